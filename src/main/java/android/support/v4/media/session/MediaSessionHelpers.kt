@@ -1,0 +1,2818 @@
+package android.support.v4.media.session
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Resources
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.os.BadParcelableException
+import android.os.Build
+import android.os.Bundle
+import android.text.Layout
+import android.text.Spannable
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.LocaleSpan
+import android.text.style.RelativeSizeSpan
+import android.util.Log
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.exoplayer.ExoPlayer
+import com.milenix.player.data.DeviceState
+import com.milenix.player.data.EpgItem
+import com.milenix.player.data.Episode
+import com.milenix.player.data.History
+import com.milenix.player.data.Line
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Movie
+import com.milenix.player.data.MovieInfo
+import com.milenix.player.data.Session
+import com.milenix.player.data.WatchEntry
+import com.milenix.player.data.Xtream
+import java.io.Closeable
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Arrays
+import java.util.Collections
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.logging.Level
+import java.util.logging.Logger
+import java.util.zip.Inflater
+import ui.CatchupSource
+import ui.Formatting
+import ui.LiveSource
+import ui.MovieSource
+import ui.PlaybackSource
+import ui.PlayerUi
+import ui.SeriesSource
+
+/**
+ * Declares the font creation hooks and the abstract compareAndSet and set operations on V0.g_2 and
+ * V0.f_2. The companion object holds static helpers shared across the app.
+ */
+public abstract class MediaSessionHelpers {
+
+    constructor() {
+        ConcurrentHashMap<Any, Any>()
+    }
+
+    constructor(flag: Int)
+
+    /**
+     * Copies the stream into a temporary file from m4.d_2.u0 and loads the typeface from it.
+     * Returns null when no file can be made, when the copy reports failure, or on a
+     * RuntimeException. Other throwables propagate.
+     */
+    open fun createFromInputStream(context: Context, stream: InputStream?): Typeface? {
+        val tmpFile = m4.d_2.u0(context) ?: return null
+        val typeface = try {
+            if (m4.d_2.v(tmpFile, stream)) {
+                Typeface.createFromFile(tmpFile.path)
+            } else {
+                null
+            }
+        } catch (e: RuntimeException) {
+            tmpFile.delete()
+            return null
+        } catch (e: Throwable) {
+            tmpFile.delete()
+            throw e
+        }
+        // The temporary file is deleted on every path, only after createFromFile has returned.
+        tmpFile.delete()
+        return typeface
+    }
+
+    /**
+     * Same temporary-file handling as createFromInputStream, with the file filled from the
+     * resource id.
+     */
+    open fun createFromResourcesFontFile(context: Context, resources: Resources, id: Int, path: String?): Typeface? {
+        val tmpFile = m4.d_2.u0(context) ?: return null
+        val typeface = try {
+            if (m4.d_2.u(tmpFile, resources, id)) {
+                Typeface.createFromFile(tmpFile.path)
+            } else {
+                null
+            }
+        } catch (e: RuntimeException) {
+            tmpFile.delete()
+            return null
+        } catch (e: Throwable) {
+            tmpFile.delete()
+            throw e
+        }
+        tmpFile.delete()
+        return typeface
+    }
+
+    abstract fun compareAndSetListeners(future: V0.g_2, expect: V0.c_2?, update: V0.c_2?): Boolean
+
+    abstract fun compareAndSetValue(future: V0.g_2, expect: Any?, update: Any?): Boolean
+
+    abstract fun compareAndSetWaiters(future: V0.g_2, expect: V0.f_2?, update: V0.f_2?): Boolean
+
+    abstract fun setNext(waiter: V0.f_2, next: V0.f_2?)
+
+    abstract fun setThread(waiter: V0.f_2, next: Thread?)
+
+    abstract fun createFromFontFamily(
+        context: Context,
+        family: Z0.f_2,
+        resources: Resources
+    ): Typeface?
+
+    abstract fun createFromFontInfo(context: Context, fonts: Array<d1.e_2>): Typeface?
+
+    // Prefers the font closest to weight 400, non-italic on ties.
+    open fun findBestFont(fonts: Array<d1.e_2>): d1.e_2? {
+        // Scores each font as 2 * |weight - 400| plus 1 when f.d is set. Example: weight 400 with
+        // f.d scores 1, upright weight 500 scores 200. Weights 300 and 500 tie, and the one listed
+        // first wins.
+        val j2 = 2
+        var min = Int.MAX_VALUE
+        var bestFont: d1.e_2? = null
+        for (f in fonts) {
+            val penalty = (if (f.d) 1 else 0) + Math.abs(f.c - 400) * j2
+            // Only a strictly lower score replaces the current best, so among equal scores the
+            // earliest font is kept. An empty array returns null.
+            if (bestFont == null || min > penalty) {
+                min = penalty
+                bestFont = f
+            }
+        }
+        return bestFont
+    }
+
+    companion object {
+
+        /**
+         * Below API 31 the weight adjustment passed to J0.a_2 is always 0.
+         */
+        @JvmStatic
+        fun createExoPlayerHolder(context: Context): J0.e_2 {
+            val loader = A1.x0(context, 12)
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) J0.l_2.a.a(context) else 0
+            val interceptor = J0.a_2(weightAdjustment)
+            return J0.e_2(loader, interceptor)
+        }
+
+        /**
+         * Handles children before their parent entry: a child whose h(child).b is set is walked
+         * first, then d(child) runs on it. The directory itself is never passed to d.
+         */
+        @JvmStatic
+        fun copyDirectoryTree(fileSystem: r4.o_2, directory: r4.z_2) {
+            var firstError: IOException? = null
+            val children = try {
+                fileSystem.g(directory)
+            } catch (e: FileNotFoundException) {
+                return
+            }
+            for (child in children) {
+                try {
+                    if (fileSystem.h(child).b) {
+                        copyDirectoryTree(fileSystem, child)
+                    }
+                    fileSystem.d(child)
+                } catch (e2: IOException) {
+                    // Keeps the first IOException and still processes the remaining children, then
+                    // throws that first error at the end.
+                    if (firstError == null) {
+                        firstError = e2
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError
+            }
+        }
+
+        /**
+         * Integer division with a chosen RoundingMode. A zero denominator throws
+         * ArithmeticException from the first division.
+         */
+        @JvmStatic
+        fun divideRounded(numerator: Long, denominator: Long, rounding: RoundingMode): Long {
+            // The quotient truncates toward zero, and the remainder takes the numerator's sign.
+            // Example: -7 / 2 gives quotient -3 and remainder -1.
+            var quotient = numerator / denominator
+            val remainder = numerator - (denominator * quotient)
+            if (remainder == 0L) {
+                return quotient
+            }
+            // The xor sign bit shifted down gives 0 or -1, and "or 1" turns that into +1 when the
+            // signs match and -1 when they differ. Rounding moves the quotient by this amount away
+            // from zero.
+            val signum = (numerator xor denominator).shr(63).toInt() or 1
+            val increment = when (rounding) {
+                RoundingMode.UP -> true
+                RoundingMode.CEILING -> signum > 0
+                RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                    val absRemainder = Math.abs(remainder)
+                    // Compares |remainder| with the rest of |denominator| without halving it: 0 is
+                    // an exact tie and a positive value is past the half. Example: 7 / 2 gives 1 -
+                    // (2 - 1) = 0, a tie.
+                    val tmp = absRemainder - (Math.abs(denominator) - absRemainder)
+                    if (tmp == 0L) {
+                        // On a tie HALF_UP always moves and HALF_EVEN moves only from an odd
+                        // quotient. Examples: 7/2 HALF_UP gives 4, 5/2 HALF_EVEN gives 2, -7/2
+                        // HALF_EVEN gives -4.
+                        rounding == RoundingMode.HALF_UP || (rounding == RoundingMode.HALF_EVEN && (quotient and 1L) != 0L)
+                    } else {
+                        tmp > 0
+                    }
+                }
+                // This branch is reached only with a nonzero remainder, because exact divisions
+                // returned early, so UNNECESSARY always throws here.
+                RoundingMode.UNNECESSARY -> {
+                    if (remainder != 0L) {
+                        throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+                    }
+                    false
+                }
+                RoundingMode.DOWN -> false
+                RoundingMode.FLOOR -> signum < 0
+            }
+            return if (increment) {
+                quotient + signum
+            } else {
+                quotient
+            }
+        }
+
+        /**
+         * Example: 3725000 ms gives "1:02:05", and 65000 ms gives "1:05". Partial seconds are
+         * truncated, so 999 ms gives "0:00".
+         */
+        @JvmStatic
+        fun formatDuration(ms: Long): String {
+            val s = m4.l_2.n(ms / 1000, 0L)
+            // The hour field appears only when at least one hour has passed. Minutes are not
+            // zero-padded in the short form.
+            val h = s / 3600
+            val m = (s % 3600) / 60
+            val sec = s % 60
+            return if (h > 0) String.format("%d:%02d:%02d", h, m, sec)
+            else String.format("%d:%02d", m, sec)
+        }
+
+        @JvmStatic
+        fun rememberTextStyleCache(
+            current: E.b_2?,
+            color: Q0.k_2,
+            textStyle: E0.J_2,
+            placeholdersResolver: Q0.b_2,
+            maxLines: J0.d_2
+        ): E.b_2 {
+            // Checks the passed-in instance first, then the shared slot E.b_2.h. color and
+            // maxLines are compared by identity, the style through O3.k_2.a, and the resolver by
+            // its b() value.
+            val cached = if (current != null &&
+                color === current.a &&
+                O3.k_2.a(textStyle, current.b) &&
+                placeholdersResolver.b() == current.c.b() &&
+                maxLines === current.d
+            ) {
+                current
+            } else {
+                // A miss on both levels builds a new instance and replaces the shared slot, so the
+                // slot holds only the most recent one.
+                val other = E.b_2.h
+                if (other != null && color === other.a && O3.k_2.a(textStyle, other.b) &&
+                    placeholdersResolver.b() == other.c.b() && maxLines === other.d
+                ) {
+                    other
+                } else {
+                    val created = E.b_2(
+                        color,
+                        Q3.a_2.Y(textStyle, color),
+                        placeholdersResolver,
+                        maxLines
+                    )
+                    E.b_2.h = created
+                    created
+                }
+            }
+            return cached
+        }
+
+        /**
+         * Reads the first 4 bytes as a big-endian int and ignores any further bytes. Example: 01
+         * 02 03 04 gives 0x01020304, and FF 00 00 00 gives -16777216.
+         */
+        @JvmStatic
+        fun readIntBigEndian(b: ByteArray): Int {
+            require(b.size >= 4) { "array too small: ${b.size} < ${4}" }
+            // The first byte is not masked because its sign-extension bits are shifted out past
+            // bit 31. The other three are masked to keep their sign bits out.
+            return (b[0].toInt() shl 24) or
+                ((b[1].toInt() and 0xFF) shl 16) or
+                ((b[2].toInt() and 0xFF) shl 8) or
+                (b[3].toInt() and 0xFF)
+        }
+
+        /**
+         * Binary GCD: returns b when a is 0 and a when b is 0, so gcd(0, 0) is 0. Example: gcd(12,
+         * 18) strips 2^2 and 2^1 to get 3 and 9, reduces to 3, then shifts back by min(2, 1) to
+         * give 6.
+         */
+        @JvmStatic
+        fun gcdOfLongs(a: Long, b: Long): Long {
+            m4.d_2.n("a", a)
+            m4.d_2.n("b", b)
+            if (a == 0L) return b
+            if (b == 0L) return a
+            // Shared factors of two are removed here and restored once at the end. Inside the loop
+            // both working values are always odd.
+            val aTwos = java.lang.Long.numberOfTrailingZeros(a)
+            val aShift = a shr aTwos
+            val bTwos = java.lang.Long.numberOfTrailingZeros(b)
+            var delta = aShift
+            var bShift = b shr bTwos
+            while (delta != bShift) {
+                // Equals delta - bShift when that is negative and 0 otherwise, without a branch.
+                // The next two lines then set delta to |delta - bShift| and bShift to the smaller
+                // of the two.
+                val minDeltaOrZero = (delta - bShift).shr(63) and (delta - bShift)
+                delta = (delta - bShift) - minDeltaOrZero - minDeltaOrZero
+                bShift += minDeltaOrZero
+                delta = delta shr java.lang.Long.numberOfTrailingZeros(delta)
+            }
+            // Restores the common power of two: the smaller of the two trailing-zero counts.
+            return delta shl Math.min(aTwos, bTwos)
+        }
+
+        @JvmStatic
+        fun cannotSaveMessage(value: Any?): String {
+            val valueAsString = value.toString()
+            return ("$valueAsString cannot be saved using the current SaveableStateRegistry. " +
+                "The default implementation only supports types " +
+                "which can be stored inside the Bundle. " +
+                "Please consider implementing a custom Saver for this class and " +
+                "pass it to rememberSaveable().")
+        }
+
+        /**
+         * Type and subtype come from the first match. Each parameter match must begin exactly
+         * where the previous one ended, and otherwise an IllegalArgumentException names the
+         * unparsed rest.
+         */
+        @JvmStatic
+        fun parseMediaType(mediaType: String): e4.p_2 {
+            val typeSubtypeMatcher = e4.p_2.c.matcher(mediaType)
+            require(typeSubtypeMatcher.lookingAt()) { "No subtype found for: \"$mediaType\"" }
+
+            // Lowercasing with Locale.US keeps results independent of the device locale. Parameter
+            // names and values keep their case.
+            val type = typeSubtypeMatcher.group(1).lowercase(Locale.US)
+            val subtype = typeSubtypeMatcher.group(2).lowercase(Locale.US)
+
+            val parameterNamesAndValues = ArrayList<String?>()
+            val parameterMatcher = e4.p_2.d.matcher(mediaType)
+            var s = typeSubtypeMatcher.end()
+            while (s < mediaType.length) {
+                // The region plus lookingAt anchors each match at s, so text skipped between
+                // parameters is rejected rather than ignored.
+                parameterMatcher.region(s, mediaType.length)
+                require(parameterMatcher.lookingAt()) { "Parameter is not formatted correctly: \"${mediaType.substring(s)}\" for: \"$mediaType\"" }
+
+                val name = parameterMatcher.group(1)
+                // A match without a name still consumes input but adds no entry, so parameter-free
+                // separators are tolerated.
+                if (name == null) {
+                    s = parameterMatcher.end()
+                    continue
+                }
+
+                val eq = parameterMatcher.group(2)
+                // When group(2) is absent the value comes from group(3). A group(2) value that
+                // passes both single-quote checks and is longer than 2 characters loses its first
+                // and last character, so a bare "''" is kept as it is.
+                val token = if (eq == null) {
+                    parameterMatcher.group(3)
+                } else if (U3.n_2.k0(eq, "'", false) && U3.n_2.e0(eq, "'", false) && eq.length > 2) {
+                    eq.substring(1, eq.length - 1)
+                } else {
+                    eq
+                }
+
+                // Names and values go into one flat list in alternating order: [name0, value0,
+                // name1, value1, ...].
+                parameterNamesAndValues.add(name)
+                parameterNamesAndValues.add(token)
+
+                s = parameterMatcher.end()
+            }
+
+            return e4.p_2(mediaType, parameterNamesAndValues.toTypedArray())
+        }
+
+        /**
+         * Non-zero only for an ellipsized left-to-right line whose left edge is negative. Example:
+         * lineLeft -10, width 100 and an ellipsis region ending at 70 give 10 + 30 = 40, or 10 +
+         * 15 = 25 when centred.
+         */
+        @JvmStatic
+        fun ellipsisOffsetLeft(layout: Layout, line: Int, ellipsisPaint: Paint): Float {
+            val lineLeft = layout.getLineLeft(line)
+            F0.C_2.a
+            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0f) {
+                val firstCharPosition = layout.getLineStart(line) + layout.getEllipsisStart(line)
+                val lastVisibleCharPosition = layout.getPrimaryHorizontal(firstCharPosition) - lineLeft
+                val ellipsisWidth = lastVisibleCharPosition + ellipsisPaint.measureText("\u2026")
+                val lineWidth = layout.getWidth()
+                val paragraphAlignment = layout.getParagraphAlignment(line)
+                val left = Math.abs(lineLeft)
+                return left + when (paragraphAlignment) {
+                    Layout.Alignment.ALIGN_CENTER -> (lineWidth - ellipsisWidth) / 2f
+                    else -> lineWidth - ellipsisWidth
+                }
+            }
+            return 0f
+        }
+
+        /**
+         * Non-zero only for an ellipsized right-to-left line that extends past the layout width.
+         * Example: width 100, lineRight 110 and an ellipsis width of 70 give -10 - 30 = -40.
+         */
+        @JvmStatic
+        fun ellipsisOffsetRight(layout: Layout, line: Int, ellipsisPaint: Paint): Float {
+            F0.C_2.a
+            if (layout.getEllipsisCount(line) > 0) {
+                val dir = layout.getParagraphDirection(line)
+                if (dir == -1 && layout.width < layout.getLineRight(line)) {
+                    val firstCharPosition = layout.getLineStart(line) + layout.getEllipsisStart(line)
+                    val lastVisibleCharPosition = layout.getPrimaryHorizontal(firstCharPosition)
+                    val lastCharWidth = layout.getLineRight(line) - lastVisibleCharPosition
+                    val ellipsisWidth = lastCharWidth + ellipsisPaint.measureText("\u2026")
+                    val paragraphAlignment = layout.getParagraphAlignment(line)
+                    val left = layout.width - layout.getLineRight(line)
+                    val alignmentOffset = when (paragraphAlignment) {
+                        Layout.Alignment.ALIGN_CENTER -> (layout.getWidth() - ellipsisWidth) / 2f
+                        else -> layout.getWidth() - ellipsisWidth
+                    }
+                    return left - alignmentOffset
+                }
+            }
+            return 0f
+        }
+
+        /**
+         * nextSpanTransition returns the limit when nothing of type c starts or ends before it, so
+         * this is true when at least one such boundary lies inside the text. Empty text always
+         * gives false.
+         */
+        @JvmStatic
+        fun hasSpanTransition(s: Spanned, c: Class<*>): Boolean {
+            return s.nextSpanTransition(-1, s.length, c) != s.length
+        }
+
+        /**
+         * from is inclusive and to is exclusive. Returns -1 when no match is found.
+         */
+        @JvmStatic
+        fun indexOfInt(ints: IntArray, toFind: Int, from: Int, to: Int): Int {
+            for (index in from until to) {
+                if (ints[index] == toFind) return index
+            }
+            return -1
+        }
+
+        /**
+         * True only when both values read for each of the four corner fields e, f, g and h equal
+         * the first value of e.
+         */
+        @JvmStatic
+        fun isUniformRect(roundRect: c0.e_2): Boolean {
+            return (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.e)) &&
+                (c0.a_2.b(roundRect.e) == c0.a_2.b(roundRect.f)) &&
+                (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.f)) &&
+                (c0.a_2.b(roundRect.e) == c0.a_2.b(roundRect.g)) &&
+                (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.g)) &&
+                (c0.a_2.b(roundRect.e) == c0.a_2.b(roundRect.h)) &&
+                (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.h))
+        }
+
+        /**
+         * Fills each "%s" in order with the next argument. No other format specifier is read.
+         * Arguments left over are appended as " [a, b]", and placeholders left over stay literal.
+         * Examples: ("x=%s", 1, 2) gives "x=1 [2]", and ("%s+%s", 1) gives "1+%s".
+         */
+        @JvmStatic
+        fun formatMessage(template: String, vararg args: Any?): String {
+            // The arguments are replaced in place by their string forms.
+            @Suppress("UNCHECKED_CAST")
+            val values = args as Array<Any?>
+            for (index in values.indices) {
+                val arg = values[index]
+                values[index] = if (arg == null) {
+                    "null"
+                } else {
+                    // An argument whose toString() throws does not abort formatting. It is logged
+                    // and shown as "<Class@hash threw ExceptionClass>", with hash being the
+                    // identity hash in hex.
+                    try {
+                        arg.toString()
+                    } catch (e: Exception) {
+                        val objectToString = arg.javaClass.name + '@' + Integer.toHexString(System.identityHashCode(arg))
+                        Logger.getLogger("com.google.common.base.Strings").log(
+                            Level.WARNING,
+                            "Exception during lenientFormat for $objectToString",
+                            e
+                        )
+                        "<$objectToString threw ${e.javaClass.name}>"
+                    }
+                }
+            }
+            // Starting capacity allows about 16 characters per argument on top of the template.
+            val builder = StringBuilder(template.length + 16 * values.size)
+            var templateStart = 0
+            var i = 0
+            while (i < values.size) {
+                val placeholderStart = template.indexOf("%s", templateStart)
+                if (placeholderStart == -1) {
+                    break
+                }
+                builder.append(template, templateStart, placeholderStart)
+                builder.append(values[i])
+                templateStart = placeholderStart + 2
+                i++
+            }
+            builder.append(template, templateStart, template.length)
+
+            // i stops short of values.size only when the template ran out of "%s", so the unused
+            // arguments are listed in brackets.
+            if (i < values.size) {
+                builder.append(" [")
+                builder.append(values[i])
+                for (rest in i + 1 until values.size) {
+                    builder.append(", ")
+                    builder.append(values[rest])
+                }
+                builder.append(']')
+            }
+
+            return builder.toString()
+        }
+
+        /**
+         * Each helper returns null for a part that should not be shown. The remaining parts are
+         * joined with "  ·  ".
+         */
+        @JvmStatic
+        fun joinDetails(
+            year: String?,
+            genre: String?,
+            runtime: String?,
+            rating: String?
+        ): String {
+            // A year made only of "0" is dropped.
+            fun clean(raw: String?): String? =
+                raw?.trim()?.takeIf { !U3.g_2.x0(it) && it != "0" }
+
+            fun nonBlank(raw: String?): String? =
+                raw?.trim()?.takeIf { !U3.g_2.x0(it) }
+
+            // Dropped when nothing but zeros and colons remain.
+            fun format(raw: String?): String? =
+                raw?.trim()?.takeIf { !U3.g_2.x0(it) && !U3.g_2.x0(it.trim('0', ':')) }
+
+            // The rating gets a star prefix only when Formatting.formatRating returns a value. A
+            // null result drops the rating entirely.
+            fun formatRating(raw: String?): String? =
+                raw?.let { Formatting.formatRating(it) }?.let { "\u2605 $it" }
+
+            return D3.l_2.i0(
+                D3.m_2.W(arrayOf(clean(year), nonBlank(genre), format(runtime), formatRating(rating))),
+                "  \u00b7  ", null, null, null, 62
+            )
+        }
+
+        /**
+         * Returns a unchanged for NaN or for a factor of 1 or more, so this can only shrink the
+         * value.
+         */
+        @JvmStatic
+        fun scaleLengthSp(a: Long, b: Float): Long {
+            return if (b.isNaN()) a else if (b >= 1f) a else d0.t.c(a, d0.t.e(a) * b)
+        }
+
+        /**
+         * Returns null unless data.u() is 0, and returns null when the chunk type read after
+         * skipping 7 bytes matches neither accepted code. Any malformed box also yields null for
+         * the whole result, never a partial list.
+         */
+        @JvmStatic
+        fun parseMp4Boxes(data: w1.p_2): ArrayList<Q1.e_2>? {
+            var payloadData = data
+            if (data.u() != 0) {
+                return null
+            }
+            data.H(7)
+            val firstChunkType = data.g()
+            // This chunk type marks a compressed payload. It is inflated into a fresh buffer, and
+            // all following box parsing reads from that buffer instead of the input.
+            if (firstChunkType == 1684433976) {
+                payloadData = w1.p_2()
+                // Inflater(true) expects raw deflate data with no zlib header or checksum. The
+                // finally block always calls end(), releasing the native inflater even when
+                // inflation throws.
+                val inflater = Inflater(true)
+                val inflated = try {
+                    w1.w_2.H(data, payloadData, inflater)
+                } finally {
+                    inflater.end()
+                }
+                if (!inflated) {
+                    return null
+                }
+            } else if (firstChunkType != 1918990112) {
+                return null
+            }
+            val metadata = ArrayList<Q1.e_2>()
+            var position = payloadData.b
+            val limit = payloadData.c
+            // Each box begins with its length, counted from the box start, followed by its type.
+            // The loop walks box by box from payloadData.b up to payloadData.c.
+            while (position < limit) {
+                val endPosition = payloadData.g() + position
+                // A length that does not move forward (zero or negative) or that runs past the
+                // limit stops parsing. Without this check a zero length would loop forever on the
+                // same position.
+                if (endPosition <= position || endPosition > limit) {
+                    return null
+                }
+                if (payloadData.g() != 1835365224) {
+                    // Not a mesh box: skip it.
+                    payloadData.G(endPosition)
+                    position = endPosition
+                    continue
+                }
+                val skinBlock = parseSkinBlock(payloadData) ?: return null
+                metadata.add(skinBlock)
+                payloadData.G(endPosition)
+                position = endPosition
+            }
+            return metadata
+        }
+
+        /**
+         * Reads one block at the current read position. The three count limits (10000 coordinates,
+         * 32000 vertices, 128000 indices per sub-mesh) cap the array sizes taken from the data;
+         * any count over its limit rejects the whole block with null.
+         */
+        private fun parseSkinBlock(data: w1.p_2): Q1.e_2? {
+            val coordinateCount = data.g()
+            if (coordinateCount > 10000) {
+                return null
+            }
+            val coordinates = FloatArray(coordinateCount)
+            for (index in 0 until coordinateCount) {
+                coordinates[index] = Float.fromBits(data.g())
+            }
+            val vertexCount = data.g()
+            if (vertexCount > 32000) {
+                return null
+            }
+            val log2 = Math.log(2.0)
+            // Bits per coordinate index are ceil(log2(2 * coordinateCount)); the extra bit holds
+            // the zigzag sign. Example: 100 coordinates give log2(200) ≈ 7.64, so 8 bits.
+            val coordinateIndexBits = Math.ceil(Math.log(coordinateCount * 2.0) / log2).toInt()
+            val bytes = data.a_3
+            val bitArray = R1.J_2(bytes, bytes.size)
+            // The bit reader works over the same backing bytes, so it starts at the byte offset
+            // data.b converted to bits. Bit reading continues exactly where byte reading stopped.
+            bitArray.q(data.b * 8)
+            val vertices = FloatArray(vertexCount * 5)
+            val previousIndices = IntArray(5)
+            var vertexOffset = 0
+            for (vertex in 0 until vertexCount) {
+                for (component in 0 until 5) {
+                    // Each of the 5 components of a vertex is coded as a delta from the index that
+                    // same component used in the previous vertex. The first vertex measures from
+                    // 0.
+                    val previousIndex = previousIndices[component]
+                    val encoded = bitArray.i(coordinateIndexBits)
+                    // Zigzag-encoded delta to the previous index.
+                    val index = ((encoded shr 1) xor -(encoded and 1)) + previousIndex
+                    // An index that decodes outside [0, coordinateCount) rejects the whole block
+                    // rather than being clamped.
+                    if (index >= coordinateCount || index < 0) {
+                        return null
+                    }
+                    vertices[vertexOffset] = coordinates[index]
+                    previousIndices[component] = index
+                    vertexOffset++
+                }
+            }
+            // Rounds the bit position up to the next multiple of 8, so the sub-mesh table starts
+            // on a byte boundary. Example: 13 becomes 16, and 16 stays 16.
+            bitArray.q((bitArray.g() + 7) and 7.inv())
+            // The sub-mesh count is read as a full 32-bit field. Each sub-mesh header is texture
+            // id (8 bits), draw mode (8 bits), then index count (32 bits).
+            val subMeshCount = bitArray.i(32)
+            val subMeshes = arrayOfNulls<G0.f_2>(subMeshCount)
+            for (subMeshIndex in 0 until subMeshCount) {
+                val textureId = bitArray.i(8)
+                val drawMode = bitArray.i(8)
+                val subVertexCount = bitArray.i(32)
+                if (subVertexCount > 128000) {
+                    return null
+                }
+                // Same zigzag scheme as above, sized for vertex indices. Example: 1000 vertices
+                // give ceil(log2(2000)) = 11 bits.
+                val vertexIndexBits = Math.ceil(Math.log(vertexCount * 2.0) / log2).toInt()
+                val positions = FloatArray(subVertexCount * 3)
+                val textureCoords = FloatArray(subVertexCount * 2)
+                var vertexIndex = 0
+                for (subVertex in 0 until subVertexCount) {
+                    val encoded = bitArray.i(vertexIndexBits)
+                    // Zigzag delta: encoded 0, 1, 2, 3 mean 0, -1, +1, -2. The running index
+                    // starts at 0 for every sub-mesh. Example: encoded 5 gives (2 xor -1) = -3, so
+                    // index 10 becomes 7.
+                    vertexIndex += (encoded shr 1) xor -(encoded and 1)
+                    if (vertexIndex < 0 || vertexIndex >= vertexCount) {
+                        return null
+                    }
+                    val positionOffset = subVertex * 3
+                    // Vertices are stored 5 floats apiece. The first three are copied into
+                    // positions and the last two into textureCoords, in that order.
+                    val sourceOffset = vertexIndex * 5
+                    positions[positionOffset] = vertices[sourceOffset]
+                    positions[positionOffset + 1] = vertices[sourceOffset + 1]
+                    positions[positionOffset + 2] = vertices[sourceOffset + 2]
+                    val coordOffset = subVertex * 2
+                    textureCoords[coordOffset] = vertices[sourceOffset + 3]
+                    textureCoords[coordOffset + 1] = vertices[sourceOffset + 4]
+                }
+                subMeshes[subMeshIndex] = G0.f_2(textureId, drawMode, positions, textureCoords)
+            }
+            return Q1.e_2(subMeshes)
+        }
+
+        /**
+         * The comparison is case-sensitive, so "get" or "head" in lower case count as methods with
+         * a body.
+         */
+        @JvmStatic
+        fun isMethodWithBody(method: String): Boolean {
+            return method != "GET" && method != "HEAD"
+        }
+
+        /**
+         * Three remembered slots: the callback (built once), the enable effect (rebuilt when
+         * callback or isEnabled changes), and the registration (rebuilt when dispatcher, lifecycle
+         * owner or callback change).
+         */
+        @JvmStatic
+        fun BackHandlerBlock(enabled: Boolean, onBack: N3.a_2, composer: K.r_2, changed: Int, defaults: Int) {
+            var isEnabled = enabled
+            composer.b0(-361453782)
+            // Bit 1 of defaults means enabled was left at its default. That sets it to true below
+            // and marks the parameter as settled in the dirty bits.
+            val defaultEnabled = defaults and 1
+            val dirty = if (defaultEnabled != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composer.h(isEnabled)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val dirtyWithBack = if ((changed and 0x30) == 0) dirty or (if (composer.g(onBack)) 32 else 16) else dirty
+            if ((dirtyWithBack and 0x13) == 18 && composer.F()) {
+                composer.U()
+            } else {
+                if (defaultEnabled != 0) {
+                    isEnabled = true
+                }
+                val currentOnBack = K.d_2.S(onBack, composer)
+                composer.a0(-971159753)
+                // The callback keeps the isEnabled value from its first creation. Later values
+                // reach it only through d.a_2, which is rebuilt whenever isEnabled changes.
+                var cachedCallback = composer.P()
+                val empty = K.m_2.a
+                if (cachedCallback === empty) {
+                    cachedCallback = d.c_2(currentOnBack, isEnabled)
+                    composer.j0(cachedCallback)
+                }
+                val callback = cachedCallback as d.c_2
+                composer.r(false)
+                composer.a0(-971159481)
+                val callbackChanged = composer.g(callback) or composer.h(isEnabled)
+                var cachedEnable = composer.P()
+                if (callbackChanged || cachedEnable === empty) {
+                    cachedEnable = d.a_2(callback, isEnabled)
+                    composer.j0(cachedEnable)
+                }
+                val enableEffect = cachedEnable as N3.a_2
+                composer.r(false)
+                K.d_2.h(enableEffect, composer)
+                d.f_2.a
+                // The dispatcher owner is looked up first from the composition local, then from
+                // the View tree, then by unwrapping the Context.
+                composer.a0(-2068013981)
+                var owner = composer.l(d.f_2.a) as c.A_2?
+                composer.a0(1680121597)
+                if (owner == null) {
+                    val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
+                    owner = T3.i_2.a0(T3.i_2.c0(T3.i_2.b0(view, app.backnav.B_2.r), app.backnav.B_2.s)) as c.A_2?
+                }
+                composer.r(false)
+                if (owner == null) {
+                    owner = (composer.l(AndroidCompositionLocals_androidKt.b) as Context).findBackOwner()
+                }
+                composer.r(false)
+                // With no owner found by any of the three lookups this throws
+                // IllegalStateException instead of running without back handling.
+                checkNotNull(owner) { "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner" }
+                val dispatcher = (owner as c.l_2).G.value as c.z_2
+                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t
+                composer.a0(-971159120)
+                val ownerChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(callback)
+                var cachedRegistration = composer.P()
+                if (ownerChanged || cachedRegistration === empty) {
+                    cachedRegistration = B.i_2(dispatcher, lifecycleOwner, callback, 11)
+                    composer.j0(cachedRegistration)
+                }
+                val registration = cachedRegistration as N3.c_2
+                composer.r(false)
+                K.d_2.d(lifecycleOwner, dispatcher, registration, composer)
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = d.b_2(isEnabled, onBack, changed, defaults)
+            }
+        }
+
+        /**
+         * Only ContextWrapper instances are tested. The loop ends with null at the first base
+         * context that is not a wrapper, without testing that context.
+         */
+        private fun Context.findBackOwner(): c.A_2? {
+            var ctx: Context = this
+            while (ctx is ContextWrapper) {
+                if (ctx is c.A_2) return ctx
+                ctx = ctx.baseContext
+            }
+            return null
+        }
+
+        /**
+         * Restores a saved value only on the first composition. Later, the held value is reused
+         * only while inputs stays element-wise equal (Arrays.equals), and otherwise init runs
+         * again.
+         */
+        @JvmStatic
+        fun rememberSaveableValue(
+            inputs: Array<Any?>,
+            stateSaver: D.t?,
+            init: N3.a_2,
+            composer: K.r_2,
+            changed: Int,
+            defaults: Int
+        ): Any? {
+            // Bit 2 of defaults selects T.o_2.a. Without it, stateSaver must be non-null, and the
+            // !! throws NullPointerException otherwise.
+            val saver = if ((defaults and 2) != 0) T.o_2.a else stateSaver!!
+            // The registry key is composer.P written in base 36. Example: 1295 becomes "zz".
+            val key: String = composer.P.toString(36)
+
+            val registry = composer.l(T.m_2.a) as T.k_2?
+            var cachedHolder = composer.P()
+            val empty = K.m_2.a
+            if (cachedHolder === empty) {
+                val saved = registry?.e(key)
+                // A saved entry is passed through saver.s. When that gives null, or nothing was
+                // saved, init supplies the value.
+                val restored = if (saved != null) (saver.s as N3.c_2).invoke(saved) else null
+                val initial = restored ?: init.b()
+                cachedHolder = T.b_2(saver, registry, key, initial, inputs)
+                composer.j0(cachedHolder)
+            }
+            val holder = cachedHolder as T.b_2
+            // When the held value is null it cannot be told apart from "inputs changed", so init
+            // runs again on every composition.
+            val previous = if (Arrays.equals(inputs, holder.u)) holder.t else null
+            val value = previous ?: init.b()
+            val inputsChanged = composer.i(holder) or composer.i(saver) or composer.i(registry) or
+                composer.g(key) or composer.i(value) or composer.i(inputs)
+            var cachedUpdate = composer.P()
+            // The update effect is rebuilt whenever the holder, saver, registry, key, value or
+            // inputs change, so the registry always sees the current value.
+            if (inputsChanged || cachedUpdate === empty) {
+                val update = T.a_2(holder, saver, registry, key, value, inputs, 0)
+                composer.j0(update)
+                cachedUpdate = update
+            }
+            K.d_2.h(cachedUpdate as N3.a_2, composer)
+            return value
+        }
+
+        /**
+         * Type constants as in setFontSizeSpan. A type matching neither one yields Float.NaN.
+         */
+        @JvmStatic
+        fun rectFromBoundsFor(fontSize: Long, layoutScale: Float, scaledSp: Q0.b_2): Float {
+            val type = Q0.m_2.b(fontSize)
+            return when {
+                Q0.n_2.a(type, 4294967296L) ->
+                    if (scaledSp.s() > 1.05) {
+                        val textSize = scaledSp.Y(layoutScale)
+                        Q0.m_2.c(fontSize) / Q0.m_2.c(textSize) * layoutScale
+                    } else {
+                        scaledSp.O(fontSize)
+                    }
+                Q0.n_2.a(type, 8589934592L) ->
+                    Q0.m_2.c(fontSize) * layoutScale
+                else -> Float.NaN
+            }
+        }
+
+        /**
+         * The first float's raw bits go in the high 32 bits and the second's in the low 32.
+         * toRawBits keeps NaN payloads unchanged.
+         */
+        @JvmStatic
+        fun packFloatPair(m11: Float, m12: Float): Long {
+            val highInt = m11.toRawBits().toLong()
+            val lowInt = m12.toRawBits().toLong()
+            // The mask stops a negative low float from sign-extending over the high half. Example:
+            // 1.0f and 2.0f pack to 0x3F80000040000000.
+            return lowInt and 0xFFFFFFFFL or (highInt shl 32)
+        }
+
+        /**
+         * Saturates instead of truncating. Example: 3_000_000_000 gives Int.MAX_VALUE, where
+         * toInt() would give -1294967296.
+         */
+        @JvmStatic
+        fun toIntClamped(value: Long): Int = when {
+            value > Int.MAX_VALUE -> Int.MAX_VALUE
+            value < Int.MIN_VALUE -> Int.MIN_VALUE
+            else -> value.toInt()
+        }
+
+        /**
+         * History and the watched list are read once and kept for the life of this composition, so
+         * items watched later appear only in a new composition.
+         */
+        @JvmStatic
+        fun HomeScreen(
+            xtream: Xtream?,
+            line: Line,
+            session: Session,
+            state: DeviceState?,
+            onPlay: N3.c_2,
+            onOpenMovie: N3.c_2,
+            onOpenSeries: N3.c_2,
+            onGo: N3.c_2,
+            list: List<*>?,
+            onSelect: N3.c_2?,
+            composer: K.r_2,
+            changed: Int
+        ) {
+            composer.b0(-1351964729)
+            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val touchDevice = PlayerUi.isTouchDevice(composer)
+            composer.Z(-1580927796)
+            var cachedHistory = composer.P()
+            val empty = K.m_2.a
+            if (cachedHistory === empty) {
+                cachedHistory = History(context)
+                composer.j0(cachedHistory)
+            }
+            val history = cachedHistory as History
+            var cachedWatched = A1.s0.n(composer, false, -1580926483)
+            if (cachedWatched === empty) {
+                cachedWatched = history.all()
+                composer.j0(cachedWatched)
+            }
+            val watched = cachedWatched as List<*>
+            composer.r(false)
+            // The movies, series, channels and featured states are all keyed on line.id. Switching
+            // lines resets each of them to null before the effects load them again.
+            val moviesKey = line.id
+            composer.Z(-1580925013)
+            val moviesKeyChanged = composer.e(moviesKey)
+            var cachedMovies = composer.P()
+            val neverEqual = K.W_2.v
+            if (moviesKeyChanged || cachedMovies === empty) {
+                cachedMovies = K.d_2.O(null, neverEqual)
+                composer.j0(cachedMovies)
+            }
+            val moviesState = cachedMovies as K.c0_2
+            composer.r(false)
+            val seriesKey = line.id
+            composer.Z(-1580922644)
+            val seriesKeyChanged = composer.e(seriesKey)
+            var cachedSeries = composer.P()
+            if (seriesKeyChanged || cachedSeries === empty) {
+                cachedSeries = K.d_2.O(null, neverEqual)
+                composer.j0(cachedSeries)
+            }
+            val seriesState = cachedSeries as K.c0_2
+            composer.r(false)
+            val channelsKey = line.id
+            composer.Z(-1580920271)
+            val channelsKeyChanged = composer.e(channelsKey)
+            var cachedChannels = composer.P()
+            if (channelsKeyChanged || cachedChannels === empty) {
+                cachedChannels = K.d_2.O(null, neverEqual)
+                composer.j0(cachedChannels)
+            }
+            val channelsState = cachedChannels as K.c0_2
+            composer.r(false)
+            val featuredKey = line.id
+            composer.Z(-1580917737)
+            val featuredKeyChanged = composer.e(featuredKey)
+            var cachedFeatured = composer.P()
+            if (featuredKeyChanged || cachedFeatured === empty) {
+                cachedFeatured = K.d_2.O(null, neverEqual)
+                composer.j0(cachedFeatured)
+            }
+            val featuredState = cachedFeatured as K.c0_2
+            var cachedEntries = A1.s0.n(composer, false, -1580915091)
+            if (cachedEntries === empty) {
+                cachedEntries = U.u_2()
+                composer.j0(cachedEntries)
+            }
+            val epgEntries = cachedEntries as U.u_2
+            var cachedClock = A1.s0.n(composer, false, -1580912686)
+            if (cachedClock === empty) {
+                cachedClock = K.d_2.O("", neverEqual)
+                composer.j0(cachedClock)
+            }
+            val clockState = cachedClock as K.c0_2
+            composer.r(false)
+            val unit = C3.n_2.a
+            composer.Z(-1580910724)
+            var cachedClockEffect = composer.P()
+            if (cachedClockEffect === empty) {
+                cachedClockEffect = ui.T_2(clockState, null)
+                composer.j0(cachedClockEffect)
+            }
+            val clockEffect = cachedClockEffect as N3.e_2
+            composer.r(false)
+            K.d_2.e(composer, clockEffect, unit)
+            val channelsEffectKey: Any = line.id
+            K.d_2.e(composer, ui.U_2(xtream, line, session, channelsState, null), channelsEffectKey)
+            val moviesEffectKey: Any = line.id
+            composer.Z(-1580894914)
+            // The xtream and line checks reuse the same bit fields of changed. Each effect below
+            // rebuilds its lambda when either of them, or one of the states it writes, changes.
+            val xtreamFlags = (changed and 0xe) xor 6
+            val xtreamChanged = xtreamFlags > 4 && composer.g(xtream) || (changed and 6) == 4
+            val lineFlags = (changed and 0x70) xor 0x30
+            val moviesChanged = xtreamChanged or (lineFlags > 32 && composer.g(line) || (changed and 0x30) == 32) or
+                composer.g(moviesState) or composer.g(featuredState)
+            var cachedMoviesEffect = composer.P()
+            if (moviesChanged || cachedMoviesEffect === empty) {
+                val effect = ui.V_2(xtream, line, moviesState, featuredState, null)
+                composer.j0(effect)
+                cachedMoviesEffect = effect
+            }
+            val moviesEffect = cachedMoviesEffect as N3.e_2
+            composer.r(false)
+            K.d_2.e(composer, moviesEffect, moviesEffectKey)
+            val seriesEffectKey: Any = line.id
+            composer.Z(-1580883532)
+            val seriesChanged = composer.g(seriesState) or (xtreamFlags > 4 && composer.g(xtream) || (changed and 6) == 4) or
+                (lineFlags > 32 && composer.g(line) || (changed and 0x30) == 32)
+            var cachedSeriesEffect = composer.P()
+            if (seriesChanged || cachedSeriesEffect === empty) {
+                cachedSeriesEffect = ui.W_2(xtream, line, seriesState, null)
+                composer.j0(cachedSeriesEffect)
+            }
+            val seriesEffect = cachedSeriesEffect as N3.e_2
+            composer.r(false)
+            K.d_2.e(composer, seriesEffect, seriesEffectKey)
+            val channels = channelsState.value as List<*>?
+            composer.Z(-1580876356)
+            val channelsChanged = composer.g(channelsState) or (xtreamFlags > 4 && composer.g(xtream) || (changed and 6) == 4) or
+                (lineFlags > 32 && composer.g(line) || (changed and 0x30) == 32)
+            var cachedEntriesEffect = composer.P()
+            if (channelsChanged || cachedEntriesEffect === empty) {
+                val effect = ui.X_2(channelsState, epgEntries, xtream, line, null)
+                composer.j0(effect)
+                cachedEntriesEffect = effect
+            }
+            val entriesEffect = cachedEntriesEffect as N3.e_2
+            composer.r(false)
+            // The EPG effect is keyed on the current channel list, so it runs again once the
+            // channels have loaded.
+            K.d_2.e(composer, entriesEffect, channels)
+            n1.d_2.a(
+                androidx.compose.foundation.layout.d_2.c, null,
+                androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
+                ui.h0_2(
+                    list, watched, line, state, touchDevice, onOpenMovie, featuredState, clockState, onPlay, history,
+                    onSelect, session, onGo, channelsState, epgEntries, moviesState, seriesState, onOpenSeries
+                ),
+                composer, 390, 250
+            )
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = ui.i0_2(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, changed)
+            }
+        }
+
+        @JvmStatic
+        fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: N3.a_2, composer: K.r_2, changed: Int) {
+            composer.b0(-302175167)
+            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val lineId = line.id
+            composer.Z(319794353)
+            val lineChanged = composer.e(lineId)
+            var cachedXtream = composer.P()
+            val empty = K.m_2.a
+            if (lineChanged || cachedXtream === empty) {
+                cachedXtream = Xtream(line)
+                composer.j0(cachedXtream)
+            }
+            val xtream = cachedXtream as Xtream
+            composer.u()
+            composer.Z(319796040)
+            var cachedHistory = composer.P()
+            if (cachedHistory === empty) {
+                cachedHistory = History(context)
+                composer.j0(cachedHistory)
+            }
+            val history = cachedHistory as History
+            composer.u()
+            composer.Z(319797510)
+            var cachedIndex = composer.P()
+            if (cachedIndex === empty) {
+                cachedIndex = K.d_2.N(
+                    if (source is LiveSource) source.startIndex()
+                    else if (source is SeriesSource) source.startIndex()
+                    else 0
+                )
+                composer.j0(cachedIndex)
+            }
+            val currentIndex = cachedIndex as K.h0_2
+            composer.u()
+            composer.Z(319801872)
+            var cachedControls = composer.P()
+            if (cachedControls === empty) {
+                cachedControls = K.d_2.P(java.lang.Boolean.TRUE)
+                composer.j0(cachedControls)
+            }
+            val controlsState = cachedControls as K.c0_2
+            composer.u()
+            composer.Z(319803697)
+            var cachedListOpen = composer.P()
+            if (cachedListOpen === empty) {
+                cachedListOpen = K.d_2.P(java.lang.Boolean.FALSE)
+                composer.j0(cachedListOpen)
+            }
+            val channelListState = cachedListOpen as K.c0_2
+            composer.u()
+            composer.Z(319805369)
+            var cachedError = composer.P()
+            if (cachedError === empty) {
+                cachedError = K.d_2.P(null)
+                composer.j0(cachedError)
+            }
+            val errorMessage = cachedError as K.c0_2
+            composer.u()
+            composer.Z(319807281)
+            var cachedReload = composer.P()
+            if (cachedReload === empty) {
+                cachedReload = K.d_2.P(java.lang.Boolean.FALSE)
+                composer.j0(cachedReload)
+            }
+            val reloadRequested = cachedReload as K.c0_2
+            composer.u()
+            composer.Z(319808882)
+            var cachedPosition = composer.P()
+            if (cachedPosition === empty) {
+                K.b_2.b
+                cachedPosition = K.i0_2(0L)
+                composer.j0(cachedPosition)
+            }
+            val positionMs = cachedPosition as K.i0_2
+            composer.u()
+            composer.Z(319810514)
+            var cachedDuration = composer.P()
+            if (cachedDuration === empty) {
+                K.b_2.b
+                cachedDuration = K.i0_2(0L)
+                composer.j0(cachedDuration)
+            }
+            val durationMs = cachedDuration as K.i0_2
+            composer.u()
+            composer.Z(319812272)
+            var cachedPlaying = composer.P()
+            if (cachedPlaying === empty) {
+                cachedPlaying = K.d_2.P(java.lang.Boolean.TRUE)
+                composer.j0(cachedPlaying)
+            }
+            val isPlaying = cachedPlaying as K.c0_2
+            composer.u()
+            composer.Z(319813862)
+            var cachedEpg = composer.P()
+            if (cachedEpg === empty) {
+                cachedEpg = K.d_2.P(D3.u_2.q)
+                composer.j0(cachedEpg)
+            }
+            val epgState = cachedEpg as K.c0_2
+            composer.u()
+            composer.Z(319816145)
+            var cachedZoom = composer.P()
+            if (cachedZoom === empty) {
+                cachedZoom = K.d_2.P(java.lang.Boolean.FALSE)
+                composer.j0(cachedZoom)
+            }
+            val zoomMode = cachedZoom as K.c0_2
+            composer.u()
+            composer.Z(319817817)
+            var cachedToast = composer.P()
+            if (cachedToast === empty) {
+                cachedToast = K.d_2.P(null)
+                composer.j0(cachedToast)
+            }
+            val toastMessage = cachedToast as K.c0_2
+            composer.u()
+            composer.Z(319819888)
+            var cachedInitial = composer.P()
+            if (cachedInitial === empty) {
+                cachedInitial = K.d_2.P(java.lang.Boolean.TRUE)
+                composer.j0(cachedInitial)
+            }
+            val initialLoad = cachedInitial as K.c0_2
+            composer.u()
+            composer.Z(319821561)
+            // The player is built once and stays with this composition. builder.v is checked
+            // through w1.a_2.j and only then set to true.
+            var cachedPlayer = composer.P()
+            if (cachedPlayer === empty) {
+                val builder = A1.t(context)
+                w1.a_2.j(!builder.v)
+                builder.v = true
+                val exoPlayer = A1.K_2(builder)
+                exoPlayer.T(true)
+                composer.j0(exoPlayer)
+                cachedPlayer = exoPlayer
+            }
+            val player = cachedPlayer as ExoPlayer
+            composer.u()
+            composer.Z(319824428)
+            var cachedFocus = composer.P()
+            if (cachedFocus === empty) {
+                cachedFocus = b0.p_2()
+                composer.j0(cachedFocus)
+            }
+            val focusRequester = cachedFocus as b0.p_2
+            composer.u()
+            val isLive = source is LiveSource
+            // The loading effect restarts whenever the current index changes or reloadRequested
+            // flips, so changing channel and reloading follow the same path.
+            val indexKey: Any = currentIndex.j()
+            val reloadKey = reloadRequested.value as Boolean
+            K.d_2.f(
+                indexKey, reloadKey,
+                ui.V0_2(player, source, session, xtream, errorMessage, currentIndex, reloadRequested, initialLoad, controlsState, epgState, null),
+                composer
+            )
+            // The hide effect restarts on any change of control visibility, current index or
+            // channel list state, which restarts its countdown.
+            val visibleKey: Any = controlsVisible(controlsState)
+            val indexKey2: Any = currentIndex.j()
+            val listOpenKey: Any = channelListOpen(channelListState)
+            composer.Z(319947536)
+            var cachedHide = composer.P()
+            if (cachedHide === empty) {
+                cachedHide = ui.W0_2(controlsState, channelListState, null)
+                composer.j0(cachedHide)
+            }
+            val hideEffect = cachedHide as N3.e_2
+            composer.u()
+            K.d_2.g(visibleKey, indexKey2, listOpenKey, hideEffect, composer)
+            val toastKey = toastMessage.value as String?
+            composer.Z(319950467)
+            var cachedToastEffect = composer.P()
+            if (cachedToastEffect === empty) {
+                cachedToastEffect = ui.X0_2(toastMessage, null)
+                composer.j0(cachedToastEffect)
+            }
+            val toastEffect = cachedToastEffect as N3.e_2
+            composer.u()
+            K.d_2.e(composer, toastEffect, toastKey)
+            val unit = C3.n_2.a
+            K.d_2.e(composer, ui.Y0_2(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
+            K.d_2.c(unit, ui.b1_2(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
+            composer.Z(319986919)
+            var cachedFocusEffect = composer.P()
+            if (cachedFocusEffect === empty) {
+                cachedFocusEffect = ui.c1_2(focusRequester, null)
+                composer.j0(cachedFocusEffect)
+            }
+            val focusEffect = cachedFocusEffect as N3.e_2
+            composer.u()
+            K.d_2.e(composer, focusEffect, unit)
+            composer.Z(319988261)
+            val exitFlags = (changed and 0x1c00) xor 0xc00
+            val exitChanged = exitFlags > 2048 && composer.g(onExit) || (changed and 0xc00) == 2048
+            var cachedBack = composer.P()
+            if (exitChanged || cachedBack === empty) {
+                cachedBack = B.h_2(onExit, 7, channelListState)
+                composer.j0(cachedBack)
+            }
+            val backAction = cachedBack as N3.a_2
+            composer.u()
+            // BackHandlerBlock is called with defaults bit 1 set, which replaces the false
+            // argument with true. The back action is always active.
+            BackHandlerBlock(false, backAction, composer, 0, 1)
+            val base = W.l_2.b
+            val fill = androidx.compose.foundation.layout.d_2.c
+            d0.t.h
+            val rootModifier = androidx.compose.ui.input.key.a_2.a(
+                androidx.compose.foundation.d_2.b(
+                    androidx.compose.ui.focus.a_2.a(
+                        androidx.compose.foundation.a_2.c(fill, d0.L_2.t()),
+                        focusRequester
+                    )
+                ),
+                ui.d1_2(isLive, player, channelListState, source, currentIndex, reloadRequested, controlsState, toastMessage)
+            )
+            val topStart = W.b_2.q
+            val rootPolicy = v.m_2.e(topStart, false)
+            val rootHash = K.d_2.H(composer)
+            val rootLocals = composer.B()
+            val rootMaterialized = W.a_2.d(composer, rootModifier)
+            val rootConstructor = v0.f_2.a()
+            // Every layout node here follows the same order: applier type check, d0(),
+            // m(constructor) when composer.E() holds and m0() otherwise, then measure policy,
+            // locals, hash and modifier. The hash is written only when composer.E() holds or the
+            // stored hash differs.
+            if (composer.A() !is K.e_2) {
+                K.d_2.J()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.E()) {
+                composer.m(rootConstructor)
+            } else {
+                composer.m0()
+            }
+            K.d_2.W(composer, v0.f_2.c(), rootPolicy)
+            K.d_2.W(composer, v0.f_2.e(), rootLocals)
+            val rootSetHash = v0.f_2.b()
+            if (composer.E() || !O3.k_2.a(composer.P(), rootHash)) {
+                a4.m_2.F(rootHash, composer, rootHash, rootSetHash)
+            }
+            K.d_2.W(composer, v0.f_2.d(), rootMaterialized)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            androidx.compose.foundation.layout.d_2.a
+            val viewFactory = ui.H0_2(player, 2)
+            composer.Z(1704672735)
+            var cachedViewUpdate = composer.P()
+            if (cachedViewUpdate === empty) {
+                cachedViewUpdate = Z2.m_2(zoomMode, 18)
+                composer.j0(cachedViewUpdate)
+            }
+            val viewUpdate = cachedViewUpdate as N3.c_2
+            composer.u()
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, viewUpdate, composer, 432)
+            composer.Z(1704679907)
+            var cachedTap = composer.P()
+            if (cachedTap === empty) {
+                cachedTap = ui.e1_2(controlsState, null)
+                composer.j0(cachedTap)
+            }
+            val tapHandler = cachedTap as N3.e_2
+            composer.u()
+            v.m_2.a(p0.A_2.a(fill, unit, tapHandler), composer, 0)
+            composer.Z(1704682905)
+            val showTopBar = controlsVisible(controlsState)
+            val centerVertically = W.b_2.A
+            val topCenter = W.b_2.r
+            // The top bar exists only while controls are visible. The channel list and up/down
+            // buttons are added only for live sources.
+            if (showTopBar) {
+                // Top bar: close, channel controls and track toggles.
+                val topBarModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.d_2.c(boxScope.a(topCenter)),
+                        T2.e_2.x(D3.m_2.V(arrayOf(d0.t.a(d0.L_2.d(3422552064L)), d0.t.a(d0.t.f)))),
+                        null, 6
+                    ),
+                    24f, 16f
+                )
+                val topBarPolicy = v.D_2.a(v.h_2.g(10f), centerVertically, composer, 54)
+                val topBarHash = K.d_2.H(composer)
+                val topBarLocals = composer.B()
+                val topBarMaterialized = W.a_2.d(composer, topBarModifier)
+                val topBarConstructor = v0.f_2.a()
+                if (composer.A() !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.E()) {
+                    composer.m(topBarConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.c(), topBarPolicy)
+                K.d_2.W(composer, v0.f_2.e(), topBarLocals)
+                val topBarSetHash = v0.f_2.b()
+                if (composer.E() || !O3.k_2.a(composer.P(), topBarHash)) {
+                    a4.m_2.F(topBarHash, composer, topBarHash, topBarSetHash)
+                }
+                K.d_2.W(composer, v0.f_2.d(), topBarMaterialized)
+                composer.Z(372180185)
+                val exitChanged2 = exitFlags > 2048 && composer.g(onExit) || (changed and 0xc00) == 2048
+                var cachedExit = composer.P()
+                if (exitChanged2 || cachedExit === empty) {
+                    cachedExit = L2.c_2(onExit, 1)
+                    composer.j0(cachedExit)
+                }
+                val exitAction = cachedExit as N3.a_2
+                composer.u()
+                PlayerUi.ActionButton("\u2715", null, exitAction, composer, 6)
+                v.b_2.b(composer, a4.m_2.L(1.0f))
+                composer.Z(372182729)
+                if (isLive) {
+                    composer.Z(372184355)
+                    var cachedOpenList = composer.P()
+                    if (cachedOpenList === empty) {
+                        cachedOpenList = Z2.l_2(channelListState, 8)
+                        composer.j0(cachedOpenList)
+                    }
+                    val openList = cachedOpenList as N3.a_2
+                    composer.u()
+                    PlayerUi.ActionButton("\u2630 Channels", null, openList, composer, 390)
+                    composer.Z(372186184)
+                    val sourceFlags = (changed and 0xe) xor 6
+                    val sourceChangedUp = sourceFlags > 4 && composer.g(source) || (changed and 6) == 4
+                    var cachedUp = composer.P()
+                    if (sourceChangedUp || cachedUp === empty) {
+                        val action = ui.f1_2(source, currentIndex, reloadRequested, controlsState, 0)
+                        composer.j0(action)
+                        cachedUp = action
+                    }
+                    val upAction = cachedUp as N3.a_2
+                    composer.u()
+                    PlayerUi.ActionButton("\u25b2", null, upAction, composer, 6)
+                    composer.Z(372188167)
+                    val sourceChangedDown = sourceFlags > 4 && composer.g(source) || (changed and 6) == 4
+                    var cachedDown = composer.P()
+                    if (sourceChangedDown || cachedDown === empty) {
+                        val action = ui.f1_2(source, currentIndex, reloadRequested, controlsState, 1)
+                        composer.j0(action)
+                        cachedDown = action
+                    }
+                    val downAction = cachedDown as N3.a_2
+                    composer.u()
+                    PlayerUi.ActionButton("\u25bc", null, downAction, composer, 6)
+                }
+                composer.u()
+                PlayerUi.ActionButton("Audio", null, ui.g1_2(player, toastMessage, controlsState, 0), composer, 6)
+                PlayerUi.ActionButton("CC", null, ui.g1_2(player, toastMessage, controlsState, 1), composer, 6)
+                // The label names the mode that the tap switches to: it reads "Fit" while zoomMode
+                // is true.
+                val zoomLabel = if (zoomMode.value as Boolean) "Fit" else "Zoom"
+                composer.Z(372196653)
+                var cachedZoomAction = composer.P()
+                if (cachedZoomAction === empty) {
+                    cachedZoomAction = B.h_2(zoomMode, controlsState)
+                    composer.j0(cachedZoomAction)
+                }
+                val zoomAction = cachedZoomAction as N3.a_2
+                composer.u()
+                PlayerUi.ActionButton(zoomLabel, null, zoomAction, composer, 384)
+                composer.t()
+            }
+            composer.u()
+            composer.Z(1704717670)
+            val showInfo = controlsVisible(controlsState)
+            val start = W.b_2.B
+            // An error shows the bottom panel even when controls are hidden. The seek row is part
+            // of this block, so it disappears along with the panel.
+            if (showInfo || errorMessage.value as String? != null) {
+                // Bottom panel: title, programme or error, progress and hints.
+                val panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.d_2.c(boxScope.a(W.b_2.w)),
+                        T2.e_2.x(D3.m_2.V(arrayOf(d0.t.a(d0.t.f), d0.t.a(d0.L_2.d(3993634322L))))),
+                        null, 6
+                    ),
+                    28f, 40f, 28f, 22f
+                )
+                val panelPolicy = v.q_2.a(v.h_2.g(8f), start, composer, 6)
+                val panelHash = K.d_2.H(composer)
+                val panelLocals = composer.B()
+                val panelMaterialized = W.a_2.d(composer, panelModifier)
+                val panelConstructor = v0.f_2.a()
+                if (composer.A() !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.E()) {
+                    composer.m(panelConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.c(), panelPolicy)
+                K.d_2.W(composer, v0.f_2.e(), panelLocals)
+                val panelSetHash = v0.f_2.b()
+                if (composer.E() || !O3.k_2.a(composer.P(), panelHash)) {
+                    a4.m_2.F(panelHash, composer, panelHash, panelSetHash)
+                }
+                K.d_2.W(composer, v0.f_2.d(), panelMaterialized)
+                val rowStart = v.h_2.a
+                val headerPolicy = v.D_2.a(rowStart, centerVertically, composer, 48)
+                val headerHash = K.d_2.H(composer)
+                val headerLocals = composer.B()
+                val headerMaterialized = W.a_2.d(composer, base)
+                val headerConstructor = v0.f_2.a()
+                if (composer.A() !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.E()) {
+                    composer.m(headerConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.c(), headerPolicy)
+                K.d_2.W(composer, v0.f_2.e(), headerLocals)
+                val headerSetHash = v0.f_2.b()
+                if (composer.E() || !O3.k_2.a(composer.P(), headerHash)) {
+                    a4.m_2.F(headerHash, composer, headerHash, headerSetHash)
+                }
+                K.d_2.W(composer, v0.f_2.d(), headerMaterialized)
+                composer.Z(1568960781)
+                // The logo and the live heading read channels[currentIndex] without a bounds
+                // check, so the index must stay within the channel list.
+                if (isLive) {
+                    val live = source as LiveSource
+                    val logoIndex = currentIndex.j()
+                    val icon = (live.channels[logoIndex] as LiveChannel).icon
+                    val logoModifier = androidx.compose.foundation.a_2.c(
+                        Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(base, 52f), A.e_2.b(10f)),
+                        d0.L_2.c(587202559)
+                    )
+                    val fit = t0.j_2.b
+                    L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 14f))
+                }
+                composer.u()
+                val textColumnModifier = a4.m_2.L(1.0f)
+                val textColumnPolicy = v.q_2.a(v.h_2.b, start, composer, 0)
+                val textColumnHash = K.d_2.H(composer)
+                val textColumnLocals = composer.B()
+                val textColumnMaterialized = W.a_2.d(composer, textColumnModifier)
+                val textColumnConstructor = v0.f_2.a()
+                if (composer.A() !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.E()) {
+                    composer.m(textColumnConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.c(), textColumnPolicy)
+                K.d_2.W(composer, v0.f_2.e(), textColumnLocals)
+                val textColumnSetHash = v0.f_2.b()
+                if (composer.E() || !O3.k_2.a(composer.P(), textColumnHash)) {
+                    a4.m_2.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
+                }
+                K.d_2.W(composer, v0.f_2.d(), textColumnMaterialized)
+                // Any PlaybackSource other than the four listed throws A0.e_2. When the episode
+                // title fails the U3.g_2.x0 test, the series heading has the form "Name · S2 E5"
+                // with nothing after it.
+                val heading: String = when (source) {
+                    is LiveSource -> {
+                        val channelIndex = currentIndex.j()
+                        val channel = source.channels[channelIndex] as LiveChannel
+                        channel.num.toString() + "  " + channel.name
+                    }
+                    is MovieSource -> Formatting.cleanTitle(source.movie.name)
+                    is SeriesSource -> {
+                        val episodeIndex = currentIndex.j()
+                        val episode = source.episodes[episodeIndex] as Episode
+                        val season = episode.season
+                        val num = episode.num
+                        val episodeTitle = if (!U3.g_2.x0(episode.title)) a4.m_2.A("  ", episode.title) else ""
+                        source.seriesName + " \u00b7 S" + season + " E" + num + episodeTitle
+                    }
+                    is CatchupSource -> source.channel.name + " \u00b7 " + source.programTitle
+                    else -> throw A0.e_2()
+                }
+                H.S_2.b(
+                    heading, null, d0.L_2.u(), Q3.a_2.D(20), null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 200064, 3120, 120786
+                )
+                run {
+                    val text: String
+                    val textColor: Long
+                    val textSize: Long
+                    val overflow: Int
+                    val maxLines: Int
+                    val flags: Int
+                    val defaultsMask: Int
+                    // An error takes the place of the programme lines. Without an error, only a
+                    // live source with EPG items shows text here, a "Now" line always and a "Next"
+                    // line when a second item exists.
+                    if (errorMessage.value as String? != null) {
+                        composer.Z(1370543898)
+                        text = errorMessage.value as String
+                        textColor = PlayerUi.alertColor
+                        textSize = Q3.a_2.D(14)
+                        overflow = 0
+                        maxLines = 0
+                        flags = 0
+                        defaultsMask = 131058
+                    } else {
+                        if (!isLive || epgItems(epgState).isEmpty()) {
+                            composer.Z(-462238217)
+                            return@run
+                        }
+                        composer.Z(-462690848)
+                        // Times use the device's default locale with a 24-hour "HH:mm" pattern,
+                        // built from each EpgItem.start taken as epoch milliseconds.
+                        val format = SimpleDateFormat("HH:mm", Locale.getDefault())
+                        H.S_2.b(
+                            "Now  " + format.format(Date((epgItems(epgState)[0] as EpgItem).start)) + "  " +
+                                (epgItems(epgState)[0] as EpgItem).title,
+                            null, PlayerUi.highlightColor, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, null, composer, 3456, 3120, 120818
+                        )
+                        if (epgItems(epgState).size <= 1) {
+                            return@run
+                        }
+                        text = "Next  " + format.format(Date((epgItems(epgState)[1] as EpgItem).start)) + "  " +
+                            (epgItems(epgState)[1] as EpgItem).title
+                        textColor = PlayerUi.mutedTextColor()
+                        textSize = Q3.a_2.D(13)
+                        overflow = 2
+                        maxLines = 1
+                        flags = 3120
+                        defaultsMask = 120818
+                    }
+                    H.S_2.b(
+                        text, null, textColor, textSize, null, null, null, 0L, null, null, 0L, overflow, false, maxLines,
+                        0, null, null, composer, 3456, flags, defaultsMask
+                    )
+                }
+                composer.u()
+                composer.t()
+                // Badge precedence: LIVE, then CATCH-UP, then PLAYING or PAUSED from isPlaying.
+                PlayerUi.StatusBadge(
+                    if (isLive) "LIVE"
+                    else if (source is CatchupSource) "CATCH-UP"
+                    else if (isPlaying.value as Boolean) "PLAYING" else "PAUSED",
+                    if (isLive) PlayerUi.alertColor else PlayerUi.accentColor,
+                    composer, 0
+                )
+                composer.t()
+                composer.Z(372258968)
+                // Live progress is elapsed time over the programme length, passed through m4.l_2.q
+                // with bounds 0 and 1.
+                if (isLive && !epgItems(epgState).isEmpty()) {
+                    val item = epgItems(epgState)[0] as EpgItem
+                    ProgressBar(
+                        m4.l_2.q(
+                            (System.currentTimeMillis() - item.start).toFloat() / m4.l_2.n(item.end - item.start, 1L),
+                            0.0f, 1.0f
+                        ),
+                        0.0f, composer, 0, 2
+                    )
+                }
+                composer.u()
+                composer.Z(372267163)
+                // A duration of 0 shows no bar or times, which also keeps the division below from
+                // running with a zero divisor.
+                if (!isLive && durationMs.j() > 0L) {
+                    ProgressBar(positionMs.j().toFloat() / durationMs.j(), 0.0f, composer, 0, 2)
+                    val timePolicy = v.D_2.a(rowStart, W.b_2.z, composer, 0)
+                    val timeHash = K.d_2.H(composer)
+                    val timeLocals = composer.B()
+                    val timeMaterialized = W.a_2.d(composer, base)
+                    val timeConstructor = v0.f_2.a()
+                    if (composer.A() !is K.e_2) {
+                        K.d_2.J()
+                        throw NullPointerException()
+                    }
+                    composer.d0()
+                    if (composer.E()) {
+                        composer.m(timeConstructor)
+                    } else {
+                        composer.m0()
+                    }
+                    K.d_2.W(composer, v0.f_2.c(), timePolicy)
+                    K.d_2.W(composer, v0.f_2.e(), timeLocals)
+                    val timeSetHash = v0.f_2.b()
+                    if (composer.E() || !O3.k_2.a(composer.P(), timeHash)) {
+                        a4.m_2.F(timeHash, composer, timeHash, timeSetHash)
+                    }
+                    K.d_2.W(composer, v0.f_2.d(), timeMaterialized)
+                    H.S_2.b(
+                        formatDuration(positionMs.j()), null, d0.L_2.u(), Q3.a_2.D(13), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
+                    )
+                    v.b_2.b(composer, a4.m_2.L(1.0f))
+                    // Shows remaining time after a minus sign. Example: position 65000 and
+                    // duration 3725000 show "1:05" and "−1:01:00".
+                    H.S_2.b(
+                        "\u2212" + formatDuration(durationMs.j() - positionMs.j()), null, PlayerUi.mutedTextColor(),
+                        Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                        0, 131058
+                    )
+                    composer.t()
+                }
+                composer.u()
+                composer.Z(372279343)
+                // Remote-control key hints appear only on non-touch devices.
+                if (!PlayerUi.isTouchDevice(composer)) {
+                    H.S_2.b(
+                        if (isLive) "\u25b2\u25bc change channel  \u00b7  \u25c0 channel list  \u00b7  OK info  \u00b7  BACK exit"
+                        else "OK play/pause  \u00b7  \u25c0 10s  \u25b6 30s  \u00b7  MENU audio  \u00b7  BACK exit",
+                        null, d0.L_2.d(2583691263L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3456, 0, 131058
+                    )
+                }
+                composer.u()
+                composer.t()
+                if (!isLive) {
+                    val seekModifier = boxScope.a(W.b_2.u)
+                    val seekPolicy = v.D_2.a(v.h_2.g(28f), centerVertically, composer, 54)
+                    val seekHash = K.d_2.H(composer)
+                    val seekLocals = composer.B()
+                    val seekMaterialized = W.a_2.d(composer, seekModifier)
+                    val seekConstructor = v0.f_2.a()
+                    if (composer.A() !is K.e_2) {
+                        K.d_2.J()
+                        throw NullPointerException()
+                    }
+                    composer.d0()
+                    if (composer.E()) {
+                        composer.m(seekConstructor)
+                    } else {
+                        composer.m0()
+                    }
+                    K.d_2.W(composer, v0.f_2.c(), seekPolicy)
+                    K.d_2.W(composer, v0.f_2.e(), seekLocals)
+                    val seekSetHash = v0.f_2.b()
+                    if (composer.E() || !O3.k_2.a(composer.P(), seekHash)) {
+                        a4.m_2.F(seekHash, composer, seekHash, seekSetHash)
+                    }
+                    K.d_2.W(composer, v0.f_2.d(), seekMaterialized)
+                    PlayerUi.ActionButton("\u27f2 10", null, ui.h1_2(player, controlsState, 0), composer, 6)
+                    PlayerUi.ActionButton(
+                        if (isPlaying.value as Boolean) "\u275a\u275a" else "\u25b6", null,
+                        ui.h1_2(player, controlsState, 1), composer, 0
+                    )
+                    PlayerUi.ActionButton("30 \u27f3", null, ui.h1_2(player, controlsState, 2), composer, 6)
+                    composer.t()
+                }
+            }
+            composer.u()
+            composer.Z(1704826462)
+            if (channelListOpen(channelListState) && isLive) {
+                // The list opens with up to three channels above the current one. Example: index
+                // 10 scrolls to 7, and index 2 scrolls to 0.
+                val firstVisible = currentIndex.j() - 3
+                val listState = w.z_2.a(if (firstVisible < 0) 0 else firstVisible, composer, 2)
+                val listModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.layout.d_2.j(boxScope.a(W.b_2.t), 360f)
+                            .h(androidx.compose.foundation.layout.d_2.b),
+                        d0.L_2.d(4027516951L)
+                    ),
+                    14f
+                )
+                val listPolicy = v.q_2.a(v.h_2.b, start, composer, 0)
+                val listHash = K.d_2.H(composer)
+                val listLocals = composer.B()
+                val listMaterialized = W.a_2.d(composer, listModifier)
+                val listConstructor = v0.f_2.a()
+                if (composer.A() !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.E()) {
+                    composer.m(listConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.c(), listPolicy)
+                K.d_2.W(composer, v0.f_2.e(), listLocals)
+                val listSetHash = v0.f_2.b()
+                if (composer.E() || !O3.k_2.a(composer.P(), listHash)) {
+                    a4.m_2.F(listHash, composer, listHash, listSetHash)
+                }
+                K.d_2.W(composer, v0.f_2.d(), listMaterialized)
+                val titleColor = d0.L_2.u()
+                val titleSize = Q3.a_2.D(18)
+                val titleWeight = J0.k_2.v
+                H.S_2.b(
+                    "Channels", androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 10f, 7), titleColor,
+                    titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
+                    0, 131024
+                )
+                val itemSpacing = v.h_2.g(4f)
+                composer.Z(372328306)
+                val sourceChangedList = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
+                var cachedItems = composer.P()
+                if (sourceChangedList || cachedItems === empty) {
+                    cachedItems = ui.b1_2(source, currentIndex, focusRequester, reloadRequested, channelListState, controlsState)
+                    composer.j0(cachedItems)
+                }
+                val itemsContent = cachedItems as N3.c_2
+                composer.u()
+                n1.d_2.a(null, listState, null, false, itemSpacing, null, null, false, itemsContent, composer, 24576, 237)
+                composer.t()
+            }
+            composer.u()
+            val toastText = toastMessage.value as String?
+            composer.Z(1704881342)
+            // The toast box is drawn only while a message is set and sits 80 below the top centre.
+            if (toastText != null) {
+                val toastModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.a_2.l(boxScope.a(topCenter), 0.0f, 80f, 0.0f, 0.0f, 13),
+                        d0.L_2.d(3860467494L),
+                        A.e_2.b(12f)
+                    ),
+                    18f, 10f
+                )
+                val toastPolicy = v.m_2.e(topStart, false)
+                val toastHash = K.d_2.H(composer)
+                val toastLocals = composer.B()
+                val toastMaterialized = W.a_2.d(composer, toastModifier)
+                val toastConstructor = v0.f_2.a()
+                if (composer.A() !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.E()) {
+                    composer.m(toastConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.c(), toastPolicy)
+                K.d_2.W(composer, v0.f_2.e(), toastLocals)
+                val toastSetHash = v0.f_2.b()
+                if (composer.E() || !O3.k_2.a(composer.P(), toastHash)) {
+                    a4.m_2.F(toastHash, composer, toastHash, toastSetHash)
+                }
+                K.d_2.W(composer, v0.f_2.d(), toastMaterialized)
+                H.S_2.b(
+                    toastText, null, d0.L_2.u(), Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131058
+                )
+                composer.t()
+            }
+            composer.u()
+            composer.t()
+            // The restart lambda receives the original arguments, so a recomposition rebuilds the
+            // screen with the same source, line, session and onExit.
+            val scope = composer.v()
+            if (scope != null) {
+                scope.f(H.j_2(source, line, session, onExit, changed, 3))
+            }
+        }
+
+        /**
+         * Multiplies two longs and clamps at Long.MAX_VALUE or Long.MIN_VALUE instead of wrapping.
+         */
+        @JvmStatic
+        fun saturatedMultiply(a: Long, b: Long): Long {
+            // Counting leading zeros of both x and ~x gives the number of redundant sign bits of
+            // each operand. Their sum bounds how many bits the product needs.
+            val leadingZeros = java.lang.Long.numberOfLeadingZeros(a) + java.lang.Long.numberOfLeadingZeros(a.inv()) +
+                java.lang.Long.numberOfLeadingZeros(b) + java.lang.Long.numberOfLeadingZeros(b.inv())
+            // With more than 65 redundant sign bits in total the product needs fewer than 63 bits,
+            // so plain multiplication cannot overflow. Example: 1000 * 1000 gives 54 + 54 = 108.
+            if (leadingZeros > 65) {
+                return a * b
+            }
+            // Equals Long.MAX_VALUE when the signs agree. When they differ, MAX_VALUE + 1 wraps to
+            // Long.MIN_VALUE.
+            val limit = ((a xor b) ushr 63) + Long.MAX_VALUE
+            // Under 64 redundant bits the product always overflows; example: 2^32 * 2^32 gives 31
+            // + 31 = 62. MIN_VALUE times a negative number overflows, and the division check below
+            // cannot detect that case.
+            if ((leadingZeros < 64) or ((b == Long.MIN_VALUE) and (a < 0L))) {
+                return limit
+            }
+            val product = a * b
+            // The remaining borderline cases are verified by dividing back. a == 0 is excluded,
+            // since a zero product never overflows and dividing by zero would throw.
+            if (a != 0L && product / a != b) {
+                return limit
+            }
+            return product
+        }
+
+        @JvmStatic
+        fun epgItems(state: K.c0_2): List<*> {
+            return state.value as List<*>
+        }
+
+        /**
+         * A color value of 16 adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
+         * inserted at either edge does not take the span.
+         */
+        @JvmStatic
+        fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
+            if (color != 16L) {
+                spannable.setSpan(ForegroundColorSpan(d0.L_2.G(color)), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun controlsVisible(state: K.c0_2): Boolean {
+            return state.value as Boolean
+        }
+
+        /**
+         * The first type gets an absolute size in pixels (the false dip flag), converted through
+         * density. The second uses the raw value as a multiplier. Any other type adds no span.
+         */
+        @JvmStatic
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Q0.b_2, start: Int, end: Int) {
+            val type = Q0.m_2.b(fontSize)
+            if (Q0.n_2.a(type, 4294967296L)) {
+                spannable.setSpan(AbsoluteSizeSpan(Q3.a_2.a0(density.O(fontSize)), false), start, end, 33)
+            } else if (Q0.n_2.a(type, 8589934592L)) {
+                spannable.setSpan(RelativeSizeSpan(Q0.m_2.c(fontSize)), start, end, 33)
+            }
+        }
+
+        @JvmStatic
+        fun channelListOpen(state: K.c0_2): Boolean {
+            return state.value as Boolean
+        }
+
+        /**
+         * A null list adds nothing. Below API 24 only one locale fits in the span, the first in
+         * the list, or L0.d_2.a.h().b() when the list is empty.
+         */
+        @JvmStatic
+        fun setLocaleSpan(spannable: Spannable, localeList: L0.b_2?, start: Int, end: Int) {
+            if (localeList != null) {
+                val span: Any
+                if (Build.VERSION.SDK_INT >= 24) {
+                    span = N0.a_2.a.a(localeList)
+                } else {
+                    val locale = if (localeList.q.isEmpty()) L0.d_2.a.h().b() else localeList.b()
+                    span = LocaleSpan(locale.a)
+                }
+                spannable.setSpan(span, start, end, 33)
+            }
+        }
+
+        /**
+         * Progress is passed through m4.l_2.q with bounds 0 and 1 and fills that fraction of the
+         * track width.
+         */
+        @JvmStatic
+        fun ProgressBar(progress: Float, height: Float, composer: K.r_2, changed: Int, defaults: Int) {
+            var barHeight = height
+            composer.b0(1193355499)
+            var dirty = if ((changed and 0xe) == 0) {
+                (if (composer.d(progress)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // Bit 2 of defaults means height was left at its default of 4.
+            val defaultHeight = defaults and 2
+            if (defaultHeight != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.d(barHeight)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composer.F()) {
+                composer.U()
+            } else {
+                if (defaultHeight != 0) {
+                    barHeight = 4f
+                }
+                val base = W.l_2.b
+                val trackModifier = androidx.compose.foundation.a_2.b(
+                    Q3.a_2.o(
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), barHeight),
+                        A.e_2.a()
+                    ),
+                    d0.L_2.c(872415231),
+                    d0.L_2.a
+                )
+                val trackPolicy = v.m_2.e(W.b_2.q, false)
+                val trackHash = composer.P
+                val trackLocals = composer.n()
+                val trackMaterialized = W.a_2.d(composer, trackModifier)
+                val trackConstructor = v0.f_2.b
+                if (composer.a !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.O) {
+                    composer.m(trackConstructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, v0.f_2.e, trackPolicy)
+                K.d_2.W(composer, v0.f_2.d, trackLocals)
+                val setHash = v0.f_2.f
+                if (composer.O || !O3.k_2.a(composer.P(), trackHash)) {
+                    a4.m_2.F(trackHash, composer, trackHash, setHash)
+                }
+                K.d_2.W(composer, v0.f_2.c, trackMaterialized)
+                v.m_2.a(
+                    androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.d_2.b(base, m4.l_2.q(progress, 0.0f, 1.0f))
+                            .h(androidx.compose.foundation.layout.d_2.b),
+                        PlayerUi.progressColor, null, 6
+                    ),
+                    composer, 0
+                )
+                composer.r(true)
+            }
+            // The restart lambda receives barHeight after the default was applied, together with
+            // the original defaults bits.
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = ui.k1_2(progress, barHeight, changed, defaults)
+            }
+        }
+
+        /**
+         * Any throwable raised while starting is delivered to completion as a failure wrapped by
+         * a.a_2.v and is then rethrown, so both the caller and completion see it.
+         */
+        @JvmStatic
+        fun launchCancellable(block: N3.e_2, receiver: V3.a_2, completion: V3.a_2) {
+            try {
+                a4.a_2.i(n0.d_2.M(n0.d_2.z(completion, block, receiver)), C3.n_2.a, null)
+            } catch (e: Throwable) {
+                completion.resumeWith(a.a_2.v(e))
+                throw e
+            }
+        }
+
+        /**
+         * Fixed-size placeholder with corner radius 12 in placeholderColor. PlaceholderLine uses
+         * radius 6 in surfaceColor and shares the same restart class with tag 1.
+         */
+        @JvmStatic
+        fun PlaceholderCard(width: Int, height: Int, composer: K.r_2, changed: Int) {
+            composer.b0(558691832)
+            val dirty = if ((changed and 0xe) == 0) {
+                (if (composer.e(width)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val dirtyWithHeight = if ((changed and 0x70) == 0) dirty or (if (composer.e(height)) 32 else 16) else dirty
+            if ((dirtyWithHeight and 0x5b) == 18 && composer.F()) {
+                composer.U()
+            } else {
+                v.m_2.a(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.d_2.d(
+                            androidx.compose.foundation.layout.d_2.j(W.l_2.b, width.toFloat()),
+                            height.toFloat()
+                        ),
+                        PlayerUi.placeholderColor, A.e_2.b(12f)
+                    ),
+                    composer, 0
+                )
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = ui.j0_2(width, height, changed, 0)
+            }
+        }
+
+        /**
+         * For a g3.b_2 only the range [r, s) of its array q is copied.
+         */
+        @JvmStatic
+        fun toIntArray(collection: Collection<*>): IntArray {
+            if (collection is g3.b_2) {
+                val from = collection.r
+                val to = collection.s
+                return Arrays.copyOfRange(collection.q, from, to)
+            }
+            val values = collection.toTypedArray()
+            val length = values.size
+            val result = IntArray(length)
+            for (index in 0 until length) {
+                // A null element throws NullPointerException, a non-number throws
+                // ClassCastException, and longs are truncated. Example: 3_000_000_000L becomes
+                // -1294967296.
+                result[index] = (values[index]!! as Number).toInt()
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun PlaceholderLine(width: Int, height: Int, composer: K.r_2, changed: Int) {
+            composer.b0(1945744532)
+            val dirty = if ((changed and 0xe) == 0) {
+                (if (composer.e(width)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val dirtyWithHeight = if ((changed and 0x70) == 0) dirty or (if (composer.e(height)) 32 else 16) else dirty
+            if ((dirtyWithHeight and 0x5b) == 18 && composer.F()) {
+                composer.U()
+            } else {
+                v.m_2.a(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.d_2.d(
+                            androidx.compose.foundation.layout.d_2.j(W.l_2.b, width.toFloat()),
+                            height.toFloat()
+                        ),
+                        PlayerUi.surfaceColor, A.e_2.b(6f)
+                    ),
+                    composer, 0
+                )
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = ui.j0_2(width, height, changed, 1)
+            }
+        }
+
+        /**
+         * Reads the long as an unsigned 64-bit value. The upper 53 bits convert exactly, the shift
+         * is restored by multiplying by 2048, and the low 11 bits are added once. Example: -1L
+         * gives about 1.8446744073709552E19.
+         */
+        @JvmStatic
+        fun unsignedToDouble(value: Long): Double {
+            return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
+        }
+
+        /**
+         * Banner height is 230 when compact and 330 otherwise. The three gradient layers are drawn
+         * over the image in the order shown, so later ones cover earlier ones.
+         */
+        @JvmStatic
+        fun HeroBanner(
+            featured: C3.g_2?,
+            title: String,
+            headerText: String?,
+            state: DeviceState?,
+            compact: Boolean,
+            onPlayMovie: B.U_2,
+            onOpenMovie: N3.c_2,
+            composer: K.r_2,
+            changed: Int
+        ) {
+            composer.b0(1779264142)
+            val bannerHeight = if (compact) 230f else 330f
+            val base = W.l_2.b
+            val boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), bannerHeight)
+            val boxPolicy = v.m_2.e(W.b_2.q, false)
+            val boxHash = composer.P
+            val boxLocals = composer.n()
+            val boxMaterialized = W.a_2.d(composer, boxModifier)
+            val constructor = v0.f_2.b
+            val applier = composer.a
+            val hasApplier = applier is K.e_2
+            if (!hasApplier) {
+                K.d_2.J()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.m0()
+            }
+            val setMeasurePolicy = v0.f_2.e
+            K.d_2.W(composer, setMeasurePolicy, boxPolicy)
+            val setLocals = v0.f_2.d
+            K.d_2.W(composer, setLocals, boxLocals)
+            val setHash = v0.f_2.f
+            if (composer.O || !O3.k_2.a(composer.P(), boxHash)) {
+                a4.m_2.F(boxHash, composer, boxHash, setHash)
+            }
+            val setModifier = v0.f_2.c
+            K.d_2.W(composer, setModifier, boxMaterialized)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val movie = if (featured != null) featured.q as Movie? else null
+            val info = if (featured != null) featured.r as MovieInfo? else null
+            var trialNote = ""
+            // Backdrop first, then poster, then the movie icon.
+            val backdrop: String = info?.backdrop?.takeIf { !U3.g_2.x0(it) }
+                ?: info?.poster?.takeIf { !U3.g_2.x0(it) }
+                ?: movie?.icon
+                ?: ""
+            val fill = androidx.compose.foundation.layout.d_2.c
+            val surface = PlayerUi.surfaceColor
+            val surfaceBox = d0.t(surface)
+            val background = PlayerUi.backgroundColor
+            v.m_2.a(
+                androidx.compose.foundation.a_2.a(fill, T2.e_2.w(D3.m_2.V(arrayOf(surfaceBox, d0.t(background)))), null, 6),
+                composer, 6
+            )
+            composer.Z(576339855)
+            if (!U3.g_2.x0(backdrop)) {
+                L2.A_2.b(backdrop, null, fill, t0.j_2.a, 0.85f, composer, 14156208, 3896)
+            }
+            composer.r(false)
+            val stopTop = C3.g_2(0.0f, d0.t(background))
+            val stopMiddle = C3.g_2(0.45f, d0.t(d0.t.c(background, 0.85f)))
+            val transparent = d0.t.f
+            v.m_2.a(
+                androidx.compose.foundation.a_2.a(fill, T2.e_2.r(arrayOf(stopTop, stopMiddle, C3.g_2(1.0f, d0.t(transparent)))), null, 6),
+                composer, 6
+            )
+            val stopClear = C3.g_2(0.55f, d0.t(transparent))
+            v.m_2.a(
+                androidx.compose.foundation.a_2.a(fill, T2.e_2.y(arrayOf(stopClear, C3.g_2(1.0f, d0.t(background)))), null, 6),
+                composer, 6
+            )
+            val headerModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
+            val centerVertically = W.b_2.A
+            val rowStart = v.h_2.a
+            val headerPolicy = v.D_2.a(rowStart, centerVertically, composer, 48)
+            val headerHash = composer.P
+            val headerLocals = composer.n()
+            val headerMaterialized = W.a_2.d(composer, headerModifier)
+            if (!hasApplier) {
+                K.d_2.J()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.m0()
+            }
+            K.d_2.W(composer, setMeasurePolicy, headerPolicy)
+            K.d_2.W(composer, setLocals, headerLocals)
+            if (composer.O || !O3.k_2.a(composer.P(), headerHash)) {
+                a4.m_2.F(headerHash, composer, headerHash, setHash)
+            }
+            K.d_2.W(composer, setModifier, headerMaterialized)
+            val deviceInfo = state?.info
+            val chipBackground = androidx.compose.foundation.a_2.b(base, d0.t.c(surface, 0.85f), A.e_2.a())
+            val chipPadding = 12f
+            val smallPadding = 6f
+            val chipModifier = androidx.compose.foundation.layout.a_2.i(chipBackground, chipPadding, smallPadding)
+            val chipPolicy = v.D_2.a(rowStart, centerVertically, composer, 48)
+            val chipHash = composer.P
+            val chipLocals = composer.n()
+            val chipMaterialized = W.a_2.d(composer, chipModifier)
+            if (!hasApplier) {
+                K.d_2.J()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.m0()
+            }
+            K.d_2.W(composer, setMeasurePolicy, chipPolicy)
+            K.d_2.W(composer, setLocals, chipLocals)
+            if (composer.O || !O3.k_2.a(composer.P(), chipHash)) {
+                a4.m_2.F(chipHash, composer, chipHash, setHash)
+            }
+            K.d_2.W(composer, setModifier, chipMaterialized)
+            val dotSize = 8f
+            v.m_2.a(
+                androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(base, dotSize), dotSize),
+                    PlayerUi.highlightColor, A.e_2.a()
+                ),
+                composer, 0
+            )
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, dotSize))
+            // The trial note is added only when status equals "trial". A missing daysLeft counts
+            // as 0.
+            if (deviceInfo != null && O3.k_2.a(deviceInfo.status, "trial")) {
+                val daysLeft = deviceInfo.daysLeft
+                trialNote = A1.s0.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
+            }
+            val chipText = A1.s0.q(headerText, trialNote)
+            val white = d0.t.c
+            H.S_2.b(
+                chipText, null, white, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 3456, 3072, 122866
+            )
+            composer.r(true)
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 14f))
+            val titleSize = if (compact) Q3.a_2.D(20) else Q3.a_2.D(26)
+            val bold = J0.k_2.w
+            H.S_2.b(
+                title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                ((changed shr 3) and 0xe) or 0x30180, 0, 131026
+            )
+            composer.r(true)
+            val columnModifier = androidx.compose.foundation.layout.d_2.j(
+                androidx.compose.foundation.layout.a_2.l(boxScope.a(W.b_2.t), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
+                if (compact) 360f else 520f
+            )
+            val columnSpacing = if (compact) smallPadding else 10f
+            val columnPolicy = v.q_2.a(v.e_2(columnSpacing), W.b_2.B, composer, 0)
+            val columnHash = composer.P
+            val columnLocals = composer.n()
+            val columnMaterialized = W.a_2.d(composer, columnModifier)
+            if (!hasApplier) {
+                K.d_2.J()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.m0()
+            }
+            K.d_2.W(composer, setMeasurePolicy, columnPolicy)
+            K.d_2.W(composer, setLocals, columnLocals)
+            if (composer.O || !O3.k_2.a(composer.P(), columnHash)) {
+                a4.m_2.F(columnHash, composer, columnHash, setHash)
+            }
+            K.d_2.W(composer, setModifier, columnMaterialized)
+            // With no movie the banner shows three placeholder lines instead of the badge, title,
+            // details and buttons.
+            if (movie == null) {
+                composer.Z(1547198661)
+                PlaceholderLine(280, 34, composer, 54)
+                PlaceholderLine(200, 14, composer, 54)
+                PlaceholderLine(420, 14, composer, 54)
+                composer.r(false)
+            } else {
+                composer.Z(1547361845)
+                val badgeColor = d0.L_2.d(4292920319L)
+                val badgeSize = Q3.a_2.D(11)
+                H.S_2.b(
+                    "NEW IN MOVIES",
+                    androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.a_2.b(base, d0.t.c(PlayerUi.accentColor, 0.2f), A.e_2.b(smallPadding)),
+                        dotSize, 3f
+                    ),
+                    badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    200070, 0, 131024
+                )
+                H.S_2.b(
+                    Formatting.cleanTitle(movie.name), null, white, Q3.a_2.D(if (compact) 24 else 36), null, bold, null,
+                    0L, null, null, if (compact) Q3.a_2.D(26) else Q3.a_2.D(38), 2, false, 2, 0, null, null, composer,
+                    196992, 3120, 119762
+                )
+                val year = info?.year
+                val genre = info?.genre
+                val duration = info?.duration
+                // A rating from MovieInfo takes precedence over the movie's own rating.
+                val rating = info?.rating ?: movie.rating
+                val details = joinDetails(year, genre, duration, rating)
+                composer.Z(-1196993194)
+                if (!U3.g_2.x0(details)) {
+                    H.S_2.b(
+                        details, null, d0.L_2.d(4292134627L), Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, null, composer, 3456, 3072, 122866
+                    )
+                }
+                composer.r(false)
+                composer.Z(-1196989623)
+                // The plot is shown only in the full-size banner and only when it passes the
+                // U3.g_2.x0 test.
+                if (!compact) {
+                    val plot = info?.plot
+                    if (plot != null && !U3.g_2.x0(plot)) {
+                        H.S_2.b(
+                            info!!.plot, null, d0.L_2.d(4291410904L), Q3.a_2.D(14), null, null, null, 0L, null, null,
+                            Q3.a_2.D(20), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794
+                        )
+                    }
+                }
+                composer.r(false)
+                val buttonSpacing = v.e_2(chipPadding)
+                val buttonsModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, 4f, 0.0f, 0.0f, 13)
+                val buttonsPolicy = v.D_2.a(buttonSpacing, W.b_2.z, composer, 6)
+                val buttonsHash = composer.P
+                val buttonsLocals = composer.n()
+                val buttonsMaterialized = W.a_2.d(composer, buttonsModifier)
+                if (applier !is K.e_2) {
+                    K.d_2.J()
+                    throw NullPointerException()
+                }
+                composer.d0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                K.d_2.W(composer, setMeasurePolicy, buttonsPolicy)
+                K.d_2.W(composer, setLocals, buttonsLocals)
+                if (composer.O || !O3.k_2.a(composer.P(), buttonsHash)) {
+                    a4.m_2.F(buttonsHash, composer, buttonsHash, setHash)
+                }
+                K.d_2.W(composer, setModifier, buttonsMaterialized)
+                val buttonHeight = 46f
+                val playModifier = androidx.compose.foundation.layout.d_2.j(
+                    androidx.compose.foundation.layout.d_2.d(base, buttonHeight), 130f
+                )
+                composer.Z(318393862)
+                // The play click is rebuilt when onPlayMovie or movie changes. The info click
+                // below follows the same rule with onOpenMovie.
+                val playChanged = (((changed and 0x70000) xor 0x30000) > 131072 && composer.g(onPlayMovie) ||
+                    (changed and 0x30000) == 131072) or composer.g(movie)
+                var cachedPlay = composer.P()
+                val empty = K.m_2.a
+                if (playChanged || cachedPlay === empty) {
+                    cachedPlay = ui.Q_2(onPlayMovie, movie, 0)
+                    composer.j0(cachedPlay)
+                }
+                val playClick = cachedPlay as N3.a_2
+                composer.r(false)
+                PlayerUi.FocusButton(playModifier, true, null, playClick, ui.s_2.e, composer, 24630, 4)
+                val infoModifier = androidx.compose.foundation.layout.d_2.j(
+                    androidx.compose.foundation.layout.d_2.d(base, buttonHeight), 150f
+                )
+                composer.Z(318408742)
+                val infoChanged = (((changed and 0x380000) xor 0x180000) > 1048576 && composer.g(onOpenMovie) ||
+                    (changed and 0x180000) == 1048576) or composer.g(movie)
+                var cachedInfo = composer.P()
+                if (infoChanged || cachedInfo === empty) {
+                    cachedInfo = ui.Q_2(onOpenMovie, movie, 1)
+                    composer.j0(cachedInfo)
+                }
+                val infoClick = cachedInfo as N3.a_2
+                composer.r(false)
+                PlayerUi.FocusButton(infoModifier, false, null, infoClick, ui.s_2.f, composer, 24582, 6)
+                composer.r(true)
+                composer.r(false)
+            }
+            composer.r(true)
+            composer.r(true)
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = ui.S_2(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, changed)
+            }
+        }
+
+        /**
+         * Sets the class loader before touching the contents. isEmpty() forces the bundle to
+         * unparcel, so a BadParcelableException shows up here and is turned into a null return.
+         */
+        @JvmStatic
+        fun ensureClassLoader(bundle: Bundle?): Bundle? {
+            if (bundle == null) {
+                return null
+            }
+            bundle.classLoader = MediaSessionHelpers::class.java.classLoader
+            return try {
+                bundle.isEmpty()
+                bundle
+            } catch (e: BadParcelableException) {
+                Log.e("MediaSessionCompat", "Could not unparcel the data.")
+                null
+            }
+        }
+
+        /**
+         * Despite its name, this cycles either the subtitle track (trackType 3) or the audio track
+         * and writes a label into message. Only groups of the given type for which d() holds are
+         * considered.
+         */
+        @JvmStatic
+        fun currentSubtitleLabel(player: ExoPlayer, message: K.c0_2, trackType: Int) {
+            val exoPlayer = player as A1.K_2
+            val groups = exoPlayer.C().a as Iterable<*>
+            val trackGroups = ArrayList<t1.c0_2>()
+            for (group in groups) {
+                val trackGroup = group as t1.c0_2
+                if (trackGroup.b.c == trackType && trackGroup.d()) {
+                    trackGroups.add(trackGroup)
+                }
+            }
+
+            // Subtitle order goes first track, then each next one, then off. When no group is
+            // selected, selectedIndex is -1, so the first track is chosen.
+            val label = if (trackType == 3) {
+                val selectedIndex = trackGroups.indexOfFirst { it.c() }
+                val builder = N1.i_2(exoPlayer.I())
+                if (trackGroups.isEmpty()) {
+                    "No subtitles for this stream"
+                } else if (selectedIndex == trackGroups.size - 1) {
+                    // Past the last track the whole type is disabled instead of wrapping around.
+                    builder.g(3, true)
+                    exoPlayer.V(N1.j_2(builder))
+                    "Subtitles off"
+                } else {
+                    // The fallback label is 1-based. selectedIndex + 2 is the position of the next
+                    // track: with tracks 0..2 and track 1 selected, "track 3" is shown.
+                    val next = trackGroups[selectedIndex + 1]
+                    builder.g(3, false)
+                    builder.e(t1.Y_2(next.b))
+                    exoPlayer.V(N1.j_2(builder))
+                    "Subtitles: ${next.a(0).d ?: next.a(0).b ?: "track ${selectedIndex + 2}"}"
+                }
+            } else if (trackGroups.size < 2) {
+                "Only one audio track"
+            } else {
+                // Audio wraps around: with 3 groups and group 2 selected, group 0 is chosen next
+                // and labelled "track 1". With none selected, the first group is chosen.
+                val selectedIndex = trackGroups.indexOfFirst { it.c() }
+                val nextIndex = selectedIndex + 1
+                // The label prefers the next group's format field d, then b, then the positional
+                // text.
+                val next = trackGroups[nextIndex % trackGroups.size]
+                val builder = N1.i_2(exoPlayer.I())
+                builder.e(t1.Y_2(next.b))
+                exoPlayer.V(N1.j_2(builder))
+                "Audio: ${next.a(0).d ?: next.a(0).b ?: "track ${nextIndex % trackGroups.size + 1}"}"
+            }
+            message.value = label
+        }
+
+        @JvmStatic
+        fun computeViewportTransform(coordinates: t0.s_2): c0.d_2 {
+            val size = t0.W_2.e(coordinates)
+            val screenToCanvas = coordinates.d(Q3.a_2.g(size.a, size.b))
+            val screenToCanvasContent = coordinates.d(Q3.a_2.g(size.c, size.d))
+            return c0.d_2(
+                c0.c_2.d(screenToCanvas),
+                c0.c_2.e(screenToCanvas),
+                c0.c_2.d(screenToCanvasContent),
+                c0.c_2.e(screenToCanvasContent)
+            )
+        }
+
+        @JvmStatic
+        fun setMutableBoolean(state: K.c0_2, value: Boolean) {
+            state.value = value
+        }
+
+        /**
+         * Walks the node's children depth first with an explicit stack. Only nodes that have a
+         * scroll action and a positive scroll range are reported to visitor, each one level deeper
+         * than its nearest reported ancestor.
+         */
+        @JvmStatic
+        fun unwrapSemanticsTree(
+            coreNode: C0.m_2,
+            depth: Int,
+            visitor: B0.l_2
+        ) {
+            // The stack starts with room for 16 entries.
+            val stack = M.d_2(arrayOfNulls<C0.m_2>(16))
+            var nodes = coreNode.g(false, false, false)
+            outer@ while (true) {
+                // Each pass appends the current children to the stack. Siblings still waiting stay
+                // below them, so they are visited after this subtree.
+                stack.d(stack.s, nodes)
+                while (stack.m()) {
+                    val node = stack.o(stack.s - 1) as C0.m_2
+                    val nodeCoordinator = node.c()
+                    // A node whose coordinator reports O0(), or whose configuration holds C0.p_2.m
+                    // or C0.p_2.i, is dropped together with its whole subtree.
+                    if (nodeCoordinator != null && nodeCoordinator.O0()) {
+                        continue
+                    }
+                    val localConfig = node.d
+                    if (localConfig.q.containsKey(C0.p_2.m)) {
+                        continue
+                    }
+                    val properties = localConfig.q
+                    if (properties.containsKey(C0.p_2.i)) {
+                        continue
+                    }
+                    val coordinates = node.c()
+                    if (coordinates == null) {
+                        n0.g_2.q("Expected semantics node to have a coordinator.")
+                        throw NullPointerException()
+                    }
+                    val bounds = t0.W_2.e(coordinates)
+                    val left = Math.round(bounds.a)
+                    val top = Math.round(bounds.b)
+                    val right = Math.round(bounds.c)
+                    val bottom = Math.round(bounds.d)
+                    val visibleBounds = Q0.i_2(left, top, right, bottom)
+                    // Bounds are rounded to whole pixels before this test. A node that rounds to
+                    // zero width or height is skipped along with its children.
+                    if (left >= right || top >= bottom) {
+                        continue
+                    }
+                    val scrollAction = m4.d_2.q0(localConfig, C0.h_2.e) as N3.e_2?
+                    val scrollRange = properties[C0.p_2.p] as C0.g_2?
+                    if (scrollAction != null && scrollRange != null && (scrollRange.b.b() as Number).toFloat() > 0.0f) {
+                        // A scrollable node gets its own recursive walk at the next depth, and its
+                        // children are not pushed here.
+                        val nextDepth = depth + 1
+                        visitor.invoke(B0.n_2(node, nextDepth, visibleBounds, coordinates))
+                        unwrapSemanticsTree(node, nextDepth, visitor)
+                        continue
+                    }
+                    // A non-scrollable node is replaced by its children. Restarting the outer loop
+                    // pushes them while depth stays the same.
+                    nodes = node.g(false, false, false)
+                    continue@outer
+                }
+                return
+            }
+        }
+
+        /**
+         * Records progress only for movies and series episodes, and only when the player reports a
+         * positive duration. Live and catch-up sources return without saving.
+         */
+        @JvmStatic
+        fun recordWatchEntry(
+            player: ExoPlayer,
+            source: PlaybackSource,
+            history: History,
+            episodeIndex: K.h0_2
+        ) {
+            val media = player as A1.K_2
+            val position = media.z()
+            val duration = media.E()
+            // A duration of 0 or less returns before anything is saved.
+            if (duration <= 0L) return
+
+            // Episode entries fall back to the series cover when the episode image fails the
+            // U3.g_2.x0 test. Both kinds stamp the current wall-clock time.
+            val entry = when (source) {
+                is MovieSource -> {
+                    val movie = source.movie
+                    WatchEntry(
+                        a4.m_2.y(movie.id, "m:"),
+                        movie.name,
+                        "Movie",
+                        movie.icon,
+                        position,
+                        duration,
+                        System.currentTimeMillis(),
+                        movie.id.toString(),
+                        movie.ext
+                    )
+                }
+                is SeriesSource -> {
+                    val ep = source.episodes[episodeIndex.j()] as Episode
+                    val image = ep.image
+                    WatchEntry(
+                        a4.m_2.A("e:", ep.id),
+                        source.seriesName,
+                        A1.s0.o(ep.season, ep.num, "S", " \u00b7 E"),
+                        if (U3.g_2.x0(image)) source.coverImage else image,
+                        position,
+                        duration,
+                        System.currentTimeMillis(),
+                        ep.id,
+                        ep.ext,
+                        source.seriesName,
+                        ep.season,
+                        ep.num
+                    )
+                }
+                else -> return
+            }
+            history.save(entry)
+        }
+
+        /**
+         * Ignored for non-live sources. Moving up or down wraps around the list. Example: 10
+         * channels, index 0 and change -1 give (10 - 1) % 10 = 9.
+         */
+        @JvmStatic
+        fun advanceChannel(screen: PlaybackSource, channelIndex: K.h0_2, flagState: K.c0_2, indexChange: Int) {
+            if (screen !is LiveSource) return
+            val target = channelIndex.j() + indexChange
+            val all = screen.channels
+            // An empty channel list makes this modulo throw ArithmeticException. A change larger
+            // than the list size can give a negative result.
+            channelIndex.k((all.size + target) % all.size)
+            flagState.value = java.lang.Boolean.FALSE
+        }
+
+        /**
+         * Compares the slice array[index until index + length] with value element by element
+         * through O3.k_2.a. Differing lengths return false without reading the array.
+         */
+        @JvmStatic
+        fun matchesAt(array: Array<Any?>, index: Int, length: Int, value: List<*>): Boolean {
+            return if (length != value.size) {
+                false
+            } else {
+                (0 until length).all { O3.k_2.a(array[index + it], value[it]) }
+            }
+        }
+
+        @JvmStatic
+        fun arrayToString(array: Array<Any?>, index: Int, length: Int, value: Collection<*>): String {
+            val sb = StringBuilder(length * 3 + 2)
+            sb.append("[")
+            for (i in 0 until length) {
+                if (i > 0) sb.append(", ")
+                val element = array[index + i]
+                // An element that is the collection itself is printed as "(this Collection)"
+                // instead of recursing into its own toString.
+                if (element === value) {
+                    sb.append("(this Collection)")
+                } else {
+                    sb.append(element)
+                }
+            }
+            return sb.append("]").toString()
+        }
+
+        /**
+         * An empty argument list returns the shared immutable Collections.emptyList(); any other
+         * returns a g3.b_2 spanning the whole array.
+         */
+        @JvmStatic
+        fun intListOf(vararg values: Int): List<*> {
+            if (values.isEmpty()) {
+                return Collections.emptyList<Int>()
+            }
+            return g3.b_2(0, values.size, values)
+        }
+
+        /**
+         * Bounds are checked before order, so (-1, 5, 3) throws IndexOutOfBoundsException and (3,
+         * 2, 5) throws IllegalArgumentException. Equal indices form a valid empty range.
+         */
+        @JvmStatic
+        fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(A1.s0.o(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+            }
+        }
+
+        /**
+         * Throws only when both operands share a sign and the sum's sign differs from it. Example:
+         * MAX_VALUE + 1 throws, while MAX_VALUE + (-1) returns normally.
+         */
+        @JvmStatic
+        fun checkedAddLong(a: Long, b: Long): Long {
+            val result = a + b
+            if (!(((a xor b) < 0L) or ((a xor result) >= 0L))) {
+                throw ArithmeticException("overflow: checkedAdd($a, $b)")
+            }
+            return result
+        }
+
+        /**
+         * Converts to Int and back, then compares. Example: 2^31 becomes Int.MIN_VALUE, which no
+         * longer equals the input, and that result goes to a.a_2.k with "Out of range: %s".
+         */
+        @JvmStatic
+        fun checkedIntFromLong(value: Long): Int {
+            val intValue = value.toInt()
+            a.a_2.k(intValue.toLong() == value, "Out of range: %s", value)
+            return intValue
+        }
+
+        /**
+         * Close errors propagate when there is no earlier exception. With one, a close failure is
+         * passed to n0.d_2.q together with ex and is not thrown. A null receiver does nothing.
+         */
+        @JvmStatic
+        fun Closeable?.closeQuietly(ex: Throwable?) {
+            if (this != null) {
+                // close() runs on both paths, so the resource is released whether or not an
+                // earlier exception exists.
+                if (ex == null) {
+                    close()
+                } else {
+                    try {
+                        close()
+                    } catch (e2: Throwable) {
+                        n0.d_2.q(ex, e2)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createFontHolder(context: Context): K2.j_2 {
+            val builder = B3.f_2(context)
+            val density = Q3.a_2.Q(K2.d_2(builder, 0))
+            val weight = Q3.a_2.Q(K2.d_2(builder, 1))
+            val fallback = Q3.a_2.Q(K2.e_2(0))
+            val empty = D3.u_2.q
+            val emptyLists = K2.b_2(empty, empty, empty, empty, empty)
+            val requestDefaults = builder.t_2 as Y2.i_2
+            val appContext = builder.r as Context
+            val options = builder.s as U2.c_2
+
+            return K2.j_2(appContext, options, density, weight, fallback, emptyLists, requestDefaults)
+        }
+    }
+}

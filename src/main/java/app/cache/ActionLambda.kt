@@ -1,0 +1,322 @@
+package app.cache
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import app.channels.VodItem
+import app.session.AccountRefreshTask
+import com.milenix.player.data.Category
+import com.milenix.player.data.Line
+import com.milenix.player.data.Movie
+import com.milenix.player.data.Promo
+import com.milenix.player.data.Series
+import com.milenix.player.data.Session
+import com.milenix.player.data.WatchEntry
+import java.security.cert.X509Certificate
+import java.util.ArrayList
+import java.util.NoSuchElementException
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A zero-argument function whose behaviour is chosen by caseIndex, with up to three captured
+ * values cast per case.
+ */
+class ActionLambda(
+    @JvmField val captured: Any?,
+    @JvmField val capturedSecond: Any?,
+    @JvmField val capturedThird: Any?,
+    @JvmField val caseIndex: Int
+) : Lambda<Any?>(0), () -> Any? {
+
+    /**
+     * slots is not stored; this constructor always selects case 0.
+     */
+    constructor(composer: K.r_2, changes: L.a_2, reader: K.D0_2, slots: K.a0_2) :
+        this(composer, changes, reader, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val composer = captured as K.r_2
+                val writer = composer.L_3
+                val changes = capturedSecond as L.a_2
+                val reader = capturedThird as K.D0_2
+                // Each field is saved before being replaced and restored in a finally block,
+                // innermost first. writer.b, composer.F, n, u and writer.e all regain their
+                // earlier values even though the body throws.
+                val savedChanges = writer.b
+                try {
+                    writer.b = changes
+                    val savedReader = composer.F
+                    val savedOffsets = composer.n
+                    val savedMap = composer.u
+                    composer.n = null
+                    composer.u = null
+                    try {
+                        composer.F = reader
+                        val savedFlag = writer.e
+                        try {
+                            writer.e = false
+                            throw NullPointerException()
+                        } finally {
+                            writer.e = savedFlag
+                        }
+                    } finally {
+                        composer.F = savedReader
+                        composer.n = savedOffsets
+                        composer.u = savedMap
+                    }
+                } finally {
+                    writer.b = savedChanges
+                }
+            }
+            1 -> {
+                val session = capturedSecond as Session
+                val state = capturedThird as K.c0_2
+                V3.z_2.r(captured as V3.x_2, null, null, AccountRefreshTask(session, state, null), 3)
+                return Unit
+            }
+            2 -> {
+                val onRenew = captured as (Any?) -> Any?
+                val line = capturedSecond as Line
+                onRenew.invoke(line)
+                // The title is "Renew " followed by the label, for example "Renew Basic". The
+                // state receives it with renewUrl only after onRenew has run.
+                val title = a4.m_2.A("Renew ", line.label)
+                (capturedThird as K.c0_2).value = Pair(title, line.renewUrl)
+                return Unit
+            }
+            3 -> {
+                val promo = captured as Promo
+                (capturedThird as K.c0_2).value = Pair(promo.title, promo.url)
+                (capturedSecond as (Any?) -> Any?).invoke(promo)
+                return Unit
+            }
+            4 -> {
+                val id = (captured as Category).id
+                (capturedThird as K.c0_2).value = id
+                (capturedSecond as U.u_2).clear()
+                return Unit
+            }
+            5 -> {
+                val movieState = captured as K.c0_2
+                // The first non-null level is cleared, movie before series. Only when both are
+                // null does the third state become "HOME".
+                if (movieState.value as Movie? != null) {
+                    movieState.value = null
+                } else {
+                    val seriesState = capturedSecond as K.c0_2
+                    if (seriesState.value as Series? != null) {
+                        seriesState.value = null
+                    } else {
+                        (capturedThird as K.c0_2).value = "HOME"
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                val entry = capturedThird as WatchEntry?
+                val position = entry?.position ?: 0L
+                val movie = capturedSecond as Movie
+                (captured as (Any?) -> Any?).invoke(VodItem(movie, position))
+                return Unit
+            }
+            7 -> {
+                val context = capturedSecond as Context
+                val intent = capturedThird as Intent
+                // A failed start is passed to a.a_2.v, and the captured callback still runs either
+                // way.
+                try {
+                    context.startActivity(intent)
+                } catch (e: Throwable) {
+                    a.a_2.v(e)
+                }
+                (captured as () -> Any?).invoke()
+                return Unit
+            }
+            8 -> {
+                val cleaner = (captured as e4.e_2).b
+                var certificates = capturedSecond as List<*>
+                // With no cleaner present, the list is copied unchanged. Every element must be an
+                // X509Certificate or the cast throws.
+                if (cleaner != null) {
+                    certificates = cleaner.i(certificates, capturedThird as String)
+                }
+                val result = ArrayList<X509Certificate>(D3.n_2.Z(certificates))
+                for (certificate in certificates) {
+                    result.add(certificate as X509Certificate)
+                }
+                return result
+            }
+            9 -> {
+                val cleaner = (captured as e4.e_2).b
+                // This case requires a non-null cleaner; `!!` throws otherwise.
+                return cleaner!!.i((capturedSecond as e4.k_2).a(), (capturedThird as e4.a_2).h.d)
+            }
+            10 -> {
+                val shape = (capturedSecond as q.o_2).G
+                val node = capturedThird as v0.E_2
+                val outline = shape.i(node.q.h(), node.layoutDirection, node)
+                (captured as O3.v_2).q = outline
+                return Unit
+            }
+            11 -> {
+                val node = captured as s.k_2
+                val requests = node.H
+                // Requests are taken from the end of the vector. Each one whose bounds are null or
+                // pass y0 is removed and resumed, and the loop stops at the first one that fails.
+                while (requests.a.m()) {
+                    val vector = requests.a
+                    if (vector.l()) {
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    val bounds = (vector.q[vector.s - 1] as s.h_2).a.invoke() as c0.d_2?
+                    if (bounds != null && !node.y0(bounds, node.L)) {
+                        break
+                    }
+                    (vector.o(vector.s - 1) as s.h_2).b.resumeWith(Result.success(Unit))
+                }
+                // K is cleared only once the bounds from x0 pass y0.
+                if (node.K) {
+                    val bounds = node.x0()
+                    if (bounds != null && node.y0(bounds, node.L)) {
+                        node.K = false
+                    }
+                }
+                val value = s.k_2.w0(node, capturedThird as s.d_2)
+                (capturedSecond as s.W0_2).e = value
+                return Unit
+            }
+            12 -> {
+                val delegate = captured as v0.H_2
+                val layoutDelegate = delegate.N
+                // Int.MAX_VALUE in x marks a child not reached during this pass. After placement,
+                // any child whose x changed and is still MAX_VALUE gets i0().
+                layoutDelegate.j = 0
+                val children = layoutDelegate.a.v()
+                val childCount = children.s
+                if (childCount > 0) {
+                    val content = children.q
+                    var index = 0
+                    do {
+                        val child = (content[index] as v0.C_2).N.s!!
+                        child.w = child.x
+                        child.x = Int.MAX_VALUE
+                        if (child.y == 2) {
+                            child.y = 3
+                        }
+                    } while (++index < childCount)
+                }
+                val currentDelegate = delegate.N
+                val currentChildren = currentDelegate.a.v()
+                val currentCount = currentChildren.s
+                if (currentCount > 0) {
+                    val content = currentChildren.q
+                    var index = 0
+                    do {
+                        val child = (content[index] as v0.C_2).N.s!!
+                        // G.d is cleared before placement and copied into G.e afterwards, so e
+                        // reflects only this pass.
+                        child.G.d = false
+                    } while (++index < currentCount)
+                }
+                val lookahead = delegate.R().c0
+                val layoutState = capturedThird as v0.J_2
+                // Lookahead children take the parent's x while o0().j() runs and are reset to
+                // false afterwards, but only when c0 is non-null at each check.
+                if (lookahead != null) {
+                    val placing = lookahead.x
+                    val list = layoutState.a.n()
+                    val size = list.size
+                    for (index in 0 until size) {
+                        val childLookahead = ((list[index] as v0.C_2).M.d as v0.Z_2).F0()
+                        if (childLookahead != null) {
+                            childLookahead.x = placing
+                        }
+                    }
+                }
+                (capturedSecond as v0.N_2).o0().j()
+                if (delegate.R().c0 != null) {
+                    val list = layoutState.a.n()
+                    val size = list.size
+                    for (index in 0 until size) {
+                        val childLookahead = ((list[index] as v0.C_2).M.d as v0.Z_2).F0()
+                        if (childLookahead != null) {
+                            childLookahead.x = false
+                        }
+                    }
+                }
+                val layoutNode = currentDelegate.a
+                val placedChildren = layoutNode.v()
+                val placedCount = placedChildren.s
+                if (placedCount > 0) {
+                    val content = placedChildren.q
+                    var index = 0
+                    do {
+                        val child = (content[index] as v0.C_2).N.s!!
+                        val previous = child.w
+                        val current = child.x
+                        if (previous != current && current == Int.MAX_VALUE) {
+                            child.i0()
+                        }
+                    } while (++index < placedCount)
+                }
+                val finalChildren = layoutNode.v()
+                val finalCount = finalChildren.s
+                if (finalCount > 0) {
+                    val content = finalChildren.q
+                    var index = 0
+                    do {
+                        val child = (content[index] as v0.C_2).N.s!!
+                        val alignment = child.G
+                        alignment.e = alignment.d
+                    } while (++index < finalCount)
+                }
+                return Unit
+            }
+            13 -> {
+                v0.Z_2.W
+                val canvas = capturedSecond as d0.q_2
+                val layer = capturedThird as g0.b_2
+                (captured as v0.Z_2).B0(canvas, layer)
+                return Unit
+            }
+            14 -> {
+                val value = (captured as K.R0_2).value as w.g_2
+                val source = capturedSecond as w.w_2
+                val bounds = source.d.f.value as R3.d_2
+                val key = B1.k_2(bounds, value)
+                val config = capturedThird as w.c_2
+                return w.h_2(source, value, config, key)
+            }
+            15 -> {
+                val view: View = captured as w0.a_2
+                // The listener is removed from both the view and l1.a_2.m(view).a, so neither
+                // keeps a reference.
+                view.removeOnAttachStateChangeListener(capturedSecond as w0.w_2)
+                val listener = capturedThird as w0.P0_2
+                l1.a_2.m(view).a.remove(listener)
+                return Unit
+            }
+            else -> {
+                val onBounds = capturedThird as () -> Any?
+                val coordinates = (capturedSecond as t0.s_2) as v0.Z_2
+                val node = captured as z.i_2
+                var result: c0.d_2? = null
+                val bounds = z.i_2.w0(node, coordinates, onBounds)
+                if (bounds != null) {
+                    val scrollable = node.D
+                    // An L of 0 means the scrollable has not been placed yet, and using it then
+                    // throws.
+                    if (Q0.j_2.a(scrollable.L, 0L)) {
+                        throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // Negates both packed halves of the offset
+                    result = bounds.i(scrollable.A0(bounds, scrollable.L) xor -0x7fffffff80000000L)
+                }
+                return result
+            }
+        }
+    }
+}

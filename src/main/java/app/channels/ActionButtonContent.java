@@ -1,0 +1,38 @@
+package app.channels;
+
+public final class ActionButtonContent extends O3.l_2 implements N3.e_2 {
+    public final int mode;
+    public final int iconRes;
+    public final int labelRes;
+    public final int changedFlags;
+
+    public ActionButtonContent(int iconRes, int labelRes, int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.iconRes = iconRes;
+        this.labelRes = labelRes;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * changed is ignored. Mode 0 forwards to i and other modes to j. Both get iconRes, labelRes
+     * and the stored flags with bit 0 set, passed through Z.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int mode = this.mode;
+        K.r_2 composerObj = (K.r_2) composer;
+        ((Number) changed).intValue();
+        switch (mode) {
+            case 0:
+                int changedR = K.d_2.Z(changedFlags | 1);
+                android.support.v4.media.session.b_2.i(iconRes, labelRes, composerObj, changedR);
+                break;
+            default:
+                int changedR2 = K.d_2.Z(changedFlags | 1);
+                android.support.v4.media.session.b_2.j(iconRes, labelRes, composerObj, changedR2);
+                break;
+        }
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,532 @@
+package app.channels;
+
+import app.cache.ApplierNode;
+import app.cache.Composer;
+import app.cache.ComposerHelpers;
+import app.cache.CompositionContext;
+import app.compat.AppCompatHelpers;
+import app.core.Unit;
+import app.functions.ComposableFunction;
+import app.graphics.Color2;
+import app.lang.Intrinsics;
+import app.lang.Operation;
+import app.layout.Arrangements;
+import app.layout.BoxMeasure;
+import app.layout.BoxMeasurePolicy;
+import app.layout.FocusableScope;
+import app.layout.Spacer;
+import app.lazy.LazyItemScope;
+import app.node.ComposeNodeKit;
+import app.node.ComposeNodeOps;
+import app.node.NodeSetter;
+import app.style.Colors;
+import app.text.Text;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+import app.ui.ModifierLayout;
+import app.ui.screens.StreamScreensKt;
+import app.util.ComposeUtils;
+
+/**
+ * Composable contents of focusable buttons and list item placeholders, selected by id.
+ */
+public final class ActionItem extends Operation implements ComposableFunction {
+    /**
+     * The shared instances use ids 0–21 in declaration order. Each constant's id must match its
+     * case in invoke, and BACK_BUTTON_SECOND (21) relies on the default branch.
+     */
+    public static final ActionItem MANAGE_PLAYLISTS = new ActionItem(4, 0);
+    public static final ActionItem ACTIVATE = new ActionItem(4, 1);
+    public static final ActionItem UPGRADE = new ActionItem(4, 2);
+    public static final ActionItem ACCOUNT_MANAGER = new ActionItem(4, 3);
+    public static final ActionItem REFRESH = new ActionItem(4, 4);
+    public static final ActionItem REFRESH_AFTER_ACTIVATION = new ActionItem(4, 5);
+    public static final ActionItem PREVIOUS_ARROW = new ActionItem(4, 6);
+    public static final ActionItem NOW = new ActionItem(4, 7);
+    public static final ActionItem NEXT_ARROW = new ActionItem(4, 8);
+    public static final ActionItem LANDSCAPE_ITEM = new ActionItem(4, 9);
+    public static final ActionItem PORTRAIT_ITEM = new ActionItem(4, 10);
+    public static final ActionItem PORTRAIT_ITEM_SECOND = new ActionItem(4, 11);
+    public static final ActionItem PLAY_BUTTON = new ActionItem(4, 12);
+    public static final ActionItem INFO_BUTTON = new ActionItem(4, 13);
+    public static final ActionItem GO_TO_ACCOUNT = new ActionItem(4, 14);
+    public static final ActionItem BACK_TO_PLAYLISTS = new ActionItem(4, 15);
+    public static final ActionItem BACK_BUTTON = new ActionItem(4, 16);
+    public static final ActionItem START_OVER = new ActionItem(4, 17);
+    public static final ActionItem OPEN_HERE = new ActionItem(4, 18);
+    public static final ActionItem CLOSE = new ActionItem(4, 19);
+    public static final ActionItem RETRY = new ActionItem(4, 20);
+    public static final ActionItem BACK_BUTTON_SECOND = new ActionItem(4, 21);
+    public final int id;
+
+    /**
+     * The id selects the body in invoke and is not range-checked. Every shared instance passes
+     * arity 4, matching the four arguments invoke takes.
+     */
+    public ActionItem(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Comparable arg2, Object arg3, Object arg4) {
+        switch (id) {
+            case 0:
+                FocusableScope $this$Focusable = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer = (Composer) arg3;
+                int it = ((Number) arg4).intValue();
+                // The receiver is checked for null before any other use.
+                Intrinsics.checkNotNullParameter($this$Focusable, "$this$Focusable");
+                // The receiver's change bits (mask 14) are filled in only when the caller left
+                // them at zero. Then the composer is asked, and 4 (changed) or 2 (same) is ORed
+                // in. The body is skipped only when the result masked by 651 equals 130 and the
+                // composer is skipping. For example, it = 128 with an unchanged receiver gives
+                // 130, which skips. With a changed receiver it gives 132, and 132 & 651 = 128, so
+                // the text is drawn again. With it = 0 the result is 2, so the text is always
+                // drawn.
+                if ((((it & 14) == 0 ? it | (composer.changed($this$Focusable) ? 4 : 2) : it) & 651) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.render("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                }
+                // The same Unit instance is returned whether the body ran or was skipped.
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                FocusableScope $this$Focusable2 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer2 = (Composer) arg3;
+                int it2 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable2, "$this$Focusable");
+                if ((((it2 & 14) == 0 ? it2 | (composer2.changed($this$Focusable2) ? 4 : 2) : it2) & 651) == 130 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Text.render("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                }
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            case 2:
+                FocusableScope $this$Focusable3 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer3 = (Composer) arg3;
+                int it3 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable3, "$this$Focusable");
+                if ((((it3 & 14) == 0 ? it3 | (composer3.changed($this$Focusable3) ? 4 : 2) : it3) & 651) == 130 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Text.render("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
+                }
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+            case 3:
+                FocusableScope $this$Focusable4 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer4 = (Composer) arg3;
+                int it4 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable4, "$this$Focusable");
+                if ((((it4 & 14) == 0 ? it4 | (composer4.changed($this$Focusable4) ? 4 : 2) : it4) & 651) == 130 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Text.render("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
+                }
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+            case 4:
+                FocusableScope $this$Focusable5 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer5 = (Composer) arg3;
+                int it5 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable5, "$this$Focusable");
+                if ((((it5 & 14) == 0 ? it5 | (composer5.changed($this$Focusable5) ? 4 : 2) : it5) & 651) == 130 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Text.render("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
+                }
+                Unit unit5 = Unit.INSTANCE;
+                return unit5;
+            case 5:
+                FocusableScope $this$Focusable6 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer6 = (Composer) arg3;
+                int it6 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable6, "$this$Focusable");
+                if ((((it6 & 14) == 0 ? it6 | (composer6.changed($this$Focusable6) ? 4 : 2) : it6) & 651) == 130 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    // The label text here is 15, one size larger than the other label buttons that
+                    // use 14.
+                    Text.render("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
+                }
+                Unit unit6 = Unit.INSTANCE;
+                return unit6;
+            case 6:
+                FocusableScope $this$Focusable7 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer7 = (Composer) arg3;
+                int it7 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable7, "$this$Focusable");
+                if ((((it7 & 14) == 0 ? it7 | (composer7.changed($this$Focusable7) ? 4 : 2) : it7) & 651) == 130 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    // The size argument is 0L here. The mask 131064 differs from 131056 by 8, the
+                    // bit for that fourth argument. The two must be changed together if a size is
+                    // added.
+                    Text.render("◀", $this$Focusable7.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
+                }
+                Unit unit7 = Unit.INSTANCE;
+                return unit7;
+            case 7:
+                FocusableScope $this$Focusable8 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer8 = (Composer) arg3;
+                int it8 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable8, "$this$Focusable");
+                if ((((it8 & 14) == 0 ? it8 | (composer8.changed($this$Focusable8) ? 4 : 2) : it8) & 651) == 130 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    Text.render("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
+                }
+                Unit unit8 = Unit.INSTANCE;
+                return unit8;
+            case 8:
+                FocusableScope $this$Focusable9 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer9 = (Composer) arg3;
+                int it9 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable9, "$this$Focusable");
+                if ((((it9 & 14) == 0 ? it9 | (composer9.changed($this$Focusable9) ? 4 : 2) : it9) & 651) == 130 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    Text.render("▶", $this$Focusable9.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
+                }
+                Unit unit9 = Unit.INSTANCE;
+                return unit9;
+            case 9:
+                // Ids 9–11 are the item placeholders. The item index in arg2 is unboxed but not
+                // used, so every index draws the same placeholder.
+                LazyItemScope $this$items = (LazyItemScope) arg1;
+                ((Number) arg2).intValue();
+                Composer composer10 = (Composer) arg3;
+                int it10 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
+                // Item bodies never ask the composer whether the receiver changed. Only the
+                // incoming flags decide. 128 & 641 = 128 skips when the composer is skipping,
+                // while 129 or 640 forces the body to run.
+                if ((it10 & 641) == 128 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    // Id 9 passes 230 and 100, while ids 10 and 11 pass 130 and 195.
+                    android.support.v4.media.session.b_2.i(230, 100, composer10, 54);
+                }
+                Unit unit10 = Unit.INSTANCE;
+                return unit10;
+            case 10:
+                LazyItemScope $this$items2 = (LazyItemScope) arg1;
+                ((Number) arg2).intValue();
+                Composer composer11 = (Composer) arg3;
+                int it11 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
+                if ((it11 & 641) == 128 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    android.support.v4.media.session.b_2.i(130, 195, composer11, 54);
+                }
+                Unit unit11 = Unit.INSTANCE;
+                return unit11;
+            case 11:
+                LazyItemScope $this$items3 = (LazyItemScope) arg1;
+                ((Number) arg2).intValue();
+                Composer composer12 = (Composer) arg3;
+                int it12 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$items3, "$this$items");
+                if ((it12 & 641) == 128 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    // This is identical to id 10. Only the id tells the two apart.
+                    android.support.v4.media.session.b_2.i(130, 195, composer12, 54);
+                }
+                Unit unit12 = Unit.INSTANCE;
+                return unit12;
+            case 12:
+                FocusableScope $this$Focusable10 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer13 = (Composer) arg3;
+                int it13 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable10, "$this$Focusable");
+                if ((((it13 & 14) == 0 ? it13 | (composer13.changed($this$Focusable10) ? 4 : 2) : it13) & 651) == 130 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    // The Play, More info and Back buttons share this row layout and differ only
+                    // in icon, spacer amount, label, size and colour arguments.
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier aligned = $this$Focusable10.align(Alignments.center);
+                    // The measure policy, key hash, locals and materialized modifier are all read
+                    // before the node is started. The modifier is materialized from the aligned
+                    // scope modifier, not from the empty one.
+                    BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer13, 48);
+                    int keyHash = composer13.compoundKeyHash;
+                    CompositionContext context = composer13.currentContext();
+                    Modifier modifier2 = ModifierLayout.materialize(composer13, aligned);
+                    ComposeNodeKit.companion.getClass();
+                    // The applier check runs before startReusableNode. An unexpected applier
+                    // therefore fails before any node group is opened. `throw null` throws a
+                    // NullPointerException if invalidApplier ever returns normally.
+                    if (!(composer13.applier instanceof ApplierNode)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    // This starts a node group that must be closed by the end(true) at the bottom
+                    // of this branch. Every call between them emits into this node, so the icon,
+                    // spacer and text become its children in that order.
+                    composer13.startReusableNode();
+                    // A new node is created only while the composer is inserting. On recomposition
+                    // the existing node is reused and the setters below update it.
+                    if (composer13.inserting) {
+                        composer13.createNode(ComposeNodeOps.create);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposerHelpers.set(composer13, ComposeNodeOps.setMeasurePolicy, measurePolicy);
+                    ComposerHelpers.set(composer13, ComposeNodeOps.setLocals, context);
+                    NodeSetter setter = ComposeNodeOps.setKeyHash;
+                    // The key hash is written when the node is new or the stored slot no longer
+                    // matches. For an unchanged node the slot is consumed without calling the
+                    // setter again.
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), keyHash)) {
+                        ComposeUtils.updateKeyHash(keyHash, composer13, keyHash, setter);
+                    }
+                    ComposerHelpers.set(composer13, ComposeNodeOps.setModifier, modifier2);
+                    // The icon is drawn first so it sits at the start of the row, before the
+                    // spacer and label.
+                    AppCompatHelpers.ContentBox(ButtonIcon.PLAY, Color2.foreground, 18, composer13, 438);
+                    // The empty modifier, not the aligned one, is used to size the spacer, so the
+                    // gap between icon and label is placed without centering.
+                    Spacer.place(composer13, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                    // Set bits in the last argument line up with arguments left as null or zero.
+                    // 131026 has bit 1 set because no modifier is passed here, and bit 5 clear
+                    // because Colors.accent is passed. Changing which arguments are supplied needs
+                    // matching changes to this mask and to 200070.
+                    Text.render("Play", null, Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
+                    // The argument true closes the node opened by startReusableNode. Leaving it
+                    // out or ending a different group would unbalance the composition.
+                    composer13.end(true);
+                }
+                Unit unit13 = Unit.INSTANCE;
+                return unit13;
+            case 13:
+                FocusableScope $this$Focusable11 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer14 = (Composer) arg3;
+                int it14 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable11, "$this$Focusable");
+                if ((((it14 & 14) == 0 ? it14 | (composer14.changed($this$Focusable11) ? 4 : 2) : it14) & 651) == 130 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                    Modifier aligned2 = $this$Focusable11.align(Alignments.center);
+                    BoxMeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer14, 48);
+                    int keyHash2 = composer14.compoundKeyHash;
+                    CompositionContext context2 = composer14.currentContext();
+                    Modifier modifier4 = ModifierLayout.materialize(composer14, aligned2);
+                    ComposeNodeKit.companion.getClass();
+                    if (!(composer14.applier instanceof ApplierNode)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer14.startReusableNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(ComposeNodeOps.create);
+                    } else {
+                        composer14.useNode();
+                    }
+                    ComposerHelpers.set(composer14, ComposeNodeOps.setMeasurePolicy, measurePolicy2);
+                    ComposerHelpers.set(composer14, ComposeNodeOps.setLocals, context2);
+                    NodeSetter setter2 = ComposeNodeOps.setKeyHash;
+                    if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), keyHash2)) {
+                        ComposeUtils.updateKeyHash(keyHash2, composer14, keyHash2, setter2);
+                    }
+                    ComposerHelpers.set(composer14, ComposeNodeOps.setModifier, modifier4);
+                    // This is the same row layout as id 12, with the info icon and "More info"
+                    // label.
+                    AppCompatHelpers.ContentBox(ButtonIcon.INFO, Color2.foreground, 18, composer14, 438);
+                    // Id 13 uses an 8 here, the same as id 12. The back rows in id 16 and the
+                    // default branch use 4.
+                    Spacer.place(composer14, androidx.compose.foundation.layout.d_2.j(modifier3, 8));
+                    Text.render("More info", null, Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
+                    composer14.end(true);
+                }
+                Unit unit14 = Unit.INSTANCE;
+                return unit14;
+            case 14:
+                FocusableScope $this$Focusable12 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer15 = (Composer) arg3;
+                int it15 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable12, "$this$Focusable");
+                if ((((it15 & 14) == 0 ? it15 | (composer15.changed($this$Focusable12) ? 4 : 2) : it15) & 651) == 130 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                } else {
+                    // The text here is 18, the largest label among these buttons.
+                    Text.render("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
+                }
+                Unit unit15 = Unit.INSTANCE;
+                return unit15;
+            case 15:
+                FocusableScope $this$Focusable13 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer16 = (Composer) arg3;
+                int it16 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable13, "$this$Focusable");
+                if ((((it16 & 14) == 0 ? it16 | (composer16.changed($this$Focusable13) ? 4 : 2) : it16) & 651) == 130 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                } else {
+                    Text.render("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
+                }
+                Unit unit16 = Unit.INSTANCE;
+                return unit16;
+            case 16:
+                FocusableScope $this$Focusable14 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer17 = (Composer) arg3;
+                int it17 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable14, "$this$Focusable");
+                if ((((it17 & 14) == 0 ? it17 | (composer17.changed($this$Focusable14) ? 4 : 2) : it17) & 651) == 130 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier5 = EmptyModifier.INSTANCE;
+                    Modifier aligned3 = $this$Focusable14.align(Alignments.center);
+                    BoxMeasurePolicy measurePolicy3 = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer17, 48);
+                    int keyHash3 = composer17.compoundKeyHash;
+                    CompositionContext context3 = composer17.currentContext();
+                    Modifier modifier6 = ModifierLayout.materialize(composer17, aligned3);
+                    ComposeNodeKit.companion.getClass();
+                    if (!(composer17.applier instanceof ApplierNode)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer17.startReusableNode();
+                    if (composer17.inserting) {
+                        composer17.createNode(ComposeNodeOps.create);
+                    } else {
+                        composer17.useNode();
+                    }
+                    ComposerHelpers.set(composer17, ComposeNodeOps.setMeasurePolicy, measurePolicy3);
+                    ComposerHelpers.set(composer17, ComposeNodeOps.setLocals, context3);
+                    NodeSetter setter3 = ComposeNodeOps.setKeyHash;
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.nextSlot(), keyHash3)) {
+                        ComposeUtils.updateKeyHash(keyHash3, composer17, keyHash3, setter3);
+                    }
+                    ComposerHelpers.set(composer17, ComposeNodeOps.setModifier, modifier6);
+                    // This row matches the default branch line for line, so both back-button ids
+                    // render the same.
+                    AppCompatHelpers.ContentBox(ButtonIcon.BACK, Color2.foreground, 18, composer17, 438);
+                    Spacer.place(composer17, androidx.compose.foundation.layout.d_2.j(modifier5, 4));
+                    // The mask 131058 has bit 1 set because no modifier is passed to the label.
+                    // The row centers it instead.
+                    Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    composer17.end(true);
+                }
+                Unit unit17 = Unit.INSTANCE;
+                return unit17;
+            case 17:
+                FocusableScope $this$Focusable15 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer18 = (Composer) arg3;
+                int it18 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable15, "$this$Focusable");
+                if ((((it18 & 14) == 0 ? it18 | (composer18.changed($this$Focusable15) ? 4 : 2) : it18) & 651) == 130 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    // This label passes Colors.accent as a sixth argument. Its masks, 200070 and
+                    // 131024, differ from the plain labels that use 3462 and 131056.
+                    Text.render("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
+                }
+                Unit unit18 = Unit.INSTANCE;
+                return unit18;
+            case 18:
+                FocusableScope $this$Focusable16 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer19 = (Composer) arg3;
+                int it19 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable16, "$this$Focusable");
+                if ((((it19 & 14) == 0 ? it19 | (composer19.changed($this$Focusable16) ? 4 : 2) : it19) & 651) == 130 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
+                } else {
+                    // This has the same argument shape as id 17, at size 15.
+                    Text.render("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
+                }
+                Unit unit19 = Unit.INSTANCE;
+                return unit19;
+            case 19:
+                FocusableScope $this$Focusable17 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer20 = (Composer) arg3;
+                int it20 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable17, "$this$Focusable");
+                if ((((it20 & 14) == 0 ? it20 | (composer20.changed($this$Focusable17) ? 4 : 2) : it20) & 651) == 130 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
+                } else {
+                    Text.render("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
+                }
+                Unit unit20 = Unit.INSTANCE;
+                return unit20;
+            case 20:
+                FocusableScope $this$Focusable18 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer21 = (Composer) arg3;
+                int it21 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable18, "$this$Focusable");
+                if ((((it21 & 14) == 0 ? it21 | (composer21.changed($this$Focusable18) ? 4 : 2) : it21) & 651) == 130 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
+                } else {
+                    Text.render("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
+                }
+                Unit unit21 = Unit.INSTANCE;
+                return unit21;
+            // Id 21 and any id outside 0–20 land here and draw the same icon-and-"Back" row as id
+            // 16.
+            default:
+                FocusableScope $this$Focusable19 = (FocusableScope) arg1;
+                ((Boolean) arg2).booleanValue();
+                Composer composer22 = (Composer) arg3;
+                int it22 = ((Number) arg4).intValue();
+                Intrinsics.checkNotNullParameter($this$Focusable19, "$this$Focusable");
+                if ((((it22 & 14) == 0 ? it22 | (composer22.changed($this$Focusable19) ? 4 : 2) : it22) & 651) == 130 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier7 = EmptyModifier.INSTANCE;
+                    Modifier aligned4 = $this$Focusable19.align(Alignments.center);
+                    BoxMeasurePolicy measurePolicy4 = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer22, 48);
+                    int keyHash4 = composer22.compoundKeyHash;
+                    CompositionContext context4 = composer22.currentContext();
+                    Modifier modifier8 = ModifierLayout.materialize(composer22, aligned4);
+                    ComposeNodeKit.companion.getClass();
+                    if (!(composer22.applier instanceof ApplierNode)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer22.startReusableNode();
+                    if (composer22.inserting) {
+                        composer22.createNode(ComposeNodeOps.create);
+                    } else {
+                        composer22.useNode();
+                    }
+                    ComposerHelpers.set(composer22, ComposeNodeOps.setMeasurePolicy, measurePolicy4);
+                    ComposerHelpers.set(composer22, ComposeNodeOps.setLocals, context4);
+                    NodeSetter setter4 = ComposeNodeOps.setKeyHash;
+                    if (composer22.inserting || !Intrinsics.areEqual(composer22.nextSlot(), keyHash4)) {
+                        ComposeUtils.updateKeyHash(keyHash4, composer22, keyHash4, setter4);
+                    }
+                    ComposerHelpers.set(composer22, ComposeNodeOps.setModifier, modifier8);
+                    AppCompatHelpers.ContentBox(ButtonIcon.BACK, Color2.foreground, 18, composer22, 438);
+                    Spacer.place(composer22, androidx.compose.foundation.layout.d_2.j(modifier7, 4));
+                    Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
+                    composer22.end(true);
+                }
+                Unit unit22 = Unit.INSTANCE;
+                return unit22;
+        }
+    }
+}

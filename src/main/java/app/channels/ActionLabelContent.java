@@ -1,0 +1,54 @@
+package app.channels;
+
+/**
+ * kind 0 renders the account text label. Any other kind renders the star toggle.
+ */
+public final class ActionLabelContent extends O3.l_2 implements N3.g_2 {
+    public final int kind;
+    public final boolean checked;
+
+    public ActionLabelContent(int kind, boolean checked) {
+        super(4);
+        this.kind = kind;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                v.p_2 focusableScope = (v.p_2) obj;
+                K.r_2 composer = (K.r_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                O3.k_2.e(focusableScope, "$this$Focusable");
+                // Skips only when the scope bits read 2 (unchanged) and, under mask 651, the flags
+                // equal 130. When bits 1-3 are 0, the scope is first checked with composer.g.
+                if ((((flags & 14) == 0 ? flags | (composer.g(focusableScope) ? 4 : 2) : flags) & 651) == 130 && composer.F()) {
+                    composer.U();
+                } else {
+                    // checked switches the text between "Other login" and "Sign out" at size 14.
+                    String str = this.checked ? "Other login" : "Sign out";
+                    long color = d0.t.c;
+                    long fontSize = Q3.a_2.D(14);
+                    H.S_2.b(str, focusableScope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                }
+                return C3.n_2.a;
+            default:
+                v.p_2 focusableScope2 = (v.p_2) obj;
+                K.r_2 composer2 = (K.r_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                O3.k_2.e(focusableScope2, "$this$Focusable");
+                if ((((flags2 & 14) == 0 ? flags2 | (composer2.g(focusableScope2) ? 4 : 2) : flags2) & 651) == 130 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    // A filled star at size 18 when checked, an outline star in the unselected
+                    // theme color otherwise.
+                    String str2 = this.checked ? "★" : "☆";
+                    long color2 = this.checked ? d0.L_2.d(4294955366L) : ThemeUtils.unselectedColor;
+                    long fontSize2 = Q3.a_2.D(18);
+                    H.S_2.b(str2, focusableScope2.a(W.b_2.u), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+                }
+                return C3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.channels;
+
+/**
+ * Two-argument callback. Kind decides which call it makes and which field goes through K.d_2.Z.
+ */
+public final class ActionLambda extends O3.l_2 implements N3.e_2 {
+    public final int kind;
+    public final int flags;
+    public final int changed;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * With this constructor kind comes from the last parameter. The scope must also be a w.h_2 or
+     * x.h_2, or the cast in invoke fails.
+     */
+    public ActionLambda(y.s_2 scope, int i, Object obj, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.target = scope;
+        this.flags = i;
+        this.argument = obj;
+        this.changed = i2;
+    }
+
+    /**
+     * With this constructor kind is always 0, target holds the label text and argument the
+     * modifier.
+     */
+    public ActionLambda(String s, W.o_2 modifier, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.target = s;
+        this.argument = modifier;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        K.r_2 lambda = (K.r_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Kind 0 marks flags, while the other kinds mark changed. The two fields swap
+                // roles between kinds.
+                int changed = K.d_2.Z(this.flags | 1);
+                ThemeUtils.Label((String) this.target, (W.o_2) this.argument, lambda, changed, this.changed);
+                return C3.n_2.a;
+            case 1:
+                int changed2 = K.d_2.Z(this.changed | 1);
+                int flags = this.flags;
+                Object target = this.target;
+                Object argument = this.argument;
+                ((w.h_2) target).e(flags, argument, lambda, changed2);
+                return C3.n_2.a;
+            default:
+                int changed3 = K.d_2.Z(this.changed | 1);
+                int flags2 = this.flags;
+                Object target2 = this.target;
+                Object argument2 = this.argument;
+                ((x.h_2) target2).e(flags2, argument2, lambda, changed3);
+                return C3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.channels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds the arguments for one titledSection call, so each invoke repeats that call with the same
+ * captured values.
+ */
+public final class BannerContentLambda extends Lambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String imageUrl;
+    public final N3.a_2 onClick;
+    public final Function1 content;
+    public final int flags;
+    public final int changed;
+
+    public BannerContentLambda(String title, String subtitle, String imageUrl, N3.a_2 onClick, Function1 content, int flags, int changed) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.r_2 composer = (K.r_2)composerArg;
+        ((Number)changedArg).intValue();
+        // The incoming second argument is only unboxed, so it must be a non-null Number, and its
+        // value is ignored. Bit 0 of the captured flags is always set before Z, and changed is
+        // forwarded untouched.
+        int updatedFlags = K.d_2.Z(this.flags | 1);
+        N3.a_2 onClick = this.onClick;
+        Function1 content = this.content;
+        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, content, composer, updatedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.channels;
+
+import com.milenix.player.data.Category;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content. Modes 0 and 2 draw category rows and keep String ids in the selection
+ * state. Mode 1 draws season chips and keeps Integer seasons, so one state must not be shared
+ * across these modes.
+ */
+public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
+    public final int mode;
+    public final List items;
+    public final K.c0_2 selectedIdState;
+
+    public CategoryItemContent(List list, K.c0_2 mutableState, int i) {
+        this.mode = i;
+        this.items = list;
+        this.selectedIdState = mutableState;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int i = this.mode;
+        w.c_2 lazyItemScope = (w.c_2) obj;
+        int intValue = ((Number) comparable).intValue();
+        K.r_2 composer = (K.r_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        List list = this.items;
+        K.c0_2 mutableState = this.selectedIdState;
+        switch (i) {
+            case 0:
+                int categoryDirty = flags;
+                if ((flags & 6) == 0) {
+                    categoryDirty |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                // Under mask 147, the value 146 is 2 + 16 + 128. Both slots must report no change
+                // and bit 1 must be clear before the body is skipped.
+                if ((flags & 48) == 0) {
+                    categoryDirty |= composer.e(intValue) ? 32 : 16;
+                }
+                if ((categoryDirty & 147) == 146 && composer.F()) {
+                    composer.U();
+                    return C3.n_2.a;
+                }
+                // intValue indexes items directly, so an index outside the list throws.
+                Category category = (Category) list.get(intValue);
+                composer.Z(-1378915220);
+                W.o_2 categoryModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 44);
+                String id = category.getId();
+                boolean selected = O3.k_2.a(id, (String) mutableState.getValue());
+                composer.Z(-875762811);
+                // The click action is rebuilt only when the state or the category differs, or when
+                // the slot holds K.m_2.a. Otherwise the stored action is reused.
+                boolean changed = composer.g(mutableState) | composer.g(category);
+                Object onClick = composer.P();
+                if (changed || onClick == K.m_2.a) {
+                    onClick = new CategorySelectAction(category, mutableState, 0);
+                    composer.j0(onClick);
+                }
+                composer.r(false);
+                ThemeUtils.selectableItem(categoryModifier, selected, null, (N3.a_2) onClick, S.f_2.c(1758488416, new CategoryTitleContent(category, 1), composer), composer, 24582, 4);
+                composer.r(false);
+                return C3.n_2.a;
+            case 1:
+                int seasonDirty = flags;
+                if ((flags & 6) == 0) {
+                    seasonDirty |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    seasonDirty |= composer.e(intValue) ? 32 : 16;
+                }
+                if ((seasonDirty & 147) == 146 && composer.F()) {
+                    composer.U();
+                    return C3.n_2.a;
+                }
+                // Season entries must be Numbers. A non-numeric element throws ClassCastException
+                // here.
+                int season = ((Number) list.get(intValue)).intValue();
+                composer.Z(1092997354);
+                W.o_2 seasonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(W.l_2.b, 42), 110);
+                // Selection compares season values, not positions, so duplicate seasons all show
+                // as selected.
+                boolean seasonSelected = season == ((Number) mutableState.getValue()).intValue();
+                composer.Z(2113470352);
+                boolean seasonChanged = composer.g(mutableState) | composer.e(season);
+                Object onSeasonClick = composer.P();
+                if (seasonChanged || onSeasonClick == K.m_2.a) {
+                    onSeasonClick = new SetIndexAction(season, mutableState, 1);
+                    composer.j0(onSeasonClick);
+                }
+                composer.r(false);
+                ThemeUtils.selectableItem(seasonModifier, seasonSelected, null, (N3.a_2) onSeasonClick, S.f_2.c(-1886249254, new SeasonHeader(season), composer), composer, 24582, 4);
+                composer.r(false);
+                return C3.n_2.a;
+            default:
+                int itemDirty = flags;
+                if ((flags & 6) == 0) {
+                    itemDirty |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    itemDirty |= composer.e(intValue) ? 32 : 16;
+                }
+                if ((itemDirty & 147) == 146 && composer.F()) {
+                    composer.U();
+                    return C3.n_2.a;
+                }
+                // Same flow as mode 0, but the action is built with mode 1 and the title content
+                // with mode 2.
+                Category categoryItem = (Category) list.get(intValue);
+                composer.Z(571298461);
+                W.o_2 itemModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 44);
+                String itemId = categoryItem.getId();
+                boolean itemSelected = O3.k_2.a(itemId, (String) mutableState.getValue());
+                composer.Z(-535758016);
+                boolean itemChanged = composer.g(mutableState) | composer.g(categoryItem);
+                Object onItemClick = composer.P();
+                if (itemChanged || onItemClick == K.m_2.a) {
+                    onItemClick = new CategorySelectAction(categoryItem, mutableState, 1);
+                    composer.j0(onItemClick);
+                }
+                composer.r(false);
+                ThemeUtils.selectableItem(itemModifier, itemSelected, null, (N3.a_2) onItemClick, S.f_2.c(382151089, new CategoryTitleContent(categoryItem, 2), composer), composer, 24582, 4);
+                composer.r(false);
+                return C3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * Modes 0 to 2 fill a lazy list from items. Any other mode places already measured items instead.
+ */
+public final class CategoryLazyListBuilder extends O3.l_2 implements N3.c_2 {
+    public final int mode;
+    public final List items;
+    public final K.c0_2 selectedIdState;
+
+    public CategoryLazyListBuilder(List list, K.c0_2 mutableState, int i) {
+        this.mode = i;
+        this.items = list;
+        this.selectedIdState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        List items = this.items;
+        K.c0_2 mutableState = this.selectedIdState;
+        switch (i) {
+            case 0:
+                w.g_2 lazyListScope = (w.g_2) obj;
+                O3.k_2.e(lazyListScope, "$this$LazyColumn");
+                // The item count always equals items.size(), and the lookups index the same list.
+                lazyListScope.u(items.size(), new F.H_2(17, items), new F.H_2(18, items), new S.a_2(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
+                return C3.n_2.a;
+            case 1:
+                w.g_2 rowScope = (w.g_2) obj;
+                O3.k_2.e(rowScope, "$this$LazyRow");
+                // The row passes null in the second slot, so its items carry no lookup there.
+                rowScope.u(items.size(), null, new F.H_2(29, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 1), true));
+                return C3.n_2.a;
+            case 2:
+                w.g_2 columnScope = (w.g_2) obj;
+                O3.k_2.e(columnScope, "$this$LazyColumn");
+                columnScope.u(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
+                return C3.n_2.a;
+            default:
+                t0.P_2 layoutScope = (t0.P_2) obj;
+                int size = items.size();
+                for (int itemIndex = 0; itemIndex < size; itemIndex++) {
+                    x.p_2 layoutItem = (x.p_2) items.get(itemIndex);
+                    // Integer.MIN_VALUE marks an item whose position() has not run yet. Placing
+                    // such an item is rejected.
+                    if (layoutItem.o == Integer.MIN_VALUE) {
+                        throw new IllegalArgumentException("position() should be called first".toString());
+                    }
+                    List placeables = layoutItem.g;
+                    int placeableCount = placeables.size();
+                    for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
+                        t0.Q_2 itemPlacement = (t0.Q_2) placeables.get(placeableIndex);
+                        boolean vertical = layoutItem.c;
+                        // Main-axis size is r when vertical and q otherwise.
+                        int mainAxisSize = vertical ? itemPlacement.r : itemPlacement.q;
+                        long offset = layoutItem.q;
+                        layoutItem.j.a(placeableIndex, layoutItem.b);
+                        // offset packs x in the high 32 bits and y in the low 32 bits. Mirroring
+                        // maps a main-axis coordinate c to o - c - size. For example, o = 1000, c
+                        // = 100 and size 200 give 700.
+                        if (layoutItem.e) {
+                            // Mirror the offset along the main axis
+                            offset = m4.l_2.b(vertical ? (int) (offset >> 32) : layoutItem.o - ((int) (offset >> 32)) - mainAxisSize,
+                                    vertical ? layoutItem.o - ((int) (offset & 4294967295L)) - mainAxisSize : (int) (offset & 4294967295L));
+                        }
+                        long placeOffset = Q0.h_2.c(offset, layoutItem.h);
+                        if (vertical) {
+                            t0.P_2.j(layoutScope, itemPlacement, placeOffset);
+                        } else {
+                            t0.P_2.h(layoutScope, itemPlacement, placeOffset);
+                        }
+                    }
+                }
+                mutableState.getValue();
+                return C3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.channels;
+
+import com.milenix.player.data.Category;
+
+import java.util.List;
+
+/**
+ * Receives each delivered category list. Both modes run the same steps, so the mode value does not
+ * change the outcome.
+ */
+public final class CategoryListCallback extends O3.l_2 implements N3.c_2 {
+    public final int mode;
+    public final K.c0_2 listState;
+    public final K.c0_2 selectedIdState;
+
+    public CategoryListCallback(K.c0_2 mutableState, K.c0_2 mutableState2, int i) {
+        this.mode = i;
+        this.listState = mutableState;
+        this.selectedIdState = mutableState2;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        List list = (List) obj;
+        K.c0_2 mutableState = this.selectedIdState;
+        switch (i) {
+            case 0:
+                O3.k_2.e(list, "it");
+                // The list is stored before the selection is seeded. Seeding happens only while no
+                // id is selected, so a chosen category survives later lists. When no first
+                // category comes back, the id stays null until a later list supplies one.
+                this.listState.setValue(list);
+                if (((String) mutableState.getValue()) == null) {
+                    Category category = (Category) D3.l_2.f0(list);
+                    mutableState.setValue(category != null ? category.getId() : null);
+                }
+                return C3.n_2.a;
+            default:
+                O3.k_2.e(list, "it");
+                this.listState.setValue(list);
+                if (((String) mutableState.getValue()) == null) {
+                    Category firstCategory = (Category) D3.l_2.f0(list);
+                    mutableState.setValue(firstCategory != null ? firstCategory.getId() : null);
+                }
+                return C3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.channels
+
+import androidx.compose.runtime.MutableState
+import com.milenix.player.data.Category
+import com.milenix.player.data.Xtream
+
+class CategoryLoader2(
+    private val hideEmpty: Boolean,
+    private val xtream: Xtream,
+    private val errorState: MutableState<String?>,
+    private val channelsState: MutableState<List<Category>?>,
+    private val selectedCategoryState: MutableState<String?>,
+) {
+    suspend fun load() {
+        if (hideEmpty) return
+        // Clears the previous error before retrying.
+        errorState.value = null
+        try {
+            val cats = xtream.liveCategories(
+                callback = CategoryCallback2(channelsState, selectedCategoryState, 0),
+            )
+            channelsState.value = cats
+            // Keeps the current selection if it still exists; otherwise uses the first category,
+            // or null when the list is empty.
+            if (selectedCategoryState.value == null || cats.none { it.id == selectedCategoryState.value }) {
+                selectedCategoryState.value = cats.firstOrNull()?.id
+            }
+        } catch (e: Exception) {
+            // The error shows only when nothing was loaded before; earlier categories stay visible
+            // if a refresh fails.
+            if (channelsState.value == null) {
+                errorState.value = "Could not load channels. Check your connection."
+            }
+        }
+    }
+}

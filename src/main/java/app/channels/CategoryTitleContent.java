@@ -1,0 +1,75 @@
+package app.channels;
+
+import com.milenix.player.data.Category;
+
+/**
+ * Four-argument content that shows the category name. Kinds 1 and default are identical. Kind 0
+ * uses alignment u, padding 14, size 13 and 0 where the others use t, 12, 14 and 2.
+ */
+public final class CategoryTitleContent extends O3.l_2 implements N3.g_2 {
+    public final int kind;
+    public final Category category;
+
+    public CategoryTitleContent(Category category, int i) {
+        super(4);
+        this.kind = i;
+        this.category = category;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                v.p_2 focusableScope = (v.p_2) obj;
+                ((Boolean) comparable).getClass();
+                K.r_2 lambda = (K.r_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+                O3.k_2.e(focusableScope, "$this$Focusable");
+                // When bits 0xe of the incoming mask are all zero, they are filled in: 4 if
+                // lambda.g reports true for the scope, otherwise 2.
+                int dirty = (intValue & 0xe) == 0 ? intValue | (lambda.g(focusableScope) ? 4 : 2) : intValue;
+                // Drawing is skipped, and lambda.U() called, only when the masked bits equal 130
+                // and lambda.F() is true. For example, a mask of 0x82 gives 0x82 & 0x28b = 130.
+                if ((dirty & 0x28b) != 130 || !lambda.F()) {
+                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope.a(W.b_2.u), 14, 0.0f, 2), d0.t.c,
+                            Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, lambda, 3456, 3072, 122864);
+                } else {
+                    lambda.U();
+                }
+                return C3.n_2.a;
+
+            case 1:
+                v.p_2 focusableScope2 = (v.p_2) obj;
+                ((Boolean) comparable).getClass();
+                K.r_2 lambda2 = (K.r_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                O3.k_2.e(focusableScope2, "$this$Focusable");
+                // Same mask rule as kind 0.
+                int dirty2 = (intValue2 & 0xe) == 0 ? intValue2 | (lambda2.g(focusableScope2) ? 4 : 2) : intValue2;
+                if ((dirty2 & 0x28b) != 130 || !lambda2.F()) {
+                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope2.a(W.b_2.t), 12, 0.0f, 2), d0.t.c,
+                            Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda2, 3456, 3120, 120816);
+                } else {
+                    lambda2.U();
+                }
+                return C3.n_2.a;
+
+            default:
+                v.p_2 focusableScope3 = (v.p_2) obj;
+                ((Boolean) comparable).getClass();
+                K.r_2 lambda3 = (K.r_2) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                O3.k_2.e(focusableScope3, "$this$Focusable");
+                // Same mask rule as kind 0.
+                int dirty3 = (intValue3 & 0xe) == 0 ? intValue3 | (lambda3.g(focusableScope3) ? 4 : 2) : intValue3;
+                if ((dirty3 & 0x28b) != 130 || !lambda3.F()) {
+                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope3.a(W.b_2.t), 12, 0.0f, 2), d0.t.c,
+                            Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda3, 3456, 3120, 120816);
+                } else {
+                    lambda3.U();
+                }
+                return C3.n_2.a;
+
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.milenix.player.data.LiveChannel;
+import com.milenix.player.data.Session;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two unrelated contents chosen by variant, so the fields are typed Object and
+ * their names only fit the channel row. In the poster grid, channel holds the posters,
+ * selectedState and listState hold the first list and callback, and program and session hold the
+ * second list and callback.
+ */
+public final class ChannelCard extends O3.l_2 implements N3.g_2 {
+    public final Object channel;
+    public final Object selectedState;
+    public final Object program;
+    public final boolean focused;
+    public final Object session;
+    public final Object listState;
+    // 0: channel row content, 1: poster grid item
+    public final int variant;
+
+    /**
+     * Poster grid item. The arguments are stored under channel-row field names, and d reads them
+     * back from those same fields. Renaming or reordering one side alone swaps the lists or
+     * callbacks.
+     */
+    public ChannelCard(ArrayList posters, boolean flag, List firstList, N3.c_2 firstCallback, List secondList, N3.c_2 secondCallback) {
+        super(4);
+        this.variant = 1;
+        this.channel = posters;
+        this.focused = flag;
+        this.selectedState = firstList;
+        this.listState = firstCallback;
+        this.program = secondList;
+        this.session = secondCallback;
+    }
+
+    /**
+     * Channel row. The caller passes the channel's favourite flag as focused, and listState is the
+     * favourite id state that the star toggle receives.
+     */
+    public ChannelCard(LiveChannel liveChannel, K.c0_2 selectedState, C3.g_2 program, boolean focused, Session session, K.c0_2 listState) {
+        super(4);
+        this.variant = 0;
+        this.channel = liveChannel;
+        this.selectedState = selectedState;
+        this.program = program;
+        this.focused = focused;
+        this.session = session;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        // Any variant other than 0 falls to the poster branch.
+        switch (this.variant) {
+            case 0: {
+                v.p_2 focusableScope = (v.p_2) obj;
+                boolean hasFocus = ((Boolean) comparable).booleanValue();
+                K.r_2 composer = (K.r_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O3.k_2.e(focusableScope, "$this$Focusable");
+                // The hasFocus comparison is folded into changed only while bits 112 are still
+                // clear. If it is folded in, 32 or 16 is OR-ed in.
+                if ((changed & 112) == 0) {
+                    changed |= composer.h(hasFocus) ? 32 : 16;
+                }
+                // The content is bypassed only when the masked bits equal 144 and composer.F()
+                // holds.
+                if ((changed & 721) == 144 && composer.F()) {
+                    composer.U();
+                } else {
+                    composer.Z(1011111113);
+                    LiveChannel liveChannel = (LiveChannel) this.channel;
+                    // The selection effect exists only while the row has focus. The cached effect
+                    // is rebuilt only when liveChannel differs, and it is keyed on the channel id.
+                    if (hasFocus) {
+                        Integer id = liveChannel.getId();
+                        composer.Z(1011112167);
+                        boolean channelChanged = composer.g(liveChannel);
+                        Object effect = composer.P();
+                        if (channelChanged || effect == K.m_2.a) {
+                            K.c0_2 mutableState = (K.c0_2) this.selectedState;
+                            effect = new FocusSelectEffect(liveChannel, mutableState, null);
+                            composer.j0(effect);
+                        }
+                        composer.r(false);
+                        K.d_2.e(composer, (N3.e_2) effect, id);
+                    }
+                    composer.r(false);
+                    W.l_2 modifier = W.l_2.b;
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fill, 12, 0.0f, 2);
+                    W.f_2 contentAlignment = W.b_2.A;
+                    v.E_2 rowPolicy = v.D_2.a(v.h_2.a, contentAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    K.o0_2 localMap = composer.n();
+                    W.o_2 materialized = W.a_2.d(composer, rowModifier);
+                    v0.k_2 nodeFactory = v0.f_2.b;
+                    // If composer.a is not a K.e_2, K.d_2.J() runs, and the following throw null
+                    // stops the method. The same guard precedes every node below.
+                    if (!(composer.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    // Every Z call in this branch is matched by a later r(false), and every node
+                    // opened here is matched by an r(true), innermost first. Keep the counts
+                    // matched inside each if when editing.
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.W(composer, v0.f_2.e, rowPolicy);
+                    K.d_2.W(composer, v0.f_2.d, localMap);
+                    v0.e_2 nodeSetter = v0.f_2.f;
+                    // keyHash is written again when the node is new or the stored value no longer
+                    // equals it.
+                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                        a4.m_2.F(keyHash, composer, keyHash, nodeSetter);
+                    }
+                    K.d_2.W(composer, v0.f_2.c, materialized);
+                    String number = String.valueOf(liveChannel.getNum());
+                    long mutedColor = ThemeUtils.subtleText;
+                    long numberSize = Q3.a_2.D(12);
+                    H.S_2.b(number, androidx.compose.foundation.layout.d_2.j(modifier, 38), mutedColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    // The 42-wide icon box is always laid out, so rows stay aligned even when no
+                    // image is drawn inside it.
+                    W.o_2 iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 42), A.e_2.b(8)), d0.L_2.c(587202559), d0.L_2.a);
+                    W.g_2 centerAlignment = W.b_2.q;
+                    t0.I_2 boxPolicy = v.m_2.e(centerAlignment, false);
+                    int keyHash2 = composer.P;
+                    K.o0_2 localMap2 = composer.n();
+                    W.o_2 materialized2 = W.a_2.d(composer, iconBox);
+                    if (!(composer.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.W(composer, v0.f_2.e, boxPolicy);
+                    K.d_2.W(composer, v0.f_2.d, localMap2);
+                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                        a4.m_2.F(keyHash2, composer, keyHash2, nodeSetter);
+                    }
+                    K.d_2.W(composer, v0.f_2.c, materialized2);
+                    composer.Z(-1480571412);
+                    if (!U3.g_2.x0(liveChannel.getIcon())) {
+                        L2.A_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(fill, 3), t0.j_2.b, 0.0f, composer, 1573296, 4024);
+                    }
+                    composer.r(false);
+                    composer.r(true);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+                    W.o_2 weight = a4.m_2.L(1.0f);
+                    // The weight of 1.0 lets the text column take the width left after the number,
+                    // the icon and the star.
+                    v.s_2 columnPolicy = v.q_2.a(new v.e_2(3), W.b_2.B, composer, 6);
+                    int keyHash3 = composer.P;
+                    K.o0_2 localMap3 = composer.n();
+                    W.o_2 materialized3 = W.a_2.d(composer, weight);
+                    if (!(composer.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.W(composer, v0.f_2.e, columnPolicy);
+                    K.d_2.W(composer, v0.f_2.d, localMap3);
+                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash3))) {
+                        a4.m_2.F(keyHash3, composer, keyHash3, nodeSetter);
+                    }
+                    K.d_2.W(composer, v0.f_2.c, materialized3);
+                    H.S_2.b(liveChannel.getName(), null, d0.t.c, Q3.a_2.D(15), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    composer.Z(-1480554431);
+                    C3.g_2 nowPlaying = (C3.g_2) this.program;
+                    // With no program, neither the second text line nor the 160-wide progress box
+                    // is emitted. The row then shows only the name.
+                    if (nowPlaying != null && !U3.g_2.x0((CharSequence) nowPlaying.q)) {
+                        H.S_2.b((String) nowPlaying.q, null, d0.L_2.d(4291410904L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        W.o_2 progressBox = androidx.compose.foundation.layout.d_2.j(modifier, 160);
+                        t0.I_2 progressPolicy = v.m_2.e(centerAlignment, false);
+                        int keyHash4 = composer.P;
+                        K.o0_2 localMap4 = composer.n();
+                        W.o_2 materialized4 = W.a_2.d(composer, progressBox);
+                        if (!(composer.a instanceof K.e_2)) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.W(composer, v0.f_2.e, progressPolicy);
+                        K.d_2.W(composer, v0.f_2.d, localMap4);
+                        if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash4))) {
+                            a4.m_2.F(keyHash4, composer, keyHash4, nodeSetter);
+                        }
+                        K.d_2.W(composer, v0.f_2.c, materialized4);
+                        android.support.v4.media.session.b_2.h(((Number) nowPlaying.r).floatValue(), 2, composer, 48, 0);
+                        composer.r(true);
+                    }
+                    composer.r(false);
+                    composer.r(true);
+                    composer.Z(-1235674881);
+                    // The archive marker appears only for a positive archive day count. Zero or
+                    // negative shows nothing.
+                    if (liveChannel.getArchiveDays() > 0) {
+                        H.S_2.b("⟲", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    }
+                    composer.r(false);
+                    W.o_2 starBox = androidx.compose.foundation.layout.d_2.g(modifier, 38);
+                    Session session = (Session) this.session;
+                    K.c0_2 mutableState2 = (K.c0_2) this.listState;
+                    // The same flag drives both the toggle action and the star icon, so both show
+                    // the favourite state the row was built with.
+                    ThemeUtils.focusableCard(starBox, false, null, new FavouriteToggle(this.focused, liveChannel, session, mutableState2), S.f_2.c(1517080625, new FavouriteIconContent(1, this.focused), composer), composer, 24582, 6);
+                    composer.r(true);
+                }
+                return C3.n_2.a;
+            }
+            default: {
+                x.i_2 itemScope = (x.i_2) obj;
+                int index = ((Number) comparable).intValue();
+                K.r_2 composer = (K.r_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
+                }
+                if ((changed & 147) == 146 && composer.F()) {
+                    composer.U();
+                } else {
+                    // index comes from the grid and must be within the poster list, or get throws.
+                    Poster poster = (Poster) ((List) this.channel).get(index);
+                    composer.Z(-50310399);
+                    String name = poster.name;
+                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.67f);
+                    List list = (List) this.program;
+                    N3.c_2 secondCallback = (N3.c_2) this.session;
+                    List list2 = (List) this.selectedState;
+                    N3.c_2 firstCallback = (N3.c_2) this.listState;
+                    // The stored fields are passed back in their original constructor order: first
+                    // list and callback, then second list and callback.
+                    PosterClick onClick = new PosterClick(this.focused, list2, firstCallback, list, secondCallback, poster);
+                    TilesKt.imageCard(name, poster.image, poster.rating, 0.0f, modifier, onClick, composer, 24576, 8);
+                    composer.r(false);
+                }
+                return C3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.milenix.player.data.EpgItem;
+import com.milenix.player.data.LiveChannel;
+import com.milenix.player.data.Xtream;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row of the programme guide for the channel at a given list index. It draws a fixed-width
+ * channel cell (logo and name) followed by that channel's programmes, placed on a shared time
+ * axis.
+ */
+public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
+    public final List channels;
+    public final U.u_2 epgByChannel;
+    public final Xtream provider;
+    public final boolean compact;
+    public final float rowPadding;
+    public final float epgHeight;
+    public final long windowStart;
+    public final long windowEnd;
+    public final N3.c_2 onItemClick;
+    public final List selectedIds;
+    public final float pixelsPerMinute;
+    public final K.c0_2 nowTimeState;
+    public final K.c0_2 selectedItemState;
+
+    public ChannelEpgRow(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, N3.c_2 onItemClick, List selectedIds, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
+        super(4);
+        this.channels = channels;
+        this.epgByChannel = epgByChannel;
+        this.provider = provider;
+        this.compact = compact;
+        this.rowPadding = rowPadding;
+        this.epgHeight = epgHeight;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.onItemClick = onItemClick;
+        this.selectedIds = selectedIds;
+        this.pixelsPerMinute = pixelsPerMinute;
+        this.nowTimeState = nowTimeState;
+        this.selectedItemState = selectedItemState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        w.c_2 itemScope = (w.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.r_2 composer = (K.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        // Each changed check is run only when the caller has not already given a verdict for that
+        // argument. The scope verdict goes in the low bits and the index verdict in the next pair.
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // When neither the scope nor the index changed and the composer allows skipping, the whole
+        // row is skipped.
+        if ((dirty & 147) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
+            composer.Z(1693289018);
+            Integer channelId = liveChannel.getId();
+            composer.Z(-1330854524);
+            U.u_2 epgMap = this.epgByChannel;
+            // The loader is rebuilt when the EPG map, the channel or the provider changes.
+            // Otherwise the cached loader is reused, so the effect below keeps a stable block.
+            boolean keysChanged = composer.g(epgMap) | composer.g(liveChannel);
+            Xtream xtream = this.provider;
+            boolean invalid = keysChanged | composer.g(xtream);
+            Object loader = composer.P();
+            if (invalid || loader == K.m_2.a) {
+                loader = new ChannelEpgLoader(epgMap, liveChannel, xtream, null);
+                composer.j0(loader);
+            }
+            N3.e_2 loadEpg = (N3.e_2) loader;
+            composer.r(false);
+            // (re)loads the channel's EPG whenever its id changes
+            K.d_2.e(composer, loadEpg, channelId);
+            W.l_2 modifier = W.l_2.b;
+            // Full width; row height is 50 in compact mode and 58 otherwise.
+            W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                    this.compact ? 50 : 58);
+            v.a_2 arrangement = v.h_2.a;
+            v.E_2 rowPolicy = v.D_2.a(arrangement, W.b_2.z, composer, 0);
+            int rowHash = composer.P;
+            K.o0_2 rowLocals = composer.n();
+            W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+            v0.k_2 nodeFactory = v0.f_2.b;
+            boolean hasApplier = composer.a instanceof K.e_2;
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            K.d_2.W(composer, setMeasurePolicy, rowPolicy);
+            v0.e_2 setLocals = v0.f_2.d;
+            K.d_2.W(composer, setLocals, rowLocals);
+            v0.e_2 setHash = v0.f_2.f;
+            // The composite hash is written only on first insertion or when it differs from the
+            // stored one. This avoids a redundant update on every recomposition.
+            if (composer.O || !O3.k_2.a(composer.P(), rowHash)) {
+                a4.m_2.F(rowHash, composer, rowHash, setHash);
+            }
+            v0.e_2 setModifier = v0.f_2.c;
+            K.d_2.W(composer, setModifier, rowMaterialized);
+
+            // channel cell: logo and name
+            W.o_2 cellWidth = androidx.compose.foundation.layout.d_2.j(modifier, this.rowPadding);
+            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            W.o_2 cellModifier = cellWidth.h(fillHeight);
+            long cellColor = EpgGrid.channelCellColor;
+            float cornerRadius = 8;
+            W.o_2 cellBackground = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(cellModifier, cellColor, A.e_2.b(cornerRadius)),
+                    cornerRadius, 0.0F, 2);
+            v.E_2 cellPolicy = v.D_2.a(arrangement, W.b_2.A, composer, 48);
+            int cellHash = composer.P;
+            K.o0_2 cellLocals = composer.n();
+            W.o_2 cellMaterialized = W.a_2.d(composer, cellBackground);
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, cellPolicy);
+            K.d_2.W(composer, setLocals, cellLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), cellHash)) {
+                a4.m_2.F(cellHash, composer, cellHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, cellMaterialized);
+            // The 34-unit icon box is always drawn, even without a logo, so channel names stay
+            // aligned across rows.
+            W.o_2 iconSize = androidx.compose.foundation.layout.d_2.g(modifier, 34);
+            float smallRadius = 6;
+            W.o_2 iconBackground = androidx.compose.foundation.a_2.b(Q3.a_2.o(iconSize, A.e_2.b(smallRadius)), d0.L_2.c(587202559), d0.L_2.a);
+            W.g_2 center = W.b_2.q;
+            t0.I_2 iconPolicy = v.m_2.e(center, false);
+            int iconHash = composer.P;
+            K.o0_2 iconLocals = composer.n();
+            W.o_2 iconMaterialized = W.a_2.d(composer, iconBackground);
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, iconPolicy);
+            K.d_2.W(composer, setLocals, iconLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), iconHash)) {
+                a4.m_2.F(iconHash, composer, iconHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, iconMaterialized);
+            composer.Z(-2058631755);
+            if (!U3.g_2.x0(liveChannel.getIcon())) {
+                L2.A_2.b(liveChannel.getIcon(), null,
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), t0.j_2.b,
+                        0.0F, composer, 1573296, 4024);
+            }
+            composer.r(false);
+            composer.r(true);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, cornerRadius));
+            H.S_2.b(liveChannel.getName(), null, d0.t.c, Q3.a_2.D(13), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, 200064, 3120, 120786);
+            composer.r(true);
+
+            // programme area
+            W.o_2 epgModifier = androidx.compose.foundation.layout.d_2.j(modifier, this.epgHeight).h(fillHeight);
+            t0.I_2 epgPolicy = v.m_2.e(center, false);
+            int epgHash = composer.P;
+            K.o0_2 epgLocals = composer.n();
+            W.o_2 epgMaterialized = W.a_2.d(composer, epgModifier);
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, epgPolicy);
+            K.d_2.W(composer, setLocals, epgLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), epgHash)) {
+                a4.m_2.F(epgHash, composer, epgHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, epgMaterialized);
+            // A missing entry (null) means no EPG is stored for this channel yet, and a
+            // placeholder box is shown instead. An empty list is handled separately below.
+            List list = (List) epgMap.get(liveChannel.getId());
+            if (list != null) {
+                composer.Z(1862637225);
+                long windowStart = this.windowStart;
+                long windowEnd = this.windowEnd;
+                // keep only programmes overlapping the visible time window
+                ArrayList arrayList = new ArrayList();
+                for (Object element : list) {
+                    EpgItem epgItem = (EpgItem) element;
+                    // Bounds are exclusive. A programme ending exactly at windowStart, or starting
+                    // exactly at windowEnd, is dropped.
+                    if (epgItem.getEnd() > windowStart && epgItem.getStart() < windowEnd) {
+                        arrayList.add(element);
+                    }
+                }
+                composer.Z(1445561140);
+                // When no programme touches the window, one clickable cell fills the area, so the
+                // row can still be selected.
+                if (arrayList.isEmpty()) {
+                    EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0F, 3,
+                            1), false, A.e_2.b(cornerRadius), new EpgRowAction(this.onItemClick, this.selectedIds, index, 0),
+                            S.f_2.c(-1591993701, new ChannelRowContent(liveChannel, 0), composer), composer, 24582, 2);
+                }
+                composer.r(false);
+                for (Object element : arrayList) {
+                    EpgItem epgItem = (EpgItem) element;
+                    // The programme is clipped to the window before layout. Times are in
+                    // milliseconds, so 60000 converts them to minutes. Example: window starts at
+                    // minute 0, programme runs from minute -30 to 45, pixelsPerMinute is 4. The
+                    // visible span is 0 to 45, so offset is 0 and width is 180.
+                    long visibleStart = Math.max(epgItem.getStart(), windowStart);
+                    long visibleEnd = Math.min(epgItem.getEnd(), windowEnd);
+                    float perMinute = this.pixelsPerMinute;
+                    float offset = (visibleStart - windowStart) / 60000.0F * perMinute;
+                    float width = (visibleEnd - visibleStart) / 60000.0F * perMinute;
+                    long start = epgItem.getStart();
+                    K.c0_2 nowState = this.nowTimeState;
+                    boolean isLive;
+                    // A programme is live when start <= now < end. A programme ending exactly at
+                    // now is no longer live.
+                    if (start <= app.compat.AppCompatHelpers.getLongValue(nowState) && ((Number) nowState.getValue()).longValue() < epgItem.getEnd()) {
+                        isLive = true;
+                    } else {
+                        isLive = false;
+                    }
+                    C3.l_2 selected = (C3.l_2) this.selectedItemState.getValue();
+                    // Selection matches on channel id plus programme start, not on object
+                    // identity, so reloaded EPG data keeps the same cell selected.
+                    boolean isSelected = selected != null && ((LiveChannel) selected.q).getId() == liveChannel.getId()
+                            && ((EpgItem) selected.r).getStart() == epgItem.getStart();
+                    W.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
+                    float gap = 3;
+                    // Three units are taken off for the gap between cells, and the width never
+                    // drops below 6. Example: a 1-minute programme at 4 px/min gives 4 - 3 = 1,
+                    // which is raised to 6.
+                    Q0.e_2 itemWidth = new Q0.e_2(width - gap);
+                    Q0.e_2 minWidth = new Q0.e_2(smallRadius);
+                    if (itemWidth.compareTo(minWidth) < 0) {
+                        itemWidth = minWidth;
+                    }
+                    EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.j(offsetModifier,
+                            itemWidth.q).h(fillHeight), 0.0F, gap, 1), isSelected || isLive,
+                            A.e_2.b(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
+                            S.f_2.c(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
+                }
+                composer.r(false);
+            } else {
+                composer.Z(1445551510);
+                v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                        3), EpgGrid.placeholderColor, A.e_2.b(cornerRadius)), composer, 0);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+            composer.r(false);
+        }
+        return C3.n_2.a;
+    }
+}

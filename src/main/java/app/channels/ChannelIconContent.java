@@ -1,0 +1,29 @@
+package app.channels;
+
+/**
+ * Composable content that draws a ContentBox for one icon type, color and size.
+ */
+public final class ChannelIconContent extends O3.l_2 implements N3.e_2 {
+    public final ButtonIcon iconType;
+    public final long color;
+    public final float size;
+    public final int changedFlags;
+
+    public ChannelIconContent(ButtonIcon iconType, long color, float size, int changedFlags) {
+        super(2);
+        this.iconType = iconType;
+        this.color = color;
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.r_2 composer = (K.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored. The flags captured at creation are used instead,
+        // with bit 1 always set.
+        app.compat.AppCompatHelpers.ContentBox(this.iconType, this.color, this.size, composer, K.d_2.Z(this.changedFlags | 1));
+        return C3.n_2.a;
+    }
+}

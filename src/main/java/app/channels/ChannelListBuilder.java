@@ -1,0 +1,123 @@
+package app.channels;
+
+import com.milenix.player.data.DeviceState;
+import com.milenix.player.data.History;
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Session;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn body in a fixed order: header, input field, recent row, favorites row,
+ * live section, then two NewContentSection items.
+ */
+public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
+    public final List recentItems;
+    public final List favoriteItems;
+    public final Line line;
+    public final DeviceState deviceState;
+    public final boolean isCompact;
+    public final N3.c_2 onSessionSelect;
+    public final K.c0_2 state1;
+    public final K.c0_2 state2;
+    public final N3.c_2 onLineSelect;
+    public final History history;
+    public final N3.c_2 onHistorySelect;
+    public final Session session;
+    public final N3.c_2 onSessionClick;
+    public final K.c0_2 state3;
+    public final U.u_2 listState;
+    public final K.c0_2 state4;
+    public final K.c0_2 state5;
+    public final N3.c_2 onRetry;
+
+    public ChannelListBuilder(List recentItems, List favoriteItems, Line line, DeviceState deviceState, boolean isCompact,
+                       N3.c_2 onSessionSelect, K.c0_2 state1, K.c0_2 state2, N3.c_2 onLineSelect,
+                       History history, N3.c_2 onHistorySelect, Session session, N3.c_2 onSessionClick,
+                       K.c0_2 state3, U.u_2 listState, K.c0_2 state4, K.c0_2 state5,
+                       N3.c_2 onRetry) {
+        super(1);
+        this.recentItems = recentItems;
+        this.favoriteItems = favoriteItems;
+        this.line = line;
+        this.deviceState = deviceState;
+        this.isCompact = isCompact;
+        this.onSessionSelect = onSessionSelect;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.onLineSelect = onLineSelect;
+        this.history = history;
+        this.onHistorySelect = onHistorySelect;
+        this.session = session;
+        this.onSessionClick = onSessionClick;
+        this.state3 = state3;
+        this.listState = listState;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        w.g_2 lazyScope = (w.g_2) scope;
+        O3.k_2.e(lazyScope, "$this$LazyColumn");
+        boolean isCompact = this.isCompact;
+        
+        LineHeaderItem lineHeaderItem = new LineHeaderItem(line, deviceState, isCompact,
+                onSessionSelect, state1, state2, onLineSelect, history);
+        // Each item is wrapped in S.a_2 with its own fixed integer. Keep each integer with its
+        // item when the order changes.
+        v0.z_2.a(lazyScope, new S.a_2(487182683, lineHeaderItem, true));
+
+        v0.z_2.a(lazyScope, InputFieldComposables.content);
+
+        boolean isCompactRecent = this.isCompact;
+        List recentList = this.recentItems;
+        // The recent and favorites rows are left out entirely for an empty list. A null list
+        // throws a NullPointerException here.
+        if (!recentList.isEmpty()) {
+            N3.c_2 recentClick = this.onHistorySelect;
+            // HomeRowContent mode 0 is used for recents with onHistorySelect. Mode 1 is used for
+            // favorites with onLineSelect.
+            HomeRowContent recentContent = new HomeRowContent(0, recentClick, recentList, isCompactRecent);
+            v0.z_2.a(lazyScope, new S.a_2(-779533578, recentContent, true));
+        }
+
+        List favList = this.favoriteItems;
+        if (!favList.isEmpty()) {
+            boolean isCompactFav = this.isCompact;
+            N3.c_2 favClick = this.onLineSelect;
+            HomeRowContent favContent = new HomeRowContent(1, favClick, favList, isCompactFav);
+            v0.z_2.a(lazyScope, new S.a_2(1443173549, favContent, true));
+        }
+
+        boolean isCompactLive = this.isCompact;
+        Session liveSession = this.session;
+        // onLineSelect is shared by favorites and the live section. onSessionClick is shared by
+        // the live section and both NewContentSection items.
+        N3.c_2 liveClick = this.onLineSelect;
+        N3.c_2 liveChannelSelect = this.onSessionClick;
+        K.c0_2 liveState1 = this.state3;
+        U.u_2 liveListState = this.listState;
+        LiveSectionItem liveSectionItem = new LiveSectionItem(isCompactLive, liveSession, liveChannelSelect, liveState1, liveListState, liveClick);
+        v0.z_2.a(lazyScope, new S.a_2(205067923, liveSectionItem, true));
+
+        boolean isCompactNew1 = this.isCompact;
+        K.c0_2 newContentState1 = this.state4;
+        N3.c_2 newContentSelect1 = this.onSessionSelect;
+        N3.c_2 newContentSessionSelect1 = this.onSessionClick;
+        // The two sections differ only in state (state4 or state5), callback (onSessionSelect or
+        // onRetry) and the final 0 or 1.
+        NewContentSection newContentSection1 = new NewContentSection(isCompactNew1, newContentSessionSelect1, newContentState1, newContentSelect1, 0);
+        v0.z_2.a(lazyScope, new S.a_2(1423347540, newContentSection1, true));
+
+        boolean isCompactNew2 = this.isCompact;
+        K.c0_2 newContentState2 = this.state5;
+        N3.c_2 newContentSelect2 = this.onRetry;
+        N3.c_2 newContentSessionSelect2 = this.onSessionClick;
+        NewContentSection newContentSection2 = new NewContentSection(isCompactNew2, newContentSessionSelect2, newContentState2, newContentSelect2, 1);
+        v0.z_2.a(lazyScope, new S.a_2(-1653340139, newContentSection2, true));
+
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.channels;
+
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Session;
+import com.milenix.player.data.Xtream;
+
+import java.util.List;
+
+/**
+ * One-argument body for a LazyColumn. It adds one item per element of items.
+ */
+public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
+    public final Xtream xtream;
+    public final U.u_2 cache;
+    public final Line line;
+    public final List items;
+    public final N3.c_2 itemContent;
+    public final K.c0_2 onSelect;
+    public final K.c0_2 onFocus;
+    public final Session session;
+    public final boolean isFavorite;
+    public final K.c0_2 onLongPress;
+    public final K.c0_2 onBack;
+    public final K.h0_2 clickHandler;
+    public ChannelListContent(List list, U.u_2 contentMonitor, Xtream xtream, Line line, K.c0_2 mutableState,
+                              K.c0_2 mutableState2, Session session, boolean z, N3.c_2 itemContent, K.c0_2 mutableState3,
+                              K.h0_2 indexHolder, K.c0_2 mutableState4) {
+        super(1);
+        this.items = list;
+        this.cache = contentMonitor;
+        this.xtream = xtream;
+        this.line = line;
+        this.onSelect = mutableState;
+        this.onFocus = mutableState2;
+        this.session = session;
+        this.isFavorite = z;
+        this.itemContent = itemContent;
+        this.onLongPress = mutableState3;
+        this.clickHandler = indexHolder;
+        this.onBack = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.g_2 scope = (w.g_2) obj;
+        O3.k_2.e(scope, "$this$LazyColumn");
+        List channels = this.items;
+        // The item count is read once per call. Keys and types come from the same list through
+        // selectors 19 and 20, so all three must stay in step with it.
+        int size = channels.size();
+        F.H_2 itemKey = new F.H_2(19, channels);
+        F.H_2 itemType = new F.H_2(20, channels);
+        // The same list is passed in both list positions of ChannelListItems.
+        S.a_2 content = new S.a_2(-1091073711, new ChannelListItems(channels, cache, xtream, line, onSelect, onFocus, session, isFavorite, itemContent, channels, onLongPress, clickHandler, onBack), true);
+        scope.u(size, itemKey, itemType, content);
+        return C3.n_2.a;
+    }
+}

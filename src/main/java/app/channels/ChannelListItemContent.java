@@ -1,0 +1,58 @@
+package app.channels;
+
+import com.milenix.player.data.LiveChannel;
+
+import java.util.List;
+
+/**
+ * Renders the lazy-list row at a given index. The index must be valid for channels, otherwise get
+ * throws.
+ */
+public final class ChannelListItemContent extends O3.l_2 implements N3.g_2 {
+    public final List channels;
+    public final U.u_2 nowPlaying;
+    public final boolean compact;
+    public final N3.c_2 onSelect;
+    public final List playlist;
+
+    public ChannelListItemContent(List channels, U.u_2 nowPlaying, boolean compact, N3.c_2 onSelect, List playlist) {
+        super(4);
+        this.channels = channels;
+        this.nowPlaying = nowPlaying;
+        this.compact = compact;
+        this.onSelect = onSelect;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        w.c_2 lazyItemScope = (w.c_2) obj;
+        int intValue = ((Number) comparable).intValue();
+        K.r_2 composer = (K.r_2) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        int changed = intValue2;
+        // Each parameter has two change bits, filled in only when the caller left them 0. The
+        // scope uses bits 0-1 (4 changed, 2 same) and the index uses bits 4-5 (32 changed, 16
+        // same).
+        if ((intValue2 & 6) == 0) {
+            changed |= composer.g(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 0x30) == 0) {
+            changed |= composer.e(intValue) ? 32 : 16;
+        }
+        // Skip when neither the scope nor the index changed
+        if ((changed & 147) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            LiveChannel liveChannel = (LiveChannel) this.channels.get(intValue);
+            composer.Z(-961070604);
+            Integer id = liveChannel.getId();
+            // With no nowPlaying entry for the channel id, the tile gets a null title and 0.0f.
+            // The size argument is 190 when compact and 230 otherwise.
+            C3.g_2 movieInfoPair = (C3.g_2) this.nowPlaying.get(id);
+            TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), movieInfoPair != null ? (String) movieInfoPair.q : null, movieInfoPair != null ? ((Number) movieInfoPair.r).floatValue() : 0.0f, this.compact ? 190 : 230, new SelectEpisodeAction(this.onSelect, this.playlist, intValue, 1), composer, 0);
+            composer.r(false);
+        }
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * Adds one header item for each non-empty list, always in first, second, third order. It also adds
+ * the shared empty hint when the query is too short.
+ */
+public final class ChannelSectionsBuilder extends O3.l_2 implements N3.c_2 {
+    public final K.c0_2 firstItems;
+    public final N3.c_2 onFirstClick;
+    public final K.c0_2 secondItems;
+    public final N3.c_2 onSecondClick;
+    public final K.c0_2 thirdItems;
+    public final N3.c_2 onThirdClick;
+    public final K.c0_2 query;
+
+    public ChannelSectionsBuilder(K.c0_2 firstItems, N3.c_2 onFirstClick, K.c0_2 secondItems, N3.c_2 onSecondClick, K.c0_2 thirdItems, N3.c_2 onThirdClick, K.c0_2 query) {
+        super(1);
+        this.firstItems = firstItems;
+        this.onFirstClick = onFirstClick;
+        this.secondItems = secondItems;
+        this.onSecondClick = onSecondClick;
+        this.thirdItems = thirdItems;
+        this.onThirdClick = onThirdClick;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.g_2 lazyListScope = (w.g_2) obj;
+        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        K.c0_2 firstItems = this.firstItems;
+        if (!((List) firstItems.getValue()).isEmpty()) {
+            v0.z_2.a(lazyListScope, new S.a_2(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick), true));
+        }
+        K.c0_2 secondItems = this.secondItems;
+        if (!((List) secondItems.getValue()).isEmpty()) {
+            v0.z_2.a(lazyListScope, new S.a_2(1213542844, new SectionHeaderItem(1, secondItems, this.onSecondClick), true));
+        }
+        K.c0_2 thirdItems = this.thirdItems;
+        if (!((List) thirdItems.getValue()).isEmpty()) {
+            v0.z_2.a(lazyListScope, new S.a_2(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick), true));
+        }
+        // Shown while the trimmed query is shorter than two characters
+        if (U3.g_2.K0((String) this.query.getValue()).toString().length() < 2) {
+            v0.z_2.a(lazyListScope, ChannelScreenSingletons.emptyStateLambda);
+        }
+        return C3.n_2.a;
+    }
+}

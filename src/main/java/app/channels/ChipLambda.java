@@ -1,0 +1,31 @@
+package app.channels;
+
+/**
+ * Two-argument callback that calls ThemeUtils.Indicator again with the captured values.
+ */
+public final class ChipLambda extends O3.l_2 implements N3.e_2 {
+    public final int modifierFlags;
+    public final boolean enabled;
+    public final int color;
+    public final int flags;
+    public final float thickness;
+    public ChipLambda(float f, int i, boolean z, int i2, int i3) {
+        super(2);
+        this.thickness = f;
+        this.color = i;
+        this.enabled = z;
+        this.flags = i2;
+        this.modifierFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.r_2 lambda = (K.r_2) obj;
+        ((Number) obj2).intValue();
+        // The second argument is ignored. The low bit is set in flags before the value goes
+        // through K.d_2.Z.
+        int changed = K.d_2.Z(this.flags | 1);
+        ThemeUtils.Indicator(this.thickness, this.color, this.enabled, lambda, changed, this.modifierFlags);
+        return C3.n_2.a;
+    }
+}

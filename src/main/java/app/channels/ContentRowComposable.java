@@ -1,0 +1,318 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.milenix.player.data.Category;
+import com.milenix.player.data.Episode;
+import com.milenix.player.data.LiveChannel;
+import com.milenix.player.data.Series;
+import com.milenix.player.data.WatchEntry;
+
+import java.util.List;
+
+/**
+ * A single class serves three row bodies, chosen by kind. Kind 0 draws a category entry from the
+ * list in first. Kind 1 draws a live channel tile from the list in first. Any other value draws
+ * one episode row from the Episode, Series and WatchEntry in first, second and third.
+ */
+public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The fields are untyped and each kind casts them differently, so the values passed must match
+     * the kind or d throws ClassCastException.
+     */
+    public ContentRowComposable(Object first, Object second, Object third, int kind) {
+        super(4);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Comparable arg, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    w.c_2 itemScope = (w.c_2) scopeObj;
+                    int index = ((Number) arg).intValue();
+                    K.r_2 composer = (K.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    int dirty;
+                    // Bits 0x6 belong to itemScope. When the caller left them at zero, they are
+                    // filled with 4 or 2 depending on composer.g(itemScope).
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Bits 0x30 are filled the same way for index, with 32 or 16. The U path needs
+                    // the masked value to be exactly 146. For example, changed 0x80 plus the fills
+                    // 2 and 16 gives 0x92, which qualifies only if composer.F() is also true.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // The index is used unchecked, so a value outside the list throws
+                        // IndexOutOfBoundsException.
+                        Category category = (Category) ((List) this.first).get(index);
+                        composer.Z(-1690470330);
+                        W.o_2 modifier = androidx.compose.foundation.layout.d_2.d(W.l_2.b, 38);
+                        String id = category.getId();
+                        K.R0_2 selectedId = (K.c0_2) this.second;
+                        boolean selected = O3.k_2.a(id, (String) selectedId.getValue());
+                        composer.Z(-2132739363);
+                        // The non-short-circuit | makes composer.g run for every input on each
+                        // pass, rather than stopping at the first true.
+                        boolean invalid = composer.g(selectedId) | composer.g(category);
+                        U.u_2 target = (U.u_2) this.third;
+                        boolean invalidWithTarget = invalid | composer.g(target);
+                        Object remembered = composer.P();
+                        // The stored K.q_2 is reused unless an input check returned true or the
+                        // slot still holds K.m_2.a. In that case a new one replaces it through j0.
+                        if (invalidWithTarget || remembered == K.m_2.a) {
+                            remembered = new K.q_2(category, target, selectedId, 4);
+                            composer.j0(remembered);
+                        }
+                        N3.a_2 onClick = (N3.a_2) remembered;
+                        // This r(false) pairs with Z(-2132739363), and the one below pairs with
+                        // Z(-1690470330). Keep each Z matched on every path.
+                        composer.r(false);
+                        UtilsKt.MenuFragment(modifier, selected, null, onClick, S.f_2.c(952101895, new CategoryContent(category, 0), composer), composer, 24582, 4);
+                        composer.r(false);
+                    }
+                    return C3.n_2.a;
+                }
+            case 1:
+                {
+                    w.c_2 itemScope = (w.c_2) scopeObj;
+                    int index = ((Number) arg).intValue();
+                    K.r_2 composer = (K.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.e(index) ? 32 : 16;
+                    }
+                    if ((dirty & 0x93) == 146 && composer.F()) {
+                        composer.U();
+                    } else {
+                        LiveChannel channel = (LiveChannel) ((List) this.first).get(index);
+                        composer.Z(-1370854109);
+                        String name = channel.getName();
+                        String icon = channel.getIcon();
+                        float tileSize = 210;
+                        composer.Z(371422322);
+                        N3.c_2 onSelect = (N3.c_2) this.third;
+                        boolean onSelectChanged = composer.g(onSelect);
+                        // When bit 0x40 is set, as in 0x50 ^ 0x30 = 0x60, which is above 32,
+                        // composer.e(index) decides. With only bit 0x10 set, 16 ^ 48 = 32 and 16
+                        // is not 32, so only onSelectChanged can rebuild the action.
+                        boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32) | onSelectChanged;
+                        Object remembered = composer.P();
+                        if (invalid || remembered == K.m_2.a) {
+                            // The action captures the index and the state, not the channel, so the
+                            // list is read from second when the click fires.
+                            remembered = new SelectEpisodeAction(index, (K.c0_2) this.second, onSelect);
+                            composer.j0(remembered);
+                        }
+                        N3.a_2 onClick = (N3.a_2) remembered;
+                        composer.r(false);
+                        TilesKt.logoTile(name, icon, null, 0.0F, tileSize, onClick, composer, 28032);
+                        composer.r(false);
+                    }
+                    return C3.n_2.a;
+                }
+            default:
+                {
+                    // The Boolean cast below exists only for its check. A non-Boolean arg throws
+                    // ClassCastException, a null throws NullPointerException, and the value itself
+                    // is unused.
+                    v.p_2 scope = (v.p_2) scopeObj;
+                    ((Boolean) arg).getClass();
+                    K.r_2 composer = (K.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    O3.k_2.e(scope, "$this$Focusable");
+                    // Only bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(),
+                    // takes the U path. For example, 0x80 qualifies and 0x81 does not.
+                    if ((changed & 0x281) == 128 && composer.F()) {
+                        composer.U();
+                    } else {
+                        W.l_2 companion = W.l_2.b;
+                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fill, 12, 0.0F, 2);
+                        W.f_2 verticalAlignment = W.b_2.A;
+                        v.E_2 rowPolicy = v.D_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        K.o0_2 rowLocals = composer.n();
+                        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+                        v0.g_2.o.getClass();
+                        v0.k_2 nodeFactory = v0.f_2.b;
+                        // This is tested once, and the result is reused before each nested node
+                        // below, which repeats the same throw.
+                        boolean validApplier = composer.a instanceof K.e_2;
+                        if (!validApplier) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        // O chooses between creating a node with nodeFactory and calling m0. The
+                        // setters after it run on both paths and in the same order for every node.
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        v0.e_2 setMeasurePolicy = v0.f_2.e;
+                        K.d_2.W(composer, setMeasurePolicy, rowPolicy);
+                        v0.e_2 setLocals = v0.f_2.d;
+                        K.d_2.W(composer, setLocals, rowLocals);
+                        v0.e_2 setKeyHash = v0.f_2.f;
+                        // The key hash is written only on the O path or when the stored P value
+                        // differs from rowKeyHash.
+                        if (composer.O || !O3.k_2.a(composer.P(), rowKeyHash)) {
+                            a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        v0.e_2 setModifier = v0.f_2.c;
+                        K.d_2.W(composer, setModifier, rowMaterialized);
+                        W.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(companion,
+                                96), 54), A.e_2.b(8)), UtilsKt.cardColor, d0.L_2.a);
+                        W.g_2 center = W.b_2.q;
+                        t0.I_2 boxPolicy = v.m_2.e(center, false);
+                        int boxKeyHash = composer.P;
+                        K.o0_2 boxLocals = composer.n();
+                        W.o_2 boxMaterialized = W.a_2.d(composer, thumbnailModifier);
+                        if (!validApplier) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.W(composer, setMeasurePolicy, boxPolicy);
+                        K.d_2.W(composer, setLocals, boxLocals);
+                        if (composer.O || !O3.k_2.a(composer.P(), boxKeyHash)) {
+                            a4.m_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        K.d_2.W(composer, setModifier, boxMaterialized);
+                        // For this kind, first, second and third must be an Episode, a Series, and
+                        // a WatchEntry or null.
+                        Episode episode = (Episode) this.first;
+                        String image = episode.getImage();
+                        // Fall back to the series cover when the episode has no image
+                        if (U3.g_2.x0(image)) {
+                            image = ((Series) this.second).getCover();
+                        }
+                        composer.Z(-1381792636);
+                        // This is checked again because the series cover can fail the same test,
+                        // and in that case the box is left without an image.
+                        if (!U3.g_2.x0(image)) {
+                            L2.A_2.b(image, null, fill, t0.j_2.a, 0.0F, composer, 1573296, 4024);
+                        }
+                        composer.r(false);
+                        // This r(true) ends the thumbnail box. The r(false) before it pairs with
+                        // Z(-1381792636), which opens even when no image is drawn.
+                        composer.r(true);
+                        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, 14));
+                        W.o_2 columnModifier = a4.m_2.L(1.0F);
+                        v.s_2 columnPolicy = v.q_2.a(new v.e_2(4), W.b_2.B, composer, 6);
+                        int columnKeyHash = composer.P;
+                        K.o0_2 columnLocals = composer.n();
+                        W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
+                        if (!validApplier) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.W(composer, setMeasurePolicy, columnPolicy);
+                        K.d_2.W(composer, setLocals, columnLocals);
+                        if (composer.O || !O3.k_2.a(composer.P(), columnKeyHash)) {
+                            a4.m_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        K.d_2.W(composer, setModifier, columnMaterialized);
+                        // The title part is appended only when U3.g_2.x0 is false for the title.
+                        // Otherwise an empty string is passed.
+                        H.S_2.b(A1.s0.p(episode.getNum(), "E",
+                                !U3.g_2.x0(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, d0.t.c,
+                                Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                                3456, 3120, 120818);
+                        // A non-null WatchEntry shows its progress instead of the plot. With null,
+                        // the plot shows only if x0 is false for it.
+                        WatchEntry entry = (WatchEntry) this.third;
+                        if (entry != null) {
+                            composer.Z(-1381775524);
+                            W.o_2 progressModifier = androidx.compose.foundation.layout.d_2.j(companion, 200);
+                            t0.I_2 progressPolicy = v.m_2.e(center, false);
+                            int progressKeyHash = composer.P;
+                            K.o0_2 progressLocals = composer.n();
+                            W.o_2 progressMaterialized = W.a_2.d(composer, progressModifier);
+                            if (!validApplier) {
+                                K.d_2.J();
+                                throw null;
+                            }
+                            composer.d0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.m0();
+                            }
+                            K.d_2.W(composer, setMeasurePolicy, progressPolicy);
+                            K.d_2.W(composer, setLocals, progressLocals);
+                            if (composer.O || !O3.k_2.a(composer.P(), progressKeyHash)) {
+                                a4.m_2.F(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                            }
+                            K.d_2.W(composer, setModifier, progressMaterialized);
+                            android.support.v4.media.session.b_2.h(entry.getProgress(), 3, composer, 48, 0);
+                            composer.r(true);
+                            // The r(true) ends the progress box, and this r(false) pairs with
+                            // Z(-1381775524).
+                            composer.r(false);
+                        } else {
+                            if (!U3.g_2.x0(episode.getPlot())) {
+                                composer.Z(114755718);
+                                H.S_2.b(episode.getPlot(), null, UtilsKt.secondaryTextColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L,
+                                        2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                            } else {
+                                // The empty branch still opens a Z with its own key, so the
+                                // r(false) below balances on both paths.
+                                composer.Z(114845091);
+                            }
+                            composer.r(false);
+                        }
+                        // These two r(true) calls end the column and then the outer row, in
+                        // reverse order of opening.
+                        composer.r(true);
+                        composer.r(true);
+                    }
+                    return C3.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * This builds kind 1, with onSelect stored in third and the state in second to match the casts
+     * in case 1.
+     */
+    public ContentRowComposable(List list, N3.c_2 onSelect, K.c0_2 state) {
+        super(4);
+        kind = 1;
+        first = list;
+        third = onSelect;
+        second = state;
+    }
+}

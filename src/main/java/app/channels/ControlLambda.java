@@ -1,0 +1,38 @@
+package app.channels;
+
+/**
+ * Two-argument callback that calls ThemeUtils.Focusable again with the captured values.
+ */
+public final class ControlLambda extends O3.l_2 implements N3.e_2 {
+    public final W.o_2 state;
+    public final boolean isEnabled;
+    public final A.d_2 animator;
+    public final N3.a_2 onChange;
+    public final N3.g_2 onEvent;
+    public final int flags;
+    public final int changed;
+
+    public ControlLambda(W.o_2 modifier, boolean z, A.d_2 animator, N3.a_2 onChange, N3.g_2 onEvent, int i, int i2) {
+        super(2);
+        this.state = modifier;
+        this.isEnabled = z;
+        this.animator = animator;
+        this.onChange = onChange;
+        this.onEvent = onEvent;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.r_2 lambda = (K.r_2) obj;
+        ((Number) obj2).intValue();
+        // Only flags passes through K.d_2.Z. The field changed is forwarded unchanged as the last
+        // argument, and this local shadows it.
+        int changed = K.d_2.Z(this.flags | 1);
+        N3.a_2 onChange = this.onChange;
+        N3.g_2 onEvent = this.onEvent;
+        ThemeUtils.Focusable(this.state, this.isEnabled, this.animator, onChange, onEvent, lambda, changed, this.changed);
+        return C3.n_2.a;
+    }
+}

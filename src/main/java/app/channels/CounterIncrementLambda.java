@@ -1,0 +1,46 @@
+package app.channels;
+
+import app.cache.IndexHolder;
+import core.Unit;
+import functions.BackInvokedAction;
+import internal.Operation;
+
+/**
+ * Callback that raises the shared counter by one each time it is invoked.
+ */
+public final class CounterIncrementLambda extends Operation implements BackInvokedAction {
+    public final int kind;
+    public final IndexHolder counter;
+
+    public CounterIncrementLambda(IndexHolder counter, int i) {
+        super(0);
+        this.kind = i;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, unknown values included, does the same read-then-set increment, so kind only
+        // tells instances apart.
+        switch (this.kind) {
+            case 0:
+                this.counter.set(this.counter.get() + 1);
+                return Unit.INSTANCE;
+            case 1:
+                this.counter.set(this.counter.get() + 1);
+                return Unit.INSTANCE;
+            case 2:
+                this.counter.set(this.counter.get() + 1);
+                return Unit.INSTANCE;
+            case 3:
+                this.counter.set(this.counter.get() + 1);
+                return Unit.INSTANCE;
+            case 4:
+                this.counter.set(this.counter.get() + 1);
+                return Unit.INSTANCE;
+            default:
+                this.counter.set(this.counter.get() + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.channels
+
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Xtream
+import maps.CategoryMap
+
+// Fills `epgCache` with the full day's listings for one channel, unless it is already cached.
+private suspend fun DayEpgLoader(
+    epgCache: CategoryMap,
+    ch: LiveChannel,
+    xtream: Xtream,
+) {
+    if (ch.id in epgCache) return
+    val programs = try { xtream.dayEpg(ch.id) } catch (_: Exception) { emptyList() }
+    // Failures cache an empty list too, so later calls skip that channel.
+    epgCache[ch.id] = programs
+}

@@ -1,0 +1,37 @@
+package app.channels;
+
+public final class DismissPlayerCoroutine extends I3.j_2 implements N3.e_2 {
+    public final b0.p_2 controller;
+
+    public DismissPlayerCoroutine(b0.p_2 viewModel, G3.d_2 continuation) {
+        super(2, continuation);
+        this.controller = viewModel;
+    }
+
+    @Override
+    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+        return new DismissPlayerCoroutine(controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // create ignores value and copies controller into a new instance. The result of
+        // invokeSuspend is discarded and unit is returned.
+        DismissPlayerCoroutine coroutine = (DismissPlayerCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
+        C3.n_2 unit = C3.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        a.a_2.b0(value);
+        // An Exception from b() does not propagate. Throwables that are not Exceptions still do.
+        try {
+            controller.b();
+        } catch (Exception ignored) {
+            // A failed request is ignored.
+        }
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.channels;
+
+import app.ui.MathUtils;
+
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Session;
+
+/**
+ * Two-argument callback whose variant field chooses which composable is called with the captured
+ * values.
+ */
+public final class DispatchLambda extends O3.l_2 implements N3.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean isActive;
+    public final C3.c_2 content;
+    public final int flags;
+
+    public DispatchLambda(Object obj, Object obj2, boolean z, C3.c_2 content, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.isActive = z;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variants 0 to 4 all call LineItem, with first as a Line, second as a Session and content
+        // as an N3.c_2. Any other variant needs first to be a W.o_2, second a W.c_2 and content an
+        // S.a_2. Values of the wrong type throw ClassCastException at the cast.
+        switch (this.variant) {
+            case 0:
+                K.r_2 lambda = (K.r_2) obj;
+                ((Number) obj2).intValue();
+                // The integer argument is read but unused. Only flags with its low bit set goes
+                // through K.d_2.Z.
+                int changed = K.d_2.Z(this.flags | 1);
+                boolean z = this.isActive;
+                N3.c_2 function1 = (N3.c_2) this.content;
+                MathUtils.LineItem((Line) this.first, (Session) this.second, z, function1, lambda, changed);
+                return C3.n_2.a;
+            case 1:
+                K.r_2 lambda2 = (K.r_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = K.d_2.Z(this.flags | 1);
+                boolean z2 = this.isActive;
+                N3.c_2 function12 = (N3.c_2) this.content;
+                MathUtils.LineItem((Line) this.first, (Session) this.second, z2, function12, lambda2, changed2);
+                return C3.n_2.a;
+            case 2:
+                K.r_2 lambda3 = (K.r_2) obj;
+                ((Number) obj2).intValue();
+                int changed3 = K.d_2.Z(this.flags | 1);
+                boolean z3 = this.isActive;
+                N3.c_2 function13 = (N3.c_2) this.content;
+                MathUtils.LineItem((Line) this.first, (Session) this.second, z3, function13, lambda3, changed3);
+                return C3.n_2.a;
+            case 3:
+                K.r_2 lambda4 = (K.r_2) obj;
+                ((Number) obj2).intValue();
+                int changed4 = K.d_2.Z(this.flags | 1);
+                boolean z4 = this.isActive;
+                N3.c_2 function14 = (N3.c_2) this.content;
+                MathUtils.LineItem((Line) this.first, (Session) this.second, z4, function14, lambda4, changed4);
+                return C3.n_2.a;
+            case 4:
+                K.r_2 lambda5 = (K.r_2) obj;
+                ((Number) obj2).intValue();
+                int changed5 = K.d_2.Z(this.flags | 1);
+                boolean z5 = this.isActive;
+                N3.c_2 function15 = (N3.c_2) this.content;
+                MathUtils.LineItem((Line) this.first, (Session) this.second, z5, function15, lambda5, changed5);
+                return C3.n_2.a;
+            default:
+                K.r_2 lambda6 = (K.r_2) obj;
+                ((Number) obj2).intValue();
+                int changed6 = K.d_2.Z(this.flags | 1);
+                W.c_2 alignment = (W.c_2) this.second;
+                S.a_2 body = (S.a_2) (N3.f_2) this.content;
+                v.b_2.a((W.o_2) this.first, alignment, this.isActive, body, lambda6, changed6);
+                return C3.n_2.a;
+        }
+    }
+}

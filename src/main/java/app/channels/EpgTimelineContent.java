@@ -1,0 +1,196 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import a4.ComposeUtils;
+
+import com.milenix.player.data.Xtream;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Draws an EPG timeline inside the box's constraints. A header row of time labels sits on top, a
+ * lazy list of programme rows below it, and a vertical marker shows the current time. The timeline
+ * area begins after a fixed-width label column.
+ */
+public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
+    public final boolean compact;
+    public final SimpleDateFormat timeFormat;
+    public final long startMs;
+    public final long endMs;
+    public final List programs;
+    public final U.u_2 pageState;
+    public final Xtream provider;
+    public final N3.c_2 onSelect;
+    public final K.c0_2 nowState;
+    public final K.c0_2 scrollState;
+
+    public EpgTimelineContent(boolean z, SimpleDateFormat simpleDateFormat, long j, long j2, List list, U.u_2 categoryMap, Xtream xtream, N3.c_2 function1, K.c0_2 mutableState, K.c0_2 mutableState2) {
+        super(3);
+        this.compact = z;
+        this.timeFormat = simpleDateFormat;
+        this.startMs = j;
+        this.endMs = j2;
+        this.programs = list;
+        this.pageState = categoryMap;
+        this.provider = xtream;
+        this.onSelect = function1;
+        this.nowState = mutableState;
+        this.scrollState = mutableState2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        K.r_2 composer = (K.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O3.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        // The body is skipped only when the masked flags equal 18 and composer.F() is true;
+        // otherwise the whole timeline is built again.
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            // Width of the label column: 130 in compact mode, 200 otherwise. Labels, rows and the
+            // marker are all offset by it.
+            final int i2 = this.compact ? 130 : 200;
+            long j2 = BoxWithConstraints.b;
+            // If the constraint check fails, the width is infinite, so f3 and the per-minute width
+            // below become infinite too.
+            float availableWidth = Q0.a_2.d(j2) ? BoxWithConstraints.a.e0(Q0.a_2.h(j2)) : Float.POSITIVE_INFINITY;
+            // Space left for the timeline. At 1280 wide and not compact this is 1080, which gives
+            // 1080 / 180 = 6 per minute.
+            final float f3 = availableWidth - i2;
+            // Width of one minute: the timeline spans 180 minutes
+            final float f2 = f3 / 180;
+            W.l_2 modifier = W.l_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            v.s_2 measurePolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+            int i4 = composer.P;
+            K.o0_2 compositionContextN = composer.n();
+            W.o_2 modifier2 = W.a_2.d(composer, fillElement);
+            v0.g_2.o.getClass();
+            v0.k_2 nodeFactory = v0.f_2.b;
+            if (!(composer.a instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            v0.e_2 nodeSetter = v0.f_2.e;
+            K.d_2.W(composer, nodeSetter, measurePolicy);
+            v0.e_2 nodeSetter2 = v0.f_2.d;
+            K.d_2.W(composer, nodeSetter2, compositionContextN);
+            v0.e_2 nodeSetter3 = v0.f_2.f;
+            if (composer.O || !O3.k_2.a(composer.P(), i4)) {
+                ComposeUtils.F(i4, composer, i4, nodeSetter3);
+            }
+            v0.e_2 nodeSetter4 = v0.f_2.c;
+            K.d_2.W(composer, nodeSetter4, modifier2);
+            W.o_2 modifierL = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 28);
+            W.g_2 vertical2 = W.b_2.q;
+            t0.I_2 layoutPolicyE = v.m_2.e(vertical2, false);
+            int i5 = composer.P;
+            K.o0_2 compositionContextN2 = composer.n();
+            W.o_2 modifier3 = W.a_2.d(composer, modifierL);
+            if (!(composer.a instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, nodeSetter, layoutPolicyE);
+            K.d_2.W(composer, nodeSetter2, compositionContextN2);
+            if (composer.O || !O3.k_2.a(composer.P(), i5)) {
+                ComposeUtils.F(i5, composer, i5, nodeSetter3);
+            }
+            K.d_2.W(composer, nodeSetter4, modifier3);
+            composer.Z(-2132712757);
+            // Time labels every 30 minutes
+            for (int i6 = 0; i6 < 6; i6++) {
+                SimpleDateFormat simpleDateFormat = this.timeFormat;
+                long j3 = i6;
+                // Labels step 30 minutes (1,800,000 ms) from startMs, so the six labels cover
+                // minutes 0 to 150. The long multiply keeps large offsets from overflowing int.
+                Date date = new Date(this.startMs + (1800000 * j3));
+                String str = simpleDateFormat.format(date);
+                long j4 = ThemeUtils.h;
+                long fontSize = Q3.a_2.D(12);
+                J0.k_2 colors = J0.k_2.v;
+                // Each label sits at its minute offset times the per-minute width, plus the label
+                // column and 6. The fourth label at 6 per minute sits at 3*30*6 + 200 + 6 = 746.
+                W.o_2 modifierE = androidx.compose.foundation.layout.a_2.e(j3 * 30 * f2 + i2 + 6, 4);
+                O3.k_2.b(str);
+                H.S_2.b(str, modifierE, j4, fontSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            }
+            // Closes the label-loop group and then the header box, in the reverse of the order
+            // they were opened.
+            composer.r(false);
+            composer.r(true);
+            W.o_2 modifierB = androidx.compose.foundation.layout.d_2.b(ComposeUtils.M(modifier), 1.0f);
+            t0.I_2 layoutPolicyE2 = v.m_2.e(vertical2, false);
+            int i7 = composer.P;
+            K.o0_2 compositionContextN3 = composer.n();
+            W.o_2 modifier4 = W.a_2.d(composer, modifierB);
+            v0.g_2.o.getClass();
+            v0.k_2 nodeFactory2 = v0.f_2.b;
+            if (!(composer.a instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory2);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, v0.f_2.e, layoutPolicyE2);
+            K.d_2.W(composer, v0.f_2.d, compositionContextN3);
+            if (composer.O || !O3.k_2.a(composer.P(), i7)) {
+                ComposeUtils.F(i7, composer, i7, v0.f_2.f);
+            }
+            K.d_2.W(composer, v0.f_2.c, modifier4);
+            // Rows get the same label width, timeline width, per-minute width and time range as
+            // the header, so their blocks line up under its labels.
+            final List list = this.programs;
+            final U.u_2 categoryMap = this.pageState;
+            final Xtream xtream = this.provider;
+            final K.c0_2 mutableState = this.scrollState;
+            final K.c0_2 mutableState2 = this.nowState;
+            final N3.c_2 function1 = this.onSelect;
+            final long j5 = this.startMs;
+            final long j6 = this.endMs;
+            v.a_2 vertical3 = v.h_2.a;
+            FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+            final boolean z = this.compact;
+            n1.d_2.a(fillElement2, null, null, false, new v.e_2(3), null, null, false, new EpgTimelineItems(list, categoryMap, xtream, z, i2, f3, j5, j6, function1, f2, mutableState2, mutableState), composer, 24582, 238);
+            composer.Z(-2132555430);
+            long nowMs = ((Number) mutableState2.getValue()).longValue();
+            // Current-time marker, only while now lies inside the shown range
+            if (j5 <= nowMs && nowMs < j6) {
+                long j7 = 60000;
+                // Elapsed minutes times the per-minute width, after the label column. At 45
+                // minutes past startMs, 6 per minute and a width of 200, the marker sits at 200 +
+                // 270 = 470.
+                W.o_2 modifierF = androidx.compose.foundation.layout.a_2.f(i2 + (((((float) (((Number) mutableState2.getValue()).longValue() - j5)) / j7) * f2)));
+                W.o_2 modifierJ = androidx.compose.foundation.layout.d_2.j(modifierF, 2);
+                v.m_2.a(androidx.compose.foundation.a_2.b(modifierJ.h(androidx.compose.foundation.layout.d_2.b), d0.L_2.d(4294921581L), d0.L_2.a), composer, 0);
+            }
+            // Closes the marker group, then the list box, then the outer column; each call must
+            // match the open above it.
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+        }
+        return C3.n_2.a;
+    }
+}

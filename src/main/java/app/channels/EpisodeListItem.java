@@ -1,0 +1,74 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * Series playback target: an episode list, the index of the chosen episode, the series name, a
+ * cover and a start position. Equality covers all five fields.
+ */
+public final class EpisodeListItem extends SeekController {
+    public final List episodes;
+    public final int index;
+    public final String seriesName;
+    public final String cover;
+    public final long startAt;
+
+    /**
+     * The index is not checked against the list size here, so callers must pass one that fits the
+     * list.
+     */
+    public EpisodeListItem(List list, int index, String str, String str2, long j2) {
+        super();
+        O3.k_2.e(list, "episodes");
+        O3.k_2.e(str, "seriesName");
+        O3.k_2.e(str2, "cover");
+        this.episodes = list;
+        this.index = index;
+        this.seriesName = str;
+        this.cover = str2;
+        this.startAt = j2;
+    }
+
+    public final int index() {
+        return this.index;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EpisodeListItem)) {
+            return false;
+        }
+        EpisodeListItem episodeListItem = (EpisodeListItem) obj;
+        List list = episodeListItem.episodes;
+        if (!O3.k_2.a(this.episodes, list)) {
+            return false;
+        }
+        if (this.index != episodeListItem.index) {
+            return false;
+        }
+        if (!O3.k_2.a(this.seriesName, episodeListItem.seriesName)) {
+            return false;
+        }
+        if (!O3.k_2.a(this.cover, episodeListItem.cover)) {
+            return false;
+        }
+        return this.startAt == episodeListItem.startAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same fields that equals compares, so equal items hash alike. startAt is
+        // folded to an int by xoring its halves.
+        int m = A1.s0.m(A1.s0.m(((this.episodes.hashCode() * 31) + this.index) * 31, 31, this.seriesName), 31, this.cover);
+        long j2 = this.startAt;
+        return m + ((int) (j2 ^ (j2 >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        return "Ep(episodes=" + this.episodes + ", index=" + this.index + ", seriesName=" + this.seriesName + ", cover=" + this.cover + ", startAt=" + this.startAt + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.channels
+
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Xtream
+import state.ValueHolder
+
+// Fetches the favourite channels when the favourites mode is active.
+private suspend fun FavouritesLoader(
+    favouritesActive: Boolean,
+    xtream: Xtream,
+    loadError: ValueHolder<String?>,
+    favouritesState: ValueHolder<List<LiveChannel>?>,
+) {
+    if (!favouritesActive) return
+    loadError.value = null
+    try {
+        // A null category is used for favourites. Partial lists from progress are published at
+        // once, so a failure after one arrives shows no error.
+        favouritesState.value = xtream.liveStreams(null, progress = { favouritesState.value = it })
+    } catch (e: Exception) {
+        // Keep any previously loaded favourites on a later failure; otherwise surface an error.
+        if (favouritesState.value == null) {
+            loadError.value = "Could not load your favourites. Check your connection."
+        }
+    }
+}

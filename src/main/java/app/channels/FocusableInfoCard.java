@@ -1,0 +1,201 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws card content in a Focusable scope. Three nested nodes are opened with d0(): an outer one
+ * holding an inner box, the badge branch and a trailing element. The inner box holds the subtitle
+ * box, a gap and the title.
+ */
+public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
+    public final String badgeText;
+    public final float weight;
+    public final String title;
+    public final String subtitle;
+
+    public FocusableInfoCard(String badge, float pulse, String heading, String body) {
+        super(4);
+        this.badgeText = badge;
+        this.weight = pulse;
+        this.title = heading;
+        this.subtitle = body;
+    }
+
+    @Override
+    public final Object d(Object focusableScope, Comparable isFocused, Object composer, Object changed) {
+        v.p_2 component = (v.p_2) focusableScope;
+        K.r_2 composerObj = (K.r_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        O3.k_2.e(component, "$this$Focusable");
+        // The body is replaced by U() only when the flags masked with 641 equal 128 and F() holds.
+        // Any other combination draws the card again.
+        if ((changedFlags & 641) == 128 && composerObj.F()) {
+            composerObj.U();
+        } else {
+            W.l_2 modifier = W.l_2.b;
+            FillElement fillElem = androidx.compose.foundation.layout.d_2.c;
+            // gap (10) is used twice: as the second padding value of the outer node, and in the
+            // d_2.j gap before the title.
+            float gap = 10;
+            W.o_2 mod = androidx.compose.foundation.layout.a_2.i(fillElem, 12, gap);
+            v.s_2 policy = v.q_2.a(v.h_2.d, W.b_2.B, composerObj, 6);
+            int key = composerObj.P;
+            K.o0_2 ctx = composerObj.n();
+            W.o_2 finalMod = W.a_2.d(composerObj, mod);
+            v0.k_2 nodeFactory = v0.f_2.b;
+            // hasApplier is read once and checked before every d0() node. When it is false, J()
+            // runs and throw null raises a NullPointerException before the node opens.
+            boolean hasApplier = composerObj.a instanceof K.e_2;
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composerObj.d0();
+            // O picks m(nodeFactory) or m0(). The W calls that follow set policy, context and
+            // modifier in that order on the resulting node.
+            if (composerObj.O) {
+                composerObj.m(nodeFactory);
+            } else {
+                composerObj.m0();
+            }
+            K.d_2.W(composerObj, v0.f_2.e, policy);
+            K.d_2.W(composerObj, v0.f_2.d, ctx);
+            v0.e_2 setCompositeKeyHash = v0.f_2.f;
+            // The key is written again only when O is set or P() differs from the key read before
+            // this node opened.
+            if (composerObj.O || !O3.k_2.a(composerObj.P(), key)) {
+                a4.m_2.F(key, composerObj, key, setCompositeKeyHash);
+            }
+            K.d_2.W(composerObj, v0.f_2.c, finalMod);
+            v.E_2 boxPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composerObj, 48);
+            int boxKey = composerObj.P;
+            K.o0_2 boxCtx = composerObj.n();
+            W.o_2 boxModifier = W.a_2.d(composerObj, modifier);
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composerObj.d0();
+            if (composerObj.O) {
+                composerObj.m(nodeFactory);
+            } else {
+                composerObj.m0();
+            }
+            K.d_2.W(composerObj, v0.f_2.e, boxPolicy);
+            K.d_2.W(composerObj, v0.f_2.d, boxCtx);
+            if (composerObj.O || !O3.k_2.a(composerObj.P(), boxKey)) {
+                a4.m_2.F(boxKey, composerObj, boxKey, setCompositeKeyHash);
+            }
+            K.d_2.W(composerObj, v0.f_2.c, boxModifier);
+            W.o_2 padded = androidx.compose.foundation.layout.d_2.g(modifier, 38);
+            long color = d0.L_2.c(587202559);
+            W.o_2 bg = androidx.compose.foundation.a_2.b(Q3.a_2.o(padded, A.e_2.b(8)), color, d0.L_2.a);
+            t0.I_2 measure = v.m_2.e(W.b_2.q, false);
+            int measureKey = composerObj.P;
+            K.o0_2 measureCtx = composerObj.n();
+            W.o_2 measureModifier = W.a_2.d(composerObj, bg);
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composerObj.d0();
+            if (composerObj.O) {
+                composerObj.m(nodeFactory);
+            } else {
+                composerObj.m0();
+            }
+            K.d_2.W(composerObj, v0.f_2.e, measure);
+            K.d_2.W(composerObj, v0.f_2.d, measureCtx);
+            if (composerObj.O || !O3.k_2.a(composerObj.P(), measureKey)) {
+                a4.m_2.F(measureKey, composerObj, measureKey, setCompositeKeyHash);
+            }
+            K.d_2.W(composerObj, v0.f_2.c, measureModifier);
+            // This Z is matched by the r(false) after the subtitle check, whether or not the
+            // subtitle is drawn.
+            composerObj.Z(-788181919);
+            String subtitleStr = this.subtitle;
+            // The subtitle is drawn only when x0 is false for it. This card never reads a null
+            // subtitle in another way.
+            if (!U3.g_2.x0(subtitleStr)) {
+                L2.A_2.b(subtitleStr, null, androidx.compose.foundation.layout.a_2.h(fillElem, 3), t0.j_2.b, 0.0f, composerObj, 1573296, 4024);
+            }
+
+            composerObj.r(false);
+            // r(true) matches the third d0() node, the box built from bg.
+            composerObj.r(true);
+            v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.j(modifier, gap));
+            String titleStr = this.title;
+            long whiteColor = d0.t.c;
+            long fontSize14 = Q3.a_2.D(14);
+            H.S_2.b(titleStr, null, whiteColor, fontSize14, null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 200064, 3120, 120786);
+
+            // r(true) matches the second d0() node, so the badge branch sits directly in the outer
+            // node.
+            composerObj.r(true);
+            String badge = this.badgeText;
+            // There are three badge cases. Null gives j(120, 10). A badge for which x0 holds gives
+            // the indicator and "Live". Any other badge draws its own text.
+            if (badge == null) {
+                composerObj.Z(853875076);
+                android.support.v4.media.session.b_2.j(120, 10, composerObj, 54);
+                composerObj.r(false);
+            } else if (U3.g_2.x0(badge)) {
+                composerObj.Z(853877166);
+                v.E_2 alignPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composerObj, 48);
+                int alignKey = composerObj.P;
+                K.o0_2 alignCtx = composerObj.n();
+                W.o_2 alignModifier = W.a_2.d(composerObj, modifier);
+                if (!hasApplier) {
+                    K.d_2.J();
+                    throw null;
+                }
+                composerObj.d0();
+                if (composerObj.O) {
+                    composerObj.m(nodeFactory);
+                } else {
+                    composerObj.m0();
+                }
+                K.d_2.W(composerObj, v0.f_2.e, alignPolicy);
+                K.d_2.W(composerObj, v0.f_2.d, alignCtx);
+                if (composerObj.O || !O3.k_2.a(composerObj.P(), alignKey)) {
+                    a4.m_2.F(alignKey, composerObj, alignKey, setCompositeKeyHash);
+                }
+                K.d_2.W(composerObj, v0.f_2.c, alignModifier);
+                W.o_2 indicatorPadded = androidx.compose.foundation.layout.d_2.g(modifier, 7);
+                long indicatorColor = ThemeUtils.liveIndicatorColor;
+                W.o_2 indicatorModifier = androidx.compose.foundation.a_2.b(indicatorPadded, indicatorColor, A.e_2.a());
+                v.m_2.a(indicatorModifier, composerObj, 0);
+                v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.j(modifier, 6));
+
+                long liveColor = d0.L_2.d(4292134627L);
+                long liveFontSize = Q3.a_2.D(12);
+                H.S_2.b("Live", null, liveColor, liveFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3462, 0, 131058);
+
+                composerObj.r(true);
+                composerObj.r(false);
+            } else {
+                composerObj.Z(700642541);
+                long textColor = d0.L_2.d(4292134627L);
+                long textFontSize = Q3.a_2.D(12);
+                H.S_2.b(badge, null, textColor, textFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 3456, 3120, 120818);
+                composerObj.r(false);
+            }
+
+            // Uses the same test as the text branch. h(weight) runs only when the badge was drawn
+            // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. weight is read nowhere else.
+            if (badge != null && !U3.g_2.x0(badge)) {
+                composerObj.Z(853890154);
+                android.support.v4.media.session.b_2.h(this.weight, 3, composerObj, 48, 0);
+            } else {
+                composerObj.Z(853891212);
+                v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.d(modifier, 3));
+            }
+
+            // r(false) matches the Z of whichever trailing branch ran. r(true) matches the first
+            // d0() node.
+            composerObj.r(false);
+            composerObj.r(true);
+        }
+        return C3.n_2.a;
+    }
+}

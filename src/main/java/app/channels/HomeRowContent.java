@@ -1,0 +1,182 @@
+package app.channels;
+
+import java.util.List;
+
+import a4.ComposeUtils;
+import m4.Ints;
+
+/**
+ * One class for three bodies, chosen by kind. Kind 0 draws the item list in a box, kind 1 draws
+ * the "Continue watching" section, and kind 2 returns a drag modifier. items and onClick hold
+ * different types depending on kind.
+ */
+public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
+    public final int kind;
+    public final boolean compact;
+    public final Object items;
+    public final Object onClick;
+
+    /**
+     * Use only kind 0 or 1 with this constructor. The default branch reads items as a B.P0_2 and
+     * onClick as a u.j_2.
+     */
+    public HomeRowContent(int kind, N3.c_2 function1, List list, boolean z) {
+        super(3);
+        this.kind = kind;
+        this.compact = z;
+        this.items = list;
+        this.onClick = function1;
+    }
+
+    /**
+     * Always builds kind 2, with items holding the swipe state and onClick holding the interaction
+     * source.
+     */
+    public HomeRowContent(B.P0_2 swipeState, boolean z, u.j_2 interactionSource) {
+        super(3);
+        this.kind = 2;
+        this.items = swipeState;
+        this.compact = z;
+        this.onClick = interactionSource;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                w.c_2 LazyColumn = (w.c_2) obj;
+                K.r_2 composer = (K.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                O3.k_2.e(LazyColumn, "$this$item");
+                if ((intValue & 81) != 16 || !composer.F()) {
+                    W.l_2 modifier = W.l_2.b;
+                    // Uses 10 in compact mode and 22 otherwise, the same pair that kind 1 passes.
+                    W.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifier, this.compact ? 10 : 22, 6);
+                    W.g_2 vertical = W.b_2.q;
+                    t0.I_2 layoutPolicyE = v.m_2.e(vertical, false);
+                    int i4 = composer.P;
+                    K.o0_2 compositionContextN = composer.n();
+                    W.o_2 modifier2 = W.a_2.d(composer, modifierI);
+                    v0.g_2.o.getClass();
+                    v0.k_2 nodeFactory = v0.f_2.b;
+                    // If the applier type check fails, the throw follows J, so this branch never
+                    // goes on to build the node.
+                    if (!(composer.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.W(composer, v0.f_2.e, layoutPolicyE);
+                    K.d_2.W(composer, v0.f_2.d, compositionContextN);
+
+                    v0.e_2 nodeSetter = v0.f_2.f;
+                    if (composer.O || !O3.k_2.a(composer.P(), i4)) {
+                        ComposeUtils.F(i4, composer, i4, nodeSetter);
+                    }
+                    K.d_2.W(composer, v0.f_2.c, modifier2);
+                    Ints.d((List) this.items, null, (N3.c_2) this.onClick, composer, 8, 2);
+                    // Closes the node opened above; each open must have exactly one matching
+                    // close.
+                    composer.r(true);
+                } else {
+                    composer.U();
+                }
+                return C3.n_2.a;
+            case 1:
+                w.c_2 LazyColumn2 = (w.c_2) obj;
+                K.r_2 composer2 = (K.r_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                O3.k_2.e(LazyColumn2, "$this$item");
+                if ((intValue2 & 81) != 16 || !composer2.F()) {
+                    W.l_2 modifier4 = W.l_2.b;
+                    boolean compact = this.compact;
+                    W.o_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    W.g_2 vertical4 = W.b_2.q;
+                    t0.I_2 layoutPolicyE4 = v.m_2.e(vertical4, false);
+                    int i7 = composer2.P;
+                    K.o0_2 compositionContextN4 = composer2.n();
+                    W.o_2 modifier5 = W.a_2.d(composer2, modifierL);
+                    v0.g_2.o.getClass();
+                    v0.k_2 nodeFactory4 = v0.f_2.b;
+                    if (!(composer2.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+
+                    composer2.d0();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory4);
+                    } else {
+                        composer2.m0();
+                    }
+
+                    K.d_2.W(composer2, v0.f_2.e, layoutPolicyE4);
+                    K.d_2.W(composer2, v0.f_2.d, compositionContextN4);
+
+                    v0.e_2 nodeSetter4 = v0.f_2.f;
+                    if (composer2.O || !O3.k_2.a(composer2.P(), i7)) {
+                        ComposeUtils.F(i7, composer2, i7, nodeSetter4);
+                    }
+
+                    K.d_2.W(composer2, v0.f_2.c, modifier5);
+                    // The section title is fixed. ShelfRowContent gets kind 0 along with the same
+                    // click handler, list and compact flag.
+                    HomeSections.c("Continue watching", null, null, null, new ShelfRowContent(0, (N3.c_2) this.onClick, (List) this.items, compact), composer2, 6, 14);
+                    composer2.r(true);
+                } else {
+                    composer2.U();
+                }
+                return C3.n_2.a;
+            default:
+                W.o_2 receiver = (W.o_2) obj;
+                K.r_2 composer3 = (K.r_2) obj2;
+                ((Number) obj3).intValue();
+                composer3.Z(805428266);
+                // True when the current layout direction is right-to-left.
+                boolean z3 = composer3.l(w0.j0_2.l) == Q0.k_2.Rtl;
+
+                B.P0_2 swipeState = (B.P0_2) this.items;
+                // Scroll direction is reversed for vertical orientation or left-to-right layouts
+                boolean z4 = ((s.Q_2) swipeState.e.getValue()) == s.Q_2.Vertical || !z3;
+                boolean zG = composer3.g(swipeState);
+                Object objP = composer3.P();
+                K.W_2 compositionKeys = K.m_2.a;
+                // A new handler is stored when swipeState has changed or nothing has been
+                // remembered yet; otherwise the cached one is reused.
+                if (zG || objP == compositionKeys) {
+                    objP = new B.a_2(2, swipeState);
+                    composer3.j0(objP);
+                }
+                K.c0_2 mutableStateS = K.d_2.S((N3.c_2) objP, composer3);
+                Object objP2 = composer3.P();
+                // Built only on first composition. Unlike the objects before and after it, it has
+                // no keys, so a new swipeState does not rebuild it.
+                if (objP2 == compositionKeys) {
+                    objP2 = new s.q_2(new B.J0_2(mutableStateS, 4));
+                    composer3.j0(objP2);
+                }
+                s.o0_2 draggableState = (s.o0_2) objP2;
+                // Bitwise | makes both change checks run every time. A short-circuit || would skip
+                // the second check whenever the first is true.
+                boolean zG2 = composer3.g(draggableState) | composer3.g(swipeState);
+                Object objP3 = composer3.P();
+                if (zG2 || objP3 == compositionKeys) {
+                    objP3 = new B.N0_2(draggableState, swipeState);
+                    composer3.j0(objP3);
+                }
+                B.N0_2 nestedScrollLambdaG = (B.N0_2) objP3;
+
+                // The fifth argument is true only in compact mode and when swipeState.b is
+                // nonzero.
+                W.o_2 modifierB = androidx.compose.foundation.gestures.a_2.b(W.l_2.b, nestedScrollLambdaG, (s.Q_2) swipeState.e.getValue(), null, this.compact && swipeState.b.j() != 0.0f, z4, null, (u.j_2) this.onClick, null);
+                // Closes the group opened with Z(805428266) before the modifier is returned.
+                composer3.r(false);
+                return modifierB;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.channels;
+
+import com.milenix.player.data.Category;
+import com.milenix.player.data.Episode;
+
+import java.util.List;
+
+/**
+ * Kinds 0, 2 and 4 return the id of the episode, category or poster at the index. Kinds 1, 3 and 5
+ * always return null, yet get still throws for an out-of-range index.
+ */
+public final class ItemKeyLookup extends O3.l_2 implements N3.c_2 {
+    public final int kind;
+    public final List tabIndexLive;
+
+    public ItemKeyLookup(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        tabIndexLive = list;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    int index = ((Number) arg).intValue();
+                    Episode episode = (Episode) this.tabIndexLive.get(index);
+                    O3.k_2.e(episode, "it");
+                    return episode.getId();
+                }
+            case 1:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.tabIndexLive.get(index);
+                    return null;
+                }
+            case 2:
+                {
+                    int index = ((Number) arg).intValue();
+                    Category category = (Category) this.tabIndexLive.get(index);
+                    O3.k_2.e(category, "it");
+                    return category.getId();
+                }
+            case 3:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.tabIndexLive.get(index);
+                    return null;
+                }
+            case 4:
+                {
+                    int index = ((Number) arg).intValue();
+                    Poster poster = (Poster) this.tabIndexLive.get(index);
+                    O3.k_2.e(poster, "it");
+                    return poster.id;
+                }
+            case 5:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.tabIndexLive.get(index);
+                    return null;
+                }
+            default:
+                {
+                    // Every entry is placed at offset 0, 0 in list order, so later entries are
+                    // placed after earlier ones, and an empty list places nothing.
+                    t0.P_2 placementScope = (t0.P_2) arg;
+                    List placeables = this.tabIndexLive;
+                    int size = placeables.size();
+                    for (int i = 0; i < size; i++) {
+                        t0.P_2.g(placementScope, (t0.Q_2) placeables.get(i), 0, 0);
+                    }
+                    return C3.n_2.a;
+                }
+        }
+    }
+}

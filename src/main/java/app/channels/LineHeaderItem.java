@@ -1,0 +1,55 @@
+package app.channels;
+
+import com.milenix.player.data.DeviceState;
+import com.milenix.player.data.History;
+import com.milenix.player.data.Line;
+
+/**
+ * Lazy-list item that shows the controls header for a line. Title and subtitle come from the two
+ * state holders rather than from fixed values.
+ */
+public final class LineHeaderItem extends O3.l_2 implements N3.f_2 {
+    public final Line line;
+    public final DeviceState deviceState;
+    public final boolean showLabel;
+    public final N3.c_2 onClick;
+    public final K.c0_2 valueState;
+    public final K.c0_2 labelState;
+    public final N3.c_2 onAction;
+    public final History history;
+
+    public LineHeaderItem(Line line, DeviceState deviceState, boolean z, N3.c_2 function1, K.c0_2 mutableState, K.c0_2 mutableState2, N3.c_2 function12, History history) {
+        super(3);
+        this.line = line;
+        this.deviceState = deviceState;
+        this.showLabel = z;
+        this.onClick = function1;
+        this.valueState = mutableState;
+        this.labelState = mutableState2;
+        this.onAction = function12;
+        this.history = history;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        w.c_2 LazyColumn = (w.c_2) obj;
+        K.r_2 composer = (K.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O3.k_2.e(LazyColumn, "$this$item");
+        if ((intValue & 81) != 16 || !composer.F()) {
+            // Both state values are read during composition, not at construction, so each build
+            // uses their current contents.
+            C3.g_2 title = (C3.g_2) this.valueState.getValue();
+            String subtitle = (String) this.labelState.getValue();
+            String label = this.line.getLabel();
+            N3.c_2 function13 = this.onAction;
+            History history = this.history;
+            // onAction is passed only inside a B.U_2 together with history. The line's label goes
+            // in as the third argument.
+            android.support.v4.media.session.b_2.k(title, subtitle, label, this.deviceState, this.showLabel, new B.U_2(function13, 20, history), this.onClick, composer, 4096);
+        } else {
+            composer.U();
+        }
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,297 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.milenix.player.data.Line;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * kind 0 draws a selectable Line row. Any other kind draws a poster box. The fields change meaning
+ * per kind: for kind 0, content, secondary and extra are the line list, the selected line and
+ * onSelect; for kind 1 they are the title, the image URL and the rating.
+ */
+public final class LineItemContent extends O3.l_2 implements N3.g_2 {
+    public final int kind;
+    public final Object content;
+    public final Object secondary;
+    public final K.c0_2 hidden;
+    public final Object extra;
+
+    /**
+     * Builds kind 1. mutableState is read as a Boolean. While it is false, the title text is shown
+     * in place of the image, and the shade and focused title stay hidden.
+     */
+    public LineItemContent(String title, String imageUrl, K.c0_2 mutableState, String rating) {
+        super(4);
+        this.kind = 1;
+        this.content = title;
+        this.secondary = imageUrl;
+        this.hidden = mutableState;
+        this.extra = rating;
+    }
+
+    @Override
+    public final Object d(Object receiver, Comparable value, Object composerArg, Object changedArg) {
+        C3.n_2 unit = C3.n_2.a;
+        Object extra = this.extra;
+        K.W_2 empty = K.m_2.a;
+        Object secondary = this.secondary;
+        Object content = this.content;
+        K.c0_2 mutableState = this.hidden;
+        switch (this.kind) {
+            case 0:
+                {
+                    // daysLeft stays null when expires is null, fails to parse, or parse returns
+                    // null. The card then gets no remaining-day count.
+                    Long daysLeft = null;
+                    w.c_2 itemScope = (w.c_2) receiver;
+                    int index = ((Number) value).intValue();
+                    K.r_2 composer = (K.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((6 & changed) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.F()) {
+                        composer.U();
+                    } else {
+                        Line line = (Line) ((List) content).get(index);
+                        composer.Z(-892640055);
+                        String expires = line.getExpires();
+                        if (expires != null) {
+                            try {
+                                // The parse uses the default time zone. SimpleDateFormat is
+                                // lenient by default, so out-of-range fields roll over instead of
+                                // failing.
+                                Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(expires);
+                                // 86399000 ms is 23:59:59. toDays truncates toward zero, so 30
+                                // hours left gives 1. Up to a day past the end still gives 0,
+                                // because −5 hours truncates to 0. Only later does the value go
+                                // negative.
+                                if (date != null) {
+                                    // The expiry day counts until 23:59:59.
+                                    daysLeft = TimeUnit.MILLISECONDS.toDays(date.getTime() + 86399000L
+                                            - System.currentTimeMillis());
+                                }
+                            } catch (Exception ignored) {
+                                // An unreadable date leaves the remaining days unknown.
+                            }
+                        }
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
+                                androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0F), 72);
+                        Line selectedLine = (Line) secondary;
+                        // Selection compares ids, not instances. A null selected line leaves every
+                        // row unselected.
+                        boolean selected = selectedLine != null && line.getId() == selectedLine.getId();
+                        composer.Z(-1552811975);
+                        N3.c_2 onSelect = (N3.c_2) extra;
+                        boolean invalid = composer.g(onSelect) | composer.g(line);
+                        Object cached = composer.P();
+                        if (invalid || cached == empty) {
+                            // The action is rebuilt only when onSelect or the line changed, or
+                            // when the slot is still empty. extra is cast to B.U_2, which the
+                            // kind-0 constructor guarantees.
+                            cached = new K.q_2((B.U_2) onSelect, line, mutableState, 2);
+                            composer.j0(cached);
+                        }
+                        N3.a_2 onClick = (N3.a_2) cached;
+                        composer.r(false);
+                        ThemeUtils.selectableCard(rowModifier, selected, null, onClick,
+                                S.f_2.c(1480531050, new MediaGridItem(line, 2, daysLeft), composer), composer, 24582, 4);
+                        composer.r(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    v.p_2 boxScope = (v.p_2) receiver;
+                    boolean focused = (Boolean) value;
+                    K.r_2 composer = (K.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    O3.k_2.e(boxScope, "$this$Focusable");
+                    // Unlike the shelf tiles, the receiver is never compared here. Masked with
+                    // 0x2d1, the flags must equal 144: bits 16 and 128 set, and bits 1, 64 and 512
+                    // clear.
+                    if ((((changed & 0x70) == 0 ? changed | (composer.h(focused) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.F()) {
+                        composer.U();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        float cornerRadius = 12;
+                        W.o_2 clipped = Q3.a_2.o(fillMaxSize, A.e_2.b(cornerRadius));
+                        long gradientStart = ThemeUtils.gradientStart;
+                        d0.t startColor = new d0.t(gradientStart);
+                        long gradientEnd = ThemeUtils.gradientEnd;
+                        List colors = D3.m_2.V(new d0.t[]{startColor, new d0.t(gradientEnd)});
+                        W.o_2 background = androidx.compose.foundation.a_2.a(clipped,
+                                new d0.D_2(colors, null, 0L, 9187343241974906880L, 0), null, 6);
+                        t0.I_2 boxMeasurePolicy = v.m_2.e(W.b_2.q, false);
+                        int compositeKeyHash = composer.P;
+                        K.o0_2 localMap = composer.n();
+                        W.o_2 materialized = W.a_2.d(composer, background);
+                        v0.g_2.o.getClass();
+                        v0.k_2 factory = v0.f_2.b;
+                        // hasApplier is computed once and checked again for the inner column,
+                        // since composer.a does not change between the two.
+                        boolean hasApplier = composer.a instanceof K.e_2;
+                        if (!hasApplier) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        v0.e_2 setMeasurePolicy = v0.f_2.e;
+                        K.d_2.W(composer, setMeasurePolicy, boxMeasurePolicy);
+                        v0.e_2 setLocalMap = v0.f_2.d;
+                        K.d_2.W(composer, setLocalMap, localMap);
+                        v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                        if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash)) {
+                            a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        v0.e_2 setModifier = v0.f_2.c;
+                        K.d_2.W(composer, setModifier, materialized);
+                        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                        composer.Z(1283145583);
+                        boolean imageState = (Boolean) mutableState.getValue();
+                        W.g_2 center = W.b_2.u;
+                        String title = (String) content;
+                        // The title stands in for the image until the state is set.
+                        if (!imageState) {
+                            long white = d0.t.c;
+                            long fontSize = Q3.a_2.D(15);
+                            J0.k_2 fontWeight = J0.k_2.v;
+                            H.S_2.b(title, androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(center), cornerRadius),
+                                    white, fontSize, null, fontWeight, null, 0L, null, new P0.i_2(3), 0L, 2, false, 4, 0,
+                                    null, null, composer, 200064, 3120, 120272);
+                        }
+                        composer.r(false);
+                        composer.Z(1283153675);
+                        String imageUrl = (String) secondary;
+                        // No image is requested when U3.g_2.x0 returns true for imageUrl. Nothing
+                        // in this branch then changes the state, so the title fallback stays.
+                        if (!U3.g_2.x0(imageUrl)) {
+                            t0.L_2 contentScale = t0.j_2.a;
+                            composer.Z(1283157802);
+                            // Both image callbacks hold the same mutableState and differ only in
+                            // their second argument, 1 or 2. Each is rebuilt only when the state
+                            // object changes.
+                            boolean stateChanged = composer.g(mutableState);
+                            Object cached = composer.P();
+                            if (stateChanged || cached == empty) {
+                                cached = new Z2.m_2(mutableState, 1);
+                                composer.j0(cached);
+                            }
+                            N3.c_2 onSuccess = (N3.c_2) cached;
+                            composer.r(false);
+                            composer.Z(1283158603);
+                            boolean stateChanged2 = composer.g(mutableState);
+                            Object cached2 = composer.P();
+                            if (stateChanged2 || cached2 == empty) {
+                                cached2 = new Z2.m_2(mutableState, 2);
+                                composer.j0(cached2);
+                            }
+                            N3.c_2 onError = (N3.c_2) cached2;
+                            composer.r(false);
+                            composer.a0(1693837359);
+                            L2.z_2 requestDefaults = L2.A_2.a;
+                            K2.j_2 imageLoader = L2.A_2.d(L2.B_2.a, composer);
+                            composer.a0(-1481548872);
+                            L2.u_2 request = new L2.u_2(imageUrl, requestDefaults, imageLoader);
+                            V2.e_2 defaultTransform = L2.E_2.b;
+                            L2.A_2.a(request, title, fillMaxSize, L2.s_2.K_3,
+                                    onSuccess == null && onError == null ? null : new L2.C_2(null, onSuccess, onError),
+                                    center, contentScale, 1.0F, null, 1, true, composer, 1573248, 0);
+                            composer.r(false);
+                            composer.r(false);
+                        }
+                        composer.r(false);
+                        // formatRating may return null. A null rating hides the star line, and
+                        // unless the box is focused it also hides the shade.
+                        String rating = TilesKt.formatRating((String) extra);
+                        composer.Z(1283160850);
+                        // The shade is transparent up to 55% of the height and reaches the dark
+                        // stop at 100%. It keeps the bottom text readable over the image.
+                        if ((Boolean) mutableState.getValue() && (focused || rating != null)) {
+                            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                            Float firstStop = 0.55F;
+                            long transparent = d0.t.f;
+                            d0.t transparentColor = new d0.t(transparent);
+                            C3.g_2 firstPair = new C3.g_2(firstStop, transparentColor);
+                            Float lastStop = 1.0F;
+                            long shade = d0.L_2.d(3858759680L);
+                            d0.t shadeColor = new d0.t(shade);
+                            v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                                    T2.e_2.y(new C3.g_2[]{firstPair, new C3.g_2(lastStop, shadeColor)}), null, 6),
+                                    composer, 6);
+                        }
+                        composer.r(false);
+                        W.o_2 infoModifier = androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(W.b_2.w), 8);
+                        v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+                        int columnKeyHash = composer.P;
+                        K.o0_2 columnLocalMap = composer.n();
+                        W.o_2 columnModifier = W.a_2.d(composer, infoModifier);
+                        if (!hasApplier) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.W(composer, setMeasurePolicy, columnPolicy);
+                        K.d_2.W(composer, setLocalMap, columnLocalMap);
+                        if (composer.O || !O3.k_2.a(composer.P(), columnKeyHash)) {
+                            a4.m_2.F(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        K.d_2.W(composer, setModifier, columnModifier);
+                        composer.Z(2125678482);
+                        // The title is repeated at the bottom only over a shown image. Otherwise
+                        // it is already centred above.
+                        if ((Boolean) mutableState.getValue() && focused) {
+                            H.S_2.b(title, null, d0.t.c, Q3.a_2.D(12), null, J0.k_2.u, null, 0L, null, null, 0L, 2,
+                                    false, 2, 0, null, null, composer, 200064, 3120, 120786);
+                        }
+                        composer.r(false);
+                        composer.Z(2125683778);
+                        if (rating != null) {
+                            // The rating line is the star followed by the formatted value.
+                            H.S_2.b("★ " + rating, null, d0.L_2.d(4294955366L), Q3.a_2.D(11), null, J0.k_2.v, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        }
+                        composer.r(false);
+                        // The first r(true) closes the column and the second closes the box,
+                        // matching the two d0() calls.
+                        composer.r(true);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 0. onSelect must be a B.U_2, because d casts extra to that type.
+     */
+    public LineItemContent(List lines, Line line, B.U_2 onSelect, K.c0_2 mutableState) {
+        super(4);
+        this.kind = 0;
+        this.content = lines;
+        this.secondary = line;
+        this.extra = onSelect;
+        this.hidden = mutableState;
+    }
+}

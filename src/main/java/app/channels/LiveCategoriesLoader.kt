@@ -1,0 +1,23 @@
+package app.channels
+
+import com.milenix.player.data.Category
+import com.milenix.player.data.Xtream
+import state.ValueHolder
+
+// Fetches the live category list and selects the first category if none is selected yet.
+private suspend fun LiveCategoriesLoader(
+    xtream: Xtream,
+    categoriesState: ValueHolder<List<Category>?>,
+    selectedCategoryState: ValueHolder<String?>,
+) {
+    try {
+        val cats = xtream.liveCategories()
+        categoriesState.value = cats
+        // Only fills an empty selection, even one missing from the new list; an empty list leaves
+        // it null.
+        if (selectedCategoryState.value == null) selectedCategoryState.value = cats.firstOrNull()?.id
+    } catch (_: Exception) {
+        // On failure, fall back to an empty category list.
+        categoriesState.value = emptyList()
+    }
+}

@@ -1,0 +1,110 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.milenix.player.data.LiveChannel;
+
+/**
+ * Kind 0 draws a one-line note after the channel name. Any other kind draws a row made of number,
+ * icon, gap and name.
+ */
+public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
+    public final int kind;
+    public final LiveChannel channel;
+
+    public LiveChannelRow(LiveChannel channel, int kind) {
+        super(4);
+        this.kind = kind;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Comparable arg, Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                {
+                    v.p_2 scope = (v.p_2) scopeObj;
+                    ((Boolean) arg).getClass();
+                    K.r_2 composer = (K.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    O3.k_2.e(scope, "$this$Focusable");
+                    // This is the same bit test as SeasonHeader: scope fills 4 or 2 when bits 0xe
+                    // are zero, and the U path needs the masked value 0x82.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // The suffix is fixed text, and name is the only value this row takes from
+                        // the channel.
+                        String text = A1.s0.q(this.channel.getName(), "  \u00b7  no programme info");
+                        long color = UtilsKt.secondaryTextColor;
+                        long fontSize = Q3.a_2.D(12);
+                        H.S_2.b(text, androidx.compose.foundation.layout.a_2.l(scope.a(W.b_2.t), 12, 0.0F, 0.0F, 0.0F, 14), color,
+                                fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
+                                120816);
+                    }
+                    return C3.n_2.a;
+                }
+            default:
+                {
+                    v.p_2 scope = (v.p_2) scopeObj;
+                    ((Boolean) arg).getClass();
+                    K.r_2 composer = (K.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    O3.k_2.e(scope, "$this$Focusable");
+                    // Bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(), takes the
+                    // U path.
+                    if ((changed & 0x281) == 128 && composer.F()) {
+                        composer.U();
+                    } else {
+                        W.l_2 companion = W.l_2.b;
+                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        // This single 10 feeds both the row modifier and the v.b_2.b call after
+                        // the icon, so changing it moves both.
+                        float padding = 10;
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fill, padding, 0.0F, 2);
+                        W.f_2 verticalAlignment = W.b_2.A;
+                        v.E_2 rowPolicy = v.D_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        K.o0_2 rowLocals = composer.n();
+                        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+                        v0.g_2.o.getClass();
+                        v0.k_2 nodeFactory = v0.f_2.b;
+                        // The row node is opened only after this check, and the final r(true)
+                        // pairs with it.
+                        if (!(composer.a instanceof K.e_2)) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.W(composer, v0.f_2.e, rowPolicy);
+                        K.d_2.W(composer, v0.f_2.d, rowLocals);
+                        v0.e_2 setKeyHash = v0.f_2.f;
+                        if (composer.O || !O3.k_2.a(composer.P(), rowKeyHash)) {
+                            a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        K.d_2.W(composer, v0.f_2.c, rowMaterialized);
+                        LiveChannel channel = this.channel;
+                        String number = String.valueOf(channel.getNum());
+                        long color = UtilsKt.secondaryTextColor;
+                        long fontSize = Q3.a_2.D(12);
+                        H.S_2.b(number, androidx.compose.foundation.layout.d_2.j(companion, 38), color, fontSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        L2.A_2.b(channel.getIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 32), t0.j_2.b, 0.0F, composer,
+                                1573296, 4024);
+                        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, padding));
+                        H.S_2.b(channel.getName(), null, d0.t.c, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false,
+                                1, 0, null, null, composer, 3456, 3120, 120818);
+                        // This ends the row node opened above and must stay on the path that
+                        // opened it.
+                        composer.r(true);
+                    }
+                    return C3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * Live playback target: a channel list and the index of the current channel. Two items are equal
+ * only when both the list and the index match.
+ */
+public final class LiveChannelsItem extends SeekController {
+    public final List channels;
+    public final int index;
+
+    public LiveChannelsItem(int index, List list) {
+        super();
+        O3.k_2.e(list, "channels");
+        this.channels = list;
+        this.index = index;
+    }
+
+    public final int index() {
+        return this.index;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveChannelsItem)) {
+            return false;
+        }
+        return O3.k_2.a(this.channels, ((LiveChannelsItem) obj).channels) && this.index == ((LiveChannelsItem) obj).index;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 times the list hash plus the index, so items that differ only in index get different
+        // hashes.
+        return (this.channels.hashCode() * 31) + this.index;
+    }
+
+    @Override
+    public final String toString() {
+        return "Live(channels=" + this.channels + ", index=" + this.index + ")";
+    }
+}

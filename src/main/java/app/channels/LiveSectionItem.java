@@ -1,0 +1,95 @@
+package app.channels;
+
+import com.milenix.player.data.Session;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Lazy-list header item for the live channel row.
+ */
+public final class LiveSectionItem extends O3.l_2 implements N3.f_2 {
+    public final boolean compact;
+    public final Session session;
+    public final N3.c_2 onShowAll;
+    public final K.c0_2 channelsState;
+    public final U.u_2 nowPlaying;
+    public final N3.c_2 onChannelClick;
+
+    public LiveSectionItem(boolean compact, Session session, N3.c_2 onShowAll, K.c0_2 channelsState, U.u_2 nowPlaying, N3.c_2 onChannelClick) {
+        super(3);
+        this.compact = compact;
+        this.session = session;
+        this.onShowAll = onShowAll;
+        this.channelsState = channelsState;
+        this.nowPlaying = nowPlaying;
+        this.onChannelClick = onChannelClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        String title;
+        w.c_2 lazyItemScope = (w.c_2) obj;
+        K.r_2 composer = (K.r_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        O3.k_2.e(lazyItemScope, "$this$item");
+        // Under mask 81 a value of 16 means nothing changed, so this branch skips.
+        if ((flags & 81) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            boolean z = this.compact;
+            // Start padding is 10 when compact and 22 otherwise. The same rule appears in
+            // NewContentSection.
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+            t0.I_2 measurePolicy = v.m_2.e(W.b_2.q, false);
+            int compositeKeyHash = composer.P;
+            K.o0_2 localMap = composer.n();
+            W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);
+            v0.g_2.o.getClass();
+            v0.k_2 constructor = v0.f_2.b;
+            // Throws before any node is started if composer.a is not a K.e_2.
+            if (!(composer.a instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            // The node setup order is fixed: start (d0), measure policy, locals, key hash,
+            // modifier. r(true) at the end matches this d0.
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, v0.f_2.e, measurePolicy);
+            K.d_2.W(composer, v0.f_2.d, localMap);
+            v0.e_2 setCompositeKeyHash = v0.f_2.f;
+            if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.d_2.W(composer, v0.f_2.c, materializedModifier);
+            List list = (List) this.channelsState.getValue();
+            // The title is "Your channels" when the session has any favourites, and "Live now"
+            // when the list is empty.
+            if (!((Collection) this.session.getFavourites()).isEmpty()) {
+                title = "Your channels";
+            } else {
+                title = "Live now";
+            }
+            composer.Z(-2064302746);
+            N3.c_2 showAll = this.onShowAll;
+            boolean zChanged = composer.g(showAll);
+            Object rememberedValue = composer.P();
+            // The click action is rebuilt only when onShowAll changed or the slot is still
+            // K.m_2.a, so recompositions reuse one instance.
+            if (zChanged || rememberedValue == K.m_2.a) {
+                rememberedValue = new CategoryClickAction(0, showAll);
+                composer.j0(rememberedValue);
+            }
+            N3.a_2 headerAction = (N3.a_2) rememberedValue;
+            composer.r(false);
+            TilesKt.titledSection(title, "LIVE", "All channels →", headerAction, new F.g_2(list, this.nowPlaying, z, this.onChannelClick), composer, 432, 0);
+            composer.r(true);
+        }
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels
+
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Xtream
+import state.ValueHolder
+
+// Fetches the streams for the selected category, clearing the list first; keeps at most 80 channels.
+private suspend fun LiveStreamsLoader(
+    xtream: Xtream,
+    selectedCategoryState: ValueHolder<String?>,
+    channelsState: ValueHolder<List<LiveChannel>?>,
+) {
+    val catId = selectedCategoryState.value
+        ?: return
+    // Set to null first so observers see a loading state rather than the previous category's
+    // channels.
+    channelsState.value = null
+    channelsState.value = try {
+        xtream.liveStreams(categoryId = catId).take(80)
+    } catch (_: Exception) {
+        emptyList()
+    }
+}

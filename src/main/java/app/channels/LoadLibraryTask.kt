@@ -1,0 +1,50 @@
+package app.channels
+
+import app.cache.MutableState
+import com.milenix.player.data.Library
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Movie
+import com.milenix.player.data.Series
+import com.milenix.player.data.Xtream
+
+suspend fun loadLibraryTask(
+    viewModel: PlaybackViewModel,
+    xtream: Xtream,
+    playlistId: Int,
+    liveChannelsTarget: MutableState<List<LiveChannel>>,
+    moviesTarget: MutableState<List<Movie>>,
+    seriesTarget: MutableState<List<Series>>,
+    loadingFlag: MutableState<Boolean>
+) {
+    try {
+        viewModel.reset()
+    } catch (e: Exception) {
+        // Fail silently on reset
+    }
+
+    // Each section loads on its own. A failure leaves that list empty and does not stop the
+    // sections after it.
+    val allChannels = try {
+        Library.live(xtream, playlistId)
+    } catch (e: Exception) {
+        emptyList()
+    }
+    liveChannelsTarget.value = allChannels
+
+    val allMovies = try {
+        Library.movies(xtream, playlistId)
+    } catch (e: Exception) {
+        emptyList()
+    }
+    moviesTarget.value = allMovies
+
+    val allSeries = try {
+        Library.series(xtream, playlistId)
+    } catch (e: Exception) {
+        emptyList()
+    }
+    seriesTarget.value = allSeries
+
+    // This is set only after all three targets are assigned, even when every load failed.
+    loadingFlag.value = true
+}

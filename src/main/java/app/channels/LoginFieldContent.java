@@ -1,0 +1,95 @@
+package app.channels;
+
+import app.cache.Composer;
+import core.Unit;
+import functions.Function2;
+import internal.Operation;
+import text.Text;
+
+/**
+ * Label content for input fields. Kind selects the label text, and any kind above 4 gets the
+ * search label.
+ */
+public final class LoginFieldContent extends Operation implements Function2 {
+    /**
+     * Arity 2 matches invoke, which takes the composer and the change flags.
+     */
+    public static final LoginFieldContent emailField = new LoginFieldContent(2, 0);
+    public static final LoginFieldContent passwordField = new LoginFieldContent(2, 1);
+    public static final LoginFieldContent serverUrlField = new LoginFieldContent(2, 2);
+    public static final LoginFieldContent usernameField = new LoginFieldContent(2, 3);
+    /**
+     * Draws the same "Password" label as passwordField but is a separate instance.
+     */
+    public static final LoginFieldContent passwordFieldAlt = new LoginFieldContent(2, 4);
+    public static final LoginFieldContent searchField = new LoginFieldContent(2, 5);
+    public final int kind;
+
+    public LoginFieldContent(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        // Each label is drawn unless the composer may skip this unchanged group.
+        switch (i) {
+            case 0:
+                // The bits under mask 11 carry change state. A value of 2 means nothing changed,
+                // and only then may a skipping composer jump past the label instead of drawing it.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    // Only the label string differs between cases. The remaining arguments stay at
+                    // their defaults, and the trailing flags must match the text call's parameter
+                    // list.
+                    Text.text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    Text.text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    Text.text("Server URL (http://host:port)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    Text.text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    Text.text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    Text.text("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,253 @@
+package app.channels;
+
+import app.cache.ApplierNode;
+import app.cache.Composer;
+import app.cache.ComposerConstants;
+import app.cache.ComposerHelpers;
+import app.cache.CompositionLocalMap;
+import core.Unit;
+import functions.BackInvokedAction;
+import functions.ComposableFunction;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Operation;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurer;
+import layout.FocusableScope;
+import layout.RowMeasurePolicy;
+import layout.RowMeasurer;
+import modifiers.Alignment;
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierLayout;
+import node.ComposeNodeKit;
+import node.ComposeNodeOps;
+import node.NodeFactory;
+import node.NodeSetter;
+import utils.ComposeUtils;
+import colors.Color2;
+import colors.ColorValues;
+import units.Util;
+import helpers.ComposeHelpers;
+import text.Text;
+import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Movie;
+import com.milenix.player.data.Series;
+
+import java.util.List;
+
+/**
+ * Item content for three uses, chosen by kind. Kind 0 draws a movie card and kind 1 a series card,
+ * both from a list with a click callback. Any other kind draws a line's status row, with $os
+ * holding the Line and $content the days-left count.
+ */
+public final class MediaGridItem extends Operation implements ComposableFunction {
+    public final int kind;
+    public final Object $content;
+    public final Object $os;
+
+    @Override
+    public final Object itemContent(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue = ((Number) comparable).intValue();
+                Composer composer = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // Record which arguments changed before deciding whether the item can be skipped.
+                if ((intValue2 & 6) == 0) {
+                    // The bits under mask 6 describe the scope argument: 4 means changed and 2
+                    // means unchanged. They are computed here only when the caller left them
+                    // unset.
+                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    // The index is handled the same way in the bits under mask 48: 32 means
+                    // changed and 16 means unchanged.
+                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                }
+                // 146 (2 + 16 + 128) means scope and index are both unchanged. Only that value
+                // lets a skipping composer skip the card.
+                if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
+                    // The index comes from the lazy list, so it must stay within the list captured
+                    // when this item was built.
+                    Movie movie = ((Movie) ((List) this.$os).get(intValue));
+                    composer.startReplaceableGroup(-1370576163);
+                    String name = movie.getName();
+                    String icon = movie.getIcon();
+                    String rating = movie.getRating();
+                    composer.startReplaceableGroup(371431009);
+                    Function1 onClick = (Function1) this.$content;
+                    // The callback and the movie are both compared, so a reused slot that now
+                    // shows a different movie gets a new click action.
+                    boolean changed = composer.changed((Object) onClick) | composer.changed((Object) movie);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                        rememberedValue = new MovieSelectAction(onClick, movie, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    TilesKt.imageCard(name, icon, rating, 0.0f, null, (BackInvokedAction) rememberedValue, composer, 0, 24);
+                    // Closes the outer group opened for this item. The inner remember group was
+                    // closed earlier.
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) comparable).intValue();
+                Composer composer2 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.isSkipping()) {
+                    Series series = ((Series) ((List) this.$os).get(intValue3));
+                    composer2.startReplaceableGroup(-1370326117);
+                    String name2 = series.getName();
+                    // Series cards use the cover as their image, while movies use the icon.
+                    String cover = series.getCover();
+                    String rating2 = series.getRating();
+                    composer2.startReplaceableGroup(371439106);
+                    Function1 onClick2 = (Function1) this.$content;
+                    boolean changed2 = composer2.changed((Object) onClick2) | composer2.changed((Object) series);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                        rememberedValue2 = new SeriesSelectAction(onClick2, series, 1);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    composer2.endGroup(false);
+                    TilesKt.imageCard(name2, cover, rating2, 0.0f, null, (BackInvokedAction) rememberedValue2, composer2, 0, 24);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                FocusableScope focusableScope = (FocusableScope) obj;
+                boolean booleanValue = ((Boolean) comparable).booleanValue();
+                Composer composer3 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(focusableScope, "$this$Focusable");
+                // The bits under mask 641 are the ones this branch checks. A value of 128 means
+                // unchanged, so a skipping composer can skip the whole row.
+                if ((intValue5 & 641) != 128 || !composer3.isSkipping()) {
+                    Modifier padded = a_2.j(d_2.c, 16, 0.0f, 2);
+                    Alignment verticalAlignment = Alignments.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measure(Arrangements.rowArrangement, verticalAlignment, composer3, 48);
+                    // The key hash is read before the node starts so it can be stored on the node.
+                    int i2 = composer3.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer3.compositionLocalMap();
+                    Modifier materialize = ModifierLayout.materialize(composer3, padded);
+                    ComposeNodeKit composeNodeKit = ComposeNodeKit.nodeConstructor;
+                    composeNodeKit.getClass();
+                    NodeFactory nodeFactory = ComposeNodeOps.nodeFactory;
+                    // Nodes can be emitted only into an applier of this node type. Any other
+                    // applier throws instead of composing.
+                    boolean z = composer3.applier instanceof ApplierNode;
+                    if (z) {
+                        // Outer row node holding the line details and the status badge.
+                        composer3.startNode();
+                        // A node is created on first composition. After that the existing node is
+                        // reused and only its properties are updated.
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerHelpers.set(composer3, ComposeNodeOps.measurePolicyUpdater, rowMeasurePolicy);
+                        ComposerHelpers.set(composer3, ComposeNodeOps.compositionLocalMapUpdater, compositionLocalMap);
+                        NodeSetter setCompositeKeyHash = ComposeNodeOps.compositeKeyHashUpdater;
+                        // The key hash is rewritten only on insert or when the stored hash
+                        // differs, which avoids a write on every recomposition.
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                            ComposeUtils.updateCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
+                        }
+                        ComposerHelpers.set(composer3, ComposeNodeOps.modifierUpdater, materialize);
+                        Modifier weighted = ComposeUtils.fillFraction(1.0f);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurer.measure(Arrangements.columnArrangement, Alignments.Start, composer3, 0);
+                        int i3 = composer3.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap2 = composer3.compositionLocalMap();
+                        Modifier materialize2 = ModifierLayout.materialize(composer3, weighted);
+                        if (z) {
+                            // Inner column node with the label and the plan text.
+                            composer3.startNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(nodeFactory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ComposerHelpers.set(composer3, ComposeNodeOps.measurePolicyUpdater, columnMeasurePolicy);
+                            ComposerHelpers.set(composer3, ComposeNodeOps.compositionLocalMapUpdater, compositionLocalMap2);
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
+                                ComposeUtils.updateCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash);
+                            }
+                            ComposerHelpers.set(composer3, ComposeNodeOps.modifierUpdater, materialize2);
+                            Line line = (Line) this.$os;
+                            Text.text(line.getLabel(), null, Color2.labelColor, Util.packIntSize(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            String plan = line.getPlan();
+                            String expires = line.getExpires();
+                            // The expiry suffix is added only when an expiry is set. When it is
+                            // null, the plan is shown alone.
+                            Text.text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, Util.packIntSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            // The column node is closed before the badge, so the badge sits beside
+                            // the column inside the row.
+                            composer3.endGroup(true);
+                            // Badge rules: an inactive line shows EXPIRED. An active line shows
+                            // ACTIVE when there is no count or the count is above 7. Otherwise it
+                            // shows the count, e.g. 3 gives "3 DAYS LEFT"; zero or negative counts
+                            // also take this branch.
+                            if (!line.getActive()) {
+                                // Each badge branch opens its own group key, and one endGroup
+                                // after the branches closes whichever was opened.
+                                composer3.startReplaceableGroup(-872244984);
+                                ThemeUtils.badge("EXPIRED", ThemeUtils.expiredColor, composer3, 54);
+                            } else {
+                                Long l = (Long) this.$content;
+                                if (l == null || l.longValue() > 7) {
+                                    composer3.startReplaceableGroup(-872239598);
+                                    ThemeUtils.badge("ACTIVE", ColorValues.colorOf(4279673674L), composer3, 54);
+                                } else {
+                                    composer3.startReplaceableGroup(-872242245);
+                                    ThemeUtils.badge(l + " DAYS LEFT", ColorValues.colorOf(4294286859L), composer3, 48);
+                                }
+                            }
+                            composer3.endGroup(false);
+                            // Closes the outer row node.
+                            composer3.endGroup(true);
+                        } else {
+                            ComposerHelpers.throwInvalidApplier();
+                            throw null;
+                        }
+                    } else {
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Argument order differs from the fields: obj is stored as $os (the list or the Line), and
+     * obj2 as $content (the callback or the day count).
+     */
+    public MediaGridItem(Object obj, int i, Object obj2) {
+        super(4);
+        this.kind = i;
+        this.$os = obj;
+        this.$content = obj2;
+    }
+}

@@ -1,0 +1,32 @@
+package app.channels
+
+import app.cache.MutableState
+import com.milenix.player.data.Library
+import com.milenix.player.data.Line
+import com.milenix.player.data.Movie
+import com.milenix.player.data.MovieInfo
+import com.milenix.player.data.Xtream
+
+internal class MovieListLoader(
+    private val xtreamClient: Xtream,
+    private val line: Line,
+    private val moviesState: MutableState<List<Movie>>,
+    private val selectedMovieState: MutableState<Pair<Movie, MovieInfo?>?>,
+) {
+    suspend fun load() {
+        try {
+            val all = Library.movies(xtreamClient, line.id)
+            // The first 60 by name are reordered by icon and 24 are kept; the sort is stable, so
+            // equal icons stay in name order.
+            val clean = all.sortedBy { it.name }.take(60).sortedBy { it.icon }.take(24)
+            moviesState.value = clean
+            val movie = clean.firstOrNull() ?: return
+            // Show the selection at once; info follows when vodInfo returns.
+            selectedMovieState.value = Pair(movie, null)
+            selectedMovieState.value = Pair(movie, xtreamClient.vodInfo(movie.id))
+        } catch (e: Exception) {
+            // If vodInfo throws, the list is cleared while the selection keeps null info.
+            moviesState.value = emptyList()
+        }
+    }
+}

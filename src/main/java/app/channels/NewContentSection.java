@@ -1,0 +1,136 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * kind 0 builds the "New movies" shelf and any other value builds "New series". Note that kind is
+ * the last constructor argument.
+ */
+public final class NewContentSection extends O3.l_2 implements N3.f_2 {
+    public final int kind;
+    public final boolean compact;
+    public final N3.c_2 onShowAll;
+    public final K.c0_2 itemsState;
+    public final N3.c_2 onItemClick;
+
+    public NewContentSection(boolean compact, N3.c_2 onShowAll, K.c0_2 itemsState, N3.c_2 onItemClick, int kind) {
+        super(3);
+        this.kind = kind;
+        this.compact = compact;
+        this.onShowAll = onShowAll;
+        this.itemsState = itemsState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                w.c_2 lazyItemScope = (w.c_2) obj;
+                K.r_2 composer = (K.r_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                O3.k_2.e(lazyItemScope, "$this$item");
+                // Skipped under mask 81 when the value is 16, the same check as LiveSectionItem.
+                if ((flags & 81) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    boolean z = this.compact;
+                    // The layout preamble is repeated in both branches and in LiveSectionItem.
+                    // Padding, setup order and the K.e_2 check must be changed in all three
+                    // together.
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    t0.I_2 measurePolicy = v.m_2.e(W.b_2.q, false);
+                    int compositeKeyHash = composer.P;
+                    K.o0_2 localMap = composer.n();
+                    W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);
+                    v0.g_2.o.getClass();
+                    v0.k_2 constructor = v0.f_2.b;
+                    if (!(composer.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.W(composer, v0.f_2.e, measurePolicy);
+                    K.d_2.W(composer, v0.f_2.d, localMap);
+                    v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.W(composer, v0.f_2.c, materializedModifier);
+                    // itemsState is read on each composition, so the shelf always shows the
+                    // current list.
+                    List list = (List) this.itemsState.getValue();
+                    // Each branch opens its own Z key, so the two shelves keep separate remembered
+                    // click actions.
+                    composer.Z(-2064282968);
+                    boolean zChanged = composer.g(this.onShowAll);
+                    Object rememberedValue = composer.P();
+                    if (zChanged || rememberedValue == K.m_2.a) {
+                        // Movies pair CategoryClickAction kind 1 with ShelfRowContent kind 1.
+                        // Series below use kind 2 for both, and the pairing must stay aligned.
+                        rememberedValue = new CategoryClickAction(1, this.onShowAll);
+                        composer.j0(rememberedValue);
+                    }
+                    composer.r(false);
+                    // The subtitle is null here, where the live section passes "LIVE".
+                    TilesKt.titledSection("New movies", null, "All movies →", (N3.a_2) rememberedValue, new ShelfRowContent(1, this.onItemClick, list, z), composer, 390, 2);
+                    composer.r(true);
+                }
+                return C3.n_2.a;
+            default:
+                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                K.r_2 composer2 = (K.r_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                O3.k_2.e(lazyItemScope2, "$this$item");
+                if ((flags2 & 81) == 16 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    boolean z2 = this.compact;
+                    W.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(W.l_2.b, z2 ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    t0.I_2 measurePolicy2 = v.m_2.e(W.b_2.q, false);
+                    int compositeKeyHash2 = composer2.P;
+                    K.o0_2 localMap2 = composer2.n();
+                    W.o_2 materializedModifier2 = W.a_2.d(composer2, paddedModifier2);
+                    v0.g_2.o.getClass();
+                    v0.k_2 constructor2 = v0.f_2.b;
+                    if (!(composer2.a instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    composer2.d0();
+                    if (composer2.O) {
+                        composer2.m(constructor2);
+                    } else {
+                        composer2.m0();
+                    }
+                    K.d_2.W(composer2, v0.f_2.e, measurePolicy2);
+                    K.d_2.W(composer2, v0.f_2.d, localMap2);
+                    v0.e_2 setCompositeKeyHash2 = v0.f_2.f;
+                    if (composer2.O || !O3.k_2.a(composer2.P(), Integer.valueOf(compositeKeyHash2))) {
+                        a4.m_2.F(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    K.d_2.W(composer2, v0.f_2.c, materializedModifier2);
+                    // Same sequence as kind 0, differing only in keys, kind 2 and the series
+                    // labels.
+                    List list2 = (List) this.itemsState.getValue();
+                    composer2.Z(-2064267288);
+                    boolean zChanged2 = composer2.g(this.onShowAll);
+                    Object rememberedValue2 = composer2.P();
+                    if (zChanged2 || rememberedValue2 == K.m_2.a) {
+                        rememberedValue2 = new CategoryClickAction(2, this.onShowAll);
+                        composer2.j0(rememberedValue2);
+                    }
+                    composer2.r(false);
+                    ShelfRowContent shelfRowContent = new ShelfRowContent(2, this.onItemClick, list2, z2);
+                    TilesKt.titledSection("New series", null, "All series →", (N3.a_2) rememberedValue2, shelfRowContent, composer2, 390, 2);
+                    composer2.r(true);
+                }
+                return C3.n_2.a;
+        }
+    }
+}

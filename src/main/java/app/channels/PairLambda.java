@@ -1,0 +1,80 @@
+package app.channels;
+
+/**
+ * Two-argument callback. Each constructor fixes its own kind and the meaning of the fields.
+ */
+public final class PairLambda extends O3.l_2 implements N3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+    public final Object argument;
+    public final Object callback;
+    public final int changed;
+
+    /**
+     * Sets kind 2. Callback must be an S.a_2 for the cast in invoke to succeed.
+     */
+    public PairLambda(Object obj, int i, y.A_2 state, S.a_2 content, int i2) {
+        super(2);
+        this.kind = 2;
+        this.target = obj;
+        this.flags = i;
+        this.argument = state;
+        this.callback = content;
+        this.changed = i2;
+    }
+
+    /**
+     * Sets kind 1, which forwards the values to n1.d_2.c.
+     */
+    public PairLambda(y.s_2 scope, Object obj2, int i, Object obj3, int i2) {
+        super(2);
+        this.kind = 1;
+        this.target = scope;
+        this.argument = obj2;
+        this.flags = i;
+        this.callback = obj3;
+        this.changed = i2;
+    }
+
+    /**
+     * Sets kind 0, which draws a clickable label.
+     */
+    public PairLambda(String s, W.o_2 modifier, N3.a_2 onClick, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.target = s;
+        this.argument = modifier;
+        this.callback = onClick;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        K.r_2 lambda = (K.r_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Kind 0 marks flags, while kinds 1 and 2 mark changed instead.
+                int changed = K.d_2.Z(this.flags | 1);
+                W.o_2 modifier = (W.o_2) this.argument;
+                N3.a_2 onClick = (N3.a_2) this.callback;
+                ThemeUtils.ClickableLabel((String) this.target, modifier, onClick, lambda, changed, this.changed);
+                return C3.n_2.a;
+            case 1:
+                int changed2 = K.d_2.Z(this.changed | 1);
+                int flags = this.flags;
+                Object callback = this.callback;
+                n1.d_2.c((y.s_2) this.target, this.argument, flags, callback, lambda, changed2);
+                return C3.n_2.a;
+            default:
+                int changed3 = K.d_2.Z(this.changed | 1);
+                int flags2 = this.flags;
+                S.a_2 content = (S.a_2) (N3.e_2) this.callback;
+                l1.a_2.c(this.target, flags2, (y.A_2) this.argument, content, lambda, changed3);
+                return C3.n_2.a;
+        }
+    }
+}

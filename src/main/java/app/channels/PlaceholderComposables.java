@@ -1,0 +1,11 @@
+package app.channels;
+
+import composition.ComposableLambda;
+
+/**
+ * Single wrapper built once at class load around ActionItem.goToAccount.
+ */
+public abstract class PlaceholderComposables {
+    public static final ComposableLambda placeholderContent = new ComposableLambda(-706634344, ActionItem.goToAccount, false);
+
+}

@@ -1,0 +1,34 @@
+package app.channels;
+
+/**
+ * Coroutine body (arity 2) that calls target.b() once and finishes. create builds a fresh instance
+ * for each continuation, so a running instance is never reused.
+ */
+public final class PlaybackViewModelAction extends I3.j_2 implements N3.e_2 {
+    public final b0.p_2 target;
+
+    public PlaybackViewModelAction(b0.p_2 target, G3.d_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+        return new PlaybackViewModelAction(this.target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlaybackViewModelAction playbackViewModelAction = (PlaybackViewModelAction) create((V3.x_2) obj, (G3.d_2) obj2);
+        C3.n_2 unit = C3.n_2.a;
+        playbackViewModelAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.b0(obj);
+        this.target.b();
+        return C3.n_2.a;
+    }
+}

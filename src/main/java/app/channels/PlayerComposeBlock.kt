@@ -1,0 +1,106 @@
+package app.channels
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.media3.exoplayer.ExoPlayer
+import com.milenix.player.data.History
+import com.milenix.player.data.LiveChannel
+
+/**
+ * One class serves three roles chosen by kind. Each constructor slot holds a different type per
+ * role, so the casts in invoke must match the kind.
+ */
+class PlayerComposeBlock(
+    private val player: Any?,
+    private val playerOwner: Any?,
+    private val playingState: Any?,
+    private val channelsState: Any?,
+    private val historyState: Any?,
+    private val historyRef: Any?,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+
+    /**
+     * Builds the kind 1 list content. The focus requester goes into the player slot and the
+     * playback source into playerOwner.
+     */
+    constructor(
+        playerOwner: PlaybackSource,
+        historyState: MutableIntState,
+        focusRequester: FocusRequester,
+        playingState: MutableState<*>,
+        channelsState: MutableState<*>,
+        historyRef: MutableState<*>,
+    ) : this(focusRequester, playerOwner, playingState, channelsState, historyState, historyRef, 1)
+
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        // Registers the player listener and returns its disposal.
+        0 -> {
+            val exoPlayer = player as ExoPlayer
+            val owner = playerOwner as PlaybackSource
+            val holder = historyState as MutableIntState
+            val historyItem = historyRef as History
+            val listener = PlayerEventListener(
+                owner,
+                playingState as MutableState<Boolean>,
+                channelsState as MutableState<List<LiveChannel>?>,
+                holder,
+                exoPlayer,
+                historyItem,
+            )
+            exoPlayer.addListener(listener)
+            // The disposable receives the same player and listener instances that were registered
+            // above.
+            PlayerDisposable(
+                exoPlayer,
+                listener,
+                owner,
+                historyItem,
+                holder,
+            )
+        }
+        // Fills the lazy column with one entry per list item.
+        1 -> {
+            val scope = p1 as w.g_2
+            // For kind 1, playerOwner is cast to ChannelListSource; any other value throws
+            // ClassCastException.
+            val channels = (playerOwner as ChannelListSource).channels
+            val size = channels.size
+            val key = F.H_2(21, channels)
+            val contentType = F.H_2(22, channels)
+            val focusRequester = player as FocusRequester
+            val listItem = LiveChannelItem(
+                channels,
+                historyState as MutableIntState,
+                focusRequester,
+                playingState as MutableState<String?>,
+                channelsState as MutableState<List<LiveChannel>?>,
+                historyRef as MutableState<History?>,
+            )
+            scope.u(size, key, contentType, S.a_2(-1091073711, listItem, true))
+            Unit
+        }
+        // Places every measured child inside the box.
+        else -> {
+            val measureScope = p1 as t0.P_2
+            val placeables = player as Array<t0.Q_2>
+            var i = 0
+            // i indexes the list in playerOwner alongside each placeable, so that list needs at
+            // least as many entries as there are placeables.
+            placeables.forEach { placeable ->
+                v.m_2.b(
+                    measureScope,
+                    placeable,
+                    (playerOwner as List<*>).get(i) as t0.H_2,
+                    (playingState as t0.K_2).getLayoutDirection(),
+                    (channelsState as O3.t).q,
+                    (historyState as O3.t).q,
+                    (historyRef as v.o_2).a,
+                )
+                i++
+            }
+        }
+    }
+
+}

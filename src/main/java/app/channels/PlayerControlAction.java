@@ -1,0 +1,48 @@
+package app.channels;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerControlAction extends O3.l_2 implements N3.a_2 {
+    public final int mode;
+    public final ExoPlayer player;
+    public final K.c0_2 visibilityState;
+
+    public PlayerControlAction(ExoPlayer player, K.c0_2 triggerState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.player = player;
+        this.visibilityState = triggerState;
+    }
+
+    @Override
+    public final Object b() {
+        // Mode 0 rewinds, mode 1 toggles, and any other mode skips ahead. Every arm ends with
+        // m(visibilityState, true).
+        switch (mode) {
+            case 0:
+                // Rewind 10 s, not before the start.
+                ExoPlayer rewind = player;
+                ((X1.d_2) rewind).l(m4.l_2.n(((A1.K_2) rewind).z() - 10000, 0L), 5);
+                android.support.v4.media.session.b_2.m(visibilityState, true);
+                break;
+            case 1:
+                X1.d_2 control = (X1.d_2) player;
+                // Toggles by passing the negation of h() to T.
+                if (control.h()) {
+                    ((A1.K_2) control).T(false);
+                } else {
+                    ((A1.K_2) control).T(true);
+                }
+                android.support.v4.media.session.b_2.m(visibilityState, true);
+                break;
+            // The target is z() + 30000 with no upper bound applied here. For example, 5000
+            // becomes 35000.
+            default:
+                // Skip ahead 30 s.
+                ((X1.d_2) player).l(((A1.K_2) player).z() + 30000, 5);
+                android.support.v4.media.session.b_2.m(visibilityState, true);
+                break;
+        }
+        return C3.n_2.a;
+    }
+}

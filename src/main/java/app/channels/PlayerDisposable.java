@@ -1,0 +1,38 @@
+package app.channels;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.milenix.player.data.History;
+
+/**
+ * Dispose action for a player effect. On disposal it hands the player, content, history and scope
+ * to b_2.n, then detaches the listener and calls O on the player.
+ */
+public final class PlayerDisposable implements K.I_2 {
+    public final ExoPlayer player;
+    public final PlayerEventListener listener;
+    public final SeekController content;
+    public final History history;
+    public final K.h0_2 scope;
+
+    public PlayerDisposable(ExoPlayer exoPlayer, PlayerEventListener playerEventListener, SeekController seekController, History history, K.h0_2 coroutineScope) {
+        this.player = exoPlayer;
+        this.listener = playerEventListener;
+        this.content = seekController;
+        this.history = history;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final void a() {
+        History history = this.history;
+        K.h0_2 coroutineScope = this.scope;
+        ExoPlayer exoPlayer = this.player;
+        // This runs before the listener is removed and before O is called, so it still sees the
+        // player as it was during playback.
+        android.support.v4.media.session.b_2.n(exoPlayer, this.content, history, coroutineScope);
+        PlayerEventListener playerEventListener = this.listener;
+        ((A1.K_2) exoPlayer).P(playerEventListener);
+        ((A1.K_2) exoPlayer).O();
+    }
+}

@@ -1,0 +1,180 @@
+package app.channels;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.milenix.player.data.History;
+
+import java.util.List;
+
+import K.c0_2;
+import K.h0_2;
+import t1.C_2;
+import t1.K_2;
+import t1.O_2;
+import t1.P_2;
+import t1.F_2;
+import t1.H_2;
+import t1.L_2;
+import t1.M_2;
+import t1.N_2;
+import t1.b0_2;
+import t1.d0_2;
+import t1.g0_2;
+import v1.c_2;
+
+/**
+ * Maps player callbacks onto screen state. Errors set the error flag or the message, and the end
+ * of playback advances an episode list. Every other callback is ignored.
+ */
+public final class PlayerEventListener implements O_2 {
+    public final SeekController source;
+    public final c0_2 errorShown;
+    public final c0_2 errorMessage;
+    public final h0_2 playlistIndex;
+    public final ExoPlayer player;
+    public final History history;
+
+    public PlayerEventListener(SeekController seekController, c0_2 mutableState, c0_2 mutableState2, h0_2 indexHolder, ExoPlayer exoPlayer, History history) {
+        this.source = seekController;
+        this.errorShown = mutableState;
+        this.errorMessage = mutableState2;
+        this.playlistIndex = indexHolder;
+        this.player = exoPlayer;
+        this.history = history;
+    }
+
+    @Override // t1.O_2
+    public final void A(K_2 error) {
+        O3.k_2.e(error, "e");
+        // A live stream only raises the flag on its first error; later errors show the message.
+        if (this.source instanceof LiveStreamSource) {
+            c0_2 errorShown = this.errorShown;
+            if (!(Boolean) errorShown.getValue()) {
+                errorShown.setValue(Boolean.TRUE);
+                return;
+            }
+        }
+        // This runs on every error for other sources, and for a live stream on every error after
+        // the first. It sets the same text each time.
+        this.errorMessage.setValue("This stream is not available right now. Try another channel or contact support.");
+    }
+
+    @Override // t1.O_2
+    public final void B(List list) {
+    }
+
+    @Override // t1.O_2
+    public final void C(int reason, P_2 oldPosition, P_2 newPosition) {
+    }
+
+    @Override // t1.O_2
+    public final void E(int volume, boolean muted) {
+    }
+
+    @Override // t1.O_2
+    public final void F(int reason, boolean playWhenReady) {
+    }
+
+    @Override // t1.O_2
+    public final void G(b0_2 timeline) {
+    }
+
+    @Override // t1.O_2
+    public final void K(F_2 metadata) {
+    }
+
+    @Override // t1.O_2
+    public final void L(boolean enabled) {
+    }
+
+    @Override // t1.O_2
+    public final void a(int value) {
+    }
+
+    @Override // t1.O_2
+    public final void b(g0_2 videoSize) {
+    }
+
+    @Override // t1.O_2
+    public final void c(int state) {
+        // When playback of an episode list ends, the next episode is started.
+        if (state == 4) {
+            SeekController seekController = this.source;
+            if (seekController instanceof EpisodeListItem) {
+                h0_2 indexHolder = this.playlistIndex;
+                // Advancing happens only below the last position. With 5 episodes, indices 0 to 3
+                // advance and 4 stops. An empty list gives size − 1 = −1 and never advances.
+                if (indexHolder.j() < ((EpisodeListItem) seekController).episodes.size() - 1) {
+                    // This call runs before the index is raised, so indexHolder still holds the
+                    // old index during the call. Swapping the two lines changes that.
+                    android.support.v4.media.session.b_2.n(this.player, seekController, this.history, indexHolder);
+                    indexHolder.k(indexHolder.j() + 1);
+                }
+            }
+        }
+    }
+
+    @Override // t1.O_2
+    public final void d(int value) {
+    }
+
+    @Override // t1.O_2
+    public final void g(d0_2 tracks) {
+        O3.k_2.e(tracks, "tracks");
+    }
+
+    @Override // t1.O_2
+    public final void i(L_2 parameters) {
+    }
+
+    @Override // t1.O_2
+    public final void j(N_2 commands) {
+    }
+
+    @Override // t1.O_2
+    public final void k(boolean enabled) {
+    }
+
+    @Override // t1.O_2
+    public final void m(int width, int height) {
+    }
+
+    @Override // t1.O_2
+    public final void o(int value) {
+    }
+
+    @Override // t1.O_2
+    public final void q(C_2 mediaItem, int reason) {
+    }
+
+    /**
+     * Errors reaching this callback are dropped. Only A changes the error state.
+     */
+    @Override // t1.O_2
+    public final void r(K_2 error) {
+    }
+
+    @Override // t1.O_2
+    public final void u(M_2 events) {
+    }
+
+    @Override // t1.O_2
+    public final void v(boolean enabled) {
+    }
+
+    @Override // t1.O_2
+    public final void w(H_2 mediaMetadata) {
+    }
+
+    @Override // t1.O_2
+    public final void x() {
+    }
+
+    @Override // t1.O_2
+    public final void y(c_2 cueGroup) {
+    }
+
+    @Override // t1.O_2
+    public final void z(boolean enabled) {
+    }
+}

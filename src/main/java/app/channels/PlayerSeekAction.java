@@ -1,0 +1,39 @@
+package app.channels;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerSeekAction extends O3.l_2 implements N3.a_2 {
+    public final int mode;
+    public final ExoPlayer player;
+    public final K.c0_2 visibilityState;
+    public final K.c0_2 positionState;
+
+    /**
+     * The second argument becomes positionState and the third becomes visibilityState. Keep that
+     * order when constructing.
+     */
+    public PlayerSeekAction(ExoPlayer player, K.c0_2 positionUpdater, K.c0_2 triggerUpdater, int mode) {
+        super(0);
+        this.mode = mode;
+        this.player = player;
+        this.positionState = positionUpdater;
+        this.visibilityState = triggerUpdater;
+    }
+
+    @Override
+    public final Object b() {
+        // Mode 0 passes 1 to l. Every other mode passes 3. Both then call m(visibilityState,
+        // true).
+        switch (mode) {
+            case 0:
+                android.support.v4.media.session.b_2.l(player, positionState, 1);
+                android.support.v4.media.session.b_2.m(visibilityState, true);
+                break;
+            default:
+                android.support.v4.media.session.b_2.l(player, positionState, 3);
+                android.support.v4.media.session.b_2.m(visibilityState, true);
+                break;
+        }
+        return C3.n_2.a;
+    }
+}

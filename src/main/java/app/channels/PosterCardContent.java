@@ -1,0 +1,201 @@
+package app.channels;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Four-argument content block taking scope, focus flag, composer and changed. It lays out an image
+ * area with a badge, then a text column below it.
+ */
+public final class PosterCardContent extends Lambda implements N3.g_2 {
+
+   public final float width;
+   public final float height;
+   public final String title;
+   public final String subtitle;
+   public final String imageUrl;
+   public final String rating;
+
+   public PosterCardContent(float width, float height, String title, String subtitle, String imageUrl, String rating) {
+      super(4);
+      this.width = width;
+      this.height = height;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.imageUrl = imageUrl;
+      this.rating = rating;
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+      v.p_2 scope = (v.p_2)scopeArg;
+      ((Boolean)focusedArg).getClass();
+      // focusedArg is unboxed only to reject null; a null throws before anything is emitted, and
+      // the flag itself is never read.
+      K.r_2 composer = (K.r_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
+      // 641 keeps bits 1, 128 and 512 (1 + 128 + 512). The layout is skipped only when exactly bit
+      // 128 of these is set and F() returns true. Both paths return Unit.
+      if ((changed & 641) == 128 && composer.F()) {
+         composer.U();
+      } else {
+         W.l_2 baseModifier = W.l_2.b;
+         v.a_2 arrangement = v.h_2.b;
+         W.e_2 crossAlignment = W.b_2.B;
+         v.s_2 outerPolicy = v.q_2.a(arrangement, crossAlignment, composer, 0);
+         int outerKeyHash = composer.P;
+         K.o0_2 outerLocals = composer.n();
+         W.o_2 outerModifier = W.a_2.d(composer, baseModifier);
+         v0.g_2.o.getClass();
+         v0.k_2 nodeFactory = v0.f_2.b;
+         // Computed once and rechecked before every nested node. When it is false, that level ends
+         // in J() followed by throw null instead of emitting anything.
+         boolean validApplier = composer.a instanceof K.e_2;
+         if (validApplier) {
+            // Every node uses the same order: open with d0, then create via m when O is set or
+            // call m0 otherwise. After that come policy, locals, key hash and modifier. Each d0 is
+            // matched by one r(true) further down.
+            composer.d0();
+            if (composer.O) {
+               composer.m(nodeFactory);
+            } else {
+               composer.m0();
+            }
+
+            v0.e_2 setPolicy = v0.f_2.e;
+            K.d_2.W(composer, setPolicy, outerPolicy);
+            v0.e_2 setLocals = v0.f_2.d;
+            K.d_2.W(composer, setLocals, outerLocals);
+            v0.e_2 setKeyHash = v0.f_2.f;
+            // The key hash is written only for a new node or when the stored value differs from
+            // the current P.
+            if (composer.O || !Intrinsics.areEqual(composer.P(), outerKeyHash)) {
+               a4.m_2.F(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+
+            v0.e_2 setModifier = v0.f_2.c;
+            K.d_2.W(composer, setModifier, outerModifier);
+            // image area with a 16:9 aspect ratio
+            W.o_2 imageAreaModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), this.width * 0.5625F);
+            // The image area height is width * 0.5625; for example, a width of 320 gives 180.
+            float topRadius = 12;
+            float bottomRadius = 0;
+            int shapeDefault = A.e_2.a;
+            // Only the first two corner arguments get radius 12, and the last two stay at 0.
+            A.d_2 cardShape = new A.d_2(new A.b_2(topRadius), new A.b_2(topRadius), new A.b_2(bottomRadius), new A.b_2(bottomRadius));
+            W.o_2 cardModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, d0.L_2.a);
+            W.g_2 boxAlignment = W.b_2.q;
+            t0.I_2 cardPolicy = v.m_2.e(boxAlignment, false);
+            int cardKeyHash = composer.P;
+            K.o0_2 cardLocals = composer.n();
+            W.o_2 cardNodeModifier = W.a_2.d(composer, cardModifier);
+            if (validApplier) {
+               composer.d0();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.m0();
+               }
+
+               K.d_2.W(composer, setPolicy, cardPolicy);
+               K.d_2.W(composer, setLocals, cardLocals);
+               if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
+                  a4.m_2.F(cardKeyHash, composer, cardKeyHash, setKeyHash);
+               }
+
+               K.d_2.W(composer, setModifier, cardNodeModifier);
+               androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+               // The optional title call sits between Z(177606092) and r(false). Keep this fixed
+               // key and the closing call together.
+               composer.Z(177606092);
+               String title = this.title;
+               // The title block is emitted only when x0 returns false for title. subtitle is read
+               // here because the text column below uses it too.
+               boolean notBlank = !U3.g_2.x0(title);
+               String subtitle = this.subtitle;
+               if (notBlank) {
+                  L2.A_2.b(title, subtitle, androidx.compose.foundation.layout.d_2.c, t0.j_2.a, 0.0F, composer, 1573248, 4024);
+               }
+
+               composer.r(false);
+               W.o_2 badgeAligned = boxScope.a(W.b_2.w);
+               float padding = 8;
+               W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAligned, padding), d0.L_2.d(2852126720L), A.e_2.b(6)), 7, 2);
+               t0.I_2 badgePolicy = v.m_2.e(boxAlignment, false);
+               int badgeKeyHash = composer.P;
+               K.o0_2 badgeLocals = composer.n();
+               W.o_2 badgeNodeModifier = W.a_2.d(composer, badgeModifier);
+               if (validApplier) {
+                  composer.d0();
+                  if (composer.O) {
+                     composer.m(nodeFactory);
+                  } else {
+                     composer.m0();
+                  }
+
+                  K.d_2.W(composer, setPolicy, badgePolicy);
+                  K.d_2.W(composer, setLocals, badgeLocals);
+                  if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
+                     a4.m_2.F(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                  }
+
+                  K.d_2.W(composer, setModifier, badgeNodeModifier);
+                  long textColor = d0.t.c;
+                  long badgeTextSize = Q3.a_2.D(11);
+                  H.S_2.b(this.imageUrl, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  // These two r(true) calls close the badge and card nodes, so the calls below
+                  // attach to the outer column.
+                  composer.r(true);
+                  composer.r(true);
+                  android.support.v4.media.session.b_2.h(this.height, 3, composer, 48, 0);
+                  W.o_2 infoModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 10, padding);
+                  v.s_2 infoPolicy = v.q_2.a(arrangement, crossAlignment, composer, 0);
+                  int infoKeyHash = composer.P;
+                  K.o0_2 infoLocals = composer.n();
+                  W.o_2 infoNodeModifier = W.a_2.d(composer, infoModifier);
+                  if (validApplier) {
+                     composer.d0();
+                     if (composer.O) {
+                        composer.m(nodeFactory);
+                     } else {
+                        composer.m0();
+                     }
+
+                     K.d_2.W(composer, setPolicy, infoPolicy);
+                     K.d_2.W(composer, setLocals, infoLocals);
+                     if (composer.O || !Intrinsics.areEqual(composer.P(), infoKeyHash)) {
+                        a4.m_2.F(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                     }
+
+                     K.d_2.W(composer, setModifier, infoNodeModifier);
+                     H.S_2.b(subtitle, null, textColor, Q3.a_2.D(14), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                     long ratingColor = ThemeUtils.ratingColor;
+                     long ratingTextSize = Q3.a_2.D(12);
+                     H.S_2.b(this.rating, null, ratingColor, ratingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                     // This final pair closes the text column and the outer column opened at the
+                     // top.
+                     composer.r(true);
+                     composer.r(true);
+                  } else {
+                     K.d_2.J();
+                     throw null;
+                  }
+               } else {
+                  K.d_2.J();
+                  throw null;
+               }
+            } else {
+               K.d_2.J();
+               throw null;
+            }
+         } else {
+            K.d_2.J();
+            throw null;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,192 @@
+package app.channels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.milenix.player.data.Promo;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws one promo banner: a gradient background, an optional image with an overlay, a glyph for
+ * vpn promos, a text column, a call-to-action, and page dots when there are several tabs. compact
+ * shrinks sizes and padding throughout.
+ */
+public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
+    public final long color;
+    public final Promo promo;
+    public final boolean compact;
+    public final List tabs;
+    public final K.h0_2 pagerState;
+
+    public PromoBannerContent(long j, Promo promo, boolean z, List list, K.h0_2 indexHolder) {
+        this.color = j;
+        this.promo = promo;
+        this.compact = z;
+        this.tabs = list;
+        this.pagerState = indexHolder;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        v.p_2 focusableScope = (v.p_2) obj;
+        boolean booleanValue = ((Boolean) comparable).booleanValue();
+        K.r_2 composer = (K.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O3.k_2.e(focusableScope, "$this$Focusable");
+        int i = intValue;
+        // Slot bits for the first two arguments: 4 or 32 record a change, and 2 or 16 record none.
+        if ((intValue & 14) == 0) {
+            i |= composer.g(focusableScope) ? 4 : 2;
+        }
+        if ((intValue & 112) == 0) {
+            i |= composer.h(booleanValue) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128. The body is skipped only when both slots hold their no-change codes
+        // and composer.F() also agrees.
+        if ((i & 731) == 146 && composer.F()) {
+            composer.U();
+            return C3.n_2.a;
+        }
+        final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        final boolean compact = this.compact;
+        Promo promo = this.promo;
+        // The background colour stops run from the promo colour, through a 0.55 variant of it, to
+        // the theme background. Its corner rounding of 16 matches the overlay below.
+        v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new d0.D_2(D3.m_2.V(new d0.t[]{new d0.t(this.color), new d0.t(d0.t.c(this.color, 0.55f)), new d0.t(ThemeUtils.backgroundColor)}), null, Q3.a_2.g(0.0f, 0.0f), Q3.a_2.g(Float.POSITIVE_INFINITY, 0.0f), 0), A.e_2.b(16), 4), composer, 0);
+        // Each Z call is matched by the r(false) after its conditional block. Keep these pairs
+        // balanced when adding or removing content.
+        composer.Z(-843432672);
+        if (!U3.g_2.x0(promo.getImage())) {
+            L2.A_2.b(promo.getImage(), null, fillElement, t0.j_2.a, 0.9f, composer, 14156208, 3896);
+            // The overlay stops sit at 0, 0.6 and 1.0, and the overlay is drawn only together with
+            // the image.
+            v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, T2.e_2.r(new C3.g_2[]{new C3.g_2(Float.valueOf(0.0f), new d0.t(d0.L_2.d(3422552064L))), new C3.g_2(Float.valueOf(0.6f), new d0.t(d0.L_2.c(1426063360))), new C3.g_2(Float.valueOf(1.0f), new d0.t(d0.t.f))}), A.e_2.b(16), 4), composer, 0);
+        }
+        composer.r(false);
+        // Horizontal padding is 14 in compact mode and 22 otherwise.
+        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillElement, compact ? 14 : 22, 0.0f, 2);
+        v.E_2 rowPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composer, 48);
+        int rowKey = composer.P;
+        K.o0_2 rowLocals = composer.n();
+        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        v0.g_2.o.getClass();
+        v0.k_2 nodeFactory = v0.f_2.b;
+        if (!(composer.a instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        // Row, column and dots each open a node with this same sequence, and each is closed by a
+        // later r(true). The policy, locals, key and modifier setters must follow in this order.
+        composer.d0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        v0.e_2 setPolicy = v0.f_2.e;
+        K.d_2.W(composer, setPolicy, rowPolicy);
+        v0.e_2 setLocals = v0.f_2.d;
+        K.d_2.W(composer, setLocals, rowLocals);
+        v0.e_2 setKeyHash = v0.f_2.f;
+        if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(rowKey))) {
+            a4.m_2.F(rowKey, composer, rowKey, setKeyHash);
+        }
+        v0.e_2 setModifier = v0.f_2.c;
+        K.d_2.W(composer, setModifier, rowMaterialized);
+        composer.Z(918255207);
+        // Only a kind equal to "vpn" gets the leading glyph and its spacer of 10 or 16. Any other
+        // kind gets neither.
+        if (O3.k_2.a(promo.getKind(), "vpn")) {
+            H.S_2.b("\uD83D\uDEE1\uFE0F", null, 0L, Q3.a_2.D(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, compact ? 10 : 16));
+        }
+        composer.r(false);
+        W.o_2 columnModifier = a4.m_2.L(1.0f);
+        v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+        int columnKey = composer.P;
+        K.o0_2 columnLocals = composer.n();
+        W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
+        if (!(composer.a instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.W(composer, setPolicy, columnPolicy);
+        K.d_2.W(composer, setLocals, columnLocals);
+        if (composer.O || (!O3.k_2.a(composer.P(), Integer.valueOf(columnKey)))) {
+            a4.m_2.F(columnKey, composer, columnKey, setKeyHash);
+        }
+        K.d_2.W(composer, setModifier, columnMaterialized);
+        composer.Z(833391394);
+        if (!U3.g_2.x0(promo.getLabel())) {
+            // Locale.ROOT keeps the upper-casing independent of the device language.
+            String upperCase = promo.getLabel().toUpperCase(Locale.ROOT);
+            O3.k_2.d(upperCase, "toUpperCase(...)");
+            H.S_2.b(upperCase, null, d0.L_2.d(4291285731L), Q3.a_2.D(10), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+        }
+        composer.r(false);
+        H.S_2.b(promo.getTitle(), null, d0.t.c, Q3.a_2.D(compact ? 17 : 21), null, J0.k_2.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+        composer.Z(833402104);
+        if (!U3.g_2.x0(promo.getText())) {
+            H.S_2.b(promo.getText(), null, d0.L_2.d(4293060848L), compact ? Q3.a_2.D(12) : Q3.a_2.D(14), null, null, null, 0L, null, null, Q3.a_2.D(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
+        }
+        composer.r(false);
+        composer.r(true);
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, 12));
+        String cta = A1.s0.q(promo.getCta(), "  →");
+        long ctaSize = Q3.a_2.D(compact ? 13 : 15);
+        J0.k_2 ctaWeight = J0.k_2.v;
+        // The Boolean argument only switches the call-to-action background. The text colour stays
+        // the same.
+        W.o_2 ctaBackground = androidx.compose.foundation.a_2.b(W.l_2.b, booleanValue ? d0.L_2.d(4293417228L) : d0.L_2.c(872415231), A.e_2.b(10));
+        H.S_2.b(cta, androidx.compose.foundation.layout.a_2.i(ctaBackground, 14, 9), d0.t.c, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
+        composer.r(true);
+        List list = this.tabs;
+        // A single tab or an empty tab list shows no dots at all.
+        if (list.size() > 1) {
+            // Page indicator dots, the current page drawn wider
+            W.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.l(focusableScope.a(W.b_2.x), 0.0f, 0.0f, 0.0f, 7, 7);
+            v.e_2 spacing = new v.e_2(5);
+            v.E_2 dotsPolicy = v.D_2.a(spacing, W.b_2.z, composer, 6);
+            int dotsKey = composer.P;
+            K.o0_2 dotsLocals = composer.n();
+            W.o_2 dotsMaterialized = W.a_2.d(composer, dotsModifier);
+            if (!(composer.a instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setPolicy, dotsPolicy);
+            K.d_2.W(composer, setLocals, dotsLocals);
+            if (composer.O || (!O3.k_2.a(composer.P(), Integer.valueOf(dotsKey)))) {
+                a4.m_2.F(dotsKey, composer, dotsKey, setKeyHash);
+            }
+            K.d_2.W(composer, setModifier, dotsMaterialized);
+            composer.Z(918297432);
+            Iterator it = new R3.d_2(0, list.size() - 1, 1).iterator();
+            while (((R3.c_2) it).s) {
+                int index = ((R3.c_2) it).a();
+                K.h0_2 indexHolder = this.pagerState;
+                // The dot at index pagerState.j() gets 14 instead of 6 along its wider side, and
+                // every dot keeps 6 on the other side.
+                v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(W.l_2.b, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? d0.t.c : d0.L_2.c(1728053247), A.e_2.a()), composer, 0);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        return C3.n_2.a;
+    }
+}

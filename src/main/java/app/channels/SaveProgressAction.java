@@ -1,0 +1,69 @@
+package app.channels;
+
+import com.milenix.player.data.Episode;
+import com.milenix.player.data.Series;
+import com.milenix.player.data.WatchEntry;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 build a PlaybackRequest from the episode list in fourth and pass it to receiver.
+ * Any other kind forwards four values to receiver.i.
+ */
+public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SaveProgressAction(Object receiver, Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    K.R0_2 episodesState;
+                    Series series;
+                    // The start index comes from List.indexOf, so it is -1 when the episode is
+                    // absent and the first match when it appears twice. In this kind, third must
+                    // be non-null or getPosition throws.
+                    PlaybackRequest request = new PlaybackRequest((List) (episodesState = (K.c0_2) this.fourth).getValue(),
+                            ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
+                            series.getCover(), ((WatchEntry) this.third).getPosition());
+                    ((N3.c_2) receiver).invoke(request);
+                    return C3.n_2.a;
+                }
+            case 1:
+                {
+                    K.R0_2 episodesState;
+                    Series series;
+                    WatchEntry entry;
+                    PlaybackRequest request;
+                    // This matches kind 0, except that a null WatchEntry starts at position 0.
+                    request = new PlaybackRequest((List) (episodesState = (K.c0_2) this.fourth).getValue(),
+                            ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
+                            series.getCover(), (entry = (WatchEntry) this.third) != null ? entry.getPosition() : 0L);
+                    ((N3.c_2) receiver).invoke(request);
+                    return C3.n_2.a;
+                }
+            default:
+                {
+                    N3.a_2 action = (N3.a_2) this.first;
+                    U0.s_2 semantics = (U0.s_2) this.second;
+                    ((U0.o_2) receiver).i(action, semantics, (String) this.third, (Q0.k_2) this.fourth);
+                    return C3.n_2.a;
+                }
+        }
+    }
+}

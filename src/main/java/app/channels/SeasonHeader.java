@@ -1,0 +1,32 @@
+package app.channels;
+
+public final class SeasonHeader extends O3.l_2 implements N3.g_2 {
+    public final int seasonNumber;
+
+    public SeasonHeader(int seasonNumber) {
+        super(4);
+        this.seasonNumber = seasonNumber;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Comparable arg, Object composerObj, Object changedObj) {
+        v.p_2 scope = (v.p_2) scopeObj;
+        ((Boolean) arg).getClass();
+        K.r_2 composer = (K.r_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        O3.k_2.e(scope, "$this$Focusable");
+        // When bits 0xe are zero, scope fills them with 4 or 2. The U path then needs the masked
+        // value to equal 0x82, for example changed 0x80 plus the fill 2.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.F()) {
+            composer.U();
+        } else {
+            // For example, a seasonNumber of 3 gives "Season 3".
+            String label = "Season " + seasonNumber;
+            long color = d0.t.c;
+            long fontSize = Q3.a_2.D(14);
+            H.S_2.b(label, scope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                    0, 131056);
+        }
+        return C3.n_2.a;
+    }
+}

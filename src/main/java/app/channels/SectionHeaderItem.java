@@ -1,0 +1,108 @@
+package app.channels;
+
+import app.cache.Composer;
+import app.cache.ComposerConstants;
+import app.cache.MutableState;
+import core.Unit;
+import functions.Function1;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Operation;
+import lazy.LazyItemScope;
+import helpers.ComposeHelpers;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that shows a titled section with a count. Kind 0 is channels, kind 1 is movies,
+ * and other values are series. Each passes its own kind on to ShelfRowContent2.
+ */
+public final class SectionHeaderItem extends Operation implements Function3 {
+    public final int kind;
+    public final Function1 $content;
+    public final MutableState $movies$delegate;
+
+    public SectionHeaderItem(int i, MutableState mutableState, Function1 function1) {
+        super(3);
+        this.kind = i;
+        this.$content = function1;
+        this.$movies$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                // The bits under mask 81 hold argument change state. A value of 16 means none
+                // changed, and only then can a skipping composer jump past the section.
+                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                    // The title wraps the current list size in the given prefix and suffix, so it
+                    // follows the state on every recomposition.
+                    String label = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Channels (", ")");
+                    // Each kind uses its own group key, which keeps its remembered row builder
+                    // apart from the other sections.
+                    composer.startReplaceableGroup(-292207735);
+                    Function1 item = this.$content;
+                    // The builder is rebuilt only when the content callback changes or nothing is
+                    // stored yet. The list is read inside the builder, so list updates need no
+                    // rebuild.
+                    boolean changed = composer.changed((Object) item);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                        rememberedValue = new ShelfRowContent2(0, this.$movies$delegate, this.$content);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    TilesKt.titledSection(label, null, null, null, (Function1) rememberedValue, composer, 0, 14);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                    String label2 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Movies (", ")");
+                    composer.startReplaceableGroup(-292198304);
+                    Function1 item2 = this.$content;
+                    boolean changed2 = composer.changed((Object) item2);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                        rememberedValue2 = new ShelfRowContent2(1, this.$movies$delegate, this.$content);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    composer.endGroup(false);
+                    TilesKt.titledSection(label2, null, null, null, (Function1) rememberedValue2, composer, 0, 14);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                    String label3 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Series (", ")");
+                    composer.startReplaceableGroup(-292190207);
+                    Function1 item3 = this.$content;
+                    boolean changed3 = composer.changed((Object) item3);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == ComposerConstants.Empty) {
+                        rememberedValue3 = new ShelfRowContent2(2, this.$movies$delegate, this.$content);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    composer.endGroup(false);
+                    TilesKt.titledSection(label3, null, null, null, (Function1) rememberedValue3, composer, 0, 14);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.channels;
+
+import app.cache.MutableState;
+import app.compat.AppCompatHelpers;
+import core.Unit;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scopes.CoroutineScope;
+import com.milenix.player.data.LiveChannel;
+
+/**
+ * Coroutine body that stores the given channel in the selection state. create builds a fresh copy
+ * for each launch so every run has its own continuation.
+ */
+public final class SelectChannelCoroutine extends SuspendLambda implements Function2 {
+    public final LiveChannel $channel;
+    public final MutableState $selectedChannelState;
+
+    public SelectChannelCoroutine(LiveChannel liveChannel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$channel = liveChannel;
+        this.$selectedChannelState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectChannelCoroutine(this.$channel, this.$selectedChannelState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectChannelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in on resume is rethrown before the state is touched, so the
+        // channel is set only on a normal start.
+        AppCompatHelpers.throwIfFailure(obj);
+        this.$selectedChannelState.setValue(this.$channel);
+        return Unit.INSTANCE;
+    }
+}

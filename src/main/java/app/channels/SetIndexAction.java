@@ -1,0 +1,46 @@
+package app.channels;
+
+public final class SetIndexAction extends O3.l_2 implements N3.a_2 {
+    public final int kind;
+    public final int capturedIndex;
+    public final Object indexDelegate;
+
+    /**
+     * Kinds 0 and 1 behave the same: b boxes capturedIndex and writes it into the state.
+     */
+    public SetIndexAction(int capturedIndex, K.c0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.capturedIndex = capturedIndex;
+        indexDelegate = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    Integer value = capturedIndex;
+                    ((K.c0_2) indexDelegate).setValue(value);
+                    return C3.n_2.a;
+                }
+            case 1:
+                {
+                    Integer value = capturedIndex;
+                    ((K.c0_2) indexDelegate).setValue(value);
+                    return C3.n_2.a;
+                }
+            // Kind 2 needs the F.m_2 constructor, because a K.c0_2 from the other constructor
+            // would fail this cast.
+            default:
+                return ((E0.G_2) ((F.m_2) indexDelegate).e).e(capturedIndex);
+        }
+    }
+
+    public SetIndexAction(F.m_2 holder, int offset) {
+        super(0);
+        kind = 2;
+        indexDelegate = holder;
+        capturedIndex = offset;
+    }
+}

@@ -1,0 +1,259 @@
+package app.channels;
+
+import com.milenix.player.data.Movie;
+import com.milenix.player.data.Series;
+import com.milenix.player.data.WatchEntry;
+
+import java.util.List;
+
+/**
+ * Draws one item of a shelf row, or one category tile. For kinds 0 to 2, items is a List and value
+ * is the item index. Any other kind reads items and onSelect as ContentCategory and reads value as
+ * a Boolean focus flag.
+ */
+public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
+    public final int kind;
+    public final Object items;
+    public final boolean compact;
+    public final Object onSelect;
+
+    /**
+     * kind must be 0, 1 or 2 here, with items holding WatchEntry, Movie or Series elements to
+     * match. A mismatch fails with a ClassCastException in d.
+     */
+    public ShelfItemContent(int kind, N3.c_2 onSelect, List items, boolean compact) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.compact = compact;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object receiver, Comparable value, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    w.c_2 itemScope = (w.c_2) receiver;
+                    int index = ((Number) value).intValue();
+                    K.r_2 composer = (K.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When bits 2 and 4 of changed are both clear, the receiver is checked with
+                    // composer.g. That sets bit 4 when it reports true and bit 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skips the item when its inputs did not change.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.F()) {
+                        composer.U();
+                    } else {
+                        // index is used as given, so it must be below the list size. The rows pass
+                        // items.size() as the count.
+                        WatchEntry watchEntry = (WatchEntry) ((List) this.items).get(index);
+                        composer.Z(-962027047);
+                        String title = watchEntry.getTitle();
+                        String sub = watchEntry.getSub();
+                        String image = watchEntry.getImage();
+                        float progress = watchEntry.getProgress();
+                        String leftLabel = watchEntry.getLeftLabel();
+                        // Corner tiles are 190 wide in compact mode and 230 otherwise.
+                        float width = this.compact ? 190 : 230;
+                        composer.Z(661706382);
+                        boolean entryChanged = composer.g(watchEntry);
+                        N3.c_2 onSelect = (N3.c_2) this.onSelect;
+                        // The non-short-circuit | makes both composer.g calls run on every pass,
+                        // whatever the first one returns.
+                        boolean invalid = entryChanged | composer.g(onSelect);
+                        Object cached = composer.P();
+                        // The click action is rebuilt only when the entry or onSelect changed, or
+                        // when the slot still holds K.m_2.a. Otherwise the stored instance is
+                        // handed to the tile again.
+                        if (invalid || cached == K.m_2.a) {
+                            cached = new B.h_2(watchEntry, 5, onSelect);
+                            composer.j0(cached);
+                        }
+                        N3.a_2 onClick = (N3.a_2) cached;
+                        // Each composer.Z in this branch is closed by one composer.r(false),
+                        // innermost first. An extra Z, or a return between a pair, leaves them
+                        // unbalanced.
+                        composer.r(false);
+                        TilesKt.cornerTile(title, sub, image, progress, leftLabel, width, onClick, composer, 0);
+                        composer.r(false);
+                    }
+                    return C3.n_2.a;
+                }
+            case 1:
+                {
+                    w.c_2 itemScope = (w.c_2) receiver;
+                    int index = ((Number) value).intValue();
+                    K.r_2 composer = (K.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // This is the same skip test as kind 0. Masked with 0x93, the flags must equal
+                    // 146: bits 2, 16 and 128 set, bit 1 clear, and composer.F() true.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.F()) {
+                        composer.U();
+                    } else {
+                        Movie movie = (Movie) ((List) this.items).get(index);
+                        composer.Z(-960497383);
+                        String name = movie.getName();
+                        String icon = movie.getIcon();
+                        String rating = movie.getRating();
+                        // Movie and series cards share the sizes 108 compact and 130 full.
+                        float width = this.compact ? 108 : 130;
+                        composer.Z(661755137);
+                        N3.c_2 onSelect = (N3.c_2) this.onSelect;
+                        boolean invalid = composer.g(onSelect) | composer.g(movie);
+                        Object cached = composer.P();
+                        if (invalid || cached == K.m_2.a) {
+                            cached = new MovieSelectAction(onSelect, movie, 2);
+                            composer.j0(cached);
+                        }
+                        N3.a_2 onClick = (N3.a_2) cached;
+                        composer.r(false);
+                        TilesKt.imageCard(name, icon, rating, width, null, onClick, composer, 0, 16);
+                        composer.r(false);
+                    }
+                    return C3.n_2.a;
+                }
+            case 2:
+                {
+                    w.c_2 itemScope = (w.c_2) receiver;
+                    int index = ((Number) value).intValue();
+                    K.r_2 composer = (K.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.F()) {
+                        composer.U();
+                    } else {
+                        Series series = (Series) ((List) this.items).get(index);
+                        composer.Z(-960011241);
+                        String name = series.getName();
+                        String cover = series.getCover();
+                        String rating = series.getRating();
+                        float width = this.compact ? 108 : 130;
+                        composer.Z(661770850);
+                        N3.c_2 onSelect = (N3.c_2) this.onSelect;
+                        boolean invalid = composer.g(onSelect) | composer.g(series);
+                        Object cached = composer.P();
+                        if (invalid || cached == K.m_2.a) {
+                            cached = new SeriesSelectAction(onSelect, series, 0);
+                            composer.j0(cached);
+                        }
+                        N3.a_2 onClick = (N3.a_2) cached;
+                        composer.r(false);
+                        TilesKt.imageCard(name, cover, rating, width, null, onClick, composer, 0, 16);
+                        composer.r(false);
+                    }
+                    return C3.n_2.a;
+                }
+            default:
+                {
+                    v.p_2 boxScope = (v.p_2) receiver;
+                    // Here value is the focus flag, not an index. A null value would throw on
+                    // unboxing.
+                    boolean focused = (Boolean) value;
+                    K.r_2 composer = (K.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    O3.k_2.e(boxScope, "$this$Focusable");
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Masked with 0x2db, the flags must equal 146. That means bits 2, 16 and 128
+                    // set, and bits 1, 8, 64 and 512 clear, before the tile can be skipped.
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.h(focused) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && composer.F()) {
+                        composer.U();
+                    } else {
+                        W.l_2 modifier = W.l_2.b;
+                        W.o_2 alignedModifier = boxScope.a(W.b_2.u);
+                        W.e_2 horizontalAlignment = W.b_2.C;
+                        v.s_2 measurePolicy = v.q_2.a(v.h_2.b, horizontalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        K.o0_2 localMap = composer.n();
+                        W.o_2 materialized = W.a_2.d(composer, alignedModifier);
+                        v0.g_2.o.getClass();
+                        v0.k_2 factory = v0.f_2.b;
+                        // The node is emitted only when composer.a is a K.e_2. Otherwise K.d_2.J()
+                        // runs and the throw ends the call.
+                        if (!(composer.a instanceof K.e_2)) {
+                            K.d_2.J();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        K.d_2.W(composer, v0.f_2.e, measurePolicy);
+                        K.d_2.W(composer, v0.f_2.d, localMap);
+                        v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                        // The key hash is written for a new node, or when the stored value differs
+                        // from compositeKeyHash.
+                        if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash)) {
+                            a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        K.d_2.W(composer, v0.f_2.c, materialized);
+                        ContentCategory contentCategory = (ContentCategory) this.items;
+                        CategoryIcon icon = contentCategory.icon;
+                        ContentCategory selectedCategory = (ContentCategory) this.onSelect;
+                        // Selected or focused categories are drawn in the highlight color.
+                        long tint = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor : d0.t.c;
+                        boolean compact = this.compact;
+                        // The icon is 20 in compact mode and 24 otherwise, and it gets the same
+                        // tint as the label.
+                        a.a_2.b(icon, tint, compact ? 20 : 24, composer, 0);
+                        composer.Z(-1176304890);
+                        // Compact tiles show only the icon. The label is drawn only at full size.
+                        if (!compact) {
+                            long textColor = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor
+                                    : d0.t.c;
+                            long fontSize = Q3.a_2.D(10);
+                            W.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 0.0F,
+                                    0.0F, 13);
+                            P0.i_2 textAlign = new P0.i_2(3);
+                            H.S_2.b(contentCategory.label, labelModifier, textColor, fontSize, null, null, null, 0L,
+                                    null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122352);
+                        }
+                        // r(false) closes Z(-1176304890), and r(true) closes the node opened by
+                        // d0(). The order must stay as is.
+                        composer.r(false);
+                        composer.r(true);
+                    }
+                    return C3.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * This builds kind 3. The first category is the tile drawn, the second the selected one. They
+     * are compared by identity, so only the same instance counts as selected.
+     */
+    public ShelfItemContent(ContentCategory contentCategory, ContentCategory contentCategory2, boolean compact) {
+        super(4);
+        this.kind = 3;
+        this.items = contentCategory;
+        this.onSelect = contentCategory2;
+        this.compact = compact;
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels
+
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Xtream
+import kotlinx.coroutines.delay
+import state.ValueHolder
+
+// Clears the EPG first, then fetches it for the selected channel (or else the focused one).
+private suspend fun ShortEpgLoader(
+    xtream: Xtream,
+    epgState: ValueHolder<List<EpgEntry>>,
+    selectedChannelState: ValueHolder<LiveChannel?>,
+    focusedChannelState: ValueHolder<LiveChannel?>,
+) {
+    // Cleared before the early return, so no channel means an empty EPG.
+    epgState.value = emptyList()
+    val ch = selectedChannelState.value ?: focusedChannelState.value
+        ?: return
+    // Short wait before fetching.
+    delay(400)
+    // Fetches only the next three entries; a failure shows an empty list.
+    epgState.value = try { xtream.shortEpg(ch.id, limit = 3) } catch (_: Exception) { emptyList() }
+}

@@ -1,0 +1,32 @@
+package app.channels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpacerLambda extends Lambda implements Function2 {
+
+   public final float width;
+   public final float height;
+   public final int flags;
+   public final int changed;
+
+   public SpacerLambda(float width, float height, int flags, int changed) {
+      super(2);
+      this.width = width;
+      this.height = height;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      K.r_2 composer = (K.r_2)composerArg;
+      ((Number)changedArg).intValue();
+      // Only bit 0 of flags is forced on before Z. Width, height and changed are passed on as
+      // captured, and the second invoke argument is read only to unbox it.
+      int updatedFlags = K.d_2.Z(this.flags | 1);
+      android.support.v4.media.session.b_2.h(this.width, this.height, composer, updatedFlags, this.changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.channels;
+
+public final class TextBlockContent extends O3.l_2 implements N3.e_2 {
+    public final String primaryText;
+    public final String secondaryText;
+    public final String tertiaryText;
+    public final float spacing;
+    public final W.o_2 modifier;
+    public final N3.a_2 onClick;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    /**
+     * Parameter names differ from field names: padding is stored as spacing, modifierPrim as
+     * modifier, and secondaryRow as onClick.
+     */
+    public TextBlockContent(String primary, String secondary, String tertiary, float padding, W.o_2 modifierPrim,
+                     N3.a_2 secondaryRow, int changedFlags, int extraFlags) {
+        super(2);
+        this.primaryText = primary;
+        this.secondaryText = secondary;
+        this.tertiaryText = tertiary;
+        this.spacing = padding;
+        this.modifier = modifierPrim;
+        this.onClick = secondaryRow;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        K.r_2 composerObj = (K.r_2) composer;
+        ((Number) changed).intValue();
+        // changed is ignored. The stored flags get bit 0 set and pass through Z. extraFlags goes
+        // to TextTile unchanged.
+        int changedR = K.d_2.Z(changedFlags | 1);
+        W.o_2 modifier = this.modifier;
+        N3.a_2 action = this.onClick;
+        TilesKt.TextTile(primaryText, secondaryText, tertiaryText, spacing, modifier, action, composerObj, changedR, extraFlags);
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,391 @@
+package app.channels;
+
+import K.Applier;
+import K.ComposerImpl;
+import K.MutableState;
+import K.RecomposeScopeImpl;
+import N3.Function0;
+import N3.Function1;
+import O3.Intrinsics;
+import U3.Regex;
+import U3.ScreenFloatValueRegEx;
+import U3.StringsKt;
+import W.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import compose.ComposeUtils;
+import java.util.Arrays;
+import java.util.Locale;
+
+public abstract class TilesKt {
+    // Matches a leading tag of up to four short uppercase/digit groups followed by "-", "|" or ":".
+    public static final Regex prefixRegex = new Regex("^\\s*[\\p{Lu}0-9]{1,4}(?:[-| ][\\p{Lu}0-9]{1,4}){0,3}\\s*[-|:]\\s+");
+
+    /**
+     * Returns the trimmed input as a positive number with one decimal, so " 7.96 " gives "8.0".
+     * Blank, non-numeric, zero, negative or NaN input gives null.
+     */
+    public static final String formatOneDecimal(String r) {
+        Intrinsics.checkNotNullParameter(r, "r");
+        String trimmed = StringsKt.trim(r).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
+        Double d;
+        try {
+            Regex numberRegex = ScreenFloatValueRegEx.value;
+            // The pattern is checked before parseDouble, so text that parseDouble would accept but
+            // the pattern rejects still ends as null.
+            if (numberRegex.nativePattern.matcher(trimmed).matches()) {
+                d = Double.valueOf(Double.parseDouble(trimmed));
+            } else {
+                d = null;
+            }
+        } catch (NumberFormatException unused) {
+            d = null;
+        }
+        // Only positive values are shown; NaN is dropped as well.
+        if (d == null || !(d.doubleValue() > 0.0d)) {
+            d = null;
+        }
+        if (d != null) {
+            // Locale.US keeps the decimal separator a "." whatever the device locale is.
+            return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue())}, 1));
+        }
+        return null;
+    }
+
+    /**
+     * Each parameter owns a three-bit slot in changed and dirty, where 2 means unchanged and 4
+     * means changed. A nonzero slot from the caller is taken as is and not checked again.
+     */
+    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(corner, "corner");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-990496544);
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(sub) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(image) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(size) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.changed(corner) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changed(width) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        // The call is skipped only when all seven slots read "unchanged" and the composer allows
+        // skipping. 599186 is the sum of every slot's unchanged value.
+        if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
+            // argument. 24576 marks its fifth argument, the content lambda, as static.
+            ThemeUtils.focusCard(SizeKt.j(W.l_2.b, width), false, null, onClick,
+                    S.f_2.c(2146348500, new CornerTileContent(width, size, image, title, corner, sub), composer),
+                    composer, ((dirty >> 9) & 7168) | 24576, 6);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays the call with the same arguments and the caller's original
+            // changed bits when only this scope recomposes.
+            scope.block = new CornerTileRestart(title, sub, image, size, corner, width, onClick, changed);
+        }
+    }
+
+    /**
+     * Defaults bits 2, 4 and 8 mean subtitle, actionLabel and onAction were omitted. Those
+     * parameters become null, and their slots are marked static (3), so they never count as
+     * changed.
+     */
+    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final Function0 onAction, final Function1 content, ComposerImpl composer, final int changed, final int defaults) {
+        int dirty;
+        String subtitleValue;
+        String actionValue;
+        Function0 onActionValue;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(1235210763);
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultSubtitle = defaults & 2;
+        if (defaultSubtitle != 0) {
+            dirty |= 48;
+            subtitleValue = subtitle;
+        } else if ((changed & 112) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int defaultActionLabel = defaults & 4;
+        if (defaultActionLabel != 0) {
+            dirty |= 384;
+            actionValue = actionLabel;
+        } else if ((changed & 896) == 0) {
+            actionValue = actionLabel;
+            dirty |= composer.changed(actionLabel) ? 256 : 128;
+        } else {
+            actionValue = actionLabel;
+        }
+        int defaultOnAction = defaults & 8;
+        if (defaultOnAction != 0) {
+            dirty |= 3072;
+            onActionValue = onAction;
+        } else if ((changed & 7168) == 0) {
+            onActionValue = onAction;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        } else {
+            onActionValue = onAction;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // There are five slots here, and 9362 is the sum of their unchanged values.
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are resolved only when the section is composed, not when it is skipped.
+            subtitleValue = defaultSubtitle != 0 ? null : subtitleValue;
+            actionValue = defaultActionLabel != 0 ? null : actionValue;
+            if (defaultOnAction != 0) {
+                onActionValue = null;
+            }
+            W.l_2 modifierCompanion = W.l_2.b;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = W.a_2.d(composer, columnModifier);
+            v0.k_2 nodeFactory = v0.f_2.b;
+            // Emitting a node needs an Applier. Without one, this method never reaches createNode.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            K.d_2.W(composer, setMeasurePolicy, columnPolicy);
+            v0.e_2 setLocals = v0.f_2.d;
+            K.d_2.W(composer, setLocals, columnLocals);
+            v0.e_2 setKeyHash = v0.f_2.f;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // not on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            v0.e_2 setModifier = v0.f_2.c;
+            K.d_2.W(composer, setModifier, columnMaterialized);
+
+            // Header row: title, optional subtitle and optional action button.
+            float sidePadding = 4;
+            Modifier headerModifier = PaddingKt.l(modifierCompanion, sidePadding, 0.0F, 0.0F, 10, 6);
+            W.f_2 centerVertically = W.b_2.A;
+            v.E_2 rowPolicy = v.D_2.a(v.h_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = W.a_2.d(composer, headerModifier);
+            if (!hasApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            K.d_2.W(composer, setMeasurePolicy, rowPolicy);
+            K.d_2.W(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            K.d_2.W(composer, setModifier, rowMaterialized);
+            H.S_2.b(title, null, d0.t.c, Q3.a_2.D(18), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, (dirty & 14) | 200064, 0, 131026);
+            // Each conditional part sits in its own group, so showing or hiding the subtitle or
+            // the action does not shift the slots that follow.
+            composer.Z(253041656);
+            if (subtitleValue != null) {
+                v.b_2.b(composer, SizeKt.j(modifierCompanion, 8));
+                ThemeUtils.styledText(subtitleValue, ThemeUtils.captionStyle, composer, ((dirty >> 3) & 14) | 48);
+            }
+            composer.end(false);
+            // The weighted spacer takes the remaining width, which pushes the action to the end of
+            // the row.
+            v.b_2.b(composer, ComposeUtils.rowWeight(1.0F));
+            composer.Z(253045828);
+            // The action is shown only when both a label and a callback are given.
+            if (actionValue != null && onActionValue != null) {
+                ThemeUtils.focusCard(SizeKt.d(modifierCompanion, 34), false, null, onActionValue,
+                        S.f_2.c(-765264045, new SectionActionContent(0, actionValue), composer), composer,
+                        (dirty & 7168) | 24582, 6);
+            }
+            composer.end(false);
+            // This closes the header row, and the later end(true) closes the column. The content
+            // call must stay between the two.
+            composer.end(true);
+            // content's change bits move from bits 13-15 to bits 25-27, the position this call
+            // expects.
+            n1.d_2.b(null, null, PaddingKt.a(sidePadding, 24, 0.0F, 10), false, new v.e_2(14), null,
+                    null, false, content, composer, ((dirty << 12) & 234881024) | 24960, 235);
+            v.b_2.b(composer, SizeKt.d(modifierCompanion, 22));
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestart(title, subtitleValue, actionValue, onActionValue, content, changed, defaults);
+        }
+    }
+
+    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1488615263);
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(logo) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(caption) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(size) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.changed(width) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // There are six slots here, and 74898 is the sum of their unchanged values.
+        if ((dirty & 374747) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
+            ThemeUtils.focusCard(SizeKt.d(SizeKt.j(W.l_2.b, width), 100), false, null, onClick,
+                    S.f_2.c(-1988393389, new LogoTileContent(caption, size, name, logo), composer), composer,
+                    ((dirty >> 6) & 7168) | 24576, 6);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LogoTileRestart(name, logo, caption, size, width, onClick, changed);
+        }
+    }
+
+    /**
+     * Defaults bit 8 sets the width to 130, and bit 16 drops the modifier. When a modifier is
+     * given, width does not size the card. Without one, the card is width by 1.5 × width, for
+     * example 130 by 195.
+     */
+    public static final void imageCard(final String title, final String image, final String subtitle, float width, Modifier modifier, final Function0 onClick, ComposerImpl composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier modifierValue;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-3941126);
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(image) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        int defaultWidth = defaults & 8;
+        if (defaultWidth != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.changed(width) ? 2048 : 1024;
+        }
+        int defaultModifier = defaults & 16;
+        if (defaultModifier != 0) {
+            dirty |= 24576;
+            modifierValue = modifier;
+        } else if ((57344 & changed) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            modifierValue = modifier;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        if ((374747 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultWidth != 0) {
+                width = 130;
+            }
+            if (defaultModifier != 0) {
+                modifierValue = null;
+            }
+            String cleanTitle = stripPrefix(title);
+            composer.Z(-1177130424);
+            // The expanded flag is reset whenever the image changes.
+            boolean imageChanged = (dirty & 112) == 32;
+            Object expandedState = composer.rememberedValue();
+            if (imageChanged || expandedState == K.m_2.a) {
+                expandedState = K.d_2.O(Boolean.FALSE, K.W_2.v);
+                composer.updateRememberedValue(expandedState);
+            }
+            MutableState expanded = (MutableState) expandedState;
+            composer.end(false);
+            ThemeUtils.focusCard(modifierValue == null
+                    ? SizeKt.d(SizeKt.j(W.l_2.b, width), 1.5F * width) : modifierValue, false, null, onClick,
+                    S.f_2.c(75300590, new ImageCardContent(cleanTitle, image, expanded, subtitle), composer), composer,
+                    ((dirty >> 6) & 7168) | 24576, 6);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageCardRestart(title, image, subtitle, width, modifierValue, onClick, changed, defaults);
+        }
+    }
+
+    // Removes a leading tag such as "HD | " from a title; keeps the original if nothing would remain.
+    public static final String stripPrefix(String s) {
+        Intrinsics.checkNotNullParameter(s, "s");
+        // The anchor means only one leading tag is removed, and whitespace must follow the
+        // separator. "HD | Movie" becomes "Movie", while "A-B" stays unchanged.
+        String stripped = prefixRegex.nativePattern.matcher(s).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+        // A title that is only a tag, such as "HD | ", is kept and trimmed to "HD |" rather than
+        // returned empty.
+        return StringsKt.trim(!StringsKt.isBlank(stripped) ? stripped : s).toString();
+    }
+}

@@ -1,0 +1,46 @@
+package app.channels;
+
+import app.cache.MutableState;
+import core.Unit;
+import collections.CollectionUtilsKt;
+import functions.BackInvokedAction;
+import internal.Operation;
+import com.milenix.player.data.LiveChannel;
+import com.milenix.player.data.Session;
+
+import java.util.Set;
+
+/**
+ * Adds or removes a channel id in the favourites set. The choice depends on whether the channel
+ * was a favourite when this action was built.
+ */
+public final class ToggleFavouriteAction extends Operation implements BackInvokedAction {
+    public final LiveChannel $channel;
+    public final MutableState $favouritesState;
+    public final boolean $isFavourite;
+    public final Session $session;
+
+    @Override
+    public final Object invoke() {
+        // Editing a copy leaves the previous set value untouched. Ids are stored as decimal
+        // strings.
+        Set copyToMutableSet = CollectionUtilsKt.copyToMutableSet((Iterable) (Set) this.$favouritesState.getValue());
+        if (this.$isFavourite) {
+            copyToMutableSet.remove(String.valueOf(this.$channel.getId()));
+        } else {
+            copyToMutableSet.add(String.valueOf(this.$channel.getId()));
+        }
+        this.$favouritesState.setValue(copyToMutableSet);
+        // The same new set is written to the state and saved through the session.
+        this.$session.setFavourites(copyToMutableSet);
+        return Unit.INSTANCE;
+    }
+
+    public ToggleFavouriteAction(boolean z, LiveChannel liveChannel, Session session, MutableState mutableState) {
+        super(0);
+        this.$isFavourite = z;
+        this.$channel = liveChannel;
+        this.$session = session;
+        this.$favouritesState = mutableState;
+    }
+}

@@ -1,0 +1,581 @@
+package app.coroutines;
+
+import app.channels.MoviePlayback;
+import app.channels.NavDestination;
+import app.channels.PlaybackTarget;
+import app.channels.SeriesPlayback;
+
+import a11y.NodeInfoWrapper;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import boxes.BoxFactory;
+
+import com.milenix.player.data.Episode;
+import com.milenix.player.data.Movie;
+import com.milenix.player.data.Promo;
+import com.milenix.player.data.WatchEntry;
+
+import core.UnitValue;
+import drawing.CachedDraw;
+import drawing.DrawCacheNode;
+import errors.UnmatchedBranchException;
+import events.EventState;
+import events.ListenerNode;
+import functions.Callback0;
+import functions.Callback1;
+import geometry.PointValue;
+import geometry.RectArea;
+import graphics.LayerHandle;
+import hashing.HashedSet;
+import helpers.CommonOps;
+import input.FieldValue;
+import input.ImeActionCode;
+import input.InputOptions;
+import interop.ViewHolder;
+import jvm.Checks;
+import jvm.LambdaBase;
+import jvm.TypeCasts;
+import jvm.ValueRef;
+import keys.RangeKeyMap;
+import layout.Coordinates;
+import layout.LayoutLocals;
+import layout.PlacedItem;
+import layout.PlacementContext;
+import listing.ItemContent;
+import listing.ItemSource;
+import listing.ListViewState;
+import nodes.LocalAccess;
+import nodes.VectorOps;
+import packing.PointPacking;
+import platform.A11yDelegate;
+import platform.HostView;
+import platform.NodeBounds;
+import platform.ScrollObservation;
+import ranges.IntSpan;
+import runtime.LocalKey;
+import runtime.NodeChain;
+import runtime.ReadableState;
+import runtime.Recorder;
+import runtime.StateBox;
+import scope.LocalReader;
+import selection.HandleMappings;
+import selection.SelectionController;
+import semantics.AxisRange;
+import semantics.SemanticNode;
+import semantics.SemanticsConfig;
+import sinks.ValueSink;
+import sizes.SizeConvert;
+import strings.StringHelpers;
+import text.CharRange;
+import text.LineMetrics;
+import text.ParagraphSet;
+import text.RichText;
+import tree.Coordinator;
+import tree.DelegatingLink;
+import tree.LayoutDelegate;
+import tree.LookaheadHandle;
+import tree.LookaheadPass;
+import tree.Owners;
+import tree.PlaceRequest;
+import tree.PlacementObserver;
+import tree.SemanticsSource;
+import tree.TailNode;
+import tree.TreeNode;
+import ui.NodeLink;
+import unit.PixelOffset;
+import unit.PixelSize;
+import vectors.GrowableArray;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Zero-argument callback whose behaviour is picked by opcode. stateA and stateB are cast to
+ * whatever the selected branch needs, so a mismatched pairing fails with ClassCastException only
+ * when called. Most branches return the unit value; some return a computed result instead.
+ */
+public final class DispatchLambda extends LambdaBase implements Callback0 {
+    public final int opcode;
+    public final Object stateA;
+    public final Object stateB;
+
+    /**
+     * This constructor always selects opcode 8.
+     */
+    public DispatchLambda(StateBox stateA, StateBox stateB) {
+        super(0);
+        opcode = 8;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    public DispatchLambda(Object stateB, int opcode, Object stateA) {
+        super(0);
+        this.opcode = opcode;
+        this.stateB = stateB;
+        this.stateA = stateA;
+    }
+
+    @Override
+    public final Object call() {
+        RichText text = null;
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object stateA = this.stateA;
+        Object stateB = this.stateB;
+        switch (opcode) {
+            case 0: {
+                FieldValue newValue = (FieldValue) stateB;
+                long selection = newValue.selection;
+                StateBox state = (StateBox) stateA;
+                // The state is written only when the selection or the composition differs, so an
+                // identical value causes no state write.
+                if (CharRange.same(selection, ((FieldValue) state.getValue()).selection)) {
+                    CharRange composition = ((FieldValue) state.getValue()).composition;
+                    if (Checks.equal(newValue.composition, composition)) {
+                        return unit;
+                    }
+                }
+                state.setValue(newValue);
+                return unit;
+            }
+            case 1: {
+                ImeActionRunner runner = ((FieldState) stateB).onImeAction;
+                int action = ((InputOptions) stateA).imeAction;
+                runner.invoke(new ImeActionCode(action));
+                // Unlike most branches, this one returns true after running the action.
+                return Boolean.TRUE;
+            }
+            case 2: {
+                long magnifierSize = ((PixelSize) ((StateBox) stateA).getValue()).packed;
+                SelectionController manager = (SelectionController) stateB;
+                PointValue dragPosition = manager.dragPosition();
+                // packed (NaN, NaN): no position
+                long center = 9205357640488583168L;
+                if (dragPosition != null) {
+                    FieldState fieldState = manager.state;
+                    if (fieldState != null) {
+                        TextBinding binding = fieldState.textBinding;
+                        if (binding != null) {
+                            text = binding.text;
+                            result = text;
+                        }
+                    }
+                    // With no drag position, no text binding or empty text, the center keeps the
+                    // no-position value.
+                    if (result != null && text.plain.length() != 0) {
+                        HandleKind handle = (HandleKind) manager.draggingHandle.getValue();
+                        int index;
+                        if (handle == null) {
+                            index = -1;
+                        } else {
+                            index = HandleMappings.$SwitchMap$app$coroutines$HandleKind[handle.ordinal()];
+                        }
+                        // A null dragging handle maps to -1 and leaves no position. Mapped values
+                        // 1 and 2 read the high 32 bits of the selection, 3 reads the low 32 bits,
+                        // and any other value throws.
+                        if (index != -1) {
+                            long rawOffset;
+                            if (index != 1 && index != 2) {
+                                if (index != 3) {
+                                    throw new UnmatchedBranchException();
+                                }
+                                long selection = manager.value().selection;
+                                int sentinel = CharRange.SENTINEL;
+                                rawOffset = selection & 0xffffffffL;
+                            } else {
+                                long selection = manager.value().selection;
+                                int sentinel = CharRange.SENTINEL;
+                                rawOffset = selection >> 32;
+                            }
+                            int offset = (int) rawOffset;
+                            FieldState layoutState = manager.state;
+                            if (layoutState != null) {
+                                LayoutProxy layout = layoutState.layoutResult();
+                                if (layout != null) {
+                                    FieldState textState = manager.state;
+                                    if (textState != null) {
+                                        TextBinding binding = textState.textBinding;
+                                        if (binding != null) {
+                                            RichText currentText = binding.text;
+                                            if (currentText != null) {
+                                                // The mapped offset is clamped into 0..text length,
+                                                // so an offset past the end lands on the last
+                                                // position.
+                                                int transformed = CommonOps.clampInt(manager.offsetMapping.toTransformed(offset), 0, currentText.plain.length());
+                                                float dragX = PointValue.x(layout.toLayoutCoordinates(dragPosition.packed));
+                                                ParagraphSet paragraphs = layout.paragraphs;
+                                                int line = paragraphs.lineForOffset(transformed);
+                                                float lineLeft = paragraphs.lineLeft(line);
+                                                float lineRight = paragraphs.lineRight(line);
+                                                // The x is clamped between the line's left and right
+                                                // edges, taken through min and max so either order
+                                                // works.
+                                                float centerX = CommonOps.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                // A zero magnifier size skips the distance test.
+                                                // Otherwise a drag more than half the magnifier
+                                                // width from the clamped x leaves no position.
+                                                // Example: width 100, line 0..200 and drag at 260
+                                                // give x 200, and 60 exceeds 50.
+                                                if (PixelSize.same(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
+                                                    LineMetrics lines = paragraphs.lines;
+                                                    float top = lines.lineTop(line);
+                                                    // The y is the vertical middle of the line; top 10
+                                                    // and bottom 30 give 20.
+                                                    center = PointPacking.pack(centerX, (lines.lineBottom(line) - top) / 2 + top);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new PointValue(center);
+            }
+            case 3: {
+                // visit every occupied slot of the hashed set
+                HashedSet set = (HashedSet) stateB;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
+                // Metadata holds one word per group of eight slots, one byte per slot. With fewer
+                // than two words nothing is visited.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // A group that fails this bit test is skipped whole, without reading its
+                        // slots.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group before the last scans 8 slots and the last scans 7.
+                            // Example: group 2 with lastIndex 2 gives 8 - 1 = 7, after which the
+                            // loop returns.
+                            int count = 8 - (~(group - lastIndex) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                // Only slots whose metadata byte has the high bit clear are
+                                // visited. The element index is group * 8 + slot, so group 2, slot
+                                // 3 reads element 19.
+                                if ((0xffL & word) < 128L) {
+                                    Object element = elements[(group << 3) + slot];
+                                    ((Recorder) stateA).visit(element);
+                                }
+                                // Shifting makes the low byte describe the next slot.
+                                word >>= 8;
+                            }
+                            if (count != 8) {
+                                return unit;
+                            }
+                        }
+                        if (group == lastIndex) {
+                            return unit;
+                        }
+                        group++;
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                ((ListenerNode) stateB).listener.invoke((EventState) stateA);
+                return unit;
+            }
+            case 5: {
+                WatchEntry entry = (WatchEntry) stateB;
+                // A key starting with "m:" is treated as a movie; anything else is treated as a
+                // series episode.
+                boolean isMovie = StringHelpers.startsWith(entry.getKey(), "m:", false);
+                Callback1 onPlay = (Callback1) stateA;
+                PlaybackTarget target;
+                if (isMovie) {
+                    Integer parsedId = StringHelpers.toIntOrNull(entry.getStreamId());
+                    // A stream id that does not parse as an integer gives movie id 0.
+                    int id = parsedId != null ? parsedId.intValue() : 0;
+                    String title = entry.getTitle();
+                    String image = entry.getImage();
+                    String ext = entry.getExt();
+                    Movie movie = new Movie(id, title, image, ext, "", "", 0L, 64, null);
+                    long position = entry.getPosition();
+                    target = new MoviePlayback(movie, position);
+                } else {
+                    String streamId = entry.getStreamId();
+                    int season = entry.getSeason();
+                    int episode = entry.getEpisode();
+                    String ext = entry.getExt();
+                    String image = entry.getImage();
+                    List episodes = CommonOps.listOfOne(new Episode(streamId, "", season, episode, ext, "", image));
+                    String seriesName = entry.getSeriesName();
+                    String seriesImage = entry.getImage();
+                    long position = entry.getPosition();
+                    // The series playback holds a single episode, starts at index 0 and carries
+                    // the saved position.
+                    target = new SeriesPlayback(episodes, 0, seriesName, seriesImage, position);
+                }
+                onPlay.invoke(target);
+                return unit;
+            }
+            case 6: {
+                ((Callback1) stateB).invoke((NavDestination) stateA);
+                return unit;
+            }
+            case 7: {
+                StateBox state = (StateBox) stateA;
+                // When b_2.g reports true for the state, the state is reset to false and the
+                // callback is not run.
+                if (android.support.v4.media.session.b_2.g(state)) {
+                    state.setValue(Boolean.FALSE);
+                } else {
+                    ((Callback0) stateB).call();
+                }
+                return unit;
+            }
+            case 8: {
+                StateBox state = (StateBox) stateA;
+                // The boolean state is toggled before stateB and true are passed to b_2.m.
+                state.setValue(!(Boolean) state.getValue());
+                android.support.v4.media.session.b_2.m((StateBox) stateB, true);
+                return unit;
+            }
+            case 9: {
+                ((Callback1) stateB).invoke((Promo) stateA);
+                return unit;
+            }
+            case 10: {
+                CachedDraw drawResult = ((DrawCacheNode) stateA).createResult();
+                ((ValueRef) stateB).element = drawResult;
+                return unit;
+            }
+            case 11: {
+                ((ValueSink) stateB).send(stateA);
+                return unit;
+            }
+            case 12: {
+                LocalKey key = LayoutLocals.LOCAL;
+                Object current = LocalAccess.currentValue((LocalReader) stateA, key);
+                ((ValueRef) stateB).element = current;
+                return unit;
+            }
+            case 13: {
+                NodeChain chain = ((TreeNode) stateB).chain;
+                // The head's aggregate kinds let the walk skip the whole chain when no node
+                // carries bit 8.
+                if ((((NodeLink) chain.head).aggregateKinds & 8) != 0) {
+                    // Nodes are visited from the tail backwards, and each one with bit 8 starts
+                    // its own depth walk.
+                    for (NodeLink node = (TailNode) chain.tail; node != null; node = node.previous) {
+                        if ((node.kinds & 8) != 0) {
+                            NodeLink current = node;
+                            GrowableArray stack = null;
+                            while (current != null) {
+                                if (current instanceof SemanticsSource) {
+                                    SemanticsSource source = (SemanticsSource) current;
+                                    boolean merges = source.mergesDescendants();
+                                    ValueRef configRef = (ValueRef) stateA;
+                                    // A merging source replaces the config held in the reference
+                                    // before applying, so it and later sources write into the
+                                    // fresh config.
+                                    if (merges) {
+                                        SemanticsConfig config = new SemanticsConfig();
+                                        configRef.element = config;
+                                        config.merging = true;
+                                    }
+                                    if (source.clearsSemantics()) {
+                                        ((SemanticsConfig) configRef.element).clearing = true;
+                                    }
+                                    source.applyTo((SemanticsConfig) configRef.element);
+                                } else if ((current.kinds & 8) != 0 && current instanceof DelegatingLink) {
+                                    // Among a delegating node's delegates that carry bit 8, the
+                                    // first becomes current and is processed next without popping.
+                                    // From the second match on, the pending current and each
+                                    // further match are pushed onto a stack that is created on
+                                    // demand with room for 16.
+                                    NodeLink delegate = ((DelegatingLink) current).firstDelegate;
+                                    int found = 0;
+                                    for (; delegate != null; delegate = delegate.next) {
+                                        if ((delegate.kinds & 8) != 0) {
+                                            if (++found == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    NodeLink[] initial = new NodeLink[16];
+                                                    stack = new GrowableArray(initial);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (found == 1) {
+                                        continue;
+                                    }
+                                }
+                                // This is reached after a source is applied or when a node yields
+                                // zero or several delegates; the walk resumes from the last pushed
+                                // node.
+                                current = VectorOps.popLast(stack);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                LayoutDelegate delegate = (LayoutDelegate) stateB;
+                LookaheadPass lookahead = delegate.outerCoordinator().lookahead;
+                PlacementContext scope;
+                // The lookahead pass's placement scope is preferred. The owner's scope is used
+                // when there is no lookahead pass or it has no scope.
+                if (lookahead == null || (scope = lookahead.placementScope) == null) {
+                    scope = ((HostView) Owners.requireOwner(delegate.layoutNode)).getPlacementScope();
+                }
+                PlaceRequest request = (PlaceRequest) stateA;
+                Callback1 layerBlock = request.layerBlock;
+                LayerHandle layer = request.layer;
+                // Every branch shifts the position by the coordinator's offset correction. A layer
+                // takes precedence over a layer block, and with neither the item is placed without
+                // one.
+                if (layer != null) {
+                    Coordinator coordinator = delegate.outerCoordinator();
+                    long position = request.position;
+                    float zIndex = request.zIndex;
+                    scope.getClass();
+                    PlacementContext.notePlacement(scope, coordinator);
+                    coordinator.placeWithLayer(PixelOffset.add(position, coordinator.offsetCorrection), zIndex, layer);
+                } else if (layerBlock == null) {
+                    PlacedItem placeable = delegate.outerCoordinator();
+                    long position = request.position;
+                    float zIndex = request.zIndex;
+                    scope.getClass();
+                    PlacementContext.notePlacement(scope, placeable);
+                    placeable.placeAt(PixelOffset.add(position, placeable.offsetCorrection), zIndex, null);
+                } else {
+                    PlacedItem placeable = delegate.outerCoordinator();
+                    long position = request.position;
+                    float zIndex = request.zIndex;
+                    scope.getClass();
+                    PlacementContext.notePlacement(scope, placeable);
+                    placeable.placeAt(PixelOffset.add(position, placeable.offsetCorrection), zIndex, layerBlock);
+                }
+                return unit;
+            }
+            case 15: {
+                Callback1 callback = ((PlacementObserver) stateB).target.placedCallback();
+                // With no placed callback, nothing is invoked.
+                if (callback != null) {
+                    LookaheadPass pass = (LookaheadPass) stateA;
+                    pass.getClass();
+                    callback.invoke(new LookaheadHandle(pass));
+                }
+                return unit;
+            }
+            case 16: {
+                return HostView.handleKeyEvent((HostView) stateB, (KeyEvent) stateA);
+            }
+            case 17: {
+                HostView host = (HostView) stateB;
+                ViewGroup group = host.getAndroidViewsHandler$ui_release();
+                View view = (ViewHolder) stateA;
+                group.removeViewInLayout(view);
+                HashMap<TreeNode, ViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                // The holder-to-node entry is removed first because its return value is the key
+                // for removing the reverse node-to-holder entry.
+                Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+                TypeCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, the default mode, applied to the
+                // removed view.
+                view.setImportantForAccessibility(0);
+                return unit;
+            }
+            case 18: {
+                ScrollObservation observation = (ScrollObservation) stateB;
+                AxisRange horizontal = observation.horizontalRange;
+                AxisRange vertical = observation.verticalRange;
+                Float oldHorizontal = observation.oldHorizontalValue;
+                Float oldVertical = observation.oldVerticalValue;
+                // A delta is computed only when both the range and its previous value exist;
+                // otherwise it counts as 0. A previous value of 10 and a current value of 25 give
+                // 15.
+                float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.valueSource.call()).floatValue() - oldHorizontal.floatValue() : 0.0F;
+                float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.valueSource.call()).floatValue() - oldVertical.floatValue() : 0.0F;
+                if (deltaX != 0.0F || deltaY != 0.0F) {
+                    int nodeId = observation.nodeId;
+                    A11yDelegate delegate = (A11yDelegate) stateA;
+                    int virtualId = delegate.virtualIdFor(nodeId);
+                    NodeBounds focused = (NodeBounds) delegate.currentNodes().lookup(delegate.focusedVirtualId);
+                    if (focused != null) {
+                        // An IllegalStateException while refreshing the focused node's screen
+                        // bounds is ignored, so the invalidation and range updates below still
+                        // run.
+                        try {
+                            NodeInfoWrapper focusedInfo = delegate.focusedInfo;
+                            if (focusedInfo != null) {
+                                Rect rect = delegate.boundsOf(focused);
+                                focusedInfo.info.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException e) {}
+                    }
+                    delegate.view.invalidate();
+                    NodeBounds scrolled = (NodeBounds) delegate.currentNodes().lookup(virtualId);
+                    if (scrolled != null) {
+                        SemanticNode semanticNode = scrolled.node;
+                        if (semanticNode != null) {
+                            TreeNode layoutNode = semanticNode.layoutNode;
+                            if (layoutNode != null) {
+                                // Ranges are recorded and the subtree change reported only when
+                                // the scrolled node is present and has a layout node.
+                                if (horizontal != null) {
+                                    delegate.horizontalRanges.put(virtualId, horizontal);
+                                }
+                                if (vertical != null) {
+                                    delegate.verticalRanges.put(virtualId, vertical);
+                                }
+                                delegate.notifySubtreeChanged(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // The previous values are refreshed on every call, even when nothing changed, so
+                // the next delta is measured from the current value.
+                if (horizontal != null) {
+                    observation.oldHorizontalValue = (Float) horizontal.valueSource.call();
+                }
+                if (vertical != null) {
+                    observation.oldVerticalValue = (Float) vertical.valueSource.call();
+                }
+                return unit;
+            }
+            case 19: {
+                ItemContent content = (ItemContent) ((ReadableState) stateB).getValue();
+                ListViewState listState = (ListViewState) stateA;
+                // The key map covers the list's nearest range as read at call time.
+                IntSpan range = (IntSpan) listState.position.nearestRange.getValue();
+                RangeKeyMap keyMap = new RangeKeyMap(range, content);
+                return new ItemSource(listState, content, keyMap);
+            }
+            default: {
+                RectArea bounds = (RectArea) stateB;
+                // Explicit bounds are returned as given. Otherwise, attached coordinates give a
+                // rectangle at the origin with their size, and detached coordinates give null.
+                if (bounds == null) {
+                    Coordinates coordinates = (Coordinates) stateA;
+                    if (!coordinates.attached()) {
+                        coordinates = null;
+                    }
+                    if (coordinates != null) {
+                        result = BoxFactory.fromOffsetAndSize(0L, SizeConvert.toFloatSize(coordinates.size()));
+                    }
+                } else {
+                    result = bounds;
+                }
+                return result;
+            }
+        }
+    }
+}

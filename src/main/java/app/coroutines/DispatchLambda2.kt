@@ -1,0 +1,303 @@
+package app.coroutines
+
+import android.graphics.RectF
+import app.cache.ActionLambda
+import java.util.ArrayList
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
+ * the arguments to its own types, so a caseIndex paired with the wrong captured value fails with
+ * ClassCastException only when invoked.
+ */
+class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?) :
+    Lambda<Any?>(2), (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val offset = (p2 as c0.c_2).a
+                (captured as B.v0_2).d(offset)
+                return Unit
+            }
+            1 -> {
+                val first = d0.L_2.I(p1 as RectF)
+                val second = d0.L_2.I(p2 as RectF)
+                return (captured as B1.c_2).c(first, second)
+            }
+            2 -> {
+                val composer = p1 as K.r_2
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.F()) {
+                    throw NullPointerException()
+                }
+                composer.U()
+                return Unit
+            }
+            3 -> {
+                val changed = p1 as Set<*>
+                val recomposer = captured as K.y0_2
+                var continuation: V3.f_2? = null
+                // The invalidations and the call to y() happen under recomposer.b. The returned
+                // continuation is resumed only after the lock is released, so resumed code never
+                // runs while holding it.
+                synchronized(recomposer.b) {
+                    // Changes are recorded only while the state compares at or above Idle. Below
+                    // that the set is dropped and nothing is resumed.
+                    if ((recomposer.r.value as K.t0_2) >= K.t0_2.Idle) {
+                        val invalidations = recomposer.g
+                        if (changed is M.f_2) {
+                            val scatterSet = changed.q
+                            val elements = scatterSet.b
+                            val metadata = scatterSet.a
+                            // Each metadata Long covers a group of 8 slots. The walk stops at size
+                            // - 2, so the last word is never read as a group.
+                            val lastIndex = metadata.size - 2
+                            if (lastIndex >= 0) {
+                                var group = 0
+                                while (true) {
+                                    var slot = metadata[group]
+                                    // Only groups that hold at least one full slot
+                                    if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                        // count is 8 for every group before lastIndex and 7 at
+                                        // lastIndex. For example, with group 0 and lastIndex 3 the
+                                        // bit test yields 0, while with group 3 it yields 1.
+                                        val count = 8 - ((group - lastIndex).inv() ushr 31)
+                                        for (index in 0 until count) {
+                                            // A metadata byte below 128 marks a full slot. The
+                                            // shift at the end of each pass moves the next slot's
+                                            // byte into the low 8 bits.
+                                            if ((slot and 0xffL) < 128L) {
+                                                // The slot index is group * 8 + index, so group 2,
+                                                // index 3 reads element 19.
+                                                val element = elements[(group shl 3) + index]
+                                                // Elements of type U.A_2 are recorded only when g(1)
+                                                // holds. Any other element is always recorded, and
+                                                // the plain-set branch below keeps the same rule.
+                                                if (element !is U.A_2 || element.g(1)) {
+                                                    invalidations.a(element)
+                                                }
+                                            }
+                                            slot = slot shr 8
+                                        }
+                                        // Only the group at lastIndex scans fewer than 8 slots, so
+                                        // the walk ends there.
+                                        if (count != 8) {
+                                            break
+                                        }
+                                    }
+                                    if (group == lastIndex) {
+                                        break
+                                    }
+                                    group++
+                                }
+                            }
+                        } else {
+                            for (element in changed) {
+                                if (element is U.A_2 && !element.g(1)) {
+                                    continue
+                                }
+                                invalidations.a(element)
+                            }
+                        }
+                        continuation = recomposer.y()
+                    }
+                }
+                continuation?.resumeWith(Result.success(Unit))
+                return Unit
+            }
+            4 -> {
+                val changed = p1 as Set<*>
+                if (changed is M.f_2) {
+                    val scatterSet = changed.q
+                    val elements = scatterSet.b
+                    val metadata = scatterSet.a
+                    val lastIndex = metadata.size - 2
+                    if (lastIndex >= 0) {
+                        var group = 0
+                        while (true) {
+                            var slot = metadata[group]
+                            // Only groups that hold at least one full slot
+                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                val count = 8 - ((group - lastIndex).inv() ushr 31)
+                                for (index in 0 until count) {
+                                    if ((slot and 0xffL) < 128L) {
+                                        val element = elements[(group shl 3) + index]
+                                        // f receives the whole set at the first qualifying element
+                                        // and the case returns at once, so f runs at most once per
+                                        // call and never when nothing qualifies.
+                                        if (element !is U.A_2 || element.g(4)) {
+                                            (captured as X3.g_2).f(changed)
+                                            return Unit
+                                        }
+                                    }
+                                    slot = slot shr 8
+                                }
+                                if (count != 8) {
+                                    break
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break
+                            }
+                            group++
+                        }
+                    }
+                    return Unit
+                }
+                for (element in changed) {
+                    if (element is U.A_2 && !element.g(4)) {
+                        continue
+                    }
+                    (captured as X3.g_2).f(changed)
+                    return Unit
+                }
+                return Unit
+            }
+            5 -> {
+                val scope = p1 as T.b_2
+                val list = (captured as (Any?, Any?) -> Any?).invoke(scope, p2) as List<*>
+                val size = list.size
+                for (index in 0 until size) {
+                    val item = list[index]
+                    if (item != null) {
+                        val registry = scope.r
+                        // Every non-null item must pass scope.r.b when a registry exists. A single
+                        // rejected item fails the whole list.
+                        if (registry != null && !registry.b(item)) {
+                            throw IllegalArgumentException("item can't be saved")
+                        }
+                    }
+                }
+                // An empty list yields null instead of an empty copy.
+                return if (list.isNotEmpty()) ArrayList(list) else null
+            }
+            6 -> {
+                val changed = p1 as Set<*>
+                // Lock-free merge: read pending, build the merged value, then compare-and-set.
+                // Losing the race recomputes from the newer value.
+                while (true) {
+                    val observer = captured as U.w_2
+                    val pending = observer.b
+                    val old = pending.get()
+                    // pending holds null, a single Set or a List. Any other type ends in an
+                    // exception.
+                    val updated: Any? = if (old == null) {
+                        changed
+                    } else if (old is Set<*>) {
+                        D3.m_2.V(arrayOf<Set<*>>(old, changed))
+                    } else {
+                        if (old !is List<*>) {
+                            K.d_2.y("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                        D3.l_2.m0(old, m4.l_2.I(changed))
+                    }
+                    // If the CAS fails but pending still equals old, the same merged value is
+                    // retried. Once pending changes, the outer loop rebuilds it.
+                    do {
+                        if (pending.compareAndSet(old, updated)) {
+                            // The callback runs only after a successful store, and only when
+                            // U.w_2.a(observer) is true.
+                            if (U.w_2.a(observer)) {
+                                observer.a.invoke(B.m_2(17, observer))
+                            }
+                            return Unit
+                        }
+                    } while (pending.get() === old)
+                }
+            }
+            7 -> {
+                val composer = p1 as K.r_2
+                // When the low two bits of p2 equal 2 and F() is true, U() runs instead of the
+                // captured content.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
+                    composer.U()
+                } else {
+                    U0.h_2.a
+                    ((captured as K.R0_2).value as (Any?, Any?) -> Any?).invoke(composer, 0)
+                }
+                return Unit
+            }
+            8 -> {
+                val modifier = p1 as W.o_2
+                var element: W.o_2 = p2 as W.m_2
+                // Elements of type W.j_2 are replaced by their factory result, built with the
+                // captured composer, before being passed to h.
+                if (element is W.j_2) {
+                    val factory = element.f as W.o_2.(K.r_2, Int) -> W.o_2
+                    val composer = captured as K.r_2
+                    element = W.a_2.c(composer, factory(W.l_2.b, composer, 0))
+                }
+                return modifier.h(element)
+            }
+            9 -> {
+                val count = (p1 as Number).toInt()
+                val element = p2 as G3.g_2
+                val key = element.key
+                val collectElement = (captured as Z3.s_2).r.A(key)
+                // For the job key, parents are walked upward past a4.r_2 jobs until the
+                // collector's job or another job is reached. Any other stopping point means the
+                // emission came from a different coroutine.
+                if (key === V3.u_2.r) {
+                    val collectJob = collectElement as V3.Y_2?
+                    var emissionParent: V3.Y_2? = null
+                    var job: V3.Y_2? = element as V3.Y_2
+                    while (job != null) {
+                        if (job === collectJob || job !is a4.r_2) {
+                            emissionParent = job
+                            break
+                        }
+                        job = job.parent
+                    }
+                    if (emissionParent !== collectJob) {
+                        throw IllegalStateException(
+                            "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emissionParent, expected child of $collectJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    return if (collectJob != null) count + 1 else count
+                }
+                // A mismatch on any other key returns Int.MIN_VALUE instead of a count.
+                return if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+            10 -> {
+                val change = p1 as p0.s_2
+                (captured as (Any?) -> Any?).invoke(c0.c_2(change.c))
+                return Unit
+            }
+            11 -> {
+                val size = (p1 as Q0.j_2).a
+                // Only the low 32 bits of the packed size are passed on, so 0x00000064000000C8
+                // gives 200.
+                val offset = m4.l_2.b(0, (captured as W.f_2).a(0, (size and 0xffffffffL).toInt()))
+                return Q0.h_2(offset)
+            }
+            12 -> {
+                val canvas = p1 as d0.q_2
+                val layer = p2 as g0.b_2
+                val coordinator = captured as v0.Z_2
+                // When B.E() is false, drawing is skipped and T is set. Otherwise drawing runs
+                // through the snapshot observer as ActionLambda case 13, and T is cleared
+                // afterwards.
+                if (coordinator.B.E()) {
+                    val snapshotObserver = (v0.F_2.a(coordinator.B) as w0.t).snapshotObserver
+                    v0.Z_2.W
+                    snapshotObserver.a(coordinator, v0.c_2.t, ActionLambda(coordinator, canvas, layer, 13))
+                    coordinator.T = false
+                } else {
+                    coordinator.T = true
+                }
+                return Unit
+            }
+            else -> {
+                val composer = p1 as K.r_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
+                    composer.U()
+                } else {
+                    (captured as w0.a_2).a(composer, 0)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.coroutines;
+
+import collections.NoEntries;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import input.MappedText;
+import intrinsics.IntrinsicHelper;
+import jvm.Checks;
+import layout.IntrinsicScope;
+import layout.MeasureContext;
+import layout.MeasureModifier;
+import layout.MeasureOutcome;
+import layout.MeasureTarget;
+import layout.PlacedItem;
+import modifiers.ModifierLinks;
+import ui.ModifierChain;
+import unit.ConstraintsOps;
+
+/**
+ * Measure modifier that lets its child measure wider than the incoming constraints while reporting
+ * at most the available width. Equality and the hash both use all four fields, so two instances
+ * built from the same values count as the same modifier.
+ */
+public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+    public final FieldScrollerPosition scrollerPosition;
+    public final int cursorOffset;
+    public final MappedText transformedText;
+    public final Callback0 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(FieldScrollerPosition scrollerPosition, int cursorOffset, MappedText transformedText, Callback0 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope scope, MeasureTarget measurable, int height) {
+        return IntrinsicHelper.minWidth(this, scope, measurable, height);
+    }
+
+    @Override
+    public final boolean any(Callback1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasureTarget measurable, int height) {
+        return IntrinsicHelper.maxWidth(this, scope, measurable, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope scope, MeasureTarget measurable, int width) {
+        return IntrinsicHelper.minHeight(this, scope, measurable, width);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HorizontalScrollLayoutModifier)) {
+            return false;
+        }
+        HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
+        FieldScrollerPosition otherScrollerPosition = that.scrollerPosition;
+        if (!Checks.equal(this.scrollerPosition, otherScrollerPosition)) {
+            return false;
+        }
+        if (cursorOffset != that.cursorOffset) {
+            return false;
+        }
+        if (!Checks.equal(transformedText, that.transformedText)) {
+            return false;
+        }
+        if (!Checks.equal(textLayoutResultProvider, that.textLayoutResultProvider)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final MeasureOutcome measure(MeasureContext measureScope, MeasureTarget measurable, long constraints) {
+        // The child keeps the incoming constraints only when its max intrinsic width at the max
+        // height is strictly below the max width. Otherwise it is measured against a copy passing
+        // 0 and Integer.MAX_VALUE, so its width is not capped. An intrinsic width exactly equal to
+        // the max width takes the widened path.
+        PlacedItem placeable = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints)) < ConstraintsOps.maxWidth(constraints) ? constraints : ConstraintsOps.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        // The layout never reports more than the max width. A child measured 500 wide under a max
+        // width of 300 yields a 300-wide layout, and the full placeable is handed to the
+        // placement.
+        int min = Math.min(placeable.measuredWidth, ConstraintsOps.maxWidth(constraints));
+        int height = placeable.measuredHeight;
+        HorizontalScrollPlacement placement = new HorizontalScrollPlacement(measureScope, this, placeable, min, 0);
+        return measureScope.layout(min, height, NoEntries.INSTANCE, placement);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasureTarget measurable, int width) {
+        return IntrinsicHelper.maxHeight(this, scope, measurable, width);
+    }
+
+    @Override
+    public final ModifierChain then(ModifierChain other) {
+        return ModifierLinks.combine(this, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls hashCode on each object field, so a null field makes it throw.
+        int hash = (scrollerPosition.hashCode() * 31 + cursorOffset) * 31;
+        int hash2 = (transformedText.hashCode() + hash) * 31;
+        return textLayoutResultProvider.hashCode() + hash2;
+    }
+
+    @Override
+    public final Object fold(Object initial, Callback2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + scrollerPosition + ", cursorOffset=" + cursorOffset + ", transformedText=" + transformedText
+                + ", textLayoutResultProvider=" + textLayoutResultProvider + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.coroutines;
+
+import app.channels.ThemeUtils;
+import core.UnitValue;
+import functions.Callback2;
+import jvm.LambdaBase;
+import runtime.ComposerHandle;
+import runtime.RuntimeUtils;
+import ui.ModifierChain;
+
+public final class PairActionLambda extends LambdaBase implements Callback2 {
+    public final int opcode;
+    public final Object payload;
+    public final int changedFlags;
+    public final int changedMask;
+
+    public PairActionLambda(Object payload, int changedFlags, int changedMask, int opcode) {
+        super(2);
+        this.opcode = opcode;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+        this.changedMask = changedMask;
+    }
+
+    /**
+     * Opcode 0 renders the payload as a modifier chain, with changedFlags marked through
+     * updateChangedFlags. Any other opcode renders it as a string row; there changedFlags passes
+     * through unchanged and changedMask is the value that gets marked.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int opcode = this.opcode;
+        ComposerHandle composer = (ComposerHandle) first;
+        ((Number) second).intValue();
+        switch (opcode) {
+            case 0: {
+                int updated = RuntimeUtils.updateChangedFlags(changedFlags | 1);
+                int mask = this.changedMask;
+                FieldContent.render((ModifierChain) payload, composer, updated, mask);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int updated = RuntimeUtils.updateChangedFlags(this.changedMask | 1);
+                ThemeUtils.textRow((String) payload, changedFlags, composer, updated);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.session
+
+import app.cache.MutableState
+import com.milenix.player.data.DeviceState
+import com.milenix.player.data.Session
+
+/**
+ * Refreshes device state only; account and line states stay unchanged.
+ */
+suspend fun accountRefreshTask(session: Session, deviceState: MutableState<DeviceState?>) {
+    SessionLoader.fetchDeviceToken(session, deviceState)
+}

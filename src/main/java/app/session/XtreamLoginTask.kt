@@ -1,0 +1,34 @@
+package app.session
+
+import app.cache.MutableState
+import com.milenix.player.data.Account
+import com.milenix.player.data.Line
+import com.milenix.player.data.Session
+import com.milenix.player.data.Xtream
+
+suspend fun xtreamLoginTask(
+    username: String,
+    password: String,
+    serverUrl: String,
+    session: Session,
+    loadingState: MutableState<Boolean>,
+    contentState: MutableState<Account?>,
+    screenState: MutableState<Destination>,
+    lineState: MutableState<Line?>,
+    errorState: MutableState<String?>,
+) {
+    try {
+        val line = Xtream.verify(username, password, serverUrl)
+        // Dropping the portal token leaves only the Xtream credentials.
+        session.token = null
+        // Keeps the server from the verified line with the password and server URL as entered.
+        session.xtream = Triple(line.server, password, serverUrl)
+        loadingState.value = false
+        // The account is built from the single verified line.
+        contentState.value = SessionLoader.accountFromLine(line)
+        screenState.value = Destination.XTREAM
+        lineState.value = line
+    } catch (e: Exception) {
+        errorState.value = e.message ?: "Sign-in failed. Please try again."
+    }
+}

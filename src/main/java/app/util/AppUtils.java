@@ -1,0 +1,2355 @@
+package app.util;
+
+import A1.s0;
+
+import B.U_2;
+import B.j0_2;
+import B.k0_2;
+import B.v_2;
+
+import C3.n_2;
+
+import D3.u_2;
+
+import E0.G_2;
+import E0.I_2;
+
+import H.N_2;
+import H.S_2;
+import H.w_2;
+
+import K.G0_2;
+import K.W_2;
+import K.c0_2;
+import K.m_2;
+import K.o0_2;
+import K.r_2;
+
+import O3.k_2;
+
+import T3.h_2;
+
+import W.l_2;
+import W.o_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.inputmethod.ExtractedText;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.channels.AccountScreenRecompose;
+import app.channels.ActionLabelContent;
+import app.channels.ActivationLambdas;
+import app.channels.AppIcon;
+import app.channels.ChannelSearchAction;
+import app.channels.ChannelSectionsBuilder;
+import app.channels.LaunchEpisodeScreen;
+import app.channels.LoadLibraryTask;
+import app.channels.ModeLabel;
+import app.channels.ResetFlagCoroutine;
+import app.channels.SearchDebounceTask;
+import app.channels.SearchLambdas;
+import app.channels.SetIndexAction;
+import app.channels.ShowLinkAction;
+import app.channels.SubtitleText;
+import app.channels.ThemeLambdas;
+import app.channels.ThemeUtils;
+
+import app.icons.IconView;
+
+import app.session.ConnectXtreamAction;
+import app.session.DeferredLaunchAction;
+import app.session.LoginAction;
+import app.session.StateSetterLambda;
+
+import b0.p_2;
+
+import com.milenix.player.data.Account;
+import com.milenix.player.data.Brand;
+import com.milenix.player.data.DeviceInfo;
+import com.milenix.player.data.DeviceState;
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Promo;
+import com.milenix.player.data.Xtream;
+import com.google.crypto.tink.shaded.protobuf.i_2;
+
+import d0.L_2;
+import d0.t;
+
+import e4.j_2;
+import e4.x_2;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import q.v0_2;
+
+import v.D_2;
+import v.E_2;
+import v.q_2;
+import v.s_2;
+
+/**
+ * Static helpers for text, dates, bitmaps, selection and the account, activation and search
+ * screens. Subclasses supply nextOffset and previousOffset, and r, u, w and x are built on those
+ * two.
+ */
+public abstract class AppUtils implements G0.e_2 {
+    /**
+     * Scans {@code input} from {@code start} to {@code end} and returns the first index of a date delimiter when
+     * {@code findDelimiter} is true, or of the first non-delimiter character otherwise.
+     */
+    public static int nextDateTokenBoundary(String input, int start, int end, boolean findDelimiter) {
+        for (; start < end; start++) {
+            char charAt = input.charAt(start);
+            // The test is true for token characters: digits, ASCII letters, ':', control
+            // characters other than tab, and anything from DEL up. Comparing with !findDelimiter
+            // flips which kind ends the scan, so tab, space and other ASCII punctuation are the
+            // delimiters. For "Wed, 09" scanned from 0 with findDelimiter true, the scan stops at
+            // 3, the comma.
+            if ((charAt < ' ' && charAt != '\t' || charAt >= '\u007f' || '0' <= charAt && charAt < ':'
+                    || 'a' <= charAt && charAt < '{' || 'A' <= charAt && charAt < '[' || charAt == ':') == !findDelimiter) {
+                return start;
+            }
+        }
+        // Returns end when nothing matches, so callers can use the result directly as an exclusive
+        // limit.
+        return end;
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * True when both have the same length and each pair of characters is equal or is the same
+     * ASCII letter in a different case. Other characters, non-ASCII letters included, must match
+     * exactly.
+     */
+    public static boolean equalsIgnoreAsciiCase(CharSequence sequence, String other) {
+        int length = sequence.length();
+        // The same instance is equal without scanning. The length is read first, so a null
+        // sequence throws.
+        if (sequence == other) {
+            return true;
+        }
+        if (length != other.length()) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char charAt = sequence.charAt(i);
+            char otherChar = other.charAt(i);
+            if (charAt != otherChar) {
+                // Both characters must be the same ASCII letter, ignoring case.
+                char folded = (char) ((charAt | 0x20) - 97);
+                // OR-ing 0x20 lowercases an ASCII capital. Subtracting 'a' as an unsigned char
+                // maps a to z onto 0-25, while everything below 'a' wraps to a large value, so one
+                // test rejects non-letters. 'Q' gives 0x71 - 97 = 16, the same as 'q'; '@' gives
+                // 0x60 - 97, which wraps to 0xFFFF.
+                if (folded >= '\u001a' || folded != (char) ((otherChar | 0x20) - 97)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Renders the bytes as the body of a quoted string. Double quote, apostrophe and backslash get
+     * a backslash, and bytes 7-13 get their letter escapes. Printable ASCII 32-126 is copied, and
+     * every other value becomes a backslash and three octal digits.
+     */
+    public static String escapeBytes(i_2 bytes) {
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            int b = bytes.b(i);
+            String escaped;
+            if (b != 34) {
+                if (b != 39) {
+                    if (b != 92) {
+                        switch (b) {
+                            case 7:
+                                escaped = "\\a";
+                                break;
+                            case 8:
+                                escaped = "\\b";
+                                break;
+                            case 9:
+                                escaped = "\\t";
+                                break;
+                            case 10:
+                                escaped = "\\n";
+                                break;
+                            case 11:
+                                escaped = "\\v";
+                                break;
+                            case 12:
+                                escaped = "\\f";
+                                break;
+                            case 13:
+                                escaped = "\\r";
+                                break;
+                            default:
+                                {
+                                    // Non-printable bytes are written as three-digit octal escapes.
+                                    if (b < 32 || b > 126) {
+                                        builder.append('\\');
+                                        // The first octal digit keeps only two bits, so values are
+                                        // read as 0-255. 200 is 3*64 + 1*8 + 0 and prints as \310,
+                                        // and a negative value prints the same as its low byte.
+                                        builder.append((char) ((b >>> 6 & 3) + 48));
+                                        builder.append((char) ((b >>> 3 & 7) + 48));
+                                        b = (b & 7) + 48;
+                                    }
+                                    builder.append((char) b);
+                                    // continue skips the shared append below, which only handles
+                                    // the named escapes.
+                                    continue;
+                                }
+                        }
+                    } else {
+                        escaped = "\\\\";
+                    }
+                } else {
+                    escaped = "\\'";
+                }
+            } else {
+                escaped = "\\\"";
+            }
+            builder.append(escaped);
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Joins with the separator between elements and no prefix or suffix. Null elements appear as
+     * "null", a Character as its single char, and other non-text elements through String.valueOf.
+     * An empty list gives "".
+     */
+    public static String joinToString(List list, String separator) {
+        try {
+            StringBuilder builder = new StringBuilder();
+            ((Appendable) builder).append((CharSequence) "");
+            int size = list.size();
+            int count = 0;
+            for (int index = 0; index < size; index++) {
+                Object element = list.get(index);
+                boolean isText = true;
+                if (++count > 1) {
+                    ((Appendable) builder).append((CharSequence) separator);
+                }
+                if (element != null) {
+                    isText = element instanceof CharSequence;
+                }
+                CharSequence sequence;
+                if (isText) {
+                    sequence = (CharSequence) element;
+                } else {
+                    if (element instanceof Character) {
+                        ((Appendable) builder).append(((Character) element).charValue());
+                        continue;
+                    }
+                    sequence = String.valueOf(element);
+                }
+                ((Appendable) builder).append(sequence);
+            }
+            ((Appendable) builder).append((CharSequence) "");
+            return builder.toString();
+        } catch (Throwable thrown) {
+            // Appendable.append declares IOException; anything thrown is rethrown unchecked rather
+            // than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Maps the JSSE protocol names SSLv3, TLSv1, TLSv1.1, TLSv1.2 and TLSv1.3. Any other name,
+     * including a different capitalisation, throws IllegalArgumentException.
+     */
+    public static x_2 tlsVersionForJavaName(String javaName) {
+        // Dispatches on the string hash and then confirms with equals, so a different name with a
+        // colliding hash still reaches the exception.
+        int hashCode = javaName.hashCode();
+        x_2 version;
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (javaName.equals("TLSv1.1")) {
+                            version = x_2.TLS_1_1;
+                            return version;
+                        }
+                        break;
+                    case -503070502:
+                        if (javaName.equals("TLSv1.2")) {
+                            version = x_2.TLS_1_2;
+                            return version;
+                        }
+                        break;
+                    case -503070501:
+                        if (javaName.equals("TLSv1.3")) {
+                            version = x_2.TLS_1_3;
+                            return version;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (javaName.equals("TLSv1")) {
+                version = x_2.TLS_1_0;
+                return version;
+            }
+        } else if (javaName.equals("SSLv3")) {
+            version = x_2.SSL_3_0;
+            return version;
+        }
+        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    }
+
+    /** Formats a duration in nanoseconds as a rounded, right-aligned value in s, ms or µs. */
+    public static final String formatDuration(long nanos) {
+        StringBuilder builder;
+        long seconds;
+        // Each unit is picked by the value it will round to. The ±999500 and ±999500000 limits
+        // move anything that would round to 1000 of a unit into the next unit: 999499 ns prints as
+        // 999 µs, 999500 ns as 1 ms.
+        if (nanos > -999500000L) {
+            long millis;
+            if (nanos > -999500L) {
+                long micros;
+                if (nanos <= 0L) {
+                    builder = new StringBuilder();
+                    // Negative values subtract half a unit so that integer division, which
+                    // truncates toward zero, rounds away from zero: -1500 ns becomes -2 µs. Zero
+                    // also lands here and prints as 0 µs.
+                    micros = nanos - 500;
+                    builder.append(micros / 1000);
+                    builder.append(" \u00b5s");
+                } else if (nanos >= 999500L) {
+                    if (nanos < 999500000L) {
+                        builder = new StringBuilder();
+                        millis = nanos + 500000;
+                        builder.append(millis / 1000000);
+                        builder.append(" ms");
+                    } else {
+                        builder = new StringBuilder();
+                        seconds = nanos + 500000000;
+                        builder.append(seconds / 1000000000);
+                        // The trailing space gives " s " the same three-character width as " ms"
+                        // and " µs".
+                        builder.append(" s ");
+                    }
+                } else {
+                    builder = new StringBuilder();
+                    micros = nanos + 500;
+                    builder.append(micros / 1000);
+                    builder.append(" \u00b5s");
+                }
+            } else {
+                builder = new StringBuilder();
+                millis = nanos - 500000;
+                builder.append(millis / 1000000);
+                builder.append(" ms");
+            }
+        } else {
+            builder = new StringBuilder();
+            seconds = nanos - 500000000;
+            builder.append(seconds / 1000000000);
+            builder.append(" s ");
+        }
+        // Right-aligns to at least six characters, so "1 ms" becomes "  1 ms". Longer results are
+        // not cut.
+        return String.format("%6s", Arrays.copyOf(new Object[]{builder.toString()}, 1));
+    }
+
+    /**
+     * Size in bytes of the bitmap's pixel memory. A recycled bitmap throws IllegalStateException.
+     */
+    public static final int bitmapByteCount(Bitmap bitmap) {
+        boolean recycled = bitmap.isRecycled();
+        int bytesPerPixel = 1;
+        if (recycled) {
+            String message = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x "
+                    + bitmap.getHeight() + "] + " + bitmap.getConfig();
+            throw new IllegalStateException(message.toString());
+        }
+        int allocationByteCount;
+        try {
+            allocationByteCount = bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            // Fall back to an estimate from the dimensions and pixel format.
+            int width = bitmap.getWidth();
+            int pixels = bitmap.getHeight() * width;
+            Bitmap.Config config = bitmap.getConfig();
+            // Bytes per pixel are 1 for ALPHA_8, 2 for RGB_565 and ARGB_4444, 8 for RGBA_F16 on
+            // API 26 and later, and 4 for everything else, a null config included. A 100 x 50
+            // ARGB_8888 bitmap gives 20000.
+            if (config != Bitmap.Config.ALPHA_8) {
+                Bitmap.Config rgb565 = Bitmap.Config.RGB_565;
+                bytesPerPixel = 2;
+                if (config != rgb565 && config != Bitmap.Config.ARGB_4444) {
+                    // RGBA_F16 exists only from API 26, so the version test has to come first.
+                    bytesPerPixel = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4;
+                }
+            }
+            allocationByteCount = pixels * bytesPerPixel;
+        }
+        return allocationByteCount;
+    }
+
+    public static float edgeEffectDistance(EdgeEffect effect) {
+        // Before API 31 the distance is always reported as 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return k1.b_2.b(effect);
+        }
+        return 0.0F;
+    }
+
+    public static final long keyOf(KeyEvent event) {
+        return n0.g_2.a(event.getKeyCode());
+    }
+
+    /**
+     * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Any other action, such as
+     * ACTION_MULTIPLE, gives 0.
+     */
+    public static final int keyEventType(KeyEvent event) {
+        int action = event.getAction();
+        int type;
+        if (action != 0) {
+            type = 1;
+            if (action != 1) {
+                type = 0;
+            }
+        } else {
+            type = 2;
+        }
+        return type;
+    }
+
+    public static final int extractBitField(int value, int shift) {
+        // Reads the five bits above shift; the mask also drops the sign bits that the arithmetic
+        // shift copies in. With value 0x3E0 and shift 5 the result is 31.
+        return value >> shift & 0x1f;
+    }
+
+    /**
+     * Returns the continuation as given unless it is an I3.c_2 whose intercepted() gives a
+     * non-null value.
+     */
+    public static G3.d_2 getIntercepted(G3.d_2 continuation) {
+        I3.c_2 impl;
+        if (continuation instanceof I3.c_2) {
+            impl = (I3.c_2) continuation;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            G3.d_2 intercepted = impl.intercepted();
+            if (intercepted != null) {
+                continuation = intercepted;
+            }
+        }
+        return continuation;
+    }
+
+    public static final boolean isHardwareBitmapConfig(Bitmap.Config config) {
+        // Bitmap.Config.HARDWARE exists from API 26. The version test keeps older releases from
+        // touching it, and they always get false.
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static h_2 createHolder(N3.e_2 block) {
+        h_2 holder = new h_2();
+        // The holder is both the completion and the receiver of the continuation stored in its own
+        // t field, so it has to exist before createContinuation runs.
+        holder.t = createContinuation(holder, block, holder);
+        return holder;
+    }
+
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
+        // From API 31 the result of c is returned. On older releases a is called and deltaDistance
+        // comes back unchanged.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return k1.b_2.c(effect, deltaDistance, displacement);
+        }
+        k1.a_2.a(effect, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    /**
+     * Parses a date written as loose tokens, reading only input[0, end). Tokens are split on
+     * delimiters (see nextDateTokenBoundary). Each token fills the first still-empty field it
+     * matches, tried in the order time, day of month, month, year, and later matches for a filled
+     * field are ignored. A field left at -1 or out of range throws IllegalArgumentException.
+     */
+    public static long parseCookieDate(int end, String input) {
+        // Skips leading delimiters so the first token starts on a token character.
+        int position = nextDateTokenBoundary(input, 0, end, false);
+        Matcher matcher = j_2.m.matcher(input);
+        int year = -1;
+        int hour = -1;
+        int dayOfMonth = -1;
+        int month = -1;
+        int minute = -1;
+        int second = -1;
+        int tokenEnd;
+        for (; position < end; position = nextDateTokenBoundary(input, tokenEnd, end, false)) {
+            // tokenEnd is the delimiter after the token, or end. The search starts at position + 1
+            // because the character at position is already known not to be a delimiter.
+            tokenEnd = nextDateTokenBoundary(input, position + 1, end, true);
+            // The region limits matches() to this token, so a pattern has to match the whole
+            // token, not just a part of it.
+            matcher.region(position, tokenEnd);
+            token: {
+                if (hour == -1 && matcher.usePattern(j_2.m).matches()) {
+                    hour = Integer.parseInt(matcher.group(1));
+                    minute = Integer.parseInt(matcher.group(2));
+                    second = Integer.parseInt(matcher.group(3));
+                } else if (dayOfMonth == -1 && matcher.usePattern(j_2.l).matches()) {
+                    dayOfMonth = Integer.parseInt(matcher.group(1));
+                } else {
+                    if (month == -1) {
+                        Pattern monthPattern = j_2.k;
+                        if (matcher.usePattern(monthPattern).matches()) {
+                            String monthText = matcher.group(1);
+                            Locale locale = Locale.US;
+                            String monthLower = monthText.toLowerCase(locale);
+                            String patternText = monthPattern.pattern();
+                            // The month number comes from this pattern's own source text divided
+                            // by 4. It is turned into a zero-based Calendar month below, so it
+                            // must come out as 1 to 12. Reordering or reformatting that pattern
+                            // text changes which month is produced.
+                            month = U3.g_2.v0(patternText, monthLower, 0, false, 6) / 4;
+                            // A month token skips the year test, so one token can never fill both
+                            // fields.
+                            break token;
+                        }
+                    }
+                    if (year == -1 && matcher.usePattern(j_2.j).matches()) {
+                        year = Integer.parseInt(matcher.group(1));
+                    }
+                }
+            }
+            // Steps past the delimiter that ended this token before the next search starts.
+            tokenEnd++;
+        }
+        // Two-digit years: 70-99 become 1970-1999 and 0-69 become 2000-2069, e.g. "94" gives 1994
+        // and "05" gives 2005. The order matters, because after the first step the year is at
+        // least 1970 and the second test no longer applies.
+        if (70 <= year && year < 100) {
+            year += 1900;
+        }
+        if (year >= 0 && year < 70) {
+            year += 2000;
+        }
+        // This rejects a missing year (-1) as well as any year before 1601.
+        if (year < 1601) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        if (month == -1) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        // The day is only checked against 1-31 here. A day that does not exist in its month, such
+        // as 31 in a 30-day month, is rejected later by the non-lenient calendar.
+        if (1 > dayOfMonth || dayOfMonth >= 32) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        if (hour < 0 || hour >= 24) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        if (minute < 0 || minute >= 60) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        if (second < 0 || second >= 60) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        Calendar calendar = new GregorianCalendar(f4.b_2.e);
+        // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for an impossible
+        // date instead of rolling it into the next month.
+        calendar.setLenient(false);
+        // The field numbers are the Calendar constants YEAR (1), MONTH (2, zero-based, hence month
+        // - 1), DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
+        calendar.set(1, year);
+        calendar.set(2, month - 1);
+        calendar.set(5, dayOfMonth);
+        calendar.set(11, hour);
+        calendar.set(12, minute);
+        calendar.set(13, second);
+        calendar.set(14, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    public static final void closeNodesUntil(G0_2 writer, K.e_2 applier, int index) {
+        while (true) {
+            int parent = writer.u;
+            // Stops once index lies strictly between u and t, or when u and index are both 0. An
+            // index equal to u keeps the loop going.
+            if (index > parent && index < writer.t || parent == 0 && index == 0) {
+                return;
+            }
+            writer.F();
+            int current = writer.u;
+            if (K.d_2.n(writer.b, writer.p(current))) {
+                applier.k();
+            }
+            writer.i();
+        }
+    }
+
+    /**
+     * Lowercases only A-Z. The original string comes back when nothing needs changing. Otherwise
+     * one copy is made at the first capital and the rest is converted in that copy.
+     */
+    public static String toLowerAscii(String text) {
+        int length = text.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = text.charAt(i);
+            if (charAt >= 'A' && charAt <= 'Z') {
+                char[] chars = text.toCharArray();
+                for (; i < length; i++) {
+                    char c = chars[i];
+                    if (c >= 'A' && c <= 'Z') {
+                        // XOR with 0x20 flips an ASCII letter's case: 'A' (0x41) becomes 'a'
+                        // (0x61).
+                        chars[i] = (char) (c ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return text;
+    }
+
+    public static final long repackIntPair(long packed) {
+        return m4.d_2.i((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
+
+    public static final String formatOneDecimal(float value) {
+        // NaN and the infinities are handled first, because the int cast below would turn them
+        // into 0 or an int limit.
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        }
+        // This always gives 1, so there is always exactly one decimal place.
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0F, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        // Rounds by hand: 1.26 scales to 12.6, the fraction 0.6 reaches 0.5, and 13 / 10 gives
+        // 1.3.
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        // With decimals at 1 the float branch is always taken, and String.valueOf decides the
+        // final text.
+        return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+    }
+
+    /**
+     * Mirror of toLowerAscii for a-z. Non-ASCII letters are left as they are, and the same
+     * instance is returned when nothing changes.
+     */
+    public static String toUpperAscii(String text) {
+        int length = text.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = text.charAt(i);
+            if (charAt >= 'a' && charAt <= 'z') {
+                char[] chars = text.toCharArray();
+                for (; i < length; i++) {
+                    char c = chars[i];
+                    if (c >= 'a' && c <= 'z') {
+                        chars[i] = (char) (c ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return text;
+    }
+
+    /** Returns {@code range} shifted and shrunk as if the text in {@code deleted} were removed. */
+    public static final long rangeAfterDeletion(long range, long deleted) {
+        int start = I_2.e(range);
+        int end = I_2.d(range);
+        if (I_2.e(deleted) < I_2.d(range) && I_2.e(range) < I_2.d(deleted)) {
+            if (I_2.e(deleted) <= I_2.e(range) && I_2.d(range) <= I_2.d(deleted)) {
+                start = I_2.e(deleted);
+                end = start;
+            } else if (I_2.e(range) > I_2.e(deleted) || I_2.d(deleted) > I_2.d(range)) {
+                int deletedStart = I_2.e(deleted);
+                if (start >= I_2.d(deleted) || deletedStart > start) {
+                    end = I_2.e(deleted);
+                } else {
+                    start = I_2.e(deleted);
+                    end -= I_2.c(deleted);
+                }
+            } else {
+                end -= I_2.c(deleted);
+            }
+        } else if (end > I_2.e(deleted)) {
+            start -= I_2.c(deleted);
+            end -= I_2.c(deleted);
+        }
+        // textRange throws IllegalArgumentException if either result is negative.
+        return textRange(start, end);
+    }
+
+    public static Object createCoroutineCompletion(G3.d_2 completion, N3.e_2 block, Object receiver) {
+        G3.i_2 context = completion.getContext();
+        // The wrapper depends on whether the context is exactly G3.j_2.q, and the result is
+        // whatever the block returns.
+        I3.a_2 continuation = context == G3.j_2.q ? new H3.d_2(completion) : new H3.e_2(completion, context);
+        return block.invoke(receiver, continuation);
+    }
+
+    /**
+     * A sidebar column holds the greeting, status badge, device ID and key, the device or playlist
+     * list and a scrollable row of action buttons. Beside it sits a card showing the QR pair held
+     * in qrState, or a hint when there is none.
+     */
+    public static final void AccountScreen(Account account, Line line, DeviceState state, boolean playlistMode,
+            U_2 lineSelection, DeferredLaunchAction deferredLaunchAction, T.a_2 backInvokedAction, List promos,
+            N3.c_2 onPromoSelected, r_2 composer, int changed) {
+        composer.b0(-1437675950);
+        String noManageUrl = null;
+        DeviceInfo info;
+        if (state != null) {
+            info = state.getInfo();
+        } else {
+            info = null;
+        }
+        composer.Z(-1028285673);
+        Object qrSlot = composer.P();
+        W_2 empty = m_2.a;
+        // The QR pair is built only while the stored slot is still m_2.a. Later calls keep
+        // whatever the buttons have put into it rather than resetting it to the initial link.
+        if (qrSlot == empty) {
+            C3.g_2 initialQr;
+            // Initial QR: the manage link in playlist mode when device info exists, otherwise the
+            // given line's renewal link, otherwise nothing.
+            if (playlistMode && info != null) {
+                String manageUrl = info.getManageUrl();
+                initialQr = new C3.g_2("Manage your playlists", manageUrl);
+            } else if (line != null) {
+                String renewTitle = a4.m_2.A("Renew ", line.getLabel());
+                String renewUrl = line.getRenewUrl();
+                initialQr = new C3.g_2(renewTitle, renewUrl);
+            } else {
+                initialQr = null;
+            }
+            qrSlot = K.d_2.O(initialQr, W_2.v);
+            composer.j0(qrSlot);
+        }
+        c0_2 qrState = (c0_2) qrSlot;
+        composer.r(false);
+        l_2 modifier = l_2.b;
+        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+        v.a_2 defaultArrangement = v.h_2.a;
+        v.e_2 rootSpacing = new v.e_2(24);
+        W.f_2 topRowAlignment = W.b_2.z;
+        E_2 rootPolicy = D_2.a(rootSpacing, topRowAlignment, composer, 6);
+        int rootHash = composer.P;
+        o0_2 rootLocals = composer.n();
+        o_2 rootMaterialized = W.a_2.d(composer, fillSize);
+        v0.k_2 constructor = v0.f_2.b;
+        K.e_2 applier = composer.a;
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.m0();
+        }
+        v0.e_2 setMeasurePolicy = v0.f_2.e;
+        K.d_2.W(composer, setMeasurePolicy, rootPolicy);
+        v0.e_2 setLocals = v0.f_2.d;
+        K.d_2.W(composer, setLocals, rootLocals);
+        v0.e_2 setHash = v0.f_2.f;
+        if (composer.O || !k_2.a(composer.P(), rootHash)) {
+            a4.m_2.F(rootHash, composer, rootHash, setHash);
+        }
+        v0.e_2 setModifier = v0.f_2.c;
+        K.d_2.W(composer, setModifier, rootMaterialized);
+        o_2 sidebarModifier = a4.m_2.L(1.0F);
+        v.a_2 columnArrangement = v.h_2.b;
+        W.e_2 columnAlignment = W.b_2.B;
+        s_2 sidebarPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+        int sidebarHash = composer.P;
+        o0_2 sidebarLocals = composer.n();
+        o_2 sidebarMaterialized = W.a_2.d(composer, sidebarModifier);
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.m0();
+        }
+        K.d_2.W(composer, setMeasurePolicy, sidebarPolicy);
+        K.d_2.W(composer, setLocals, sidebarLocals);
+        if (composer.O || !k_2.a(composer.P(), sidebarHash)) {
+            a4.m_2.F(sidebarHash, composer, sidebarHash, setHash);
+        }
+        K.d_2.W(composer, setModifier, sidebarMaterialized);
+        W.f_2 rowAlignment = W.b_2.A;
+        v.a_2 rowArrangement = v.h_2.a;
+        E_2 headerPolicy = D_2.a(rowArrangement, rowAlignment, composer, 48);
+        int headerHash = composer.P;
+        o0_2 headerLocals = composer.n();
+        o_2 headerMaterialized = W.a_2.d(composer, modifier);
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.m0();
+        }
+        K.d_2.W(composer, setMeasurePolicy, headerPolicy);
+        K.d_2.W(composer, setLocals, headerLocals);
+        if (composer.O || !k_2.a(composer.P(), headerHash)) {
+            a4.m_2.F(headerHash, composer, headerHash, setHash);
+        }
+        K.d_2.W(composer, setModifier, headerMaterialized);
+        ThemeUtils.title(!U3.g_2.x0(account.getFirstName()) ? a4.m_2.A("Hi ", account.getFirstName()) : "Account",
+                ThemeUtils.isCompact(composer) ? 20 : 26, composer, 0);
+        composer.Z(-1092483780);
+        statusBadge: {
+            // status is compared by hash and then with equals. trial shows the days left (0 when
+            // unknown), expired shows TRIAL ENDED, and active shows LIFETIME or ACTIVE. Any other
+            // value is shown upper-cased with Locale.ROOT, so the text does not depend on the
+            // device language.
+            if (info != null) {
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+                String status = info.getStatus();
+                int hashCode = status.hashCode();
+                otherStatus: {
+                    if (hashCode != -1422950650) {
+                        if (hashCode != -1309235419) {
+                            if (hashCode == 110628630 && status.equals("trial")) {
+                                composer.Z(-1092476369);
+                                Integer daysLeft = info.getDaysLeft();
+                                ThemeUtils.badge(s0.p(daysLeft != null ? daysLeft.intValue() : 0, "TRIAL \u00b7 ", " DAYS"),
+                                        L_2.d(4286331629L), composer, 48);
+                                break otherStatus;
+                            }
+                        } else if (status.equals("expired")) {
+                            composer.Z(-1092473297);
+                            ThemeUtils.badge("TRIAL ENDED", ThemeUtils.errorColor, composer, 54);
+                            break otherStatus;
+                        }
+                    } else if (status.equals("active")) {
+                        composer.Z(-1092479626);
+                        ThemeUtils.badge(info.getLifetime() ? "LIFETIME" : "ACTIVE", L_2.d(4279673674L), composer, 48);
+                        // The active branch closes its own group and leaves the outer label, so
+                        // the shared closing call after the other branches does not run a second
+                        // time.
+                        composer.r(false);
+                        break statusBadge;
+                    }
+                    composer.Z(-1092471358);
+                    String statusUpper = info.getStatus().toUpperCase(Locale.ROOT);
+                    ThemeUtils.badge(statusUpper, L_2.d(4285231744L), composer, 48);
+                }
+                composer.r(false);
+            }
+        }
+        composer.r(false);
+        composer.r(true);
+        composer.Z(1874635159);
+        if (!U3.g_2.x0(account.getEmail())) {
+            S_2.b(account.getEmail(), null, ThemeUtils.onSurfaceColor, Q3.a_2.D(14), null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+        }
+        composer.r(false);
+        composer.Z(1874639786);
+        String emptyText = "";
+        if (info != null) {
+            float smallGap = 8;
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
+            o_2 idCardModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(modifier, ThemeUtils.cardColor, A.e_2.b(10)), 12, smallGap);
+            E_2 idCardPolicy = D_2.a(rowArrangement, rowAlignment, composer, 48);
+            int idCardHash = composer.P;
+            o0_2 idCardLocals = composer.n();
+            o_2 idCardMaterialized = W.a_2.d(composer, idCardModifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, idCardPolicy);
+            K.d_2.W(composer, setLocals, idCardLocals);
+            if (composer.O || !k_2.a(composer.P(), idCardHash)) {
+                a4.m_2.F(idCardHash, composer, idCardHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, idCardMaterialized);
+            s_2 idColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+            int idColumnHash = composer.P;
+            o0_2 idColumnLocals = composer.n();
+            o_2 idColumnMaterialized = W.a_2.d(composer, modifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, idColumnPolicy);
+            K.d_2.W(composer, setLocals, idColumnLocals);
+            if (composer.O || !k_2.a(composer.P(), idColumnHash)) {
+                a4.m_2.F(idColumnHash, composer, idColumnHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, idColumnMaterialized);
+            long onSurface = ThemeUtils.onSurfaceColor;
+            S_2.b("DEVICE ID", null, onSurface, Q3.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3462, 0, 131058);
+            String deviceId = info.getDeviceId();
+            long textColor = t.c;
+            S_2.b(deviceId, null, textColor, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, composer, 3456, 3072, 122866);
+            composer.r(true);
+            float rowGap = 20;
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, rowGap));
+            s_2 keyColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+            int keyColumnHash = composer.P;
+            o0_2 keyColumnLocals = composer.n();
+            o_2 keyColumnMaterialized = W.a_2.d(composer, modifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, keyColumnPolicy);
+            K.d_2.W(composer, setLocals, keyColumnLocals);
+            if (composer.O || !k_2.a(composer.P(), keyColumnHash)) {
+                a4.m_2.F(keyColumnHash, composer, keyColumnHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, keyColumnMaterialized);
+            S_2.b("DEVICE KEY", null, onSurface, Q3.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3462, 0, 131058);
+            S_2.b(info.getDeviceKey(), null, textColor, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, null, composer, 3456, 3072, 122866);
+            composer.r(true);
+            composer.Z(-1092439814);
+            // ACTIVE UNTIL appears only for an active, non-lifetime plan with a non-blank end
+            // date.
+            if (k_2.a(info.getStatus(), "active") && !info.getLifetime()) {
+                String ends = info.getEnds();
+                if (ends != null && !U3.g_2.x0(ends)) {
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, rowGap));
+                    s_2 endsColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+                    int endsColumnHash = composer.P;
+                    o0_2 endsColumnLocals = composer.n();
+                    o_2 endsColumnMaterialized = W.a_2.d(composer, modifier);
+                    if (!(applier instanceof K.e_2)) {
+                        K.d_2.J();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.W(composer, setMeasurePolicy, endsColumnPolicy);
+                    K.d_2.W(composer, setLocals, endsColumnLocals);
+                    if (composer.O || !k_2.a(composer.P(), endsColumnHash)) {
+                        a4.m_2.F(endsColumnHash, composer, endsColumnHash, setHash);
+                    }
+                    K.d_2.W(composer, setModifier, endsColumnMaterialized);
+                    S_2.b("ACTIVE UNTIL", null, onSurface, Q3.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 3462, 0, 131058);
+                    String endsText = info.getEnds();
+                    S_2.b(endsText == null ? "" : endsText, null, textColor, Q3.a_2.D(15), null, null, null, 0L, null,
+                            null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    composer.r(true);
+                }
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        composer.r(false);
+        float sectionGap = 16;
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
+        String listTitle = playlistMode ? "YOUR PLAYLISTS" : "YOUR DEVICES";
+        S_2.b(listTitle, null, ThemeUtils.onSurfaceColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 3456, 0, 131058);
+        float itemGap = 8;
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, itemGap));
+        c0_2 qrTarget;
+        n1.d_2.a(a4.m_2.M(modifier), null, null, false, new v.e_2(itemGap), null, null, false,
+                new v_2(account, line, lineSelection, qrTarget = qrState, 1), composer, 24576, 238);
+        float buttonGap = 12;
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, buttonGap));
+        v0_2 scrollState = n0.c_2.n(composer);
+        androidx.compose.foundation.f_2 scrollElement = new androidx.compose.foundation.f_2(scrollState, false, null,
+                true, false);
+        W.j_2 scrollModifier = new W.j_2(scrollElement);
+        E_2 buttonRowPolicy = D_2.a(new v.e_2(10), topRowAlignment, composer, 6);
+        int buttonRowHash = composer.P;
+        o0_2 buttonRowLocals = composer.n();
+        o_2 buttonRowMaterialized = W.a_2.d(composer, scrollModifier);
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.m0();
+        }
+        K.d_2.W(composer, setMeasurePolicy, buttonRowPolicy);
+        K.d_2.W(composer, setLocals, buttonRowLocals);
+        if (composer.O || !k_2.a(composer.P(), buttonRowHash)) {
+            a4.m_2.F(buttonRowHash, composer, buttonRowHash, setHash);
+        }
+        K.d_2.W(composer, setModifier, buttonRowMaterialized);
+        composer.Z(-1092374777);
+        if (info != null) {
+            o_2 manageModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200);
+            composer.Z(-1092372636);
+            boolean infoChanged = composer.g(info);
+            Object manageSlot = composer.P();
+            // Rebuilt when the check on info returns true, so the action does not keep an older
+            // DeviceInfo.
+            if (infoChanged || manageSlot == empty) {
+                manageSlot = new ShowLinkAction(info, qrTarget, 0);
+                composer.j0(manageSlot);
+            }
+            N3.a_2 onManage = (N3.a_2) manageSlot;
+            composer.r(false);
+            ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.manageLabel, composer, 24582, 6);
+        }
+        composer.r(false);
+        composer.Z(-1092365384);
+        // Activate is offered only while the status is not active and an activation link is
+        // present.
+        if (info != null && !k_2.a(info.getStatus(), "active") && !U3.g_2.x0(info.getActivateUrl())) {
+            o_2 activateModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 180);
+            composer.Z(-1092361499);
+            boolean infoChanged = composer.g(info);
+            Object activateSlot = composer.P();
+            if (infoChanged || activateSlot == empty) {
+                activateSlot = new ShowLinkAction(info, qrTarget, 1);
+                composer.j0(activateSlot);
+            }
+            N3.a_2 onActivate = (N3.a_2) activateSlot;
+            composer.r(false);
+            ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.activateLabel, composer, 24582, 6);
+        }
+        composer.r(false);
+        composer.Z(-1092354488);
+        if (!U3.g_2.x0(account.getUpgradeUrl())) {
+            ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
+                    false, null, new ActionLabelContent(account, qrTarget, 0), ThemeLambdas.upgradeLabel, composer, 24582, 6);
+        }
+        composer.r(false);
+        composer.Z(-1092344090);
+        if (!U3.g_2.x0(account.getWhatsapp())) {
+            ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
+                    false, null, new ActionLabelContent(account, qrTarget, 1), ThemeLambdas.whatsappLabel, composer, 24582, 6);
+        }
+        composer.r(false);
+        composer.Z(-1092333358);
+        // One button per promo, in list order. Each gets its promo, onPromoSelected and qrTarget.
+        for (Promo promo : (List<Promo>) promos) {
+            ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 230),
+                    false, null, new K.q_2(promo, onPromoSelected, qrTarget, 3),
+                    S.f_2.c(-2123316551, new M0.c_2(1, promo), composer), composer, 24582, 6);
+        }
+        composer.r(false);
+        float buttonHeight = 50;
+        o_2 footerHeight = androidx.compose.foundation.layout.d_2.d(modifier, buttonHeight);
+        float buttonWidth = 130;
+        o_2 footerModifier = androidx.compose.foundation.layout.d_2.j(footerHeight, buttonWidth);
+        S.a_2 footerLabel = ThemeLambdas.footerActionLabel;
+        int compactCardWidth = 230;
+        ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
+                changed >> 6 & 0x1c00 | 0x6006, 6);
+        ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, buttonHeight), buttonWidth),
+                false, null, backInvokedAction, S.f_2.c(-795992806, new ModeLabel(0, playlistMode), composer), composer,
+                changed >> 9 & 0x1c00 | 0x6006, 6);
+        composer.r(true);
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, itemGap));
+        Brand brand = account.getBrand();
+        String supportSuffix;
+        // The support address is added only when the brand and its e-mail are present and the
+        // e-mail is not blank.
+        if (brand != null) {
+            String email = brand.getEmail();
+            if (email != null) {
+                if (U3.g_2.x0(email)) {
+                    email = null;
+                }
+                if (email != null) {
+                    supportSuffix = " \u00b7 Support: ".concat(email);
+                    if (supportSuffix == null) {
+                        supportSuffix = "";
+                    }
+                } else {
+                    supportSuffix = "";
+                }
+            } else {
+                supportSuffix = "";
+            }
+        } else {
+            supportSuffix = "";
+        }
+        String footerText = "Nimbus TV 1.4.0".concat(supportSuffix);
+        long onSurface = ThemeUtils.onSurfaceColor;
+        S_2.b(footerText, null, onSurface, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3456, 0, 131058);
+        composer.r(true);
+        // The card is 230 wide on compact screens and 320 otherwise.
+        o_2 qrCardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.j(modifier, !ThemeUtils.isCompact(composer) ? 320 : compactCardWidth),
+                ThemeUtils.cardColor, A.e_2.b(18)), ThemeUtils.isCompact(composer) ? buttonGap : 22);
+        W.e_2 centerAlignment = W.b_2.C;
+        s_2 qrCardPolicy = q_2.a(v.h_2.b, centerAlignment, composer, 48);
+        int qrCardHash = composer.P;
+        o0_2 qrCardLocals = composer.n();
+        o_2 qrCardMaterialized = W.a_2.d(composer, qrCardModifier);
+        v0.k_2 qrCardConstructor = v0.f_2.b;
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(qrCardConstructor);
+        } else {
+            composer.m0();
+        }
+        K.d_2.W(composer, v0.f_2.e, qrCardPolicy);
+        K.d_2.W(composer, v0.f_2.d, qrCardLocals);
+        v0.e_2 qrCardSetHash = v0.f_2.f;
+        if (composer.O || !k_2.a(composer.P(), qrCardHash)) {
+            a4.m_2.F(qrCardHash, composer, qrCardHash, qrCardSetHash);
+        }
+        K.d_2.W(composer, v0.f_2.c, qrCardMaterialized);
+        C3.g_2 qrValue = (C3.g_2) qrTarget.getValue();
+        Object qrUrl;
+        // The QR card needs a pair whose second value is a non-blank link. A null pair or a blank
+        // link shows the renewal hint instead.
+        if (qrValue != null && !U3.g_2.x0((CharSequence) (qrUrl = qrValue.r))) {
+            composer.Z(-2009913450);
+            ThemeUtils.title((String) qrValue.q, 18, composer, 48);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
+            S_2.b("Scan with your phone camera", null, onSurface, Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3462, 0, 131058);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
+            m4.l_2.g((String) qrUrl, ThemeUtils.isCompact(composer) ? 150 : 220, composer, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
+            Iterator promoIterator = promos.iterator();
+            Object candidate;
+            // Finds the first promo whose URL equals the shown link, or null when none does.
+            do {
+                if (!promoIterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = promoIterator.next();
+            } while (!k_2.a(((Promo) candidate).getUrl(), qrUrl));
+            Promo promo = (Promo) candidate;
+            String hint;
+            // The manage-link hint wins over a promo with the same URL. Without device info the
+            // comparison is against null.
+            if (k_2.a(qrUrl, info != null ? info.getManageUrl() : noManageUrl)) {
+                hint = "Add, edit or delete playlists on your phone. This screen updates by itself.";
+            } else if (promo != null) {
+                String text = promo.getText();
+                String offerText = U3.g_2.x0(text) ? "Open this offer on your phone." : text;
+                // A non-blank promo label is added on its own line under the offer text.
+                String labelSuffix = !U3.g_2.x0(promo.getLabel()) ? a4.m_2.A("\n", promo.getLabel()) : emptyText;
+                hint = offerText + labelSuffix;
+            } else {
+                hint = "Pay on your phone and this TV updates automatically. Press Refresh after paying.";
+            }
+            S_2.b(hint, null, ThemeUtils.onSurfaceColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131058);
+        } else {
+            composer.Z(-2010158319);
+            List<Line> lines = account.getLines();
+            String hint;
+            hintChosen: {
+                noRenewableLine: {
+                    // Suggests picking a device only if some line has a non-blank renewal link. An
+                    // empty list, or lines whose links are all blank, show the provider hint.
+                    if (!(lines instanceof Collection) || !lines.isEmpty()) {
+                        Iterator<Line> lineIterator = lines.iterator();
+                        do {
+                            if (!lineIterator.hasNext()) {
+                                break noRenewableLine;
+                            }
+                        } while (U3.g_2.x0(lineIterator.next().getRenewUrl()));
+                        hint = "Select a device to see its renewal QR code.";
+                        break hintChosen;
+                    }
+                }
+                hint = "To renew, contact the provider that gave you this Xtream code.";
+            }
+            S_2.b(hint, null, ThemeUtils.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 384, 0, 131066);
+        }
+        composer.r(false);
+        composer.r(true);
+        composer.r(true);
+        K.s0 scope = composer.v();
+        if (scope != null) {
+            // The stored object holds every argument of this call, including changed.
+            scope.d = new AccountScreenRecompose(account, line, state, playlistMode, lineSelection, deferredLaunchAction,
+                    backInvokedAction, promos, onPromoSelected, changed);
+        }
+    }
+
+    /**
+     * Density and font scale come from the context's current resources. The converter from R0.b_2
+     * is used when it is non-null; otherwise a Q0.l_2 is built from the font scale.
+     */
+    public static final Q0.d_2 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        R0.a_2 converter;
+        return new Q0.d_2(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = R0.b_2.a(fontScale)) == null ? new Q0.l_2(fontScale) : converter);
+    }
+
+    /**
+     * high goes into the top 32 bits and low into the bottom. low is masked first because widening
+     * a negative int would fill the top half with ones: packInts(1, -1) is 0x00000001FFFFFFFF.
+     */
+    public static final long packInts(int high, int low) {
+        return low & 0xffffffffL | (long) high << 32;
+    }
+
+    /**
+     * Sign-in card with up to three tabs: 0 is Account (email and password), 1 is Xtream (server,
+     * username, password) and 2 is Device (QR code plus device ID and key). The Device tab is
+     * listed only when info is non-null.
+     */
+    public static final void DeviceActivationCard(DeviceInfo info, String error, LoginAction onLogin,
+            ConnectXtreamAction onConnectXtream, N3.a_2 extraAction, r_2 composer, int changed) {
+        composer.b0(-976231988);
+        int dirty;
+        // A field the caller left at 0 is filled here. It gets 4, 32, 256, 2048 or 16384 (by
+        // position) when the check returns true, and 2, 16, 128, 1024 or 8192 when it returns
+        // false. A non-zero field from the caller is kept as it came.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(info) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(error) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onLogin) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onConnectXtream) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.i(extraAction) ? 16384 : 8192;
+        }
+        // Each parameter owns three bits of dirty: info bits 1-3, error 4-6, onLogin 7-9,
+        // onConnectXtream 10-12 and extraAction 13-15. 9362 is 2 + 16 + 128 + 1024 + 8192, the
+        // value each field gets when its check returned false. So the body is skipped only when
+        // all five fields read that way under the mask and F() also returns true.
+        if ((dirty & 0xb6db) != 9362 || !composer.F()) {
+            boolean compact = ThemeUtils.isCompact(composer);
+            composer.Z(-1474875834);
+            Object tabSlot = composer.P();
+            W_2 empty = m_2.a;
+            W_2 structural = W_2.v;
+            if (tabSlot == empty) {
+                // Devices without an extra action open on the device tab.
+                tabSlot = K.d_2.O(info != null && extraAction == null ? 2 : 0, structural);
+                composer.j0(tabSlot);
+            }
+            c0_2 tabIndex = (c0_2) tabSlot;
+            // Every text field starts empty and busy starts false. Each is created only while its
+            // slot reads m_2.a, so typed values persist across calls.
+            Object emailSlot = s0.n(composer, false, -1474872654);
+            if (emailSlot == empty) {
+                emailSlot = K.d_2.O("", structural);
+                composer.j0(emailSlot);
+            }
+            c0_2 email = (c0_2) emailSlot;
+            Object passwordSlot = s0.n(composer, false, -1474871118);
+            if (passwordSlot == empty) {
+                passwordSlot = K.d_2.O("", structural);
+                composer.j0(passwordSlot);
+            }
+            c0_2 password = (c0_2) passwordSlot;
+            Object serverSlot = s0.n(composer, false, -1474869518);
+            if (serverSlot == empty) {
+                serverSlot = K.d_2.O("", structural);
+                composer.j0(serverSlot);
+            }
+            c0_2 server = (c0_2) serverSlot;
+            Object usernameSlot = s0.n(composer, false, -1474867950);
+            if (usernameSlot == empty) {
+                usernameSlot = K.d_2.O("", structural);
+                composer.j0(usernameSlot);
+            }
+            c0_2 username = (c0_2) usernameSlot;
+            Object xtreamPasswordSlot = s0.n(composer, false, -1474866382);
+            if (xtreamPasswordSlot == empty) {
+                xtreamPasswordSlot = K.d_2.O("", structural);
+                composer.j0(xtreamPasswordSlot);
+            }
+            c0_2 xtreamPassword = (c0_2) xtreamPasswordSlot;
+            Object busySlot = s0.n(composer, false, -1474864843);
+            if (busySlot == empty) {
+                busySlot = K.d_2.O(Boolean.FALSE, structural);
+                composer.j0(busySlot);
+            }
+            c0_2 busy = (c0_2) busySlot;
+            composer.r(false);
+            composer.Z(-1474862890);
+            // 32 in the error field is the true value from the check above. The reset coroutine is
+            // then rebuilt around the new error; otherwise the stored one is reused.
+            int errorChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object effectSlot = composer.P();
+            if (errorChanged != 0 || effectSlot == empty) {
+                effectSlot = new ResetFlagCoroutine(error, busy, null);
+                composer.j0(effectSlot);
+            }
+            N3.e_2 resetEffect = (N3.e_2) effectSlot;
+            composer.r(false);
+            int shifted = dirty >> 3;
+            K.d_2.e(composer, resetEffect, error);
+            H.o_2 fieldDefaults = H.o_2.a;
+            long surface = ThemeUtils.surfaceColor;
+            long borderColor = L_2.c(1442840575);
+            long textColor = t.c;
+            long onSurface = ThemeUtils.onSurfaceColor;
+            N_2 fieldColors = H.o_2.c(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
+            l_2 modifier = l_2.b;
+            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            int errorFlags = shifted & 0xe;
+            o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(fillSize, compact ? (float) 16 : 48);
+            W.f_2 rowAlignment = W.b_2.A;
+            E_2 rootPolicy = D_2.a(v.h_2.a, rowAlignment, composer, 48);
+            int rootHash = composer.P;
+            o0_2 rootLocals = composer.n();
+            o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
+            v0.k_2 constructor = v0.f_2.b;
+            K.e_2 applier = composer.a;
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            K.d_2.W(composer, setMeasurePolicy, rootPolicy);
+            v0.e_2 setLocals = v0.f_2.d;
+            K.d_2.W(composer, setLocals, rootLocals);
+            v0.e_2 setHash = v0.f_2.f;
+            if (composer.O || !k_2.a(composer.P(), rootHash)) {
+                a4.m_2.F(rootHash, composer, rootHash, setHash);
+            }
+            v0.e_2 setModifier = v0.f_2.c;
+            K.d_2.W(composer, setModifier, rootMaterialized);
+            o_2 introModifier = a4.m_2.L(compact ? 0.7F : 1.0F);
+            v.a_2 columnArrangement = v.h_2.b;
+            W.e_2 columnAlignment = W.b_2.B;
+            s_2 introPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+            int introHash = composer.P;
+            o0_2 introLocals = composer.n();
+            o_2 introMaterialized = W.a_2.d(composer, introModifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, introPolicy);
+            K.d_2.W(composer, setLocals, introLocals);
+            if (composer.O || !k_2.a(composer.P(), introHash)) {
+                a4.m_2.F(introHash, composer, introHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, introMaterialized);
+            ThemeUtils.spinner(compact ? 44 : 72, compact ? 20 : 30, false, composer, 0, 4);
+            float titleGap = 12;
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, titleGap));
+            int currentTab = currentTabIndex(tabIndex);
+            // Title and description follow the selected tab. Any value other than 0 or 1 gets the
+            // Device wording.
+            ThemeUtils.title(currentTab != 0 ? currentTab != 1 ? "Add your playlist from the website" : "Sign in with Xtream code"
+                    : "Sign in with your account", compact ? 18 : 26, composer, 0);
+            float labelGap = 8;
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, labelGap));
+            int selectedTab = ((Number) tabIndex.getValue()).intValue();
+            S_2.b(selectedTab != 0
+                    ? selectedTab != 1
+                    ? "Scan the QR code with your phone, or open the website below, and enter this Device ID and Device Key. Your playlist appears here automatically."
+                    : "Enter the server URL, username and password from your activation email."
+                    : "Use the same email and password as your customer portal. Your channels, movies and series load automatically.",
+                    null, onSurface, compact ? Q3.a_2.D(13) : Q3.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 384, 0, 131058);
+            composer.Z(-1058583296);
+            // The trial badge needs status trial and a known day count.
+            if (info != null && k_2.a(info.getStatus(), "trial") && info.getDaysLeft() != null) {
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
+                ThemeUtils.badge("FREE TRIAL \u00b7 " + info.getDaysLeft() + " DAYS LEFT", L_2.d(4286331629L), composer, 48);
+            }
+            composer.r(false);
+            composer.Z(-1058576128);
+            if (extraAction != null) {
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
+                ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 260), 46),
+                        false, null, extraAction, ActivationLambdas.extraActionLabel, composer, shifted & 0x1c00 | 0x6006, 6);
+            }
+            composer.r(false);
+            composer.r(true);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, compact ? (float) 16 : 40));
+            o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(n0.c_2.q(androidx.compose.foundation.a_2.b(
+                    a4.m_2.L(1.0F), ThemeUtils.cardColor, A.e_2.b(20)), n0.c_2.n(composer)), compact ? (float) 16 : 28);
+            s_2 cardPolicy = q_2.a(new v.e_2(titleGap), columnAlignment, composer, 6);
+            int cardHash = composer.P;
+            o0_2 cardLocals = composer.n();
+            o_2 cardMaterialized = W.a_2.d(composer, cardModifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, cardPolicy);
+            K.d_2.W(composer, setLocals, cardLocals);
+            if (composer.O || !k_2.a(composer.P(), cardHash)) {
+                a4.m_2.F(cardHash, composer, cardHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, cardMaterialized);
+            float tabGap;
+            E_2 tabsPolicy = D_2.a(new v.e_2(tabGap = labelGap), W.b_2.z, composer, 6);
+            int tabsHash = composer.P;
+            o0_2 tabsLocals = composer.n();
+            o_2 tabsMaterialized = W.a_2.d(composer, modifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, tabsPolicy);
+            K.d_2.W(composer, setLocals, tabsLocals);
+            if (composer.O || !k_2.a(composer.P(), tabsHash)) {
+                a4.m_2.F(tabsHash, composer, tabsHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, tabsMaterialized);
+            E3.c_2 tabsBuilder = new E3.c_2(10);
+            // Tab order is Device (only with info), Account, Xtream. The ids are the values stored
+            // in tabIndex.
+            if (info != null) {
+                Integer deviceTab = 2;
+                tabsBuilder.add(new C3.g_2(deviceTab, "Device"));
+            }
+            Integer accountTab = 0;
+            tabsBuilder.add(new C3.g_2(accountTab, "Account"));
+            Integer xtreamTab = 1;
+            tabsBuilder.add(new C3.g_2(xtreamTab, "Xtream"));
+            tabsBuilder.n();
+            tabsBuilder.s = true;
+            E3.c_2 tabs = tabsBuilder.r <= 0 ? E3.c_2.t : tabsBuilder;
+            composer.Z(503068656);
+            Iterator tabIterator = tabs.iterator();
+            while (true) {
+                E3.a_2 cursor = (E3.a_2) tabIterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                C3.g_2 tab = (C3.g_2) cursor.next();
+                int tabId = ((Number) tab.q).intValue();
+                String tabLabel = (String) tab.r;
+                o_2 tabModifier = androidx.compose.foundation.layout.d_2.d(a4.m_2.L(1.0F), 42);
+                boolean selected = currentTabIndex(tabIndex) == tabId;
+                composer.Z(-226435205);
+                boolean tabChanged = composer.e(tabId);
+                Object selectSlot = composer.P();
+                // Each select action is keyed on its tab id, so a reused slot never selects a
+                // different tab.
+                if (tabChanged || selectSlot == empty) {
+                    selectSlot = new SetIndexAction(tabId, tabIndex, 0);
+                    composer.j0(selectSlot);
+                }
+                N3.a_2 onSelect = (N3.a_2) selectSlot;
+                composer.u();
+                ThemeUtils.actionButton(tabModifier, selected, null, onSelect,
+                        S.f_2.c(-1050385270, new SubtitleText(1, tabLabel), composer), composer, 24576, 4);
+            }
+            composer.u();
+            composer.t();
+            c0_2 usernameField;
+            c0_2 serverField;
+            c0_2 passwordField;
+            c0_2 xtreamPasswordField;
+            // The device body needs both tab 2 and info. With tab 2 and no info, the Xtream fields
+            // are shown instead.
+            if (currentTabIndex(tabIndex) == 2 && info != null) {
+                composer.Z(1545119239);
+                E_2 deviceRowPolicy = D_2.a(v.h_2.a, rowAlignment, composer, 48);
+                int deviceRowHash = K.d_2.H(composer);
+                o0_2 deviceRowLocals = composer.B();
+                o_2 deviceRowMaterialized = W.a_2.d(composer, modifier);
+                v0.k_2 deviceRowConstructor = v0.f_2.a();
+                if (!(composer.A() instanceof K.e_2)) {
+                    K.d_2.J();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.E()) {
+                    composer.m(deviceRowConstructor);
+                } else {
+                    composer.m0();
+                }
+                K.d_2.W(composer, v0.f_2.c(), deviceRowPolicy);
+                K.d_2.W(composer, v0.f_2.e(), deviceRowLocals);
+                v0.e_2 deviceRowSetHash = v0.f_2.b();
+                if (composer.E() || !k_2.a(composer.P(), deviceRowHash)) {
+                    a4.m_2.F(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
+                }
+                K.d_2.W(composer, v0.f_2.d(), deviceRowMaterialized);
+                m4.l_2.g(info.getManageUrl(), compact ? 110 : 150, composer, 0);
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
+                s_2 codesPolicy = q_2.a(v.h_2.b, columnAlignment, composer, 0);
+                int codesHash = K.d_2.H(composer);
+                o0_2 codesLocals = composer.B();
+                o_2 codesMaterialized = W.a_2.d(composer, modifier);
+                v0.k_2 codesConstructor = v0.f_2.a();
+                if (!(composer.A() instanceof K.e_2)) {
+                    K.d_2.J();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.E()) {
+                    composer.m(codesConstructor);
+                } else {
+                    composer.m0();
+                }
+                K.d_2.W(composer, v0.f_2.c(), codesPolicy);
+                K.d_2.W(composer, v0.f_2.e(), codesLocals);
+                v0.e_2 codesSetHash = v0.f_2.b();
+                if (composer.E() || !k_2.a(composer.P(), codesHash)) {
+                    a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
+                }
+                K.d_2.W(composer, v0.f_2.d(), codesMaterialized);
+                S_2.b("DEVICE ID", null, ThemeUtils.labelColor(), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3462, 0, 131058);
+                String deviceId = info.getDeviceId();
+                int colorIndex = t.h;
+                S_2.b(deviceId, null, L_2.u(), compact ? Q3.a_2.D(18) : Q3.a_2.D(22), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, tabGap));
+                S_2.b("DEVICE KEY", null, ThemeUtils.labelColor(), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3462, 0, 131058);
+                S_2.b(info.getDeviceKey(), null, ThemeUtils.surfaceColor, compact ? Q3.a_2.D(22) : Q3.a_2.D(28), null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                composer.t();
+                composer.t();
+                // Show the manage address without its query string and scheme.
+                String manageUrl = info.getManageUrl();
+                int queryStart = U3.g_2.v0(manageUrl, "?", 0, false, 6);
+                if (queryStart != -1) {
+                    manageUrl = manageUrl.substring(0, queryStart);
+                }
+                S_2.b(U3.g_2.C0(manageUrl, "https://"), null, L_2.u(), Q3.a_2.D(14), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                S_2.b("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), Q3.a_2.D(13), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                composer.u();
+                xtreamPasswordField = xtreamPassword;
+                usernameField = username;
+                serverField = server;
+                passwordField = password;
+            } else if (currentTabIndex(tabIndex) == 0) {
+                composer.Z(1546034514);
+                String emailValue = (String) email.getValue();
+                k0_2 emailOptions = new k0_2(6, 6, 115);
+                o_2 emailModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                composer.Z(-1058505946);
+                Object emailSetterSlot = composer.P();
+                c0_2 emailField;
+                if (emailSetterSlot == empty) {
+                    emailSetterSlot = new StateSetterLambda(emailField = email, 13);
+                    composer.j0(emailSetterSlot);
+                } else {
+                    emailField = email;
+                }
+                N3.c_2 onEmailChange = (N3.c_2) emailSetterSlot;
+                composer.u();
+                w_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ActivationLambdas.emailLabel, null,
+                        null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null,
+                        fieldColors, composer, 1573296, 12779520, 0, 4030392);
+                String passwordValue = (String) password.getValue();
+                K0.v_2 passwordMask = new K0.v_2();
+                k0_2 passwordOptions = new k0_2(7, 7, 115);
+                composer.Z(-1058485475);
+                // 256 and 2048 are the true values for onLogin and onConnectXtream. The done
+                // handler captures both callbacks, so it is rebuilt when either field reads true.
+                int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object doneSlot = composer.P();
+                if (callbacksChanged != 0 || doneSlot == empty) {
+                    doneSlot = new ChannelSearchAction(onLogin, onConnectXtream, busy, tabIndex, emailField, password,
+                            server, username, xtreamPassword, 0);
+                    composer.j0(doneSlot);
+                }
+                N3.c_2 onDone = (N3.c_2) doneSlot;
+                composer.u();
+                j0_2 passwordActions = new j0_2(62, onDone);
+                o_2 passwordModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                composer.Z(-1058496354);
+                Object passwordSetterSlot = composer.P();
+                if (passwordSetterSlot == empty) {
+                    passwordSetterSlot = new StateSetterLambda(passwordField = password, 14);
+                    composer.j0(passwordSetterSlot);
+                } else {
+                    passwordField = password;
+                }
+                N3.c_2 onPasswordChange = (N3.c_2) passwordSetterSlot;
+                composer.u();
+                w_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null,
+                        ActivationLambdas.passwordLabel, null, null, null, null, null, null, false, passwordMask,
+                        passwordOptions, passwordActions, true, 0, 0, null, null, fieldColors, composer, 1573296,
+                        12779520, 0, 3948472);
+                composer.u();
+                email = emailField;
+                xtreamPasswordField = xtreamPassword;
+                usernameField = username;
+                serverField = server;
+            } else {
+                passwordField = password;
+                composer.Z(1546806569);
+                String serverValue = (String) server.getValue();
+                k0_2 serverOptions = new k0_2(5, 6, 115);
+                o_2 serverModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                composer.Z(-1058481177);
+                Object serverSetterSlot = composer.P();
+                if (serverSetterSlot == empty) {
+                    serverSetterSlot = new StateSetterLambda(serverField = server, 15);
+                    composer.j0(serverSetterSlot);
+                } else {
+                    serverField = server;
+                }
+                N3.c_2 onServerChange = (N3.c_2) serverSetterSlot;
+                composer.u();
+                w_2.a(serverValue, onServerChange, serverModifier, false, false, null, ActivationLambdas.serverLabel,
+                        null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null,
+                        fieldColors, composer, 1573296, 12779520, 0, 4030392);
+                String usernameValue = (String) username.getValue();
+                k0_2 usernameOptions = new k0_2(0, 6, 119);
+                o_2 usernameModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                composer.Z(-1058470810);
+                Object usernameSetterSlot = composer.P();
+                if (usernameSetterSlot == empty) {
+                    usernameSetterSlot = new StateSetterLambda(usernameField = username, 16);
+                    composer.j0(usernameSetterSlot);
+                } else {
+                    usernameField = username;
+                }
+                N3.c_2 onUsernameChange = (N3.c_2) usernameSetterSlot;
+                composer.u();
+                w_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null,
+                        ActivationLambdas.usernameLabel, null, null, null, null, null, null, false, null,
+                        usernameOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0,
+                        4030392);
+                String xtreamPasswordValue = (String) xtreamPassword.getValue();
+                k0_2 xtreamPasswordOptions = new k0_2(0, 7, 119);
+                composer.Z(-1058455331);
+                int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+                Object doneSlot = composer.P();
+                if (callbacksChanged != 0 || doneSlot == empty) {
+                    doneSlot = new ChannelSearchAction(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
+                            serverField, usernameField, xtreamPassword, 1);
+                    composer.j0(doneSlot);
+                }
+                N3.c_2 onDone = (N3.c_2) doneSlot;
+                composer.u();
+                j0_2 xtreamPasswordActions = new j0_2(62, onDone);
+                o_2 xtreamPasswordModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                composer.Z(-1058462842);
+                Object xtreamPasswordSetterSlot = composer.P();
+                if (xtreamPasswordSetterSlot == empty) {
+                    xtreamPasswordSetterSlot = new StateSetterLambda(xtreamPasswordField = xtreamPassword, 17);
+                    composer.j0(xtreamPasswordSetterSlot);
+                } else {
+                    xtreamPasswordField = xtreamPassword;
+                }
+                N3.c_2 onXtreamPasswordChange = (N3.c_2) xtreamPasswordSetterSlot;
+                composer.u();
+                w_2.a(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
+                        ActivationLambdas.xtreamPasswordLabel, null, null, null, null, null, null, false, null,
+                        xtreamPasswordOptions, xtreamPasswordActions, true, 0, 0, null, null, fieldColors, composer,
+                        1573296, 12779520, 0, 3964856);
+                composer.u();
+            }
+            composer.Z(-1058452162);
+            int changedFlag;
+            // Errors are hidden on the device tab.
+            if (error != null && currentTabIndex(tabIndex) != 2) {
+                long errorColor = ThemeUtils.errorColor;
+                long errorSize = Q3.a_2.D(14);
+                changedFlag = 1;
+                S_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, errorFlags | 0xd80, 0, 131058);
+            } else {
+                changedFlag = 1;
+            }
+            composer.u();
+            composer.Z(-1058449074);
+            // The device tab has no submit button.
+            if (currentTabIndex(tabIndex) != 2) {
+                o_2 submitModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier), 52);
+                composer.Z(-1058446435);
+                int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
+                Object submitSlot = composer.P();
+                if (submitChanged != 0 || submitSlot == empty) {
+                    submitSlot = new LaunchEpisodeScreen(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
+                            serverField, usernameField, xtreamPasswordField);
+                    composer.j0(submitSlot);
+                }
+                N3.a_2 onSubmit = (N3.a_2) submitSlot;
+                composer.u();
+                ThemeUtils.actionButton(submitModifier, true, null, onSubmit,
+                        S.f_2.c(-1095255844, new M0.c_2(2, busy), composer), composer, 24630, 4);
+            }
+            composer.u();
+            composer.t();
+            composer.t();
+        } else {
+            composer.U();
+        }
+        K.s0 scope = composer.v();
+        if (scope != null) {
+            // Holds every argument of this call, including the original changed bits.
+            scope.f(new T0.m_2(info, error, onLogin, onConnectXtream, extraAction, changed));
+        }
+    }
+
+    /**
+     * tabIndex must hold a Number; anything else throws ClassCastException.
+     */
+    public static final int currentTabIndex(c0_2 tabIndex) {
+        return ((Number) tabIndex.getValue()).intValue();
+    }
+
+    /**
+     * Searches the channels, movies and series of one Xtream source. The full lists and the three
+     * result lists are separate states, and all of them are passed to SearchDebounceTask together
+     * with the query.
+     */
+    public static final void SearchScreen(Xtream xtream, N3.c_2 onPlay, N3.c_2 onOpenMovie, N3.c_2 onOpenSeries,
+            r_2 composer, int changed) {
+        composer.b0(1630825696);
+        int partial;
+        if ((changed & 0xe) == 0) {
+            partial = (composer.g(xtream) ? 4 : 2) | changed;
+        } else {
+            partial = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            partial |= composer.i(onPlay) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            partial |= composer.i(onOpenMovie) ? 256 : 128;
+        }
+        int dirty = (changed & 0x1c00) == 0 ? partial | (composer.i(onOpenSeries) ? 2048 : 1024) : partial;
+        // Same layout as the activation card, with four fields. 1170 is 2 + 16 + 128 + 1024, so
+        // the screen is skipped only when every parameter reads its false value and F() returns
+        // true.
+        if ((dirty & 0x16db) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            composer.Z(1838351316);
+            int xtreamFlags = dirty & 0xe;
+            int xtreamChanged = xtreamFlags == 4 ? 1 : 0;
+            Object keySlot = composer.P();
+            W_2 empty = m_2.a;
+            if (xtreamChanged != 0 || keySlot == empty) {
+                // The key is xtream's hash, recomputed only when the xtream field reads 4 (its
+                // true value).
+                keySlot = xtream.hashCode();
+                composer.j0(keySlot);
+            }
+            int xtreamKey = ((Number) keySlot).intValue();
+            composer.r(false);
+            composer.Z(1838352725);
+            Object querySlot = composer.P();
+            W_2 structural = W_2.v;
+            if (querySlot == empty) {
+                querySlot = K.d_2.O("", structural);
+                composer.j0(querySlot);
+            }
+            c0_2 query = (c0_2) querySlot;
+            Object channelsSlot = s0.n(composer, false, 1838354289);
+            u_2 emptyList = u_2.q;
+            if (channelsSlot == empty) {
+                channelsSlot = K.d_2.O(emptyList, structural);
+                composer.j0(channelsSlot);
+            }
+            c0_2 channels = (c0_2) channelsSlot;
+            Object moviesSlot = s0.n(composer, false, 1838356779);
+            if (moviesSlot == empty) {
+                moviesSlot = K.d_2.O(emptyList, structural);
+                composer.j0(moviesSlot);
+            }
+            c0_2 movies = (c0_2) moviesSlot;
+            Object seriesSlot = s0.n(composer, false, 1838359052);
+            if (seriesSlot == empty) {
+                seriesSlot = K.d_2.O(emptyList, structural);
+                composer.j0(seriesSlot);
+            }
+            c0_2 series = (c0_2) seriesSlot;
+            Object loadedSlot = s0.n(composer, false, 1838361368);
+            if (loadedSlot == empty) {
+                loadedSlot = K.d_2.O(Boolean.FALSE, structural);
+                composer.j0(loadedSlot);
+            }
+            c0_2 libraryLoaded = (c0_2) loadedSlot;
+            Object channelResultsSlot = s0.n(composer, false, 1838363057);
+            if (channelResultsSlot == empty) {
+                channelResultsSlot = K.d_2.O(emptyList, structural);
+                composer.j0(channelResultsSlot);
+            }
+            c0_2 channelResults = (c0_2) channelResultsSlot;
+            Object movieResultsSlot = s0.n(composer, false, 1838365579);
+            if (movieResultsSlot == empty) {
+                movieResultsSlot = K.d_2.O(emptyList, structural);
+                composer.j0(movieResultsSlot);
+            }
+            c0_2 movieResults = (c0_2) movieResultsSlot;
+            Object seriesResultsSlot = s0.n(composer, false, 1838367884);
+            if (seriesResultsSlot == empty) {
+                seriesResultsSlot = K.d_2.O(emptyList, structural);
+                composer.j0(seriesResultsSlot);
+            }
+            c0_2 seriesResults = (c0_2) seriesResultsSlot;
+            Object focusSlot = s0.n(composer, false, 1838370131);
+            if (focusSlot == empty) {
+                focusSlot = new p_2();
+                composer.j0(focusSlot);
+            }
+            p_2 focusRequester = (p_2) focusSlot;
+            composer.r(false);
+            n_2 unit = n_2.a;
+            composer.Z(1838372246);
+            // The load task is rebuilt when xtream reads 4 or the check on xtreamKey returns true.
+            // It is also handed the focus requester that the search field uses.
+            boolean loadChanged = xtreamFlags == 4 | composer.e(xtreamKey);
+            Object loadSlot = composer.P();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new LoadLibraryTask(focusRequester, xtream, xtreamKey, channels, movies, series, libraryLoaded, null);
+                composer.j0(loadSlot);
+            }
+            N3.e_2 loadEffect = (N3.e_2) loadSlot;
+            composer.r(false);
+            K.d_2.e(composer, loadEffect, unit);
+            String queryValue = (String) query.getValue();
+            Boolean loadedValue = (Boolean) libraryLoaded.getValue();
+            composer.Z(1838384699);
+            Object searchSlot = composer.P();
+            // Created once and then reused. It runs through K.d_2.f with the query text and loaded
+            // flag read just above.
+            if (searchSlot == empty) {
+                searchSlot = new SearchDebounceTask(query, channelResults, movieResults, seriesResults, channels, movies,
+                        series, null);
+                composer.j0(searchSlot);
+            }
+            N3.e_2 searchEffect = (N3.e_2) searchSlot;
+            composer.r(false);
+            K.d_2.f(queryValue, loadedValue, searchEffect, composer);
+            H.o_2 fieldDefaults = H.o_2.a;
+            long surface = ThemeUtils.surfaceColor;
+            long borderColor = L_2.c(1442840575);
+            long textColor = t.c;
+            long onSurface = ThemeUtils.onSurfaceColor;
+            N_2 fieldColors = H.o_2.c(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
+            l_2 modifier = l_2.b;
+            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            s_2 rootPolicy = q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+            int rootHash = composer.P;
+            o0_2 rootLocals = composer.n();
+            o_2 rootMaterialized = W.a_2.d(composer, fillSize);
+            v0.k_2 constructor = v0.f_2.b;
+            boolean validApplier = composer.a instanceof K.e_2;
+            if (!validApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            K.d_2.W(composer, setMeasurePolicy, rootPolicy);
+            v0.e_2 setLocals = v0.f_2.d;
+            K.d_2.W(composer, setLocals, rootLocals);
+            v0.e_2 setHash = v0.f_2.f;
+            if (composer.O || !k_2.a(composer.P(), rootHash)) {
+                a4.m_2.F(rootHash, composer, rootHash, setHash);
+            }
+            v0.e_2 setModifier = v0.f_2.c;
+            K.d_2.W(composer, setModifier, rootMaterialized);
+            composer.Z(850800028);
+            W.f_2 rowAlignment = W.b_2.A;
+            E_2 searchRowPolicy = D_2.a(v.h_2.a, rowAlignment, composer, 48);
+            int searchRowHash = composer.P;
+            o0_2 searchRowLocals = composer.n();
+            o_2 searchRowMaterialized = W.a_2.d(composer, modifier);
+            if (!validApplier) {
+                K.d_2.J();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.m0();
+            }
+            K.d_2.W(composer, setMeasurePolicy, searchRowPolicy);
+            K.d_2.W(composer, setLocals, searchRowLocals);
+            if (composer.O || !k_2.a(composer.P(), searchRowHash)) {
+                a4.m_2.F(searchRowHash, composer, searchRowHash, setHash);
+            }
+            K.d_2.W(composer, setModifier, searchRowMaterialized);
+            IconView.render(AppIcon.SEARCH, textColor, 26, composer, 438);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+            String fieldValue = (String) query.getValue();
+            k0_2 searchOptions = new k0_2(0, 3, 119);
+            o_2 searchFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 520),
+                    focusRequester);
+            composer.Z(2079458302);
+            Object querySetterSlot = composer.P();
+            c0_2 queryField;
+            if (querySetterSlot == empty) {
+                querySetterSlot = new StateSetterLambda(queryField = query, 21);
+                composer.j0(querySetterSlot);
+            } else {
+                queryField = query;
+            }
+            N3.c_2 onQueryChange = (N3.c_2) querySetterSlot;
+            composer.r(false);
+            w_2.a(fieldValue, onQueryChange, searchFieldModifier, false, false, null, SearchLambdas.searchLabel, null,
+                    null, null, null, null, null, false, null, searchOptions, null, true, 0, 0, null, null, fieldColors,
+                    composer, 1572912, 12779520, 0, 4030392);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
+            composer.Z(2079467834);
+            if (!(Boolean) libraryLoaded.getValue()) {
+                S_2.b("Loading library\u2026", null, onSurface, Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3462, 0, 131058);
+            }
+            composer.r(false);
+            composer.r(true);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 18));
+            composer.Z(997293866);
+            // The "nothing found" message needs at least two characters after K0, a loaded library
+            // and all three result lists empty. While loading, or for a shorter query, the result
+            // sections are shown even if they are empty.
+            if (U3.g_2.K0((String) queryField.getValue()).toString().length() >= 2 && (Boolean) libraryLoaded.getValue()
+                    && ((List) channelResults.getValue()).isEmpty() && ((List) movieResults.getValue()).isEmpty()
+                    && ((List) seriesResults.getValue()).isEmpty()) {
+                ThemeUtils.emptyState(s0.r("Nothing found for \u201c", U3.g_2.K0((String) queryField.getValue()).toString(),
+                        "\u201d."), null, null, composer, 0, 6);
+                composer.r(false);
+                composer.r(false);
+            } else {
+                composer.r(false);
+                composer.Z(997302000);
+                // The sections builder captures all three callbacks. It is rebuilt when any of
+                // their fields reads its true value (32, 256 or 2048).
+                int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+                        | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object sectionsSlot = composer.P();
+                if (callbacksChanged != 0 || sectionsSlot == empty) {
+                    ChannelSectionsBuilder sections = new ChannelSectionsBuilder(channelResults, onPlay, movieResults,
+                            onOpenMovie, seriesResults, onOpenSeries, queryField);
+                    composer.j0(sections);
+                    sectionsSlot = sections;
+                }
+                N3.c_2 sectionsContent = (N3.c_2) sectionsSlot;
+                composer.r(false);
+                n1.d_2.a(fillSize, null, null, false, null, null, null, false, sectionsContent, composer, 6, 254);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        K.s0 scope = composer.v();
+        if (scope != null) {
+            scope.d = new H.j_2(xtream, onPlay, onOpenMovie, onOpenSeries, changed, 4);
+        }
+    }
+
+    /**
+     * Packs start into the top 32 bits and end into the bottom, so textRange(3, 7) is
+     * 0x0000000300000007. Negative values throw, while a start greater than end is accepted.
+     */
+    public static final long textRange(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int rangeConstant = I_2.c;
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    /** Starts a login or Xtream connection for the current tab once all of its fields are filled in. */
+    public static final void dispatchPendingAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, c0_2 busy,
+            c0_2 tabIndex, c0_2 email, c0_2 password, c0_2 server, c0_2 username, c0_2 xtreamPassword) {
+        // Does nothing while busy. busy is set before the callback runs, so a second call made in
+        // the meantime, one from the callback included, is ignored. busy is never cleared here.
+        if (!(Boolean) busy.getValue()) {
+            // The Account tab needs email and password non-blank, and the Xtream tab needs all
+            // three of its fields. Nothing happens if any of them is blank.
+            if (((Number) tabIndex.getValue()).intValue() == 0 && !U3.g_2.x0((String) email.getValue())
+                    && !U3.g_2.x0((String) password.getValue())) {
+                busy.setValue(Boolean.TRUE);
+                onLogin.invoke((String) email.getValue(), (String) password.getValue());
+            }
+            if (((Number) tabIndex.getValue()).intValue() == 1 && !U3.g_2.x0((String) server.getValue())
+                    && !U3.g_2.x0((String) username.getValue()) && !U3.g_2.x0((String) xtreamPassword.getValue())) {
+                busy.setValue(Boolean.TRUE);
+                onConnectXtream.connect((String) server.getValue(), (String) username.getValue(),
+                        (String) xtreamPassword.getValue());
+            }
+        }
+    }
+
+    public static final F.o_2 computeSelectionHandles(A1.b_2 selection, F.j_2 adjuster) {
+        boolean crossed;
+        if (selection.g() == 1) {
+            crossed = true;
+        } else {
+            crossed = false;
+        }
+        F.m_2 info;
+        return new F.o_2(resolveSelectionEdge(info = (F.m_2) selection.t, crossed, true, adjuster),
+                resolveSelectionEdge(info, crossed, false, adjuster), crossed);
+    }
+
+    /**
+     * True when the node is attached, the coordinator's H0().C holds and position lies inside the
+     * coordinator's box. Points on any of the four edges count as inside.
+     */
+    public static final boolean containsPosition(Z.d_2 node, long position) {
+        boolean attached = ((W.n_2) node).q_3.C;
+        boolean contains = false;
+        if (attached) {
+            v0.r_2 coordinator = (v0.r_2) n1.j_2.v(node).M.c;
+            if (coordinator.H0().C) {
+                long size = coordinator.s;
+                long topLeft = coordinator.H(0L);
+                float left = c0.c_2.d(topLeft);
+                float top = c0.c_2.e(topLeft);
+                // size holds the width in the top 32 bits and the height in the bottom. With
+                // top-left (10, 20) and size 100 x 50, x must be 10-110 and y 20-70.
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = c0.c_2.d(position);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = c0.c_2.e(position);
+                    if (top <= y && y <= bottom) {
+                        contains = true;
+                    }
+                }
+            }
+        }
+        return contains;
+    }
+
+    /**
+     * Returns a copy two longer, with first at index and second at index + 1. index may be 0 to
+     * source.length; larger values throw ArrayIndexOutOfBoundsException.
+     */
+    public static final Object[] insertElement(Object[] source, int index, Object first, Object second) {
+        Object[] result = new Object[source.length + 2];
+        D3.k_2.O0(0, index, 6, source, result);
+        D3.k_2.L0(index + 2, index, source.length, source, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    public static final void logTask(h4.a_2 task, h4.c_2 queue, String message) {
+        // The message is left-aligned and padded to 22 characters so the task column lines up. The
+        // string is built even when fine logging is off.
+        h4.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    /**
+     * Returns a copy two shorter. source must hold at least two elements, or the new size is
+     * negative and NegativeArraySizeException is thrown.
+     */
+    public static final Object[] removeEntryAt(int index, Object[] source) {
+        Object[] result = new Object[source.length - 2];
+        D3.k_2.O0(0, index, 6, source, result);
+        D3.k_2.L0(index, index + 2, source.length, source, result);
+        return result;
+    }
+
+    /**
+     * Returns a copy one shorter. An empty source throws NegativeArraySizeException.
+     */
+    public static final Object[] removeElementAt(int index, Object[] source) {
+        Object[] result = new Object[source.length - 1];
+        D3.k_2.O0(0, index, 6, source, result);
+        D3.k_2.L0(index, index + 1, source.length, source, result);
+        return result;
+    }
+
+    public static final ExtractedText toExtractedText(K0.B_2 value) {
+        ExtractedText text = new ExtractedText();
+        String content = value.a.a;
+        text.text = content;
+        text.startOffset = 0;
+        text.partialEndOffset = content.length();
+        // A partialStartOffset of -1 tells the input method that the whole text is sent, not a
+        // changed part.
+        text.partialStartOffset = -1;
+        long selection = value.b;
+        text.selectionStart = I_2.e(selection);
+        text.selectionEnd = I_2.d(selection);
+        // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when n0 with '\n' returns false.
+        text.flags = !U3.g_2.n0(value.a.a, '\n') ? 1 : 0;
+        return text;
+    }
+
+    public static final F.n_2 adjustSelectionAnchor(A1.b_2 selection, F.m_2 info, F.n_2 previous) {
+        boolean crossed = selection.r;
+        int endOffset = info.c;
+        int startOffset = info.b;
+        int offset;
+        // offset is the start side when crossed and the end side otherwise; otherOffset is the
+        // opposite side.
+        if (crossed) {
+            offset = startOffset;
+        } else {
+            offset = endOffset;
+        }
+        C3.d_2 currentLine = Q3.a_2.P(new SetIndexAction(info, offset));
+        int otherOffset = crossed ? endOffset : startOffset;
+        C3.d_2 adjusted = Q3.a_2.P(new F.q_2(info, offset, otherOffset, selection, currentLine));
+        if (1L == previous.c) {
+            int lastOffset = info.d;
+            // When offset equals info.d, previous comes back unchanged.
+            if (offset == lastOffset) {
+                return previous;
+            }
+            G_2 layout = (G_2) info.e;
+            int lastLine = layout.e(lastOffset);
+            if (((Number) ((C3.o_2) currentLine).getValue()).intValue() == lastLine) {
+                int anchorOffset = previous.b;
+                long wordRange = layout.k(anchorOffset);
+                if (lastOffset != -1 && (offset == lastOffset
+                        || (crossed ^ (startOffset >= endOffset && startOffset > endOffset) ? offset >= lastOffset : offset <= lastOffset))) {
+                    previous = info.a(offset);
+                    return previous;
+                }
+                int rangeConstant = I_2.c;
+                if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
+                    previous = info.a(offset);
+                    return previous;
+                }
+            }
+        }
+        // All remaining cases take the value computed by F.q_2.
+        previous = (F.n_2) ((C3.o_2) adjusted).getValue();
+        return previous;
+    }
+
+    public static void addSuppressedCompat(Throwable error, Throwable exception) {
+        try {
+            // Throwable.addSuppressed throws IllegalArgumentException when a throwable would
+            // suppress itself, so that case is skipped.
+            if (error != exception) {
+                // Older runtimes get addSuppressed through reflection.
+                Integer sdkVersion = K3.a_2.a;
+                if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                    Method addSuppressed = J3.a_2.a;
+                    if (addSuppressed != null) {
+                        addSuppressed.invoke(error, exception);
+                    }
+                } else {
+                    error.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Failures, reflection errors included, are rethrown unchecked.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final F.n_2 resolveSelectionEdge(F.m_2 info, boolean crossed, boolean isStart, F.j_2 adjuster) {
+        long range = adjuster.a(info, isStart ? info.b : info.c);
+        long offset;
+        // crossed XOR isStart picks the top half of the range, otherwise the bottom half. An
+        // uncrossed start edge takes the top half, a crossed start edge the bottom.
+        if (crossed ^ isStart) {
+            int rangeConstant = I_2.c;
+            offset = range >> 32;
+        } else {
+            int rangeConstant = I_2.c;
+            offset = 0xffffffffL & range;
+        }
+        return info.a((int) offset);
+    }
+
+    public static final F.n_2 anchorAtOffset(F.n_2 anchor, F.m_2 info, int offset) {
+        P0.h_2 direction = ((G_2) info.e).a(offset);
+        // The new anchor keeps the old anchor's c value; only the direction and offset change.
+        long selectableId = anchor.c;
+        return new F.n_2(direction, offset, selectableId);
+    }
+
+    public static final long coerceRange(long range, int length) {
+        int rangeConstant = I_2.c;
+        int start = (int) (range >> 32);
+        int coercedStart = m4.l_2.r(start, 0, length);
+        int end = (int) (0xffffffffL & range);
+        int coercedEnd = m4.l_2.r(end, 0, length);
+        // The packed value is returned as it is when neither half changes.
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return textRange(coercedStart, coercedEnd);
+    }
+
+    /**
+     * Ordinal 0 takes the larger ratio, ordinal 1 the smaller, and any other ordinal throws. A 200
+     * x 100 source into 100 x 100 gives ratios 0.5 and 1.0, so 1.0 for ordinal 0 and 0.5 for
+     * ordinal 1. A zero source side gives Infinity or NaN rather than an exception, since the
+     * division is done in double.
+     */
+    public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, V2.g_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        int ordinal = scale.ordinal();
+        double multiplier;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new A0.e_2();
+            }
+            multiplier = Math.min(widthPercent, heightPercent);
+        } else {
+            multiplier = Math.max(widthPercent, heightPercent);
+        }
+        return multiplier;
+    }
+
+    public static G3.d_2 createContinuation(G3.d_2 completion, N3.e_2 block, Object receiver) {
+        G3.d_2 continuation;
+        // A block that is an I3.a_2 builds its own continuation. Otherwise the wrapper depends on
+        // whether the context is exactly G3.j_2.q.
+        if (block instanceof I3.a_2) {
+            continuation = ((I3.a_2) block).create(receiver, completion);
+        } else {
+            G3.i_2 context = completion.getContext();
+            continuation = context == G3.j_2.q ? new H3.b_2(completion, block, receiver)
+                    : new H3.c_2(completion, context, block, receiver);
+        }
+        return continuation;
+    }
+
+    @Override
+    public int r(int offset) {
+        return previousOffset(offset);
+    }
+
+    @Override
+    public int u(int offset) {
+        return nextOffset(offset);
+    }
+
+    @Override
+    public int w(int offset) {
+        // Returns the next offset only when another offset follows it. If nextOffset(5) is 8 and
+        // nextOffset(8) is -1, then w(5) is -1.
+        int next = nextOffset(offset);
+        if (next == -1) {
+            return -1;
+        }
+        return nextOffset(next) == -1 ? -1 : next;
+    }
+
+    @Override
+    public int x(int offset) {
+        // Mirror of w: the previous offset counts only if another one lies before it.
+        int previous = previousOffset(offset);
+        if (previous == -1) {
+            return -1;
+        }
+        return previousOffset(previous) == -1 ? -1 : previous;
+    }
+
+    /**
+     * Subclasses return -1 when there is no further offset; w and x depend on that value.
+     */
+    public abstract int nextOffset(int offset);
+
+    public abstract int previousOffset(int offset);
+
+    /** Rethrows {@code thrown} without wrapping, whether or not it is a checked exception. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at each call, so checked exceptions pass without a
+        // throws clause. Callers write throw sneakyThrow(...) so the compiler sees the path end;
+        // the method itself never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,79 @@
+// Host of a composition (what setContent of androidx.activity.compose does): composes content with LocalContext and
+// the given locals onto a tree.TreeNode root; a state write read by a composition schedules one recomposition of the
+// whole tree on the main looper. Effects run in the host's scope on Dispatchers.Main.
+package K;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Host {
+    private static final ArrayList<Host> live = new ArrayList<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    private final o0_2 locals;
+    private final N3.e_2 content;
+    private final tree.TreeNode root = new v0.C_2();
+    private final ComposerImpl composer = new runtime.ComposerHandle(this, root);
+    final kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.ComposeRuntimeKt.newScope(null);
+    private boolean scheduled;
+    private boolean disposed;
+
+    private Host(Map<Object, Object> locals, N3.e_2 content) {
+        this.locals = o0_2.EMPTY.plus(locals);
+        this.content = content;
+    }
+
+    public static Host start(android.content.Context context, Map<Object, Object> locals, N3.e_2 content) {
+        LinkedHashMap<Object, Object> all = new LinkedHashMap<>();
+        all.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        if (locals != null) {
+            all.putAll(locals);
+        }
+        Host host = new Host(all, content);
+        synchronized (live) {
+            live.add(host);
+        }
+        host.recompose();
+        return host;
+    }
+
+    public tree.TreeNode root() {
+        return root;
+    }
+
+    public void dispose() {
+        synchronized (live) {
+            live.remove(this);
+        }
+        disposed = true;
+        composer.disposeAll();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private void recompose() {
+        scheduled = false;
+        if (!disposed) {
+            composer.compose(locals, content);
+        }
+    }
+
+    /** True while a composition is running on this (the main) thread: reads now are observed. */
+    public static boolean composing() {
+        return ComposerImpl.current != null && Looper.getMainLooper().isCurrentThread();
+    }
+
+    /** A state that compositions have read was changed: every live composition is recomposed once, soon. */
+    public static void invalidateAll() {
+        synchronized (live) {
+            for (Host host : live) {
+                if (!host.scheduled) {
+                    host.scheduled = true;
+                    main.post(host::recompose);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the merged runtime helpers ComposerKt / Updater / EffectsKt / SnapshotStateKt.
+package K;
+
+import java.util.Objects;
+
+public class d_2 {
+    private static final int NODE_KEY = 125;
+
+    /** Updater.set: writes value to the current node through setter when it differs from the stored one. */
+    public static void W(ComposerImpl composer, Object setter, Object value) {
+        if (composer.O || !Objects.equals(composer.P(), value)) {
+            composer.j0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Emits one node with this modifier, runs children (may be null) inside it and returns the node. */
+    public static tree.TreeNode emit(r_2 composer, Object modifier, Runnable children) {
+        composer.d0();
+        if (composer.O) {
+            composer.m(v0.f_2.b);
+        } else {
+            composer.m0();
+        }
+        tree.TreeNode node = ((e_2) composer.a).current();
+        W(composer, v0.f_2.c, modifier);
+        if (children != null) {
+            children.run();
+        }
+        composer.r(true);
+        return node;
+    }
+
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void y(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    public static int H(ComposerImpl composer) {
+        return composer.P;
+    }
+
+    public static boolean n(Object a, Object b) {
+        return false;
+    }
+
+    public static c0_2 O(Object value, W_2 policy) {
+        return new c0_2(value, policy);
+    }
+
+    public static c0_2 P(Object value) {
+        return new c0_2(value, W_2.v);
+    }
+
+    public static h0_2 N(int value) {
+        return new h0_2(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static c0_2 S(Object value, ComposerImpl composer) {
+        Object slot = composer.P();
+        if (slot == m_2.a) {
+            slot = new c0_2(value, W_2.v);
+            composer.j0(slot);
+        }
+        c0_2 state = (c0_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(ComposerImpl composer, Object block, Object key) {
+        effect(composer, block, false, key);
+    }
+
+    public static void f(Object key1, Object key2, Object block, ComposerImpl composer) {
+        effect(composer, block, false, key1, key2);
+    }
+
+    public static void g(Object key1, Object key2, Object key3, Object block, ComposerImpl composer) {
+        effect(composer, block, false, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, ComposerImpl composer) {
+        effect(composer, effect, true, key);
+    }
+
+    public static void d(Object key1, Object key2, Object effect, ComposerImpl composer) {
+        effect(composer, effect, true, key1, key2);
+    }
+
+    /** SideEffect: runs after this pass. */
+    public static void h(Object effect, ComposerImpl composer) {
+        composer.afterPass((kotlin.jvm.functions.Function0<?>) effect);
+    }
+
+    static void effect(ComposerImpl composer, Object block, boolean disposable, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
+        Object slot = composer.P();
+        if (changed || slot == m_2.a) {
+            composer.j0(new Effect(composer, block, disposable));
+        }
+    }
+
+    /** A remembered effect: a coroutine started in the composition's scope, or a disposer; ends when forgotten. */
+    static final class Effect implements ComposerImpl.Forgettable {
+        private kotlinx.coroutines.Job job;
+        private I_2 disposer;
+        private boolean forgotten;
+
+        @SuppressWarnings("unchecked")
+        Effect(ComposerImpl composer, Object block, boolean disposable) {
+            if (disposable) {
+                composer.afterPass(() -> {
+                    if (!forgotten) {
+                        disposer = (I_2) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new DisposableEffectScope());
+                    }
+                    return null;
+                });
+            } else {
+                job = androidx.compose.runtime.ComposeRuntimeKt.launchIn(composer.host.scope, block);
+            }
+        }
+
+        @Override
+        public void forget() {
+            forgotten = true;
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (disposer != null) {
+                disposer.a();
+            }
+        }
+    }
+}

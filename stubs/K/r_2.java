@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name (a thin subclass of K.ComposerImpl).
+package K;
+
+public class r_2 extends ComposerImpl {
+    protected r_2(Host host, tree.TreeNode rootNode) {
+        super(host, rootNode);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the androidx.compose.runtime functions a plugin-free Kotlin composable calls: they work on the
+// composer that is composing now (K.ComposerImpl.current).
+@file:JvmName("ComposeRuntimeKt")
+
+package androidx.compose.runtime
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+val currentComposer: K.ComposerImpl
+    get() = K.ComposerImpl.current ?: error("No composition is running")
+
+/** A scope on Dispatchers.Main whose job is a child of [parent] (or a root when null). */
+fun newScope(parent: Job?): CoroutineScope = CoroutineScope(SupervisorJob(parent) + Dispatchers.Main)
+
+/** Starts a suspend block (a compiled suspend lambda taking the scope) in [scope]. */
+@Suppress("UNCHECKED_CAST")
+fun launchIn(scope: CoroutineScope, block: Any): Job =
+    scope.launch(EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = currentComposer
+    val slot = composer.P()
+    if (slot !== K.m_2.a) return slot as T
+    val value = calculation()
+    composer.j0(value)
+    return value
+}
+
+fun <T> mutableStateOf(value: T, policy: K.W_2 = K.W_2.v): MutableState<T> {
+    @Suppress("UNCHECKED_CAST")
+    return K.c0_2(value, policy) as MutableState<T>
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    K.d_2.e(currentComposer, block, key1)
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    K.d_2.f(key1, key2, block, currentComposer)
+}
+
+private class ScopeHolder(val scope: CoroutineScope) : K.ComposerImpl.Forgettable {
+    override fun forget() = scope.cancel()
+}
+
+/** A scope on Dispatchers.Main that lives as long as this place in the composition. */
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer
+    return remember { ScopeHolder(newScope(composer.hostScope().coroutineContext[Job])) }.scope
+}

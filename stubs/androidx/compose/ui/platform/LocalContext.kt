@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.LocalContext (the same local as AndroidCompositionLocals_androidKt.b).
+package androidx.compose.ui.platform
+
+val LocalContext: app.cache.CompositionLocal<android.content.Context>
+    get() = AndroidCompositionLocals_androidKt.b

@@ -92,7 +92,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     Text.render("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 // The same Unit instance is returned whether the body ran or was skipped.
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 FocusableScope $this$Focusable2 = (FocusableScope) arg1;

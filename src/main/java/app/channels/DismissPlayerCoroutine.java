@@ -18,7 +18,7 @@ public final class DismissPlayerCoroutine extends I3.j_2 implements N3.e_2 {
         // create ignores value and copies controller into a new instance. The result of
         // invokeSuspend is discarded and unit is returned.
         DismissPlayerCoroutine coroutine = (DismissPlayerCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
-        C3.n_2 unit = C3.n_2.a;
+        Object unit = C3.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object d(Object receiver, Comparable value, Object composerArg, Object changedArg) {
-        C3.n_2 unit = C3.n_2.a;
+        Object unit = C3.n_2.a;
         Object extra = this.extra;
         K.W_2 empty = K.m_2.a;
         Object secondary = this.secondary;

@@ -20,7 +20,7 @@ public final class PlaybackViewModelAction extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackViewModelAction playbackViewModelAction = (PlaybackViewModelAction) create((V3.x_2) obj, (G3.d_2) obj2);
-        C3.n_2 unit = C3.n_2.a;
+        Object unit = C3.n_2.a;
         playbackViewModelAction.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetFlagCoroutine instance = (ResetFlagCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
-        C3.n_2 unit = C3.n_2.a;
+        Object unit = C3.n_2.a;
         instance.invokeSuspend(unit);
         return unit;
     }

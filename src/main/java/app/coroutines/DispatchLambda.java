@@ -124,7 +124,7 @@ public final class DispatchLambda extends LambdaBase implements Callback0 {
     public final Object call() {
         RichText text = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
         switch (opcode) {

@@ -60,7 +60,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // The body never suspends, so Unit is returned directly after it runs.
         SessionSyncCoroutine sessionSyncCoroutine = (SessionSyncCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         sessionSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

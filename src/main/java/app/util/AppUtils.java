@@ -457,7 +457,7 @@ public abstract class AppUtils implements G0.e_2 {
             impl = null;
         }
         if (impl != null) {
-            G3.d_2 intercepted = impl.intercepted();
+            G3.d_2 intercepted = G3.d_2.of(impl.intercepted());
             if (intercepted != null) {
                 continuation = intercepted;
             }
@@ -709,7 +709,7 @@ public abstract class AppUtils implements G0.e_2 {
     }
 
     public static Object createCoroutineCompletion(G3.d_2 completion, N3.e_2 block, Object receiver) {
-        G3.i_2 context = completion.getContext();
+        var context = completion.getContext();
         // The wrapper depends on whether the context is exactly G3.j_2.q, and the result is
         // whatever the block returns.
         I3.a_2 continuation = context == G3.j_2.q ? new H3.d_2(completion) : new H3.e_2(completion, context);
@@ -2300,7 +2300,7 @@ public abstract class AppUtils implements G0.e_2 {
         if (block instanceof I3.a_2) {
             continuation = ((I3.a_2) block).create(receiver, completion);
         } else {
-            G3.i_2 context = completion.getContext();
+            var context = completion.getContext();
             continuation = context == G3.j_2.q ? new H3.b_2(completion, block, receiver)
                     : new H3.c_2(completion, context, block, receiver);
         }

@@ -1,0 +1,23 @@
+// Stand-in: as H3.b_2, for a context that is not empty.
+package H3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements I3.c_2 {
+    private final N3.e_2 block;
+    private final Object receiver;
+    private int label;
+
+    public c_2(G3.d_2 completion, CoroutineContext context, N3.e_2 block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return label++ == 0 ? block.invoke(receiver, this) : result;
+    }
+}

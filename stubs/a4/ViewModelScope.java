@@ -1,0 +1,24 @@
+// Stand-in: androidx.lifecycle's viewModelScope: a scope with a SupervisorJob on Dispatchers.Main.immediate
+// (or on the given context), under every CoroutineScope name the files use.
+package a4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ViewModelScope implements app.tasks.TaskScope {
+    private final CoroutineContext context;
+
+    public ViewModelScope() {
+        this(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    }
+
+    public ViewModelScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of any arity whose
+// last two arguments are the composer and the changed flags; each call runs the block in a group of its key.
+package S;
+
+public class a_2 implements N3.e_2, N3.f_2, N3.g_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object call(Object... args) {
+        K.ComposerImpl composer = (K.ComposerImpl) args[args.length - 2];
+        composer.b0(key);
+        Object result = switch (args.length) {
+            case 2 -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+            case 3 -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+            default -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+        };
+        composer.v();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object e(Object a, Object composer, Object changed) {
+        return call(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return call(a, composer, changed);
+    }
+
+    @Override
+    public Object d(Object a, Comparable b, Object composer, Object changed) {
+        return call(a, b, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return call(a, b, composer, changed);
+    }
+}

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (K.c0_2 is the class).
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends K.R0_2 {
+    @Override
     T getValue();
 
     void setValue(T value);

@@ -29,7 +29,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                 // Only the bits in mask 11 are checked. The body is skipped only when they equal 2
                 // and the composer allows skipping.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    SessionLoader.LoadScreen(composer, 0);
+                    SessionLoaderKt.LoadScreen();
                 } else {
                     composer.skipToGroupEnd();
                 }

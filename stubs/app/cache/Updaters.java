@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime Updater.set / invalidApplier (another name of K.d_2).
+package app.cache;
+
+public class Updaters extends ComposerHelpers {
+    public static void set(K.ComposerImpl composer, Object setter, Object value) {
+        W(composer, setter, value);
+    }
+
+    public static void invalidApplier() {
+        J();
+    }
+}

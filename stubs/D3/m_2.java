@@ -1,0 +1,15 @@
+// Stand-in: kotlin.collections.ArraysKt/CollectionsKt (listOf, filterNotNull) under its obfuscated name.
+package D3;
+
+import java.util.List;
+
+public final class m_2 {
+    @SafeVarargs
+    public static <T> List<T> V(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> W(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef.
+package jvm;
+
+public final class ValueRef {
+    public Object element;
+}

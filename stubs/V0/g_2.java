@@ -1,0 +1,6 @@
+// Stand-in: androidx.concurrent.futures.AbstractResolvableFuture (Guava's AbstractFuture) under its obfuscated
+// name; only named by the font helper's atomic operations.
+package V0;
+
+public abstract class g_2 {
+}

@@ -13,4 +13,9 @@ public class y0_2 {
     public final Object b = new Object();
     public final Invalidations g = new Invalidations();
     public final kotlinx.coroutines.flow.MutableStateFlow<t0_2> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t0_2.Idle);
+
+    /** The frame awaiter to resume after new invalidations (none: this recomposer never waits for frames). */
+    public V3.f_2 y() {
+        return null;
+    }
 }

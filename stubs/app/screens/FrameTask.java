@@ -5,9 +5,9 @@ package app.screens;
 public class FrameTask {
     public final app.cache.CacheHolder recomposer;
 
-    public FrameTask(app.cache.CacheHolder recomposer, Object pinned, Object loading, java.util.ArrayList<Object> pending,
-            java.util.ArrayList<Object> stale, Object active, java.util.ArrayList<Object> disposed, Object retained,
-            Object pinnedKeys, int kind) {
+    public FrameTask(app.cache.CacheHolder recomposer, app.collection.ArrayMap pinned, app.collection.ArrayMap loading, java.util.ArrayList<Object> pending,
+            java.util.ArrayList<Object> stale, app.collection.ArrayMap active, java.util.ArrayList<Object> disposed,
+            app.collection.ArrayMap retained, app.sets.SetView pinnedKeys, int kind) {
         this.recomposer = recomposer;
     }
 }

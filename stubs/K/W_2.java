@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: v is structuralEqualityPolicy; neverEqual differs always.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: v is structuralEqualityPolicy.
+// The first commit's Composer.Empty marker (K.m_2.a) is of this class too.
 package K;
 
 public class W_2 {
     public static final W_2 v = new W_2(false);
-    public static final W_2 neverEqual = new W_2(true);
     private final boolean never;
 
-    private W_2(boolean never) {
+    W_2(boolean never) {
         this.never = never;
     }
 

@@ -2,10 +2,5 @@
 package K;
 
 public class m_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final W_2 a = new W_2(true);
 }

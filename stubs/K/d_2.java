@@ -51,23 +51,81 @@ public class d_2 {
         return false;
     }
 
+    /** The one class of every MutableState name: one value; a change recomposes the compositions that read it. */
+    static final class State implements app.cache.MutableState<Object>, state.ValueHolder<Object>, MutableState,
+            runtime.StateBox, runtime.ReadableState {
+        private volatile Object value;
+        private final W_2 policy;
+        private volatile boolean observed;
+
+        State(Object value, W_2 policy) {
+            this.value = value;
+            this.policy = policy;
+        }
+
+        @Override
+        public Object getValue() {
+            observed |= Host.composing();
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            Object old = this.value;
+            this.value = value;
+            if (observed && !policy.equivalent(old, value)) {
+                Host.invalidateAll();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+
+    /** The one class of every MutableIntState name. */
+    static final class IntState implements androidx.compose.runtime.MutableIntState, app.cache.IndexHolder {
+        private volatile int value;
+        private volatile boolean observed;
+
+        IntState(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int j() {
+            observed |= Host.composing();
+            return value;
+        }
+
+        @Override
+        public void k(int value) {
+            int old = this.value;
+            this.value = value;
+            if (observed && old != value) {
+                Host.invalidateAll();
+            }
+        }
+    }
+
     public static c0_2 O(Object value, W_2 policy) {
-        return new c0_2(value, policy);
+        return new State(value, policy);
     }
 
     public static c0_2 P(Object value) {
-        return new c0_2(value, W_2.v);
+        return new State(value, W_2.v);
     }
 
     public static h0_2 N(int value) {
-        return new h0_2(value);
+        return new IntState(value);
     }
 
     /** rememberUpdatedState. */
     public static c0_2 S(Object value, ComposerImpl composer) {
         Object slot = composer.P();
         if (slot == m_2.a) {
-            slot = new c0_2(value, W_2.v);
+            slot = new State(value, W_2.v);
             composer.j0(slot);
         }
         c0_2 state = (c0_2) slot;

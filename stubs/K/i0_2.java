@@ -10,9 +10,7 @@ public class i0_2 implements androidx.compose.runtime.MutableLongState {
     }
 
     public long j() {
-        if (Host.composing()) {
-            observed = true;
-        }
+        observed |= Host.composing();
         return value;
     }
 

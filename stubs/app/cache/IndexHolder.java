@@ -1,10 +1,16 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (another name of K.h0_2).
 package app.cache;
 
-public interface IndexHolder {
-    int get();
+public interface IndexHolder extends K.h0_2 {
+    default int get() {
+        return j();
+    }
 
-    void set(int value);
+    default void set(int value) {
+        k(value);
+    }
 
-    int getIndex();
+    default int getIndex() {
+        return j();
+    }
 }

@@ -39,7 +39,7 @@ fun <T> remember(calculation: () -> T): T {
 
 fun <T> mutableStateOf(value: T, policy: K.W_2 = K.W_2.v): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
-    return K.c0_2(value, policy) as MutableState<T>
+    return K.d_2.O(value, policy) as MutableState<T>
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (K.h0_2 is the class).
+// Stand-in for androidx.compose.runtime.MutableIntState (another name of K.h0_2).
 package androidx.compose.runtime;
 
-public interface MutableIntState {
-    int getIntValue();
+public interface MutableIntState extends K.h0_2 {
+    default int getIntValue() {
+        return j();
+    }
 
-    void setIntValue(int value);
+    default void setIntValue(int value) {
+        k(value);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the lazy items key/contentType lambdas: the stand-in keys items by their position.
+package F;
+
+public class H_2 implements N3.c_2 {
+    public final int variant;
+    public final java.util.List<?> items;
+
+    public H_2(int variant, java.util.List<?> items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return index;
+    }
+}

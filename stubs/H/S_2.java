@@ -1,0 +1,17 @@
+// Stand-in for material3 Text: records "text" (and its colour and size) on a node; nothing is laid out.
+package H;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, null);
+        node.info.put("text", text);
+        node.info.put("color", color);
+        node.info.put("fontSize", fontSize);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for foundation BackgroundKt / BorderKt: background(brush), background(color, shape) and border, recorded.
+package androidx.compose.foundation;
+
+import host.Element;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush, shape). */
+    public static W.o_2 a(Object modifier, Object brush, Object shape, int defaults) {
+        return Element.on(modifier, "background", brush, shape);
+    }
+
+    /** background(color, shape). */
+    public static W.o_2 b(Object modifier, long color, Object shape) {
+        return Element.on(modifier, "background", color, shape);
+    }
+
+    /** background(color). */
+    public static W.o_2 c(Object modifier, long color) {
+        return Element.on(modifier, "background", color, null);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.Modifier: a plain chain of recorded elements (nothing measured or drawn).
+package androidx.compose.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.Modifier, ui.ModifierChain {
+    /** The elements of this chain, outermost first. */
+    default List<Object> elements() {
+        return List.of(this);
+    }
+
+    static List<Object> elementsOf(Object modifier) {
+        return modifier == null ? List.of() : modifier instanceof Modifier m ? m.elements() : List.of(modifier);
+    }
+
+    /** a.then(b) for any of the Modifier names (a null side counts as empty). */
+    static Modifier chain(Object first, Object second) {
+        List<Object> all = new ArrayList<>(elementsOf(first));
+        all.addAll(elementsOf(second));
+        if (all.isEmpty()) {
+            return app.ui.EmptyModifier.INSTANCE;
+        }
+        return all.size() == 1 && all.get(0) instanceof Modifier m ? m : new CombinedModifier(all);
+    }
+
+    static Modifier fillMaxSize() {
+        return androidx.compose.foundation.layout.d_2.c;
+    }
+
+    @Override
+    default Modifier then(ui.ModifierChain other) {
+        return chain(this, other);
+    }
+
+    @Override
+    default Modifier h(W.o_2 other) {
+        return chain(this, other);
+    }
+
+    @Override
+    default Object fold(Object initial, functions.Callback2 operation) {
+        Object acc = initial;
+        for (Object element : elements()) {
+            acc = operation.invoke(acc, element);
+        }
+        return acc;
+    }
+
+    @Override
+    default boolean any(functions.Callback1 predicate) {
+        for (Object element : elements()) {
+            if ((Boolean) predicate.invoke(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for FocusRequesterModifierKt: a is Modifier.focusRequester(requester).
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static W.o_2 a(Object modifier, FocusRequester requester) {
+        return host.Element.on(modifier, "focusRequester", requester);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for BackHandler's SideEffect: sets the callback's enabled flag.
+package d;
+
+public final class a_2 implements N3.a_2 {
+    private final c_2 callback;
+    private final boolean enabled;
+
+    public a_2(c_2 callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object b() {
+        callback.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
+    }
+}

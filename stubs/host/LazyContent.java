@@ -1,0 +1,45 @@
+// Stand-in for the lazy list/grid item scopes: collects the items a LazyListScope block declares, then composes
+// every one of them (nothing is virtualised here).
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyContent implements lazy.LazyListScope, x.i_2, lazy.LazyItemScope, app.lazy.LazyItemScope,
+        app.lists.ItemScope {
+    private final List<Object[]> items = new ArrayList<>();
+
+    @Override
+    public void u(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[] {i, itemContent});
+        }
+    }
+
+    /** item { content }: content takes (scope, composer, changed). */
+    public void item(Object content) {
+        items.add(new Object[] {null, content});
+    }
+
+    /** Emits the list node and one child node per item, each item composed in it. */
+    public static tree.TreeNode compose(K.ComposerImpl composer, Object modifier, String kind, Object state, Object content) {
+        LazyContent scope = new LazyContent();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, () -> {
+            for (Object[] item : scope.items) {
+                K.d_2.emit((K.r_2) composer, null, () -> {
+                    if (item[0] == null) {
+                        ((kotlin.jvm.functions.Function3) item[1]).invoke(scope, composer, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function4) item[1]).invoke(scope, item[0], composer, 0);
+                    }
+                });
+            }
+        });
+        node.info.put("lazy", kind);
+        if (state != null) {
+            node.info.put("listState", state);
+        }
+        return node;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged helper bag: Size packing (i), a named check (n), temp-file copies of font resources (u, u0, v).
+package m4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static long i(float width, float height) {
+        return Q3.a_2.g(width, height);
+    }
+
+    public static void n(String name, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be >= 0, was " + value);
+        }
+    }
+
+    public static java.io.File u0(android.content.Context context) {
+        java.io.File dir = context.getCacheDir();
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(dir, ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-" + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException ignored) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    public static boolean u(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id)) {
+            return v(file, in);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean v(java.io.File file, java.io.InputStream in) {
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            in.transferTo(out);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+}

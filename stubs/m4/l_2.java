@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged helper bag: Offset/IntOffset packing, coerce helpers, and the QR code composable (g).
+package m4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long a(float x, float y) {
+        return Q3.a_2.g(x, y);
+    }
+
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static java.util.List<Object> I(java.util.Set<?> set) {
+        return new java.util.ArrayList<>(set);
+    }
+
+    /** QR code of text, size dp wide: recorded as "qr" on a node, nothing drawn. */
+    public static void g(String text, float size, K.ComposerImpl composer, int changed) {
+        tree.TreeNode node = K.d_2.emit((K.r_2) composer, androidx.compose.foundation.layout.d_2.g(null, size), null);
+        node.info.put("qr", text);
+    }
+
+    public static long n(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float q(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int r(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

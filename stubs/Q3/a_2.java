@@ -35,6 +35,16 @@ public final class a_2 {
         return Math.max(unit.ConstraintsOps.minWidth(constraints), Math.min(unit.ConstraintsOps.maxWidth(constraints), width));
     }
 
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static C3.d_2 P(kotlin.jvm.functions.Function0<?> initializer) {
+        return new C3.o_2(initializer);
+    }
+
+    /** lazy(initializer). */
+    public static C3.d_2 Q(kotlin.jvm.functions.Function0<?> initializer) {
+        return new C3.o_2(initializer);
+    }
+
     public static int a0(float value) {
         return (int) Math.ceil(value);
     }

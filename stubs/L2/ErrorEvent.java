@@ -1,0 +1,5 @@
+// Stand-in for coil AsyncImagePainter.State.Error.
+package L2;
+
+public final class ErrorEvent {
+}

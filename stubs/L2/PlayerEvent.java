@@ -1,0 +1,5 @@
+// Stand-in for coil AsyncImagePainter.State.Success.
+package L2;
+
+public final class PlayerEvent {
+}

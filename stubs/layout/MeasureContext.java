@@ -2,5 +2,5 @@
 package layout;
 
 public interface MeasureContext extends t0.K_2, IntrinsicScope {
-    MeasureOutcome layout(int width, int height, java.util.Map<?, ?> alignmentLines, N3.c_2 placementBlock);
+    MeasureOutcome layout(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock);
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public interface K_2 extends p_2 {
-    J_2 I(int width, int height, java.util.Map<?, ?> alignmentLines, N3.c_2 placementBlock);
+    J_2 I(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock);
 
     Object getLayoutDirection();
 }

@@ -1,0 +1,16 @@
+// Stand-in for the placement block placing one Placeable at the origin (never run here).
+package B;
+
+public final class R0_2 implements N3.c_2 {
+    private final t0.Q_2 placeable;
+
+    public R0_2(t0.Q_2 placeable, int variant) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        t0.P_2.g((t0.P_2) scope, placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

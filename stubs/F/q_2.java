@@ -1,0 +1,17 @@
+// Stand-in for the lazy anchor adjustment of a selection: the anchor at the current offset.
+package F;
+
+public final class q_2 implements N3.a_2 {
+    private final m_2 info;
+    private final int offset;
+
+    public q_2(m_2 info, int offset, int otherOffset, A1.b_2 selection, C3.d_2 currentLine) {
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object b() {
+        return info.a(offset);
+    }
+}

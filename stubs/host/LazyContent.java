@@ -21,19 +21,24 @@ public final class LazyContent implements lazy.LazyListScope, x.i_2, lazy.LazyIt
         items.add(new Object[] {null, content});
     }
 
+    /** Composes item index (LazyListItemProvider.Item). */
+    public void composeItem(int index, K.ComposerImpl composer) {
+        Object[] item = items.get(index);
+        if (item[0] == null) {
+            ((kotlin.jvm.functions.Function3) item[1]).invoke(this, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4) item[1]).invoke(this, item[0], composer, 0);
+        }
+    }
+
     /** Emits the list node and one child node per item, each item composed in it. */
     public static tree.TreeNode compose(K.ComposerImpl composer, Object modifier, String kind, Object state, Object content) {
         LazyContent scope = new LazyContent();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, () -> {
-            for (Object[] item : scope.items) {
-                K.d_2.emit((K.r_2) composer, null, () -> {
-                    if (item[0] == null) {
-                        ((kotlin.jvm.functions.Function3) item[1]).invoke(scope, composer, 0);
-                    } else {
-                        ((kotlin.jvm.functions.Function4) item[1]).invoke(scope, item[0], composer, 0);
-                    }
-                });
+            for (int i = 0; i < scope.items.size(); i++) {
+                int index = i;
+                K.d_2.emit((K.r_2) composer, null, () -> scope.composeItem(index, composer));
             }
         });
         node.info.put("lazy", kind);

@@ -1,0 +1,10 @@
+// Stand-in for SemanticsConfiguration (i: set a key to an accessibility action of label and block).
+package U0;
+
+public class o_2 {
+    public final java.util.LinkedHashMap<s_2, Object> values = new java.util.LinkedHashMap<>();
+
+    public void i(N3.a_2 action, s_2 key, String label, Q0.k_2 direction) {
+        values.put(key, new Object[] {label, action});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, readable name).
+package c0;
+
+public record Offset(long packedValue) {
+}

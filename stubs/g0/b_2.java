@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
+package g0;
+
+public class b_2 {
+}

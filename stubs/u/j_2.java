@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource.
+package u;
+
+public class j_2 {
+}

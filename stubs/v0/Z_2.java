@@ -1,0 +1,15 @@
+// Stand-in for NodeCoordinator (another name of v0.r_2): W the shared graphics layer scope; nothing is drawn here.
+package v0;
+
+public abstract class Z_2 extends r_2 implements t0.s_2 {
+    public static final d0.N_2 W = new d0.N_2();
+    public Object B;
+    public Object T;
+
+    public void B0(d0.q_2 canvas, g0.b_2 layer) {
+    }
+
+    public Object F0() {
+        return null;
+    }
+}

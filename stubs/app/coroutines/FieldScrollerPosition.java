@@ -1,0 +1,5 @@
+// Stand-in for TextFieldScrollerPosition.
+package app.coroutines;
+
+public class FieldScrollerPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GraphicsLayer.
+package graphics;
+
+public class LayerHandle {
+}

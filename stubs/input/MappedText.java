@@ -1,0 +1,5 @@
+// Stand-in for TransformedText.
+package input;
+
+public class MappedText {
+}

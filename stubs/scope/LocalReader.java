@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode.
+package scope;
+
+public interface LocalReader {
+}

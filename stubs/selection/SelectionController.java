@@ -1,0 +1,22 @@
+// Stand-in for TextFieldSelectionManager (what the magnifier reads).
+package selection;
+
+public class SelectionController {
+    public interface OffsetMapping {
+        int toTransformed(int offset);
+    }
+
+    public runtime.ReadableState draggingHandle;
+    public OffsetMapping offsetMapping = offset -> offset;
+    public app.coroutines.FieldState state;
+    public input.FieldValue current;
+    public geometry.PointValue drag;
+
+    public geometry.PointValue dragPosition() {
+        return drag;
+    }
+
+    public input.FieldValue value() {
+        return current;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NodeCoordinator (readable name): a Placeable with a lookahead pass; nothing is placed here.
+package tree;
+
+public abstract class Coordinator extends layout.PlacedItem {
+    public LookaheadPass lookahead;
+
+    public abstract void placeWithLayer(long position, float zIndex, graphics.LayerHandle layer);
+}

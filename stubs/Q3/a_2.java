@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static W.o_2 o(Object modifier, Object shape) {
+    public static androidx.compose.ui.Modifier o(Object modifier, Object shape) {
         return host.Element.on(modifier, "clip", shape);
     }
 

@@ -17,11 +17,11 @@ public class m_2 {
     }
 
     /** Modifier.weight(weight) of Row/ColumnScope. */
-    public static W.o_2 L(float weight) {
+    public static androidx.compose.ui.Modifier L(float weight) {
         return host.Element.on(null, "weight", weight);
     }
 
-    public static W.o_2 M(Object modifier) {
+    public static androidx.compose.ui.Modifier M(Object modifier) {
         return androidx.compose.foundation.layout.d_2.b(modifier, 1f);
     }
 }

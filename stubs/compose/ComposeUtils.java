@@ -5,7 +5,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static W.o_2 rowWeight(float weight) {
+    public static androidx.compose.ui.Modifier rowWeight(float weight) {
         return a4.m_2.L(weight);
     }
 

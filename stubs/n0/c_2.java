@@ -9,7 +9,7 @@ public final class c_2 {
         return new q.v0_2();
     }
 
-    public static W.o_2 q(Object modifier, q.v0_2 state) {
+    public static androidx.compose.ui.Modifier q(Object modifier, q.v0_2 state) {
         return host.Element.on(modifier, "verticalScroll", state);
     }
 }

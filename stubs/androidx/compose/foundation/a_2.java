@@ -8,17 +8,17 @@ public final class a_2 {
     }
 
     /** background(brush, shape). */
-    public static W.o_2 a(Object modifier, Object brush, Object shape, int defaults) {
+    public static androidx.compose.ui.Modifier a(Object modifier, Object brush, Object shape, int defaults) {
         return Element.on(modifier, "background", brush, shape);
     }
 
     /** background(color, shape). */
-    public static W.o_2 b(Object modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier b(Object modifier, long color, Object shape) {
         return Element.on(modifier, "background", color, shape);
     }
 
     /** background(color). */
-    public static W.o_2 c(Object modifier, long color) {
+    public static androidx.compose.ui.Modifier c(Object modifier, long color) {
         return Element.on(modifier, "background", color, null);
     }
 }

@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static W.o_2 b(Object modifier) {
+    public static androidx.compose.ui.Modifier b(Object modifier) {
         return host.Element.on(modifier, "focusable");
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static W.o_2 b(Object modifier, Object state, s.Q_2 orientation, Object overscroll, boolean enabled,
+    public static androidx.compose.ui.Modifier b(Object modifier, Object state, s.Q_2 orientation, Object overscroll, boolean enabled,
             boolean reverseDirection, Object flingBehavior, u.j_2 interactionSource, Object bringIntoView) {
         return host.Element.on(modifier, "scrollable", state, orientation, enabled);
     }

@@ -9,7 +9,7 @@ public final class PaddingKt {
         return a_2.a(horizontal, vertical, 0, defaults & ~2);
     }
 
-    public static W.Modifier l(Object modifier, float start, float top, float end, int bottom, int defaults) {
-        return (W.Modifier) a_2.l(modifier, start, top, end, bottom, defaults);
+    public static androidx.compose.ui.Modifier l(Object modifier, float start, float top, float end, int bottom, int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -5,15 +5,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static W.Modifier d(Object modifier, float height) {
-        return (W.Modifier) d_2.d(modifier, height);
+    public static androidx.compose.ui.Modifier d(Object modifier, float height) {
+        return d_2.d(modifier, height);
     }
 
-    public static W.Modifier fillMaxWidth(Object modifier, float fraction) {
-        return (W.Modifier) d_2.b(modifier, fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return d_2.b(modifier, fraction);
     }
 
-    public static W.Modifier j(Object modifier, float width) {
-        return (W.Modifier) d_2.j(modifier, width);
+    public static androidx.compose.ui.Modifier j(Object modifier, float width) {
+        return d_2.j(modifier, width);
     }
 }

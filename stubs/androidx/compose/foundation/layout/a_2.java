@@ -14,43 +14,43 @@ public final class a_2 {
         return new PaddingValues(h, v, h, v);
     }
 
-    /** padding(paddingValues). */
-    public static W.o_2 b(Object modifier, Object padding) {
-        return Element.on(modifier, "padding", padding);
+    /** aspectRatio(ratio). */
+    public static androidx.compose.ui.Modifier b(Object modifier, float ratio) {
+        return Element.on(modifier, "aspectRatio", ratio);
     }
 
-    /** PaddingValues(all) with defaults mask. */
-    public static PaddingValues e(float all, int defaults) {
-        return new PaddingValues(all, all, all, all);
+    /** Modifier.offset(x) with defaults mask. */
+    public static androidx.compose.ui.Modifier e(float x, int defaults) {
+        return f(x);
     }
 
-    /** offset-free padding(all) on the empty Modifier. */
-    public static W.o_2 f(float all) {
-        return Element.on(null, "padding", all, all, all, all);
+    /** Modifier.offset(x). */
+    public static androidx.compose.ui.Modifier f(float x) {
+        return Element.on(null, "offset", x, 0f);
     }
 
     /** padding(all). */
-    public static W.o_2 h(Object modifier, float all) {
+    public static androidx.compose.ui.Modifier h(Object modifier, float all) {
         return Element.on(modifier, "padding", all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static W.o_2 i(Object modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier i(Object modifier, float horizontal, float vertical) {
         return Element.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults mask. */
-    public static W.o_2 j(Object modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier j(Object modifier, float horizontal, float vertical, int defaults) {
         return i(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static W.o_2 k(Object modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier k(Object modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with defaults mask. */
-    public static W.o_2 l(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return k(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }

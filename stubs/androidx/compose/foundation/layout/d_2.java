@@ -12,32 +12,32 @@ public final class d_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static W.o_2 b(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(Object modifier, float fraction) {
         return androidx.compose.ui.Modifier.chain(modifier, fraction == 1f ? b : new FillElement("fillMaxWidth", fraction));
     }
 
     /** wrapContentHeight(). */
-    public static W.o_2 c(Object modifier) {
+    public static androidx.compose.ui.Modifier c(Object modifier) {
         return Element.on(modifier, "wrapContentHeight");
     }
 
     /** height(dp). */
-    public static W.o_2 d(Object modifier, float height) {
+    public static androidx.compose.ui.Modifier d(Object modifier, float height) {
         return Element.on(modifier, "height", height);
     }
 
     /** size(dp). */
-    public static W.o_2 g(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier g(Object modifier, float size) {
         return Element.on(modifier, "size", size, size);
     }
 
     /** size(width, height). */
-    public static W.o_2 h(Object modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier h(Object modifier, float width, float height) {
         return Element.on(modifier, "size", width, height);
     }
 
     /** width(dp). */
-    public static W.o_2 j(Object modifier, float width) {
+    public static androidx.compose.ui.Modifier j(Object modifier, float width) {
         return Element.on(modifier, "width", width);
     }
 }

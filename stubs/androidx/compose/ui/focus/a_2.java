@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static W.o_2 a(Object modifier, FocusRequester requester) {
+    public static androidx.compose.ui.Modifier a(Object modifier, FocusRequester requester) {
         return host.Element.on(modifier, "focusRequester", requester);
     }
 }

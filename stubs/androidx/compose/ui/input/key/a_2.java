@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static W.o_2 a(Object modifier, kotlin.jvm.functions.Function1<Object, Object> onKeyEvent) {
+    public static androidx.compose.ui.Modifier a(Object modifier, kotlin.jvm.functions.Function1<Object, Object> onKeyEvent) {
         return host.Element.on(modifier, "onKeyEvent", onKeyEvent);
     }
 }

@@ -125,6 +125,9 @@ public final class Screen {
         if (element(node, "clickable") != null) {
             return "(button)";
         }
+        if (element(node, "focusable") != null) {
+            return "(focusable)";
+        }
         if (info.containsKey("lazy")) {
             return "(list)";
         }

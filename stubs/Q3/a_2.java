@@ -45,6 +45,11 @@ public final class a_2 {
         return new C3.o_2(initializer);
     }
 
+    /** resolveDefaults(style, layoutDirection). */
+    public static E0.J_2 Y(E0.J_2 style, Q0.k_2 layoutDirection) {
+        return style;
+    }
+
     public static int a0(float value) {
         return (int) Math.ceil(value);
     }

@@ -2,9 +2,9 @@
 package U0;
 
 public class o_2 {
-    public final java.util.LinkedHashMap<s_2, Object> values = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Object, Object> q = new java.util.LinkedHashMap<>();
 
     public void i(N3.a_2 action, s_2 key, String label, Q0.k_2 direction) {
-        values.put(key, new Object[] {label, action});
+        q.put(key, new Object[] {label, action});
     }
 }

@@ -15,6 +15,11 @@ public final class d_2 {
         }
     }
 
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object q0(U0.o_2 config, Object key) {
+        return config.q.get(key);
+    }
+
     public static java.io.File u0(android.content.Context context) {
         java.io.File dir = context.getCacheDir();
         for (int i = 0; i < 100; i++) {

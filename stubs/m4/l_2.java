@@ -13,7 +13,7 @@ public final class l_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static java.util.List<Object> I(java.util.Set<?> set) {
+    public static java.util.ArrayList<Object> I(java.util.Set<?> set) {
         return new java.util.ArrayList<>(set);
     }
 

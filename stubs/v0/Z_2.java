@@ -9,6 +9,11 @@ public abstract class Z_2 extends r_2 implements t0.s_2 {
     public void B0(d0.q_2 canvas, g0.b_2 layer) {
     }
 
+    /** Whether the coordinator should be skipped (never placed here). */
+    public boolean O0() {
+        return false;
+    }
+
     public Object F0() {
         return null;
     }

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily.Resolver.
+package J0;
+
+public interface d_2 {
+}

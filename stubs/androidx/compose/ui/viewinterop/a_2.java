@@ -1,0 +1,20 @@
+// Stand-in for AndroidView(factory, modifier, update): the view is made once per node with the composition's
+// Context, updated on every composition, and recorded ("view": its class name).
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function1<Object, Object> factory, Object modifier,
+            kotlin.jvm.functions.Function1<Object, Object> update, K.ComposerImpl composer, int changed) {
+        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, null);
+        Object view = node.info.get("androidView");
+        if (view == null) {
+            view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            node.info.put("androidView", view);
+            node.info.put("view", view.getClass().getSimpleName());
+        }
+        update.invoke(view);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for BringIntoViewSpec.
+package s;
+
+public interface d_2 {
+}

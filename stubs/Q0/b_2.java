@@ -13,9 +13,9 @@ public class b_2 {
         return Float.intBitsToFloat((int) textUnit);
     }
 
-    /** Dp to pixels. */
-    public float Y(float dp) {
-        return dp;
+    /** Pixels to a TextUnit (sp). */
+    public long Y(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px) & 0xffffffffL);
     }
 
     public boolean s() {

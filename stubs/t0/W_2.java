@@ -9,7 +9,8 @@ public final class W_2 {
         return Q3.a_2.g(c0.f_2.d(size) * c0.f_2.d(scale), c0.f_2.b(size) * c0.f_2.b(scale));
     }
 
-    public static s_2 e(s_2 coordinates) {
-        return coordinates;
+    /** boundsInRoot: nothing is placed here, so an empty rect at the origin. */
+    public static c0.d_2 e(s_2 coordinates) {
+        return new c0.d_2(0f, 0f, 0f, 0f);
     }
 }

@@ -14,7 +14,8 @@ public abstract class Z_2 extends r_2 implements t0.s_2 {
         return false;
     }
 
-    public Object F0() {
+    /** The lookahead delegate (none here). */
+    public J_2.Lookahead F0() {
         return null;
     }
 }

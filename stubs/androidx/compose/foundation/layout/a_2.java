@@ -44,6 +44,11 @@ public final class a_2 {
         return i(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
+    /** padding(horizontal, vertical) with defaults mask, for Kotlin callers passing an Int. */
+    public static androidx.compose.ui.Modifier j(Object modifier, int horizontal, float vertical, int defaults) {
+        return j(modifier, (float) horizontal, vertical, defaults);
+    }
+
     /** padding(start, top, end, bottom). */
     public static androidx.compose.ui.Modifier k(Object modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding", start, top, end, bottom);

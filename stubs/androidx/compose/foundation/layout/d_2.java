@@ -36,6 +36,11 @@ public final class d_2 {
         return Element.on(modifier, "size", width, height);
     }
 
+    /** width(dp), for Kotlin callers passing an Int. */
+    public static androidx.compose.ui.Modifier j(Object modifier, int width) {
+        return j(modifier, (float) width);
+    }
+
     /** width(dp). */
     public static androidx.compose.ui.Modifier j(Object modifier, float width) {
         return Element.on(modifier, "width", width);

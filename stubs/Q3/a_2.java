@@ -1,0 +1,56 @@
+// Stand-in for the merged unit helpers: sp (D), Offset packing (g), clip (o), Constraints helpers (d, s, t), ceil (a0).
+package Q3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** n.sp: a TextUnit of type Sp holding n. */
+    public static long D(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier o(Object modifier, Object shape) {
+        return host.Element.on(modifier, "clip", shape);
+    }
+
+    /** Constraints(maxWidth / maxHeight...) with defaults mask. */
+    public static long d(int first, int second, int defaults) {
+        return unit.ConstraintsOps.of(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : second, 0, Integer.MAX_VALUE);
+    }
+
+    /** constrainHeight. */
+    public static int s(long constraints, int height) {
+        return Math.max(unit.ConstraintsOps.minHeight(constraints), Math.min(unit.ConstraintsOps.maxHeight(constraints), height));
+    }
+
+    /** constrainWidth. */
+    public static int t(long constraints, int width) {
+        return Math.max(unit.ConstraintsOps.minWidth(constraints), Math.min(unit.ConstraintsOps.maxWidth(constraints), width));
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static C3.d_2 P(kotlin.jvm.functions.Function0<?> initializer) {
+        return new C3.o_2(initializer);
+    }
+
+    /** lazy(initializer). */
+    public static C3.d_2 Q(kotlin.jvm.functions.Function0<?> initializer) {
+        return new C3.o_2(initializer);
+    }
+
+    /** resolveDefaults(style, layoutDirection). */
+    public static E0.J_2 Y(E0.J_2 style, Q0.k_2 layoutDirection) {
+        return style;
+    }
+
+    public static int a0(float value) {
+        return (int) Math.ceil(value);
+    }
+}

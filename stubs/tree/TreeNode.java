@@ -9,4 +9,5 @@ public class TreeNode {
     public Object localMap;
     public int compositeKeyHash;
     public final java.util.LinkedHashMap<String, Object> info = new java.util.LinkedHashMap<>();
+    public final runtime.NodeChain chain = new runtime.NodeChain();
 }

@@ -33,8 +33,8 @@ public class ComposerImpl {
     /** The composer composing right now (the ambient currentComposer of plugin-free Kotlin composables). */
     public static ComposerImpl current;
 
-    public final Object a;
-    public final Object applier;
+    public final e_2 a;
+    public final e_2 applier;
     public boolean O;
     public boolean inserting;
     public int P;
@@ -72,7 +72,7 @@ public class ComposerImpl {
         }
         root.provided = locals;
         try {
-            ((e_2) a).begin();
+            a.begin();
             stack.clear();
             group = root;
             open(root);
@@ -80,7 +80,7 @@ public class ComposerImpl {
             content.invoke(this, 0);
             close(root);
             root.fresh = false;
-            ((e_2) a).end();
+            a.end();
             ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(after);
             after.clear();
             for (kotlin.jvm.functions.Function0<?> effect : effects) {
@@ -143,7 +143,7 @@ public class ComposerImpl {
         Group g = group;
         close(g);
         if (g.node && g.treeNode != null) {
-            ((e_2) a).up();
+            a.up();
         }
         g.fresh = false;
         group = stack.pop();
@@ -278,7 +278,7 @@ public class ComposerImpl {
     public void m(Object factory) {
         tree.TreeNode node = (tree.TreeNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         group.treeNode = node;
-        ((e_2) a).down(node);
+        a.down(node);
     }
 
     public void createNode(Object factory) {
@@ -286,7 +286,7 @@ public class ComposerImpl {
     }
 
     public void m0() {
-        ((e_2) a).down(group.treeNode);
+        a.down(group.treeNode);
     }
 
     public void useNode() {
@@ -296,10 +296,10 @@ public class ComposerImpl {
     /** Runs an updater block on the node of the current node group (Updater.set after the check). */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((e_2) a).current(), value);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a.current(), value);
     }
 
-    public Object A() {
+    public e_2 A() {
         return a;
     }
 

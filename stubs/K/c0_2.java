@@ -2,9 +2,5 @@
 // interfaces of one class (K.d_2.State), so every caller gets the same object.
 package K;
 
-public interface c0_2 extends R0_2 {
-    @Override
-    Object getValue();
-
-    void setValue(Object value);
+public interface c0_2 extends app.cache.MutableState<Object> {
 }

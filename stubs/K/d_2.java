@@ -22,7 +22,7 @@ public class d_2 {
         } else {
             composer.m0();
         }
-        tree.TreeNode node = ((e_2) composer.a).current();
+        tree.TreeNode node = composer.a.current();
         W(composer, v0.f_2.c, modifier);
         if (children != null) {
             children.run();

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (another name of K.c0_2).
+// Stand-in for androidx.compose.runtime.MutableState (K.c0_2 is its obfuscated name).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends K.c0_2 {
+public interface MutableState<T> extends K.R0_2 {
     @Override
     T getValue();
+
+    void setValue(T value);
 }

@@ -85,7 +85,7 @@ public class d_2 {
     }
 
     /** The one class of every MutableIntState name. */
-    static final class IntState implements androidx.compose.runtime.MutableIntState, app.cache.IndexHolder {
+    static final class IntState implements h0_2 {
         private volatile int value;
         private volatile boolean observed;
 

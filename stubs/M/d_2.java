@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: q the content array, s the size, d inserts a list
-// at an index, m() tells if not empty, o removes at an index.
+// at an index, m() and l() tell if not empty or empty, o removes at an index.
 package M;
 
 import java.util.Arrays;
@@ -27,6 +27,10 @@ public class d_2<T> {
 
     public boolean m() {
         return s != 0;
+    }
+
+    public boolean l() {
+        return s == 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,20 +1,21 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a thread-safe map; a change recomposes the
-// compositions that read it.
+// compositions that read it. Raw, as its callers use it, so it also converts to the typed CategoryMap names.
 package U;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class u_2<A, B> extends java.util.AbstractMap<A, B> implements app.cache.CategoryMap<A, B> {
-    private final Map<A, B> map = Collections.synchronizedMap(new LinkedHashMap<>());
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class u_2 implements app.cache.CategoryMap {
+    private final Map<Object, Object> map = Collections.synchronizedMap(new LinkedHashMap<>());
     private volatile boolean observed;
 
-    private void read() {
-        if (K.Host.composing()) {
-            observed = true;
-        }
+    private Map<Object, Object> read() {
+        observed |= K.Host.composing();
+        return map;
     }
 
     private void changed() {
@@ -24,26 +25,33 @@ public class u_2<A, B> extends java.util.AbstractMap<A, B> implements app.cache.
     }
 
     @Override
-    public B get(Object key) {
-        read();
-        return map.get(key);
+    public Object get(Object key) {
+        return read().get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        read();
-        return map.containsKey(key);
+        return read().containsKey(key);
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return read().containsValue(value);
     }
 
     @Override
     public int size() {
-        read();
-        return map.size();
+        return read().size();
     }
 
     @Override
-    public B put(A key, B value) {
-        B old = map.put(key, value);
+    public boolean isEmpty() {
+        return read().isEmpty();
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object old = map.put(key, value);
         if (old != value) {
             changed();
         }
@@ -51,8 +59,14 @@ public class u_2<A, B> extends java.util.AbstractMap<A, B> implements app.cache.
     }
 
     @Override
-    public B remove(Object key) {
-        B old = map.remove(key);
+    public void putAll(Map values) {
+        map.putAll(values);
+        changed();
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object old = map.remove(key);
         changed();
         return old;
     }
@@ -64,10 +78,23 @@ public class u_2<A, B> extends java.util.AbstractMap<A, B> implements app.cache.
     }
 
     @Override
-    public Set<Entry<A, B>> entrySet() {
-        read();
+    public Set keySet() {
         synchronized (map) {
-            return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(map.entrySet()));
+            return new java.util.LinkedHashSet<>(read().keySet());
+        }
+    }
+
+    @Override
+    public Collection values() {
+        synchronized (map) {
+            return new java.util.ArrayList<>(read().values());
+        }
+    }
+
+    @Override
+    public Set entrySet() {
+        synchronized (map) {
+            return new java.util.LinkedHashMap<>(read()).entrySet();
         }
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (another name of K.h0_2).
+// Stand-in for androidx.compose.runtime.MutableIntState (K.h0_2 is its obfuscated name).
 package app.cache;
 
-public interface IndexHolder extends K.h0_2 {
-    default int get() {
-        return j();
-    }
+public interface IndexHolder {
+    int get();
 
-    default void set(int value) {
-        k(value);
-    }
+    void set(int value);
 
-    default int getIndex() {
-        return j();
-    }
+    int getIndex();
 }

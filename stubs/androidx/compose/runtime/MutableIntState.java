@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (another name of K.h0_2).
+// Stand-in for androidx.compose.runtime.MutableIntState (K.h0_2 is its obfuscated name).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends K.h0_2 {
-    default int getIntValue() {
-        return j();
-    }
+public interface MutableIntState {
+    int getIntValue();
 
-    default void setIntValue(int value) {
-        k(value);
-    }
+    void setIntValue(int value);
 }

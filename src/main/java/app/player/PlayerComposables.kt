@@ -100,7 +100,7 @@ class PlayerContent(
                 } else {
                     // target must be a MutableState holding a Boolean. True shows the in-progress
                     // label.
-                    val label = if ((target as MutableState).getValue() as Boolean) "Signing in\u2026" else "Sign in"
+                    val label = if ((target as MutableState<*>).getValue() as Boolean) "Signing in\u2026" else "Sign in"
                     val color = Palette.foreground
                     val fontSize = TextUnits.sp(18)
                     Texts.text(

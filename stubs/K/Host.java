@@ -54,7 +54,9 @@ public final class Host {
     }
 
     private void recompose() {
-        scheduled = false;
+        synchronized (live) {
+            scheduled = false;
+        }
         if (!disposed) {
             composer.compose(locals, content);
         }

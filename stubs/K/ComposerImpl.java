@@ -20,6 +20,7 @@ public class ComposerImpl {
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> previous;
         int slot;
+        boolean read;
         boolean fresh = true;
         tree.TreeNode treeNode;
         o0_2 provided;
@@ -54,7 +55,6 @@ public class ComposerImpl {
     private Group root;
     private Group group;
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
-    private boolean pendingSet;
     private final ArrayList<kotlin.jvm.functions.Function0<?>> after = new ArrayList<>();
 
     protected ComposerImpl(Host host, tree.TreeNode rootNode) {
@@ -71,6 +71,8 @@ public class ComposerImpl {
             root = new Group(0, false);
         }
         root.provided = locals;
+        after.clear();
+        compoundKeyHash = P = 0;
         try {
             a.begin();
             stack.clear();
@@ -102,7 +104,7 @@ public class ComposerImpl {
         g.previous = g.children;
         g.children = new ArrayList<>();
         g.slot = 0;
-        pendingSet = false;
+        g.read = false;
     }
 
     private void close(Group g) {
@@ -113,7 +115,6 @@ public class ComposerImpl {
             forget(old);
         }
         g.previous = null;
-        pendingSet = false;
     }
 
     private void start(int key, boolean node) {
@@ -315,7 +316,7 @@ public class ComposerImpl {
 
     public Object P() {
         Group g = group;
-        pendingSet = true;
+        g.read = true;
         return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotPastEnd(g);
     }
 
@@ -334,10 +335,10 @@ public class ComposerImpl {
 
     public void j0(Object value) {
         Group g = group;
-        if (!pendingSet) {
+        if (!g.read) {
             g.slot++;
         }
-        pendingSet = false;
+        g.read = false;
         while (g.slots.size() < g.slot) {
             g.slots.add(m_2.a);
         }
@@ -354,7 +355,7 @@ public class ComposerImpl {
     public boolean g(Object value) {
         Object old = P();
         if (old != m_2.a && java.util.Objects.equals(old, value)) {
-            pendingSet = false;
+            group.read = false;
             return false;
         }
         j0(value);
@@ -368,7 +369,7 @@ public class ComposerImpl {
     public boolean i(Object value) {
         Object old = P();
         if (old == value) {
-            pendingSet = false;
+            group.read = false;
             return false;
         }
         j0(value);

@@ -83,13 +83,13 @@ public class ComposerImpl {
             close(root);
             root.fresh = false;
             a.end();
-            ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(after);
-            after.clear();
-            for (kotlin.jvm.functions.Function0<?> effect : effects) {
-                effect.invoke();
-            }
         } finally {
             current = outer;
+        }
+        ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(after);
+        after.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Tink's shaded protobuf ByteString under its obfuscated name: b(i) is the byte at i (0-255), size().
+// Stand-in: Tink's shaded protobuf ByteString under its obfuscated name: b(i) is the byte at i, size().
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class i_2 {
@@ -9,7 +9,7 @@ public final class i_2 {
     }
 
     public int b(int index) {
-        return bytes[index] & 0xff;
+        return bytes[index];
     }
 
     public int size() {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (first, joinToString, addAll) under its obfuscated name.
+// Stand-in: kotlin.collections.CollectionsKt (first, joinToString, plus) under its obfuscated name.
 package D3;
 
 import java.util.Collection;
@@ -18,7 +18,7 @@ public final class l_2 {
                 (defaults & 32) != 0 ? null : transform);
     }
 
-    public static <T> boolean m0(Collection<? super T> target, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    public static <T> List<T> m0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in: kotlin.collections.ArraysKt/CollectionsKt (listOf, filterNotNull) under its obfuscated name.
+// Stand-in: kotlin.collections.ArraysKt/CollectionsKt (asList, filterNotNull) under its obfuscated name.
 package D3;
 
 import java.util.List;
 
 public final class m_2 {
-    @SafeVarargs
-    public static <T> List<T> V(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static <T> List<T> V(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static <T> List<T> W(T[] elements) {

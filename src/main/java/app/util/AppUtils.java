@@ -1884,7 +1884,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             p_2 focusRequester = (p_2) focusSlot;
             composer.r(false);
-            n_2 unit = n_2.a;
+            Object unit = n_2.a;
             composer.Z(1838372246);
             // The load task is rebuilt when xtream reads 4 or the check on xtreamKey returns true.
             // It is also handed the focus requester that the search field uses.

@@ -1,0 +1,4 @@
+package app.channels
+
+/** The name ShortEpgLoader gives EpgItem. */
+typealias EpgEntry = com.milenix.player.data.EpgItem

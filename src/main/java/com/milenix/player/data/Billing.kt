@@ -6,7 +6,7 @@ object Billing {
     /**
      * Trimming a trailing slash from the host keeps the joined path from getting a double slash.
      */
-    private val base = "https://app.vendor.example".trimEnd('/') + "/wp-json/flexhub/v1/app"
+    private val base get() = Http.vendorBase.trimEnd('/') + "/wp-json/flexhub/v1/app"
 
     /**
      * Missing fields fall back to empty strings, false or 0. Without "lines" the list is empty,

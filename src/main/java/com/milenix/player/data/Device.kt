@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Device registration and status client. Uses the shared OkHttp client from [Http].
  */
 object Device {
-    private val base = "https://app.vendor.example".trimEnd('/') + "/wp-json/flexhub/v1/device"
+    private val base get() = Http.vendorBase.trimEnd('/') + "/wp-json/flexhub/v1/device"
 
     /**
      * Throws if "device" is missing or the text is not JSON. A missing "playlists" gives an empty

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Client for the promo endpoints. Requests are sent with the optional Bearer token.
  */
 object Promos {
-    private val base = "https://app.vendor.example".trimEnd('/') + "/wp-json/flexhub/v1/app/promos"
+    private val base get() = Http.vendorBase.trimEnd('/') + "/wp-json/flexhub/v1/app/promos"
 
     suspend fun fetch(
         token: String?, deviceKey: String, lang: String,

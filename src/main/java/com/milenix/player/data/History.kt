@@ -40,7 +40,8 @@ class History(context: Context) {
     /** Replaces the entry with the same key; the oldest beyond 100 are dropped. */
     @Synchronized
     fun save(entry: WatchEntry) {
-        val entries = (listOf(entry) + all().filter { it.key != entry.key }).sortedByDescending { it.updatedAt }.take(100)
+        val entries = (listOf(entry) + all().filter { it.key != entry.key })
+            .sortedByDescending { it.updatedAt }.take(100)
         val a = JSONArray()
         for (e in entries) {
             a.put(

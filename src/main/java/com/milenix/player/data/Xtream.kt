@@ -45,8 +45,9 @@ class Xtream(line: Line) {
     suspend fun movies(categoryId: String?, progress: ((List<Movie>) -> Any?)? = null) =
         list("get_vod_streams", categoryId, progress) {
             Movie(
-                it.optInt("stream_id"), it.str("name"), it.str("stream_icon"), it.str("container_extension").ifEmpty { "mp4" },
-                it.str("rating"), it.str("category_id"), it.optLong("added"),
+                it.optInt("stream_id"), it.str("name"), it.str("stream_icon"),
+                it.str("container_extension").ifEmpty { "mp4" }, it.str("rating"), it.str("category_id"),
+                it.optLong("added"),
             )
         }
 
@@ -59,7 +60,8 @@ class Xtream(line: Line) {
         val info = JSONObject(Http.get(api("get_vod_info", "vod_id" to movieId))).optJSONObject("info") ?: JSONObject()
         val secs = info.optLong("duration_secs")
         return MovieInfo(
-            info.optJSONArray("backdrop_path")?.optString(0)?.ifBlank { null }, info.str("movie_image").ifBlank { null },
+            info.optJSONArray("backdrop_path")?.optString(0)?.ifBlank { null },
+            info.str("movie_image").ifBlank { null },
             info.str("releasedate").take(4).ifBlank { null }, info.str("genre").ifBlank { null },
             if (secs > 0) "${secs / 3600}h ${secs % 3600 / 60}m" else info.str("duration").ifBlank { null },
             info.str("rating").ifBlank { null }, info.str("plot").ifBlank { null },
@@ -99,8 +101,10 @@ class Xtream(line: Line) {
     fun episodeUrl(episode: Episode) = "$base/series/$user/$pass/${episode.id}.${episode.ext}"
 
     /** The recording of a channel from startMs (the server's local time) for the given minutes. */
-    fun catchupUrl(streamId: Int, startMs: Long, minutes: Int): String =
-        "$base/timeshift/$user/$pass/$minutes/${SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(startMs))}/$streamId.ts"
+    fun catchupUrl(streamId: Int, startMs: Long, minutes: Int): String {
+        val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(startMs))
+        return "$base/timeshift/$user/$pass/$minutes/$start/$streamId.ts"
+    }
 
     private fun api(action: String?, vararg query: Pair<String, Any?>): String {
         val b = "$base/player_api.php".toHttpUrl().newBuilder()
@@ -125,7 +129,9 @@ class Xtream(line: Line) {
                 reader.beginArray()
                 while (reader.hasNext()) {
                     out += item(read(reader) as? JSONObject ?: continue)
-                    if (progress != null && out.size % 200 == 0) out.toList().let { withContext(caller) { progress(it) } }
+                    if (progress != null && out.size % 200 == 0) {
+                        out.toList().let { withContext(caller) { progress(it) } }
+                    }
                 }
                 out
             }
@@ -136,7 +142,9 @@ class Xtream(line: Line) {
         JsonToken.BEGIN_OBJECT -> JSONObject().also { o ->
             r.beginObject(); while (r.hasNext()) o.put(r.nextName(), read(r)); r.endObject()
         }
-        JsonToken.BEGIN_ARRAY -> JSONArray().also { a -> r.beginArray(); while (r.hasNext()) a.put(read(r)); r.endArray() }
+        JsonToken.BEGIN_ARRAY -> JSONArray().also { a ->
+            r.beginArray(); while (r.hasNext()) a.put(read(r)); r.endArray()
+        }
         JsonToken.NULL -> JSONObject.NULL.also { r.nextNull() }
         JsonToken.BOOLEAN -> r.nextBoolean()
         else -> r.nextString()
@@ -163,7 +171,8 @@ class Xtream(line: Line) {
             val expires = if (exp > 0) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(exp)) else null
             val status = info.str("status")
             if (status == "Expired" || exp in 1..System.currentTimeMillis()) {
-                throw IOException("This subscription expired${expires?.let { " on $it" }.orEmpty()}. Renew it with your provider.")
+                val on = expires?.let { " on $it" }.orEmpty()
+                throw IOException("This subscription expired$on. Renew it with your provider.")
             }
             if (status != "Active") throw IOException("This account is not active ($status).")
             return line.copy(expires = expires)
@@ -178,7 +187,9 @@ class Xtream(line: Line) {
             val a = JSONObject(text).optJSONArray("epg_listings") ?: return emptyList()
             return (0 until a.length()).map { i ->
                 val o = a.getJSONObject(i)
-                val title = try { String(Base64.getDecoder().decode(o.str("title"))) } catch (e: IllegalArgumentException) { o.str("title") }
+                val title = o.str("title").let {
+                    try { String(Base64.getDecoder().decode(it)) } catch (e: IllegalArgumentException) { it }
+                }
                 EpgItem(o.optLong("start_timestamp") * 1000, o.optLong("stop_timestamp") * 1000, title)
             }.sortedBy { it.start }
         }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.common.Format: b is the label (NAME), d the language (LANGUAGE), either may be null.
+package androidx.media3.common;
+
+public final class Format {
+    public final String b;
+    public final String d;
+
+    public Format(String b, String d) {
+        this.b = b;
+        this.d = d;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.common.TrackGroup: one #EXT-X-MEDIA rendition; c is the track type (1 audio, 3 text).
+package androidx.media3.common;
+
+public final class TrackGroup {
+    public final int c;
+    public final Format format;
+    public final boolean isDefault;
+
+    public TrackGroup(int c, Format format, boolean isDefault) {
+        this.c = c;
+        this.format = format;
+        this.isDefault = isDefault;
+    }
+}

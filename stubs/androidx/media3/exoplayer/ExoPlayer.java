@@ -1,0 +1,286 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer, a device that shows nothing: prepare fetches the media item's URI
+// with OkHttp off the main thread; 2xx makes it ready (duration from X-Content-Duration in seconds, audio and subtitle
+// groups from #EXT-X-MEDIA lines of an m3u8), anything else reaches the listeners as a player error. While playing the
+// position runs with SystemClock.uptimeMillis and the ended state comes at the duration. X1.d_2 and A1.K_2 are its
+// obfuscated names.
+package androidx.media3.exoplayer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackGroup;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public class ExoPlayer {
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z-]+)=(\"[^\"]*\"|[^,]*)");
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final ArrayList<t1.O_2> listeners = new ArrayList<>();
+    private final Runnable end = this::end;
+    private MediaItem mediaItem;
+    private Call call;
+    private int state = 1;
+    private boolean playWhenReady;
+    private boolean released;
+    private long position;
+    private long clock;
+    private long duration = TIME_UNSET;
+    private List<TrackGroup> groups = List.of();
+    private N1.j_2 parameters = new N1.j_2(null);
+
+    protected ExoPlayer() {
+    }
+
+    public void addListener(t1.O_2 listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(t1.O_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** Replaces the item; a player that is not idle starts loading it at once. */
+    public void setMediaItem(MediaItem item) {
+        mediaItem = item;
+        position = 0;
+        clock = SystemClock.uptimeMillis();
+        duration = TIME_UNSET;
+        groups = List.of();
+        if (state != 1) {
+            load();
+        }
+    }
+
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
+    }
+
+    public void prepare() {
+        if (state == 1) {
+            load();
+        }
+    }
+
+    public void setPlayWhenReady(boolean value) {
+        freeze();
+        playWhenReady = value;
+        schedule();
+    }
+
+    public boolean isPlaying() {
+        return playWhenReady && state == 3;
+    }
+
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int getPlaybackState() {
+        return state;
+    }
+
+    public long getCurrentPosition() {
+        long now = position + (isPlaying() ? SystemClock.uptimeMillis() - clock : 0);
+        return duration == TIME_UNSET ? now : Math.min(now, duration);
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public void seekTo(long positionMs) {
+        position = Math.max(0, positionMs);
+        clock = SystemClock.uptimeMillis();
+        if (state == 4) {
+            setState(3);
+        } else {
+            schedule();
+        }
+    }
+
+    public t1.d0_2 getCurrentTracks() {
+        ArrayList<t1.c0_2> list = new ArrayList<>();
+        for (TrackGroup group : groups) {
+            list.add(new t1.c0_2(group, selected(group)));
+        }
+        return new t1.d0_2(list);
+    }
+
+    public N1.j_2 getTrackSelectionParameters() {
+        return parameters;
+    }
+
+    public void setTrackSelectionParameters(N1.j_2 value) {
+        parameters = value;
+    }
+
+    public void release() {
+        released = true;
+        if (call != null) {
+            call.cancel();
+        }
+        freeze();
+        main.removeCallbacks(end);
+        state = 1;
+    }
+
+    private boolean selected(TrackGroup group) {
+        if (parameters.disabledTrackTypes.contains(group.c)) {
+            return false;
+        }
+        TrackGroup chosen = parameters.overrides.get(group.c);
+        if (chosen == null || !groups.contains(chosen)) {
+            // Default choice: the group marked DEFAULT=YES, else for audio the first one.
+            chosen = null;
+            for (TrackGroup other : groups) {
+                if (other.c == group.c && (other.isDefault || chosen == null && other.c == 1)) {
+                    chosen = other;
+                    if (other.isDefault) {
+                        break;
+                    }
+                }
+            }
+        }
+        return chosen == group;
+    }
+
+    private void load() {
+        if (call != null) {
+            call.cancel();
+            call = null;
+        }
+        setState(2);
+        Call fetch;
+        try {
+            fetch = HTTP.newCall(new Request.Builder().url(mediaItem.uri).build());
+        } catch (IllegalArgumentException e) {
+            failed(null, new t1.K_2(e.getMessage(), e, 2001));
+            return;
+        }
+        call = fetch;
+        fetch.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                main.post(() -> failed(fetch, new t1.K_2(e.toString(), e, 2001)));
+            }
+
+            @Override
+            public void onResponse(Call c, Response response) {
+                try (response) {
+                    if (!response.isSuccessful()) {
+                        t1.K_2 error = new t1.K_2("Response code: " + response.code(), null, 2004);
+                        main.post(() -> failed(fetch, error));
+                        return;
+                    }
+                    String seconds = response.header("X-Content-Duration");
+                    long ms = seconds == null ? TIME_UNSET : (long) (Double.parseDouble(seconds.trim()) * 1000);
+                    BufferedSource body = response.body().source();
+                    List<TrackGroup> found = body.rangeEquals(0, ByteString.encodeUtf8("#EXTM3U"))
+                            ? renditions(body.readUtf8()) : List.of();
+                    main.post(() -> ready(fetch, ms, found));
+                } catch (IOException | RuntimeException e) {
+                    main.post(() -> failed(fetch, new t1.K_2(e.toString(), e, 2001)));
+                }
+            }
+        });
+    }
+
+    private static List<TrackGroup> renditions(String playlist) {
+        ArrayList<TrackGroup> list = new ArrayList<>();
+        for (String line : playlist.split("\n")) {
+            if (!line.startsWith("#EXT-X-MEDIA:")) {
+                continue;
+            }
+            HashMap<String, String> attributes = new HashMap<>();
+            Matcher matcher = ATTRIBUTE.matcher(line.trim().substring(13));
+            while (matcher.find()) {
+                attributes.put(matcher.group(1), matcher.group(2).replace("\"", ""));
+            }
+            String type = attributes.get("TYPE");
+            int trackType = "AUDIO".equals(type) ? 1 : "SUBTITLES".equals(type) ? 3 : 0;
+            if (trackType != 0) {
+                list.add(new TrackGroup(trackType, new Format(attributes.get("NAME"), attributes.get("LANGUAGE")),
+                        "YES".equals(attributes.get("DEFAULT"))));
+            }
+        }
+        return list;
+    }
+
+    private void ready(Call fetch, long ms, List<TrackGroup> found) {
+        if (fetch != call || released) {
+            return;
+        }
+        call = null;
+        duration = ms;
+        groups = found;
+        t1.d0_2 tracks = getCurrentTracks();
+        each(listener -> listener.g(tracks));
+        setState(3);
+    }
+
+    private void failed(Call fetch, t1.K_2 error) {
+        if (fetch != call || released) {
+            return;
+        }
+        call = null;
+        setState(1);
+        each(listener -> {
+            listener.r(error);
+            listener.A(error);
+        });
+    }
+
+    private void end() {
+        freeze();
+        position = duration;
+        setState(4);
+    }
+
+    private void setState(int value) {
+        if (value == state) {
+            return;
+        }
+        freeze();
+        state = value;
+        schedule();
+        each(listener -> listener.c(value));
+    }
+
+    private void freeze() {
+        position = getCurrentPosition();
+        clock = SystemClock.uptimeMillis();
+    }
+
+    private void schedule() {
+        main.removeCallbacks(end);
+        if (state == 3 && duration != TIME_UNSET) {
+            long left = duration - getCurrentPosition();
+            if (left <= 0 || isPlaying()) {
+                main.postDelayed(end, Math.max(0, left));
+            }
+        }
+    }
+
+    private void each(Consumer<t1.O_2> event) {
+        for (t1.O_2 listener : new ArrayList<>(listeners)) {
+            event.accept(listener);
+        }
+    }
+}

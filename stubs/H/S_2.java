@@ -9,7 +9,7 @@ public final class S_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, null);
+        tree.TreeNode node = host.Nodes.emit(composer, "text", modifier, null);
         node.info.put("text", text);
         node.info.put("color", color);
         node.info.put("fontSize", fontSize);

@@ -11,7 +11,7 @@ public final class w_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, N_2 colors, K.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, () -> {
+        tree.TreeNode node = host.Nodes.emit(composer, "field", modifier, () -> {
             for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

@@ -15,7 +15,7 @@ public final class A_2 {
 
     public static void b(String url, String contentDescription, Object modifier, Object contentScale, float alpha,
             K.ComposerImpl composer, int changed, int defaults) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, null);
+        tree.TreeNode node = host.Nodes.emit(composer, "image", modifier, null);
         node.info.put("image", url);
         node.info.put("contentDescription", contentDescription);
     }

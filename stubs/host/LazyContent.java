@@ -12,13 +12,14 @@ public final class LazyContent implements lazy.LazyListScope, x.i_2, lazy.LazyIt
     @Override
     public void u(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Object[] {i, itemContent});
+            Object itemKey = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(i);
+            items.add(new Object[] {i, itemContent, itemKey});
         }
     }
 
     /** item { content }: content takes (scope, composer, changed). */
     public void item(Object content) {
-        items.add(new Object[] {null, content});
+        items.add(new Object[] {null, content, null});
     }
 
     /** Composes item index (LazyListItemProvider.Item). */
@@ -35,10 +36,13 @@ public final class LazyContent implements lazy.LazyListScope, x.i_2, lazy.LazyIt
     public static tree.TreeNode compose(K.ComposerImpl composer, Object modifier, String kind, Object state, Object content) {
         LazyContent scope = new LazyContent();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, () -> {
+        tree.TreeNode node = host.Nodes.emit(composer, "lazy", modifier, () -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 int index = i;
+                Object itemKey = scope.items.get(i)[2];
+                composer.Z(itemKey == null ? 0 : itemKey.hashCode());
                 K.d_2.emit((K.r_2) composer, null, () -> scope.composeItem(index, composer));
+                composer.r(false);
             }
         });
         node.info.put("lazy", kind);

@@ -19,7 +19,7 @@ public final class l_2 {
 
     /** QR code of text, size dp wide: recorded as "qr" on a node, nothing drawn. */
     public static void g(String text, float size, K.ComposerImpl composer, int changed) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, androidx.compose.foundation.layout.d_2.g(null, size), null);
+        tree.TreeNode node = host.Nodes.emit(composer, "qr", androidx.compose.foundation.layout.d_2.g(null, size), null);
         node.info.put("qr", text);
     }
 

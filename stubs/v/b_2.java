@@ -6,12 +6,12 @@ public final class b_2 {
     }
 
     public static void a(W.o_2 modifier, W.c_2 alignment, boolean propagateMinConstraints, S.a_2 content, K.ComposerImpl composer, int changed) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(
+        tree.TreeNode node = host.Nodes.emit(composer, "boxWithConstraints", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(
                 new androidx.compose.foundation.layout.c_2(unit.ConstraintsOps.fixed(1920, 1080)), composer, 0));
         node.measurePolicy = m_2.e(alignment, propagateMinConstraints);
     }
 
     public static void b(K.ComposerImpl composer, Object modifier) {
-        K.d_2.emit((K.r_2) composer, modifier, null).info.put("spacer", true);
+        host.Nodes.emit(composer, "spacer", modifier, null);
     }
 }

@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     public static void a(Object modifier, K.ComposerImpl composer, int changed) {
-        K.d_2.emit((K.r_2) composer, modifier, null).measurePolicy = e(W.b_2.q, false);
+        host.Nodes.emit(composer, "box", modifier, null).measurePolicy = e(W.b_2.q, false);
     }
 
     public static t0.I_2 e(Object alignment, boolean propagateMinConstraints) {

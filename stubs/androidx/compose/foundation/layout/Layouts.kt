@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Modifier.chain(this, d_2.c)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
+    Modifier.chain(this, if (fraction == 1f) d_2.c else FillElement("fillMaxSize", fraction))
 
 fun Box(
     modifier: Modifier = app.ui.EmptyModifier.INSTANCE,
@@ -12,7 +13,6 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: v.p_2.() -> Unit,
 ) {
-    val composer = K.ComposerImpl.current as K.r_2
-    val node = K.d_2.emit(composer, modifier) { b_2.a.content() }
+    val node = host.Nodes.emit(K.ComposerImpl.current, "box", modifier) { b_2.a.content() }
     node.measurePolicy = v.m_2.e(contentAlignment, propagateMinConstraints)
 }

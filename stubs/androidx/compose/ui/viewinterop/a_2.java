@@ -8,7 +8,7 @@ public final class a_2 {
 
     public static void a(kotlin.jvm.functions.Function1<Object, Object> factory, Object modifier,
             kotlin.jvm.functions.Function1<Object, Object> update, K.ComposerImpl composer, int changed) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, null);
+        tree.TreeNode node = host.Nodes.emit(composer, "view", modifier, null);
         Object view = node.info.get("androidView");
         if (view == null) {
             view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

@@ -13,6 +13,6 @@ public final class m_2 {
         return new host.Policy("Box", alignment, propagateMinConstraints);
     }
 
-    public static void b(t0.P_2 scope, t0.Q_2 placeable, t0.H_2 measurable, Object layoutDirection, int width, int height, Object alignment) {
+    public static void b(t0.P_2 scope, t0.Q_2 placeable, t0.H_2 measurable, Object layoutDirection, Object boxWidth, Object boxHeight, Object alignment) {
     }
 }

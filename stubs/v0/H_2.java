@@ -13,6 +13,11 @@ public class H_2 {
     public int y;
     public final Lines G = new Lines();
 
+    /** Marks the child as no longer placed (nothing is placed here). */
+    public void i0() {
+        y = 0;
+    }
+
     public J_2 R() {
         return N;
     }

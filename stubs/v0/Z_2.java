@@ -3,7 +3,12 @@ package v0;
 
 public abstract class Z_2 extends r_2 implements t0.s_2 {
     public static final d0.N_2 W = new d0.N_2();
-    public Object B;
+    /** The layout node (E: attached). */
+    public interface Node {
+        boolean E();
+    }
+
+    public Node B;
     public Object T;
 
     public void B0(d0.q_2 canvas, g0.b_2 layer) {

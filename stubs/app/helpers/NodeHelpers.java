@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateCompositeKeyHash(int keyHash, K.ComposerImpl composer, int value, Object setter) {
+    public static void applyKeyHash(int keyHash, K.ComposerImpl composer, int value, Object setter) {
         a4.m_2.F(keyHash, composer, value, setter);
     }
 }

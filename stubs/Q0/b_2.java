@@ -18,8 +18,9 @@ public class b_2 {
         return 0x100000000L | (Float.floatToRawIntBits(px) & 0xffffffffL);
     }
 
-    public boolean s() {
-        return false;
+    /** The font scale. */
+    public float s() {
+        return 1f;
     }
 
     /** Pixels to Dp. */

@@ -10,6 +10,8 @@
 //                             (arrows move focus in tree order, ENTER/DPAD_CENTER click or run the field's IME action,
 //                             BACK reaches the innermost enabled back handler); false if nothing took it
 //   idle()                    run every message due on the main looper (composition, effects, Dispatchers.Main)
+//   waitFor(ms)               let ms of clock time pass (SystemClock.sleep, which Robolectric turns into a clock
+//                             advance), running the messages that fall due on the way
 package host;
 
 import android.os.Looper;
@@ -76,6 +78,15 @@ public final class Screen {
         }
         for (Screen screen : new ArrayList<>(LIVE)) {
             screen.settleFocus();
+        }
+    }
+
+    /** Lets ms milliseconds pass in 10 ms steps, running what falls due. */
+    public static void waitFor(long ms) {
+        idle();
+        for (long left = ms; left > 0; left -= 10) {
+            SystemClock.sleep(Math.min(10, left));
+            idle();
         }
     }
 

@@ -2,7 +2,7 @@
 // Compose content through setContent (host.Screen); BACK with no taker there finishes the Activity.
 package c;
 
-public class l_2 extends android.app.Activity implements A_2 {
+public class l_2 extends android.app.Activity implements A_2, androidx.lifecycle.t {
     public final kotlin.Lazy<z_2> G = kotlin.LazyKt.lazy(z_2::new);
     public host.Screen screen;
 

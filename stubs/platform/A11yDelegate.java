@@ -9,8 +9,7 @@ public class A11yDelegate {
     }
 
     public final android.view.View view;
-    // a11y.NodeInfoWrapper (helper "kotlin" owns that name) once it exists.
-    public Object focusedInfo;
+    public a11y.NodeInfoWrapper focusedInfo;
     public int focusedVirtualId = Integer.MIN_VALUE;
     public final HashMap<Integer, semantics.AxisRange> horizontalRanges = new HashMap<>();
     public final HashMap<Integer, semantics.AxisRange> verticalRanges = new HashMap<>();

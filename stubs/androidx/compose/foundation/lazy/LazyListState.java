@@ -1,4 +1,4 @@
-// Stand-in for LazyListState: the first visible item index, moved by the scroll calls.
+// Stand-in for LazyListState: the first visible item index it was made with (kept on the list node).
 package androidx.compose.foundation.lazy;
 
 public final class LazyListState {
@@ -6,11 +6,6 @@ public final class LazyListState {
 
     public LazyListState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
-    }
-
-    public Object scrollToItem(int index, int offset, Object continuation) {
-        firstVisibleItemIndex = index;
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

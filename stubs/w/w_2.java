@@ -1,4 +1,5 @@
-// Stand-in for the lazy list's item-provider source (d.f holds the visible index range).
+// Stand-in for LazyListState: the first visible item index it was made with (kept on the list node), and d.f its
+// nearest-range state.
 package w;
 
 public class w_2 {
@@ -7,4 +8,9 @@ public class w_2 {
     }
 
     public final Range d = new Range();
+    public int firstVisibleItemIndex;
+
+    public w_2(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
 }

@@ -5,7 +5,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static androidx.compose.foundation.lazy.LazyListState a(int index, K.ComposerImpl composer, int changed) {
-        return new androidx.compose.foundation.lazy.LazyListState(index);
+    public static w_2 a(int index, K.ComposerImpl composer, int changed) {
+        return new w_2(index);
     }
 }

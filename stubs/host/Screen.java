@@ -1,13 +1,16 @@
 // Stand-in for the device around a Compose window (the host root operations): shows the composed tree as indented
 // text and plays a person's remote on it: click a text, type into a labelled field, send a key, run the main looper.
 // The run command and the tests use this same API:
+//   Screen.start(ctx, locals, content, back)  compose content (what ComponentActivity.setContent does)
 //   Screen.current()          the screen of the last setContent (or Screen.start) still alive
+//   root(), focused(), element(node, kind)  the node tree, the focused node, a recorded modifier element
 //   text()                    the screen as indented text ("> " marks the focused node)
 //   click(text)               focus and click the clickable node holding that text; false if there is none
 //   type(label, text)         put text into the text field with that label (its onValueChange); false if none
 //   key(name)                 send a key (KeyEvent name without KEYCODE_, e.g. DPAD_DOWN, ENTER, BACK) to the focused
 //                             node: onPreviewKeyEvent root to focused, onKeyEvent focused to root, then the default
-//                             (arrows move focus in tree order, ENTER/DPAD_CENTER click or run the field's IME action,
+//                             (arrows move focus in tree order, ENTER/DPAD_CENTER click, or run the field's IME action
+//                             (its onDone; ImeAction.Next moves to the next field),
 //                             BACK reaches the innermost enabled back handler); false if nothing took it
 //   idle()                    run every message due on the main looper (composition, effects, Dispatchers.Main)
 //   waitFor(ms)               let ms of clock time pass (SystemClock.sleep, which Robolectric turns into a clock
@@ -57,27 +60,29 @@ public final class Screen {
         return host.root();
     }
 
-    /** Runs the messages due on the main looper until none is left (call it on the main thread). */
+    /** Runs the messages due on the main looper until none is left, settling focus between (main thread only). */
     public static void idle() {
         android.os.MessageQueue queue = Looper.getMainLooper().getQueue();
-        for (int i = 0; i < 10000; i++) {
-            try {
-                java.lang.reflect.Method next = android.os.MessageQueue.class.getDeclaredMethod("next");
+        try {
+            java.lang.reflect.Method next = android.os.MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            for (int i = 0; i < 10000; i++) {
                 if (queue.isIdle()) {
-                    break;
+                    for (Screen screen : new ArrayList<>(LIVE)) {
+                        screen.settleFocus();
+                    }
+                    if (queue.isIdle()) {
+                        return;
+                    }
                 }
-                next.setAccessible(true);
                 android.os.Message message = (android.os.Message) next.invoke(queue);
                 if (message == null) {
-                    break;
+                    return;
                 }
                 message.getTarget().dispatchMessage(message);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
             }
-        }
-        for (Screen screen : new ArrayList<>(LIVE)) {
-            screen.settleFocus();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -391,6 +396,10 @@ public final class Screen {
         }
         if (focused.info.get("keyboardActions") instanceof B.j0_2 actions && actions.onDone != null) {
             actions.onDone.invoke(new Object());
+            return true;
+        }
+        if (Integer.valueOf(6).equals(focused.info.get("imeAction"))) {
+            moveFocus(1);
             return true;
         }
         return false;

@@ -21,6 +21,10 @@ public final class CatchupItem extends SeekController {
         this.title = str;
     }
 
+    public final String getProgramTitle() {
+        return this.title;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

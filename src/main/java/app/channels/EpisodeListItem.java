@@ -1,5 +1,6 @@
 package app.channels;
 
+import com.milenix.player.data.Episode;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * cover and a start position. Equality covers all five fields.
  */
 public final class EpisodeListItem extends SeekController {
-    public final List episodes;
+    public final List<Episode> episodes;
     public final int index;
     public final String seriesName;
     public final String cover;
@@ -31,6 +32,14 @@ public final class EpisodeListItem extends SeekController {
 
     public final int index() {
         return this.index;
+    }
+
+    public final int startIndex() {
+        return this.index;
+    }
+
+    public final String getCoverImage() {
+        return this.cover;
     }
 
     @Override

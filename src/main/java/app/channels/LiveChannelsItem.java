@@ -1,5 +1,6 @@
 package app.channels;
 
+import com.milenix.player.data.LiveChannel;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * only when both the list and the index match.
  */
 public final class LiveChannelsItem extends SeekController {
-    public final List channels;
+    public final List<LiveChannel> channels;
     public final int index;
 
     public LiveChannelsItem(int index, List list) {
@@ -18,6 +19,10 @@ public final class LiveChannelsItem extends SeekController {
     }
 
     public final int index() {
+        return this.index;
+    }
+
+    public final int startIndex() {
         return this.index;
     }
 

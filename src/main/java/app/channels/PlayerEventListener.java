@@ -47,7 +47,7 @@ public final class PlayerEventListener implements O_2 {
     public final void A(K_2 error) {
         O3.k_2.e(error, "e");
         // A live stream only raises the flag on its first error; later errors show the message.
-        if (this.source instanceof LiveStreamSource) {
+        if (this.source instanceof LiveChannelsItem) {
             c0_2 errorShown = this.errorShown;
             if (!(Boolean) errorShown.getValue()) {
                 errorShown.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import com.milenix.player.data.WatchEntry;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 build a PlaybackRequest from the episode list in fourth and pass it to receiver.
+ * Kinds 0 and 1 build an EpisodeListItem from the episode list in fourth and pass it to receiver.
  * Any other kind forwards four values to receiver.i.
  */
 public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
@@ -38,7 +38,7 @@ public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
                     // The start index comes from List.indexOf, so it is -1 when the episode is
                     // absent and the first match when it appears twice. In this kind, third must
                     // be non-null or getPosition throws.
-                    PlaybackRequest request = new PlaybackRequest((List) (episodesState = (K.c0_2) this.fourth).getValue(),
+                    EpisodeListItem request = new EpisodeListItem((List) (episodesState = (K.c0_2) this.fourth).getValue(),
                             ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
                             series.getCover(), ((WatchEntry) this.third).getPosition());
                     ((N3.c_2) receiver).invoke(request);
@@ -49,9 +49,9 @@ public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
                     K.R0_2 episodesState;
                     Series series;
                     WatchEntry entry;
-                    PlaybackRequest request;
+                    EpisodeListItem request;
                     // This matches kind 0, except that a null WatchEntry starts at position 0.
-                    request = new PlaybackRequest((List) (episodesState = (K.c0_2) this.fourth).getValue(),
+                    request = new EpisodeListItem((List) (episodesState = (K.c0_2) this.fourth).getValue(),
                             ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
                             series.getCover(), (entry = (WatchEntry) this.third) != null ? entry.getPosition() : 0L);
                     ((N3.c_2) receiver).invoke(request);

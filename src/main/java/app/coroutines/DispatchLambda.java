@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import app.channels.MoviePlayback;
+import app.channels.EpisodeListItem;
 import app.channels.NavDestination;
-import app.channels.PlaybackTarget;
-import app.channels.SeriesPlayback;
+import app.channels.SeekController;
+import app.channels.VodItem;
 
 import a11y.NodeInfoWrapper;
 
@@ -290,7 +290,7 @@ public final class DispatchLambda extends LambdaBase implements Callback0 {
                 // series episode.
                 boolean isMovie = StringHelpers.startsWith(entry.getKey(), "m:", false);
                 Callback1 onPlay = (Callback1) stateA;
-                PlaybackTarget target;
+                SeekController target;
                 if (isMovie) {
                     Integer parsedId = StringHelpers.toIntOrNull(entry.getStreamId());
                     // A stream id that does not parse as an integer gives movie id 0.
@@ -300,7 +300,7 @@ public final class DispatchLambda extends LambdaBase implements Callback0 {
                     String ext = entry.getExt();
                     Movie movie = new Movie(id, title, image, ext, "", "", 0L, 64, null);
                     long position = entry.getPosition();
-                    target = new MoviePlayback(movie, position);
+                    target = new VodItem(movie, position);
                 } else {
                     String streamId = entry.getStreamId();
                     int season = entry.getSeason();
@@ -313,7 +313,7 @@ public final class DispatchLambda extends LambdaBase implements Callback0 {
                     long position = entry.getPosition();
                     // The series playback holds a single episode, starts at index 0 and carries
                     // the saved position.
-                    target = new SeriesPlayback(episodes, 0, seriesName, seriesImage, position);
+                    target = new EpisodeListItem(episodes, 0, seriesName, seriesImage, position);
                 }
                 onPlay.invoke(target);
                 return unit;

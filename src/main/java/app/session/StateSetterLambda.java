@@ -6,7 +6,7 @@ import app.cache.CompositionLocal;
 import app.cache.MutableState;
 
 import app.channels.NavDestination;
-import app.channels.PlaybackSource;
+import app.channels.SeekController;
 import app.channels.TilesKt;
 
 import O3.Intrinsics;
@@ -55,7 +55,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         Regex regex;
         switch (this.kind) {
             case 0: {
-                PlaybackSource playbackSource = (PlaybackSource) value;
+                SeekController playbackSource = (SeekController) value;
                 Intrinsics.checkNotNullParameter(playbackSource, "it");
                 this.state.setValue(playbackSource);
                 return Unit.INSTANCE;

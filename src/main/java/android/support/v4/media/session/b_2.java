@@ -1,0 +1,69 @@
+package android.support.v4.media.session;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.channels.SeekController;
+import com.milenix.player.data.DeviceState;
+import com.milenix.player.data.History;
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Session;
+import com.milenix.player.data.Xtream;
+import java.util.List;
+
+/**
+ * The short names under which the other files call MediaSessionHelpers' companion functions. The
+ * state parameters take the state under any of its names.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(Xtream xtream, Line line, Session session, DeviceState state, N3.c_2 onPlay, N3.c_2 onOpenMovie,
+                         N3.c_2 onOpenSeries, N3.c_2 onGo, List list, N3.c_2 onSelect, K.r_2 composer, int changed) {
+        MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, composer, changed);
+    }
+
+    public static void d(SeekController source, Line line, Session session, N3.a_2 onExit, K.r_2 composer, int changed) {
+        MediaSessionHelpers.PlayerScreen(source, line, session, onExit, composer, changed);
+    }
+
+    public static boolean f(Object state) {
+        return MediaSessionHelpers.controlsVisible((K.c0_2) state);
+    }
+
+    public static boolean g(Object state) {
+        return MediaSessionHelpers.channelListOpen((K.c0_2) state);
+    }
+
+    public static void h(float progress, float height, K.r_2 composer, int changed, int defaults) {
+        MediaSessionHelpers.ProgressBar(progress, height, composer, changed, defaults);
+    }
+
+    public static void i(int width, int height, K.r_2 composer, int changed) {
+        MediaSessionHelpers.PlaceholderCard(width, height, composer, changed);
+    }
+
+    public static void j(int width, int height, K.r_2 composer, int changed) {
+        MediaSessionHelpers.PlaceholderLine(width, height, composer, changed);
+    }
+
+    public static void k(C3.g_2 featured, String title, String headerText, DeviceState state, boolean compact,
+                         B.U_2 onPlayMovie, N3.c_2 onOpenMovie, K.r_2 composer, int changed) {
+        MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, composer, changed);
+    }
+
+    public static void l(ExoPlayer player, K.c0_2 message, int trackType) {
+        MediaSessionHelpers.currentSubtitleLabel(player, message, trackType);
+    }
+
+    public static void m(Object state, boolean value) {
+        MediaSessionHelpers.setMutableBoolean((K.c0_2) state, value);
+    }
+
+    public static void n(ExoPlayer player, SeekController source, History history, Object episodeIndex) {
+        MediaSessionHelpers.recordWatchEntry(player, source, history, (K.h0_2) episodeIndex);
+    }
+
+    public static void o(SeekController source, K.h0_2 index, K.c0_2 flag, int delta) {
+        MediaSessionHelpers.advanceChannel(source, index, flag, delta);
+    }
+}

@@ -6,15 +6,16 @@ import com.milenix.player.data.DeviceState
 import com.milenix.player.data.Line
 import com.milenix.player.data.Promos
 import com.milenix.player.data.Session
+import java.util.Locale
 
 suspend fun promosLoadTask(
     session: Session,
-    accountState: MutableState<Account?>,
     deviceState: MutableState<DeviceState?>,
+    accountState: MutableState<Account?>,
     screenState: MutableState<Destination>,
     lineState: MutableState<Line?>,
-    playlistState: MutableState<Playlist?>,
-    contentState: MutableState<Account?>,
+    errorState: MutableState<String?>,
+    startedState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
     promosState: MutableState<List<Any>>,
 ) {
@@ -22,17 +23,17 @@ suspend fun promosLoadTask(
     // below.
     SessionLoader.loadAccount(
         session,
-        accountState,
         deviceState,
+        accountState,
         screenState,
         lineState,
-        playlistState,
-        contentState,
+        errorState,
+        startedState,
     )
     // Loading ends before promos are fetched, so the screen does not wait on them.
     loadingState.value = false
     // The portal token is only sent when signed in through the portal.
     val portalToken = if (screenState.value == Destination.PORTAL) session.token else null
-    // Device id and secret are always sent; the promos list is replaced whole.
-    promosState.value = Promos.fetch(portalToken, session.deviceId, session.deviceSecret)
+    // The device key and the language are always sent; the promos list is replaced whole.
+    promosState.value = Promos.fetch(portalToken, deviceState.value?.info?.deviceKey ?: "", Locale.getDefault().language)
 }

@@ -254,9 +254,9 @@ suspend fun loadAccount(
   }
   // Without a successful verification the stored credentials are used as they are.
   val value = try {
-    Xtream.verify(xtream.first, xtream.second, xtream.third)
+    Xtream.verify(xtream.server, xtream.user, xtream.pass)
   } catch (e: Exception) {
-    Line(1, xtream.second, xtream.second, xtream.third, xtream.first, "Xtream", null, true, "")
+    Line(1, xtream.user, xtream.user, xtream.pass, xtream.server, "Xtream", null, true, "")
   }
   account.value = value.toAccount()
   screen.value = Destination.XTREAM

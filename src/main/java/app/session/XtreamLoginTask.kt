@@ -5,6 +5,7 @@ import com.milenix.player.data.Account
 import com.milenix.player.data.Line
 import com.milenix.player.data.Session
 import com.milenix.player.data.Xtream
+import model.XtreamCredentials
 
 suspend fun xtreamLoginTask(
     username: String,
@@ -22,7 +23,7 @@ suspend fun xtreamLoginTask(
         // Dropping the portal token leaves only the Xtream credentials.
         session.token = null
         // Keeps the server from the verified line with the password and server URL as entered.
-        session.xtream = Triple(line.server, password, serverUrl)
+        session.xtream = XtreamCredentials(line.server, password, serverUrl)
         loadingState.value = false
         // The account is built from the single verified line.
         contentState.value = SessionLoader.accountFromLine(line)

@@ -1,0 +1,43 @@
+package app.coroutines;
+
+/**
+ * The suspend-lambda form of a task that the Kotlin files hold as a suspend function or as a class
+ * with one suspend method: launch and LaunchedEffect take this form. run calls the Kotlin code
+ * with this lambda as its continuation; create gives a fresh copy for each start.
+ */
+public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
+    private int label;
+
+    protected TaskLambda(G3.d_2 completion) {
+        super(2, completion);
+    }
+
+    /** Calls the task; returns what the suspend call returns. */
+    protected abstract Object run(kotlin.coroutines.Continuation continuation);
+
+    /** The same task bound to another completion. */
+    protected abstract TaskLambda copy(G3.d_2 completion);
+
+    @Override
+    public final G3.d_2 create(Object value, G3.d_2 completion) {
+        return copy(completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TaskLambda) create(scope, (G3.d_2) continuation)).invokeSuspend(C3.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.b0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object value = run((kotlin.coroutines.Continuation) (Object) this);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        }
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+import app.cache.MutableState;
+import app.coroutines.TaskLambda;
+import com.milenix.player.data.Session;
+
+/**
+ * The launchable form of accountRefreshTask (the "I've activated, refresh" button).
+ */
+public final class AccountRefreshTask extends TaskLambda {
+    private final Session session;
+    private final Object device;
+
+    public AccountRefreshTask(Session session, Object device, G3.d_2 completion) {
+        super(completion);
+        this.session = session;
+        this.device = device;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return AccountRefreshTaskKt.accountRefreshTask(session, (MutableState) device, continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new AccountRefreshTask(session, device, completion);
+    }
+}

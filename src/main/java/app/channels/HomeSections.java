@@ -1,0 +1,15 @@
+package app.channels;
+
+/**
+ * The home screen's titled section: TilesKt.titledSection.
+ */
+public final class HomeSections {
+    private HomeSections() {
+    }
+
+    public static void c(String title, String subtitle, String actionLabel, Object onAction, Object content, Object composer,
+                         int changed, int defaults) {
+        TilesKt.titledSection(title, subtitle, actionLabel, (N3.Function0) onAction, (N3.Function1) content,
+                (K.ComposerImpl) composer, changed, defaults);
+    }
+}

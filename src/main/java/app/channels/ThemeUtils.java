@@ -1,0 +1,200 @@
+package app.channels;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+/**
+ * The app theme: its colours and the small widgets every screen shares. The focusable widgets are
+ * one composable under several names (Focusable): a focusable, clickable box whose background
+ * follows focus and selection, with content told whether it has focus.
+ */
+public final class ThemeUtils {
+    public static final long backgroundColor = d0.L_2.d(0xFF0B0F19L);
+    public static final long surfaceColor = d0.L_2.d(0xFF1A2233L);
+    public static final long cardColor = d0.L_2.d(0xFF161D2CL);
+    public static final long onSurfaceColor = d0.L_2.d(0xFFC9D1E0L);
+    public static final long accentColor = d0.L_2.d(0xFF3B82F6L);
+    public static final long errorColor = d0.L_2.d(0xFFEF4444L);
+    public static final long expiredColor = d0.L_2.d(0xFFDC2626L);
+    public static final long mutedColor = d0.L_2.d(0xFF8A94A8L);
+    public static final long captionColor = d0.L_2.d(0xFFB4BCCBL);
+    public static final long secondaryTextColor = d0.L_2.d(0xFF9AA3B5L);
+    public static final long subtleText = d0.L_2.d(0xFF737C90L);
+    public static final long unselectedColor = d0.L_2.d(0xFF6B7385L);
+    public static final long gradientStart = d0.L_2.d(0xFF1E3A8AL);
+    public static final long gradientEnd = d0.L_2.d(0xFF0F172AL);
+    public static final long liveIndicatorColor = d0.L_2.d(0xFFE11D48L);
+    public static final long ratingColor = d0.L_2.d(0xFFFBBF24L);
+    public static final long placeholderColor = d0.L_2.d(0xFF232B3DL);
+    /** The colour of the time labels above the guide. */
+    public static final long h = d0.L_2.d(0xFF9AA3B5L);
+    /** Text size of captions, in sp. */
+    public static final int captionStyle = 13;
+
+    private ThemeUtils() {
+    }
+
+    public static long labelColor() {
+        return mutedColor;
+    }
+
+    /** True on a narrow screen (a phone or a small window): screens then use smaller sizes. */
+    public static boolean isCompact(Object composer) {
+        Context context = (Context) ((K.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().screenWidthDp < 900;
+    }
+
+    public static void ProvideTheme(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static void title(String text, int size, Object composer, int changed) {
+        H.S_2.b(text, null, d0.t.c, Q3.a_2.D(size), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (K.r_2) composer, 0, 0, 131026);
+    }
+
+    public static void textRow(String text, int size, Object composer, int changed) {
+        title(text, size, composer, changed);
+    }
+
+    public static void styledText(String text, int size, Object composer, int changed) {
+        H.S_2.b(text, null, captionColor, Q3.a_2.D(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (K.r_2) composer, 0, 0, 131058);
+    }
+
+    public static void badge(String text, long color, Object composer, int changed) {
+        K.r_2 c = (K.r_2) composer;
+        W.o_2 box = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(W.l_2.b, color, A.e_2.b(6)), 10, 4);
+        K.d_2.emit(c, box, () -> H.S_2.b(text, null, d0.t.c, Q3.a_2.D(12), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, c, 0, 0, 131026));
+    }
+
+    public static void emptyState(String message, Object icon, Object action, Object composer, int changed, int defaults) {
+        K.r_2 c = (K.r_2) composer;
+        K.d_2.emit(c, androidx.compose.foundation.layout.a_2.i(W.l_2.b, 24, 24), () -> H.S_2.b(message, null, mutedColor,
+                Q3.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
+    }
+
+    public static void spinner(int size, int stroke, boolean small, Object composer, int changed, int defaults) {
+        tree.TreeNode node = K.d_2.emit((K.r_2) composer, androidx.compose.foundation.layout.d_2.g(W.l_2.b, size), null);
+        node.info.put("progress", "indeterminate");
+    }
+
+    public static void Indicator(float thickness, int color, boolean enabled, Object composer, int changed, int defaults) {
+        K.r_2 c = (K.r_2) composer;
+        c.b0(-1187330451);
+        long barColor = enabled ? accentColor : unselectedColor;
+        K.d_2.emit(c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(W.l_2.b, thickness), barColor,
+                A.e_2.b(2)), null);
+        K.s0 scope = c.v();
+        if (scope != null) {
+            scope.d = new ChipLambda(thickness, color, enabled, changed, defaults);
+        }
+    }
+
+    public static void Label(String text, Object modifier, Object composer, int changed, int defaults) {
+        K.r_2 c = (K.r_2) composer;
+        c.b0(-1410220563);
+        H.S_2.b(text, (W.o_2) modifier, d0.t.c, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c, 0, 0, 131056);
+        K.s0 scope = c.v();
+        if (scope != null) {
+            scope.d = new ActionLambda(text, (W.o_2) modifier, changed, defaults);
+        }
+    }
+
+    public static void ClickableLabel(String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        K.r_2 c = (K.r_2) composer;
+        c.b0(1626318372);
+        Focusable(modifier, false, null, onClick, label(text), c, 0, 4);
+        K.s0 scope = c.v();
+        if (scope != null && onClick instanceof N3.a_2) {
+            scope.d = new PairLambda(text, (W.o_2) modifier, (N3.a_2) onClick, changed, defaults);
+        }
+    }
+
+    /** Content showing one text, for the buttons that are only a label. */
+    public static N3.g_2 label(String text) {
+        return (scope, focused, composer, changed) -> {
+            H.S_2.b(text, null, d0.t.c, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (K.r_2) composer, 0, 0, 131058);
+            return C3.n_2.a;
+        };
+    }
+
+    /**
+     * The focusable box. OK, Enter and the D-pad centre call onClick, and so does a click; the
+     * background shows focus (and selection) with the accent colour.
+     */
+    public static void Focusable(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                                 int changed, int defaults) {
+        K.r_2 c = (K.r_2) composer;
+        c.b0(-1064839251);
+        c.Z(-1064837012);
+        Object slot = c.P();
+        if (slot == K.m_2.a) {
+            slot = K.d_2.O(Boolean.FALSE, K.W_2.v);
+            c.j0(slot);
+        }
+        K.c0_2 focused = (K.c0_2) slot;
+        c.r(false);
+        boolean hasFocus = (Boolean) focused.getValue();
+        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
+        W.o_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.d_2.b(base),
+                hasFocus ? accentColor : selected ? surfaceColor : cardColor, shape != null ? (A.d_2) shape : A.e_2.b(10));
+        box = androidx.compose.ui.input.key.a_2.a(box, (N3.c_2) event -> {
+            KeyEvent key = ((n0.b_2) event).a;
+            int code = key.getKeyCode();
+            if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                click.invoke();
+            }
+            return Boolean.TRUE;
+        });
+        tree.TreeNode node = K.d_2.emit(c, box, () -> ((N3.g_2) content).d(androidx.compose.foundation.layout.b_2.a, hasFocus, c, 0));
+        node.info.put("onClick", click);
+        node.info.put("onFocusChanged", (N3.c_2) isFocused -> {
+            if (!isFocused.equals(focused.getValue())) {
+                focused.setValue(isFocused);
+            }
+            return C3.n_2.a;
+        });
+        K.s0 scope = c.v();
+        if (scope != null && onClick instanceof N3.a_2) {
+            scope.d = new ControlLambda((W.o_2) modifier, selected, (A.d_2) shape, (N3.a_2) onClick, (N3.g_2) content, changed, defaults);
+        }
+    }
+
+    public static void actionButton(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                                    int changed, int defaults) {
+        Focusable(modifier, selected, shape, onClick, content, composer, changed, defaults);
+    }
+
+    public static void selectableItem(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                                      int changed, int defaults) {
+        Focusable(modifier, selected, shape, onClick, content, composer, changed, defaults);
+    }
+
+    public static void selectableCard(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                                      int changed, int defaults) {
+        Focusable(modifier, selected, shape, onClick, content, composer, changed, defaults);
+    }
+
+    public static void focusableCard(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                                     int changed, int defaults) {
+        Focusable(modifier, selected, shape, onClick, content, composer, changed, defaults);
+    }
+
+    public static void focusCard(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                                 int changed, int defaults) {
+        Focusable(modifier, selected, shape, onClick, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
+                              int changed, int defaults) {
+        Focusable(modifier, selected, shape, onClick, content, composer, changed, defaults);
+    }
+}

@@ -300,7 +300,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     ComposerHelpers.set(composer13, ComposeNodeOps.setModifier, modifier2);
                     // The icon is drawn first so it sits at the start of the row, before the
                     // spacer and label.
-                    AppCompatHelpers.ContentBox(ButtonIcon.PLAY, Color2.foreground, 18, composer13, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.PLAY, Color2.foreground, 18, composer13, 438);
                     // The empty modifier, not the aligned one, is used to size the spacer, so the
                     // gap between icon and label is placed without centering.
                     Spacer.place(composer13, androidx.compose.foundation.layout.d_2.j(modifier, 8));
@@ -350,7 +350,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     ComposerHelpers.set(composer14, ComposeNodeOps.setModifier, modifier4);
                     // This is the same row layout as id 12, with the info icon and "More info"
                     // label.
-                    AppCompatHelpers.ContentBox(ButtonIcon.INFO, Color2.foreground, 18, composer14, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.INFO, Color2.foreground, 18, composer14, 438);
                     // Id 13 uses an 8 here, the same as id 12. The back rows in id 16 and the
                     // default branch use 4.
                     Spacer.place(composer14, androidx.compose.foundation.layout.d_2.j(modifier3, 8));
@@ -421,7 +421,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     ComposerHelpers.set(composer17, ComposeNodeOps.setModifier, modifier6);
                     // This row matches the default branch line for line, so both back-button ids
                     // render the same.
-                    AppCompatHelpers.ContentBox(ButtonIcon.BACK, Color2.foreground, 18, composer17, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer17, 438);
                     Spacer.place(composer17, androidx.compose.foundation.layout.d_2.j(modifier5, 4));
                     // The mask 131058 has bit 1 set because no modifier is passed to the label.
                     // The row centers it instead.
@@ -520,7 +520,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                         ComposeUtils.updateKeyHash(keyHash4, composer22, keyHash4, setter4);
                     }
                     ComposerHelpers.set(composer22, ComposeNodeOps.setModifier, modifier8);
-                    AppCompatHelpers.ContentBox(ButtonIcon.BACK, Color2.foreground, 18, composer22, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer22, 438);
                     Spacer.place(composer22, androidx.compose.foundation.layout.d_2.j(modifier7, 4));
                     Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
                     composer22.end(true);

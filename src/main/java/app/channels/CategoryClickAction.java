@@ -24,13 +24,13 @@ public final class CategoryClickAction extends l_2 implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.onSelect.invoke(ContentCategory.LIVE);
+                this.onSelect.invoke(NavDestination.LIVE);
                 return n_2.a;
             case 1:
-                this.onSelect.invoke(ContentCategory.MOVIES);
+                this.onSelect.invoke(NavDestination.MOVIES);
                 return n_2.a;
             case 2:
-                this.onSelect.invoke(ContentCategory.SERIES);
+                this.onSelect.invoke(NavDestination.SERIES);
                 return n_2.a;
             default:
                 N_2 scope = Z_2.W;

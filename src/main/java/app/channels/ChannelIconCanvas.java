@@ -3,14 +3,14 @@ package app.channels;
 import android.graphics.Path;
 
 /**
- * Draws a line icon on a 24x24 grid, chosen by the ordinal of ButtonIcon. Reordering the enum
+ * Draws a line icon on a 24x24 grid, chosen by the ordinal of NavTarget. Reordering the enum
  * constants changes which shape each constant draws. Ordinals above 10 draw nothing.
  */
 public final class ChannelIconCanvas extends O3.l_2 implements N3.c_2 {
-    public final ButtonIcon iconType;
+    public final NavTarget iconType;
     public final long color;
 
-    public ChannelIconCanvas(ButtonIcon iconType, long color) {
+    public ChannelIconCanvas(NavTarget iconType, long color) {
         super(1);
         this.iconType = iconType;
         this.color = color;

@@ -4,12 +4,12 @@ package app.channels;
  * Composable content that draws a ContentBox for one icon type, color and size.
  */
 public final class ChannelIconContent extends O3.l_2 implements N3.e_2 {
-    public final ButtonIcon iconType;
+    public final NavTarget iconType;
     public final long color;
     public final float size;
     public final int changedFlags;
 
-    public ChannelIconContent(ButtonIcon iconType, long color, float size, int changedFlags) {
+    public ChannelIconContent(NavTarget iconType, long color, float size, int changedFlags) {
         super(2);
         this.iconType = iconType;
         this.color = color;

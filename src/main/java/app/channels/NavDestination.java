@@ -4,19 +4,19 @@ package app.channels;
  * values() and ordinal() follow declaration order, so reordering entries changes both.
  */
 public enum NavDestination {
-    HOME("Home", AppIcon.HOME),
-    SEARCH("Search", AppIcon.SEARCH),
-    LIVE("Live TV", AppIcon.TV),
-    GUIDE("Guide", AppIcon.GUIDE),
-    MOVIES("Movies", AppIcon.FILM),
-    SERIES("Series", AppIcon.SERIES),
-    FAVS("Favourites", AppIcon.STAR),
-    ACCOUNT("Account", AppIcon.USER);
+    HOME("Home", NavTarget.HOME),
+    SEARCH("Search", NavTarget.SEARCH),
+    LIVE("Live TV", NavTarget.TV),
+    GUIDE("Guide", NavTarget.GUIDE),
+    MOVIES("Movies", NavTarget.FILM),
+    SERIES("Series", NavTarget.SERIES),
+    FAVS("Favourites", NavTarget.STAR),
+    ACCOUNT("Account", NavTarget.USER);
 
     public final String label;
-    public final AppIcon icon;
+    public final NavTarget icon;
 
-    NavDestination(String label, AppIcon icon) {
+    NavDestination(String label, NavTarget icon) {
         this.label = label;
         this.icon = icon;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Draws one item of a shelf row, or one category tile. For kinds 0 to 2, items is a List and value
- * is the item index. Any other kind reads items and onSelect as ContentCategory and reads value as
+ * is the item index. Any other kind reads items and onSelect as NavDestination and reads value as
  * a Boolean focus flag.
  */
 public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
@@ -214,9 +214,9 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                             a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.W(composer, v0.f_2.c, materialized);
-                        ContentCategory contentCategory = (ContentCategory) this.items;
-                        CategoryIcon icon = contentCategory.icon;
-                        ContentCategory selectedCategory = (ContentCategory) this.onSelect;
+                        NavDestination contentCategory = (NavDestination) this.items;
+                        NavTarget icon = contentCategory.icon;
+                        NavDestination selectedCategory = (NavDestination) this.onSelect;
                         // Selected or focused categories are drawn in the highlight color.
                         long tint = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor : d0.t.c;
                         boolean compact = this.compact;
@@ -249,7 +249,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
      * This builds kind 3. The first category is the tile drawn, the second the selected one. They
      * are compared by identity, so only the same instance counts as selected.
      */
-    public ShelfItemContent(ContentCategory contentCategory, ContentCategory contentCategory2, boolean compact) {
+    public ShelfItemContent(NavDestination contentCategory, NavDestination contentCategory2, boolean compact) {
         super(4);
         this.kind = 3;
         this.items = contentCategory;

@@ -142,7 +142,7 @@ public final class ThemeUtils {
         kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
         W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
         W.o_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.d_2.b(base),
-                hasFocus ? accentColor : selected ? surfaceColor : cardColor, shape != null ? (A.d_2) shape : A.e_2.b(10));
+                hasFocus ? accentColor : selected ? surfaceColor : cardColor, A.e_2.b(10));
         box = androidx.compose.ui.input.key.a_2.a(box, (N3.c_2) event -> {
             KeyEvent key = ((n0.b_2) event).a;
             int code = key.getKeyCode();

@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.channels.AccountScreenRecompose;
 import app.channels.ActionLabelContent;
 import app.channels.ActivationLambdas;
-import app.channels.AppIcon;
 import app.channels.ChannelSearchAction;
 import app.channels.ChannelSectionsBuilder;
 import app.channels.LaunchEpisodeScreen;
@@ -1967,7 +1966,7 @@ public abstract class AppUtils implements G0.e_2 {
                 a4.m_2.F(searchRowHash, composer, searchRowHash, setHash);
             }
             K.d_2.W(composer, setModifier, searchRowMaterialized);
-            IconView.render(AppIcon.SEARCH, textColor, 26, composer, 438);
+            IconView.render(app.channels.NavTarget.SEARCH, textColor, 26, composer, 438);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
             String fieldValue = (String) query.getValue();
             k0_2 searchOptions = new k0_2(0, 3, 119);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda
  * A zero-argument function whose behaviour is chosen by caseIndex, with up to three captured
  * values cast per case.
  */
-class ActionLambda(
+open class ActionLambda(
     @JvmField val captured: Any?,
     @JvmField val capturedSecond: Any?,
     @JvmField val capturedThird: Any?,

@@ -15,7 +15,7 @@ public final class LaunchEpisodeScreen extends O3.l_2 implements N3.a_2 {
     public final K.c0_2 sixthState;
     public final K.c0_2 seventhState;
 
-    public LaunchEpisodeScreen(Z2.g_2 handler, Z2.i_2 callback, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState,
+    public LaunchEpisodeScreen(app.session.LoginAction handler, app.session.ConnectXtreamAction callback, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState,
             K.c0_2 fourthState, K.c0_2 fifthState, K.c0_2 sixthState, K.c0_2 seventhState) {
         super(0);
         this.handler = handler;
@@ -31,9 +31,9 @@ public final class LaunchEpisodeScreen extends O3.l_2 implements N3.a_2 {
 
     @Override
     public final Object b() {
-        // These casts hold because the constructor accepts only Z2.g_2 and Z2.i_2, even though the
+        // These casts hold because the constructor accepts only LoginAction and ConnectXtreamAction, even though the
         // fields are typed by interface.
-        n0.d_2.h((Z2.g_2) handler, (Z2.i_2) callback, firstState, secondState, thirdState, fourthState, fifthState,
+        n0.d_2.h((app.session.LoginAction) handler, (app.session.ConnectXtreamAction) callback, firstState, secondState, thirdState, fourthState, fifthState,
                 sixthState, seventhState);
         return C3.n_2.a;
     }

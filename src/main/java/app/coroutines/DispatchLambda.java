@@ -98,7 +98,7 @@ import java.util.List;
  * whatever the selected branch needs, so a mismatched pairing fails with ClassCastException only
  * when called. Most branches return the unit value; some return a computed result instead.
  */
-public final class DispatchLambda extends LambdaBase implements Callback0 {
+public class DispatchLambda extends LambdaBase implements Callback0 {
     public final int opcode;
     public final Object stateA;
     public final Object stateB;

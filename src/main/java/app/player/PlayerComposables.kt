@@ -34,7 +34,7 @@ import com.milenix.player.data.WatchEntry
 /**
  * Several four-argument callbacks sharing one class; [kind] selects the body that runs.
  */
-class PlayerContent(
+open class PlayerContent(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
 ) : (Any?, Any?, Any?, Any?) -> Any? {

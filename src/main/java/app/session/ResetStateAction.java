@@ -12,7 +12,7 @@ import C3.Unit;
  * Small state edits chosen by kind. Kinds 1 and 3 step an integer and need state to hold a Number
  * already, or the cast throws.
  */
-public final class ResetStateAction extends Lambda implements Function0 {
+public class ResetStateAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -40,7 +40,7 @@ import java.util.List;
  * One-argument setter chosen by kind. Most kinds reject a null argument with an exception before
  * storing anything.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 

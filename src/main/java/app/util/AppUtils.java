@@ -41,7 +41,6 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.channels.AccountScreenRecompose;
 import app.channels.ActionLabelContent;
 import app.channels.ActivationLambdas;
 import app.channels.ChannelSearchAction;
@@ -1232,7 +1231,7 @@ public abstract class AppUtils implements G0.e_2 {
         K.s0 scope = composer.v();
         if (scope != null) {
             // The stored object holds every argument of this call, including changed.
-            scope.d = new AccountScreenRecompose(account, line, state, playlistMode, lineSelection, deferredLaunchAction,
+            scope.d = new app.channels.PlayerScreenContent(account, line, state, playlistMode, lineSelection, deferredLaunchAction,
                     backInvokedAction, promos, onPromoSelected, changed);
         }
     }

@@ -1,0 +1,47 @@
+package n0;
+
+import app.session.ConnectXtreamAction;
+import app.session.DeferredLaunchAction;
+import app.session.LoginAction;
+import app.util.AppUtils;
+import com.milenix.player.data.Account;
+import com.milenix.player.data.DeviceState;
+import com.milenix.player.data.Line;
+import java.util.List;
+
+/**
+ * AppUtils under its R8-merged name: the account panel, the sign-in submit, and the coroutine,
+ * exception and packing helpers.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void a(Account account, Line line, DeviceState state, boolean playlistMode, B.U_2 lineSelection,
+                         DeferredLaunchAction deferredLaunchAction, T.a_2 backInvokedAction, List promos, N3.c_2 onPromoSelected,
+                         K.r_2 composer, int changed) {
+        AppUtils.AccountScreen(account, line, state, playlistMode, lineSelection, deferredLaunchAction, backInvokedAction, promos,
+                onPromoSelected, composer, changed);
+    }
+
+    public static void h(LoginAction onLogin, ConnectXtreamAction onConnectXtream, K.c0_2 busy, K.c0_2 tabIndex, K.c0_2 email,
+                         K.c0_2 password, K.c0_2 server, K.c0_2 username, K.c0_2 xtreamPassword) {
+        AppUtils.dispatchPendingAction(onLogin, onConnectXtream, busy, tabIndex, email, password, server, username, xtreamPassword);
+    }
+
+    public static long c(int high, int low) {
+        return AppUtils.packInts(high, low);
+    }
+
+    public static void q(Throwable error, Throwable exception) {
+        AppUtils.addSuppressedCompat(error, exception);
+    }
+
+    public static G3.d_2 z(Object completion, Object block, Object receiver) {
+        return AppUtils.createContinuation((G3.d_2) completion, (N3.e_2) block, receiver);
+    }
+
+    public static G3.d_2 M(G3.d_2 continuation) {
+        return AppUtils.getIntercepted(continuation);
+    }
+}

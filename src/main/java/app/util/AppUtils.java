@@ -2065,7 +2065,7 @@ public abstract class AppUtils implements G0.e_2 {
             if (((Number) tabIndex.getValue()).intValue() == 1 && !U3.g_2.x0((String) server.getValue())
                     && !U3.g_2.x0((String) username.getValue()) && !U3.g_2.x0((String) xtreamPassword.getValue())) {
                 busy.setValue(Boolean.TRUE);
-                onConnectXtream.connect((String) server.getValue(), (String) username.getValue(),
+                onConnectXtream.invoke((String) server.getValue(), (String) username.getValue(),
                         (String) xtreamPassword.getValue());
             }
         }

@@ -1,0 +1,49 @@
+package B;
+
+import com.milenix.player.data.History;
+import com.milenix.player.data.Line;
+import com.milenix.player.data.Movie;
+import com.milenix.player.data.Session;
+import com.milenix.player.data.WatchEntry;
+
+/**
+ * One-argument callbacks sharing one class; kind selects the body. Kind 0 switches to a line (the
+ * session remembers it and the line state shows it); kind 20 plays a movie from the position
+ * History saved for it, or from the start.
+ */
+public class U_2 extends O3.l_2 implements N3.c_2 {
+    public final Object captured;
+    public final int kind;
+    public final Object capturedSecond;
+
+    public U_2(Object captured, int kind, Object capturedSecond) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+        this.capturedSecond = capturedSecond;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Line line = (Line) value;
+                ((Session) this.captured).setLineId(line.getId());
+                ((K.c0_2) this.capturedSecond).setValue(line);
+                return C3.n_2.a;
+            }
+            default: {
+                Movie movie = (Movie) value;
+                String key = "m:" + movie.getId();
+                WatchEntry saved = null;
+                for (WatchEntry entry : ((History) this.capturedSecond).all()) {
+                    if (key.equals(entry.getKey())) {
+                        saved = entry;
+                        break;
+                    }
+                }
+                return new app.cache.ActionLambda(this.captured, movie, saved, 6).invoke();
+            }
+        }
+    }
+}

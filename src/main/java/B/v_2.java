@@ -1,0 +1,36 @@
+package B;
+
+import app.channels.LineItemContent;
+import com.milenix.player.data.Account;
+import com.milenix.player.data.Line;
+import java.util.List;
+
+/**
+ * LazyColumn content. Kind 1 (the only one): one LineItemContent row per line of the account,
+ * with the current line, the line-selection callback and the QR state.
+ */
+public final class v_2 extends O3.l_2 implements N3.c_2 {
+    public final Account account;
+    public final Line line;
+    public final U_2 lineSelection;
+    public final K.c0_2 qrState;
+    public final int kind;
+
+    public v_2(Account account, Line line, U_2 lineSelection, K.c0_2 qrState, int kind) {
+        super(1);
+        this.account = account;
+        this.line = line;
+        this.lineSelection = lineSelection;
+        this.qrState = qrState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.g_2 scope = (w.g_2) obj;
+        List lines = this.account.getLines();
+        scope.u(lines.size(), null, null,
+                new S.a_2(-632812321, new LineItemContent(lines, this.line, this.lineSelection, this.qrState), true));
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package F;
+
+import app.channels.ChannelListItemContent;
+import java.util.List;
+
+/**
+ * LazyRow content of the home "Live" section: one ChannelListItemContent tile per channel, with the
+ * now-playing map, the compact flag and the click callback.
+ */
+public final class g_2 extends O3.l_2 implements N3.c_2 {
+    public final List channels;
+    public final U.u_2 nowPlaying;
+    public final boolean compact;
+    public final N3.c_2 onChannelClick;
+
+    public g_2(List channels, U.u_2 nowPlaying, boolean compact, N3.c_2 onChannelClick) {
+        super(1);
+        this.channels = channels;
+        this.nowPlaying = nowPlaying;
+        this.compact = compact;
+        this.onChannelClick = onChannelClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.g_2 scope = (w.g_2) obj;
+        List list = this.channels;
+        scope.u(list.size(), new H_2(11, list), new H_2(12, list),
+                new S.a_2(-632812321, new ChannelListItemContent(list, this.nowPlaying, this.compact, this.onChannelClick, list), true));
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package T0;
+
+import app.session.ConnectXtreamAction;
+import app.session.LoginAction;
+import com.milenix.player.data.DeviceInfo;
+
+/** Restart lambda of AppUtils.DeviceActivationCard: composes it again with the captured arguments. */
+public final class m_2 extends O3.l_2 implements N3.e_2 {
+    public final DeviceInfo info;
+    public final String error;
+    public final LoginAction onLogin;
+    public final ConnectXtreamAction onConnectXtream;
+    public final N3.a_2 extraAction;
+    public final int changed;
+
+    public m_2(DeviceInfo info, String error, LoginAction onLogin, ConnectXtreamAction onConnectXtream, N3.a_2 extraAction, int changed) {
+        super(2);
+        this.info = info;
+        this.error = error;
+        this.onLogin = onLogin;
+        this.onConnectXtream = onConnectXtream;
+        this.extraAction = extraAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        app.util.AppUtils.DeviceActivationCard(info, error, onLogin, onConnectXtream, extraAction, (K.r_2) composerArg,
+                K.d_2.Z(this.changed | 1));
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions;
+
+import app.session.Destination;
+import com.milenix.player.data.Session;
+
+/**
+ * "Sign out" / "Other login": drops the portal token and the account, line and destination, and
+ * sets started so the device's playlists do not sign straight back in.
+ */
+public final class RetryAction extends O3.l_2 implements T.a_2 {
+    public final Session session;
+    public final K.c0_2 account;
+    public final K.c0_2 screen;
+    public final K.c0_2 line;
+    public final K.c0_2 started;
+
+    public RetryAction(Session session, Object account, Object screen, Object line, Object started) {
+        super(0);
+        this.session = session;
+        this.account = (K.c0_2) account;
+        this.screen = (K.c0_2) screen;
+        this.line = (K.c0_2) line;
+        this.started = (K.c0_2) started;
+    }
+
+    @Override
+    public final Object b() {
+        this.session.setToken(null);
+        this.account.setValue(null);
+        this.screen.setValue(Destination.NONE);
+        this.line.setValue(null);
+        this.started.setValue(Boolean.TRUE);
+        return C3.n_2.a;
+    }
+}

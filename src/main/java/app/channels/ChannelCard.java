@@ -86,7 +86,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                         Object effect = composer.P();
                         if (channelChanged || effect == K.m_2.a) {
                             K.c0_2 mutableState = (K.c0_2) this.selectedState;
-                            effect = new FocusSelectEffect(liveChannel, mutableState, null);
+                            effect = new SelectChannelCoroutine(liveChannel, (app.cache.MutableState) (Object) mutableState, null);
                             composer.j0(effect);
                         }
                         composer.r(false);
@@ -229,7 +229,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                     K.c0_2 mutableState2 = (K.c0_2) this.listState;
                     // The same flag drives both the toggle action and the star icon, so both show
                     // the favourite state the row was built with.
-                    ThemeUtils.focusableCard(starBox, false, null, new FavouriteToggle(this.focused, liveChannel, session, mutableState2), S.f_2.c(1517080625, new FavouriteIconContent(1, this.focused), composer), composer, 24582, 6);
+                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (app.cache.MutableState) (Object) mutableState2), S.f_2.c(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
                     composer.r(true);
                 }
                 return C3.n_2.a;

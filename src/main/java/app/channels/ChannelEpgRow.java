@@ -230,8 +230,8 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
                 // row can still be selected.
                 if (arrayList.isEmpty()) {
                     EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0F, 3,
-                            1), false, A.e_2.b(cornerRadius), new EpgRowAction(this.onItemClick, this.selectedIds, index, 0),
-                            S.f_2.c(-1591993701, new ChannelRowContent(liveChannel, 0), composer), composer, 24582, 2);
+                            1), false, A.e_2.b(cornerRadius), new SelectEpisodeAction(this.onItemClick, this.selectedIds, index, 0),
+                            S.f_2.c(-1591993701, new LiveChannelRow(liveChannel, 0), composer), composer, 24582, 2);
                 }
                 composer.r(false);
                 for (Object element : arrayList) {

@@ -81,7 +81,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         // This r(false) pairs with Z(-2132739363), and the one below pairs with
                         // Z(-1690470330). Keep each Z matched on every path.
                         composer.r(false);
-                        UtilsKt.MenuFragment(modifier, selected, null, onClick, S.f_2.c(952101895, new CategoryContent(category, 0), composer), composer, 24582, 4);
+                        UtilsKt.MenuFragment(modifier, selected, null, onClick, S.f_2.c(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
                         composer.r(false);
                     }
                     return C3.n_2.a;

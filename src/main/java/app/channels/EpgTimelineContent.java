@@ -172,7 +172,7 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
             v.a_2 vertical3 = v.h_2.a;
             FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
             final boolean z = this.compact;
-            n1.d_2.a(fillElement2, null, null, false, new v.e_2(3), null, null, false, new EpgTimelineItems(list, categoryMap, xtream, z, i2, f3, j5, j6, function1, f2, mutableState2, mutableState), composer, 24582, 238);
+            n1.d_2.a(fillElement2, null, null, false, new v.e_2(3), null, null, false, new ChannelListContent2(list, categoryMap, xtream, z, i2, f3, j5, j6, function1, f2, mutableState2, mutableState), composer, 24582, 238);
             composer.Z(-2132555430);
             long nowMs = ((Number) mutableState2.getValue()).longValue();
             // Current-time marker, only while now lies inside the shown range

@@ -10,7 +10,7 @@ import java.util.List;
  * Click action for a poster. It looks up the poster's id in the series list or the movie list,
  * depending on isSeries, and passes the match to the matching callback.
  */
-public final class ItemSelectionAction extends O3.l_2 implements N3.a_2 {
+public class ItemSelectionAction extends O3.l_2 implements N3.a_2 {
     public final boolean isSeries;
     public final List series;
     public final N3.c_2 onSeriesSelected;

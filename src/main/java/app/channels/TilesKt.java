@@ -96,14 +96,14 @@ public abstract class TilesKt {
             // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
             // argument. 24576 marks its fifth argument, the content lambda, as static.
             ThemeUtils.focusCard(SizeKt.j(W.l_2.b, width), false, null, onClick,
-                    S.f_2.c(2146348500, new CornerTileContent(width, size, image, title, corner, sub), composer),
+                    S.f_2.c(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
                     composer, ((dirty >> 9) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // changed bits when only this scope recomposes.
-            scope.block = new CornerTileRestart(title, sub, image, size, corner, width, onClick, changed);
+            scope.block = new CardLambda(title, sub, image, size, corner, width, onClick, changed);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class TilesKt {
             // The action is shown only when both a label and a callback are given.
             if (actionValue != null && onActionValue != null) {
                 ThemeUtils.focusCard(SizeKt.d(modifierCompanion, 34), false, null, onActionValue,
-                        S.f_2.c(-765264045, new SectionActionContent(0, actionValue), composer), composer,
+                        S.f_2.c(-765264045, new SubtitleText(0, actionValue), composer), composer,
                         (dirty & 7168) | 24582, 6);
             }
             composer.end(false);
@@ -259,7 +259,7 @@ public abstract class TilesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(title, subtitleValue, actionValue, onActionValue, content, changed, defaults);
+            scope.block = new BannerContentLambda(title, subtitleValue, actionValue, onActionValue, content, changed, defaults);
         }
     }
 
@@ -295,12 +295,12 @@ public abstract class TilesKt {
         } else {
             // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
             ThemeUtils.focusCard(SizeKt.d(SizeKt.j(W.l_2.b, width), 100), false, null, onClick,
-                    S.f_2.c(-1988393389, new LogoTileContent(caption, size, name, logo), composer), composer,
+                    S.f_2.c(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoTileRestart(name, logo, caption, size, width, onClick, changed);
+            scope.block = new InfoRowContent(name, logo, caption, size, width, onClick, changed);
         }
     }
 
@@ -368,12 +368,12 @@ public abstract class TilesKt {
             composer.end(false);
             ThemeUtils.focusCard(modifierValue == null
                     ? SizeKt.d(SizeKt.j(W.l_2.b, width), 1.5F * width) : modifierValue, false, null, onClick,
-                    S.f_2.c(75300590, new ImageCardContent(cleanTitle, image, expanded, subtitle), composer), composer,
+                    S.f_2.c(75300590, new LineItemContent(cleanTitle, image, expanded, subtitle), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageCardRestart(title, image, subtitle, width, modifierValue, onClick, changed, defaults);
+            scope.block = new TextBlockContent(title, image, subtitle, width, modifierValue, onClick, changed, defaults);
         }
     }
 

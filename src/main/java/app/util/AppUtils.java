@@ -47,7 +47,6 @@ import app.channels.ChannelSearchAction;
 import app.channels.ChannelSectionsBuilder;
 import app.channels.LaunchEpisodeScreen;
 import app.channels.LoadLibraryTask;
-import app.channels.ModeLabel;
 import app.channels.ResetFlagCoroutine;
 import app.channels.SearchDebounceTask;
 import app.channels.SearchLambdas;
@@ -1075,13 +1074,13 @@ public abstract class AppUtils implements G0.e_2 {
         composer.Z(-1092354488);
         if (!U3.g_2.x0(account.getUpgradeUrl())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
-                    false, null, new ActionLabelContent(account, qrTarget, 0), ThemeLambdas.upgradeLabel, composer, 24582, 6);
+                    false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.upgradeLabel, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092344090);
         if (!U3.g_2.x0(account.getWhatsapp())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
-                    false, null, new ActionLabelContent(account, qrTarget, 1), ThemeLambdas.whatsappLabel, composer, 24582, 6);
+                    false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.whatsappLabel, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092333358);
@@ -1101,7 +1100,7 @@ public abstract class AppUtils implements G0.e_2 {
         ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
                 changed >> 6 & 0x1c00 | 0x6006, 6);
         ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, buttonHeight), buttonWidth),
-                false, null, backInvokedAction, S.f_2.c(-795992806, new ModeLabel(0, playlistMode), composer), composer,
+                false, null, backInvokedAction, S.f_2.c(-795992806, new ActionLabelContent(0, playlistMode), composer), composer,
                 changed >> 9 & 0x1c00 | 0x6006, 6);
         composer.r(true);
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, itemGap));

@@ -1,0 +1,43 @@
+package app.channels;
+
+import com.milenix.player.data.Account;
+import com.milenix.player.data.DeviceInfo;
+
+/**
+ * An account-panel button that shows a link as the QR code (title, url). Kinds 0 and 1 read the
+ * device: its manage and activation links; kinds 2 and 3 read the account: the upgrade link and
+ * the account manager's WhatsApp chat.
+ */
+public final class ShowLinkAction extends O3.l_2 implements N3.a_2 {
+    public final Object source;
+    public final K.c0_2 qrState;
+    public final int kind;
+
+    public ShowLinkAction(Object source, K.c0_2 qrState, int kind) {
+        super(0);
+        this.source = source;
+        this.qrState = qrState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.qrState.setValue(new C3.g_2("Manage your playlists", ((DeviceInfo) this.source).getManageUrl()));
+                break;
+            case 1:
+                this.qrState.setValue(new C3.g_2("Activate this device", ((DeviceInfo) this.source).getActivateUrl()));
+                break;
+            case 2:
+                this.qrState.setValue(new C3.g_2("Upgrade / add device", ((Account) this.source).getUpgradeUrl()));
+                break;
+            default:
+                String whatsapp = ((Account) this.source).getWhatsapp();
+                String url = whatsapp.startsWith("http") ? whatsapp : "https://wa.me/" + whatsapp.replaceAll("[^0-9]", "");
+                this.qrState.setValue(new C3.g_2("Account manager", url));
+                break;
+        }
+        return C3.n_2.a;
+    }
+}

@@ -255,7 +255,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
                     } else {
                         isLive = false;
                     }
-                    C3.l_2 selected = (C3.l_2) this.selectedItemState.getValue();
+                    C3.g_2 selected = (C3.g_2) this.selectedItemState.getValue();
                     // Selection matches on channel id plus programme start, not on object
                     // identity, so reloaded EPG data keeps the same cell selected.
                     boolean isSelected = selected != null && ((LiveChannel) selected.q).getId() == liveChannel.getId()

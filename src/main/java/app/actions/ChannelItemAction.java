@@ -1,0 +1,36 @@
+package app.actions;
+
+/**
+ * A row of the player's channel list: switches to that channel (the TS fallback is reset, as on
+ * channel up/down), closes the list, shows the controls and gives the focus back to the player.
+ */
+public final class ChannelItemAction extends O3.l_2 implements N3.a_2 {
+    public final int index;
+    public final b0.p_2 focusRequester;
+    public final K.h0_2 indexState;
+    public final K.c0_2 tsFlag;
+    public final K.c0_2 listOpen;
+    public final K.c0_2 controlsVisible;
+
+    public ChannelItemAction(int index, b0.p_2 focusRequester, K.h0_2 indexState, K.c0_2 tsFlag, K.c0_2 listOpen, K.c0_2 controlsVisible) {
+        super(0);
+        this.index = index;
+        this.focusRequester = focusRequester;
+        this.indexState = indexState;
+        this.tsFlag = tsFlag;
+        this.listOpen = listOpen;
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public final Object b() {
+        if (((Number) this.indexState.j()).intValue() != this.index) {
+            this.indexState.k(this.index);
+            this.tsFlag.setValue(Boolean.FALSE);
+        }
+        this.listOpen.setValue(Boolean.FALSE);
+        this.controlsVisible.setValue(Boolean.TRUE);
+        this.focusRequester.b();
+        return C3.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.channels;
+
+import app.session.ConnectXtreamAction;
+import app.session.LoginAction;
+
+/**
+ * The keyboard's Done action on the sign-in card's last field: kind 0 on the account password,
+ * kind 1 on the Xtream password. Both submit the current tab, as the Sign in button does
+ * (LaunchEpisodeScreen).
+ */
+public final class ChannelSearchAction extends O3.l_2 implements N3.c_2 {
+    public final LoginAction onLogin;
+    public final ConnectXtreamAction onConnectXtream;
+    public final K.c0_2 busy;
+    public final K.c0_2 tabIndex;
+    public final K.c0_2 email;
+    public final K.c0_2 password;
+    public final K.c0_2 server;
+    public final K.c0_2 username;
+    public final K.c0_2 xtreamPassword;
+    public final int kind;
+
+    public ChannelSearchAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, K.c0_2 busy, K.c0_2 tabIndex, K.c0_2 email,
+                               K.c0_2 password, K.c0_2 server, K.c0_2 username, K.c0_2 xtreamPassword, int kind) {
+        super(1);
+        this.onLogin = onLogin;
+        this.onConnectXtream = onConnectXtream;
+        this.busy = busy;
+        this.tabIndex = tabIndex;
+        this.email = email;
+        this.password = password;
+        this.server = server;
+        this.username = username;
+        this.xtreamPassword = xtreamPassword;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        app.util.AppUtils.dispatchPendingAction(onLogin, onConnectXtream, busy, tabIndex, email, password, server, username,
+                xtreamPassword);
+        return C3.n_2.a;
+    }
+}

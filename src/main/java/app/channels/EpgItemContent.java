@@ -1,0 +1,45 @@
+package app.channels;
+
+import com.milenix.player.data.EpgItem;
+import com.milenix.player.data.LiveChannel;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * A programme cell of the guide: the title, and under it the times ("20:00–21:30"), marked
+ * "LIVE" while it runs and "⟲" when it can be watched again.
+ */
+public final class EpgItemContent extends O3.l_2 implements N3.g_2 {
+    public final LiveChannel channel;
+    public final EpgItem item;
+    public final int index;
+    public final boolean isLive;
+    public final K.c0_2 selectedState;
+
+    public EpgItemContent(LiveChannel channel, EpgItem item, int index, boolean isLive, K.c0_2 selectedState) {
+        super(4);
+        this.channel = channel;
+        this.item = item;
+        this.index = index;
+        this.isLive = isLive;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Comparable focused, Object composerObj, Object changedObj) {
+        K.r_2 composer = (K.r_2) composerObj;
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        String times = format.format(new Date(this.item.getStart())) + "\u2013" + format.format(new Date(this.item.getEnd()));
+        if (this.isLive) {
+            times = "LIVE  " + times;
+        } else if (this.channel.getArchiveDays() > 0 && this.item.getEnd() <= System.currentTimeMillis()) {
+            times = "\u27f2  " + times;
+        }
+        H.S_2.b(this.item.getTitle(), null, d0.t.c, Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 3072, 122866);
+        H.S_2.b(times, null, ThemeUtils.mutedColor, Q3.a_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 3072, 122866);
+        return C3.n_2.a;
+    }
+}

@@ -24,7 +24,7 @@ public final class ChannelItemAction extends O3.l_2 implements N3.a_2 {
 
     @Override
     public final Object b() {
-        if (((Number) this.indexState.j()).intValue() != this.index) {
+        if (this.indexState.j() != this.index) {
             this.indexState.k(this.index);
             this.tsFlag.setValue(Boolean.FALSE);
         }

@@ -69,7 +69,7 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
         // item when the order changes.
         v0.z_2.a(lazyScope, new S.a_2(487182683, lineHeaderItem, true));
 
-        v0.z_2.a(lazyScope, InputFieldComposables.content);
+        v0.z_2.a(lazyScope, InputFieldComposables.emptyStateContent);
 
         boolean isCompactRecent = this.isCompact;
         List recentList = this.recentItems;

@@ -10,7 +10,7 @@ public abstract class ChannelScreenSingletons {
     static {
         LoginFieldContent loginFieldContent = LoginFieldContent.searchField;
         headerLambda = new S.a_2(-622574764, loginFieldContent, false);
-        ChannelScreenContent emptyHint = ChannelScreenContent.emptyHint;
+        SearchSectionContent emptyHint = SearchSectionContent.hintContent;
         emptyStateLambda = new S.a_2(-644865218, emptyHint, false);
     }
 }

@@ -52,7 +52,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
                     List items = this.items;
                     // Without a list yet, eight stand-in items are shown.
                     if (items == null) {
-                        z_2.b(rowScope, 8, LiveClosureKt.moviesPlaceholder);
+                        z_2.b(rowScope, 8, InputFieldComposables.errorContent);
                     } else {
                         int size = items.size();
                         H_2 keys = new H_2(13, items);
@@ -71,7 +71,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
                     // A null list shows eight placeholders, while an empty list shows no items at
                     // all.
                     if (items == null) {
-                        z_2.b(rowScope, 8, LiveClosureKt.seriesPlaceholder);
+                        z_2.b(rowScope, 8, InputFieldComposables.retryContent);
                     } else {
                         int size = items.size();
                         H_2 keys = new H_2(15, items);

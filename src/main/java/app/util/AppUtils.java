@@ -42,14 +42,14 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.channels.ActionLabelContent;
-import app.channels.ActivationLambdas;
+import app.channels.CardComposables;
 import app.channels.ChannelSearchAction;
 import app.channels.ChannelSectionsBuilder;
 import app.channels.LaunchEpisodeScreen;
 import app.channels.LoadLibraryTask;
 import app.channels.ResetFlagCoroutine;
 import app.channels.SearchDebounceTask;
-import app.channels.SearchLambdas;
+import app.channels.ChannelScreenSingletons;
 import app.channels.SetIndexAction;
 import app.channels.ShowLinkAction;
 import app.channels.SubtitleText;
@@ -1051,7 +1051,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             N3.a_2 onManage = (N3.a_2) manageSlot;
             composer.r(false);
-            ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.manageLabel, composer, 24582, 6);
+            ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.itemLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092365384);
@@ -1068,19 +1068,19 @@ public abstract class AppUtils implements G0.e_2 {
             }
             N3.a_2 onActivate = (N3.a_2) activateSlot;
             composer.r(false);
-            ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.activateLabel, composer, 24582, 6);
+            ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.headerLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092354488);
         if (!U3.g_2.x0(account.getUpgradeUrl())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
-                    false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.upgradeLabel, composer, 24582, 6);
+                    false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.footerLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092344090);
         if (!U3.g_2.x0(account.getWhatsapp())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
-                    false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.whatsappLabel, composer, 24582, 6);
+                    false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.emptyLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092333358);
@@ -1095,7 +1095,7 @@ public abstract class AppUtils implements G0.e_2 {
         o_2 footerHeight = androidx.compose.foundation.layout.d_2.d(modifier, buttonHeight);
         float buttonWidth = 130;
         o_2 footerModifier = androidx.compose.foundation.layout.d_2.j(footerHeight, buttonWidth);
-        S.a_2 footerLabel = ThemeLambdas.footerActionLabel;
+        S.a_2 footerLabel = ThemeLambdas.errorLambda;
         int compactCardWidth = 230;
         ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
                 changed >> 6 & 0x1c00 | 0x6006, 6);
@@ -1440,7 +1440,7 @@ public abstract class AppUtils implements G0.e_2 {
             if (extraAction != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
                 ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 260), 46),
-                        false, null, extraAction, ActivationLambdas.extraActionLabel, composer, shifted & 0x1c00 | 0x6006, 6);
+                        false, null, extraAction, CardComposables.headerContent, composer, shifted & 0x1c00 | 0x6006, 6);
             }
             composer.r(false);
             composer.r(true);
@@ -1628,7 +1628,7 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 N3.c_2 onEmailChange = (N3.c_2) emailSetterSlot;
                 composer.u();
-                w_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ActivationLambdas.emailLabel, null,
+                w_2.a(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.rowContent, null,
                         null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String passwordValue = (String) password.getValue();
@@ -1659,7 +1659,7 @@ public abstract class AppUtils implements G0.e_2 {
                 N3.c_2 onPasswordChange = (N3.c_2) passwordSetterSlot;
                 composer.u();
                 w_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null,
-                        ActivationLambdas.passwordLabel, null, null, null, null, null, null, false, passwordMask,
+                        CardComposables.cardContent, null, null, null, null, null, null, false, passwordMask,
                         passwordOptions, passwordActions, true, 0, 0, null, null, fieldColors, composer, 1573296,
                         12779520, 0, 3948472);
                 composer.u();
@@ -1683,7 +1683,7 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 N3.c_2 onServerChange = (N3.c_2) serverSetterSlot;
                 composer.u();
-                w_2.a(serverValue, onServerChange, serverModifier, false, false, null, ActivationLambdas.serverLabel,
+                w_2.a(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.badgeContent,
                         null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String usernameValue = (String) username.getValue();
@@ -1700,7 +1700,7 @@ public abstract class AppUtils implements G0.e_2 {
                 N3.c_2 onUsernameChange = (N3.c_2) usernameSetterSlot;
                 composer.u();
                 w_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null,
-                        ActivationLambdas.usernameLabel, null, null, null, null, null, null, false, null,
+                        CardComposables.overlayContent, null, null, null, null, null, null, false, null,
                         usernameOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0,
                         4030392);
                 String xtreamPasswordValue = (String) xtreamPassword.getValue();
@@ -1728,7 +1728,7 @@ public abstract class AppUtils implements G0.e_2 {
                 N3.c_2 onXtreamPasswordChange = (N3.c_2) xtreamPasswordSetterSlot;
                 composer.u();
                 w_2.a(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
-                        ActivationLambdas.xtreamPasswordLabel, null, null, null, null, null, null, false, null,
+                        CardComposables.footerContent, null, null, null, null, null, null, false, null,
                         xtreamPasswordOptions, xtreamPasswordActions, true, 0, 0, null, null, fieldColors, composer,
                         1573296, 12779520, 0, 3964856);
                 composer.u();
@@ -1981,7 +1981,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             N3.c_2 onQueryChange = (N3.c_2) querySetterSlot;
             composer.r(false);
-            w_2.a(fieldValue, onQueryChange, searchFieldModifier, false, false, null, SearchLambdas.searchLabel, null,
+            w_2.a(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.headerLambda, null,
                     null, null, null, null, null, false, null, searchOptions, null, true, 0, 0, null, null, fieldColors,
                     composer, 1572912, 12779520, 0, 4030392);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));

@@ -17,6 +17,11 @@ public final class CacheListCallback extends O3.l_2 implements N3.c_2 {
         this.key = str;
     }
 
+    /** Kind 0, with the map under any of its names. */
+    public CacheListCallback(Object cache, String key) {
+        this((U.u_2) cache, key, 0);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

@@ -15,10 +15,10 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
     public final K.c0_2 selectedIdState;
 
     public CategoryItemContent(List list, K.c0_2 mutableState, int i) {
+        super(4);
         this.mode = i;
         this.items = list;
         this.selectedIdState = mutableState;
-        super(4);
     }
 
     @Override

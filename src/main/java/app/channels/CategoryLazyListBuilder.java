@@ -11,10 +11,10 @@ public final class CategoryLazyListBuilder extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 selectedIdState;
 
     public CategoryLazyListBuilder(List list, K.c0_2 mutableState, int i) {
+        super(1);
         this.mode = i;
         this.items = list;
         this.selectedIdState = mutableState;
-        super(1);
     }
 
     @Override

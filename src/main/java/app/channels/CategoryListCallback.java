@@ -14,10 +14,15 @@ public final class CategoryListCallback extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 selectedIdState;
 
     public CategoryListCallback(K.c0_2 mutableState, K.c0_2 mutableState2, int i) {
+        super(1);
         this.mode = i;
         this.listState = mutableState;
         this.selectedIdState = mutableState2;
-        super(1);
+    }
+
+    /** Mode 0, with the states under any of their names. */
+    public CategoryListCallback(Object listState, Object selectedIdState) {
+        this((K.c0_2) listState, (K.c0_2) selectedIdState, 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ class CategoryLoader2(
         errorState.value = null
         try {
             val cats = xtream.liveCategories(
-                callback = CategoryCallback2(channelsState, selectedCategoryState, 0),
+                callback = CategoryListCallback(channelsState, selectedCategoryState),
             )
             channelsState.value = cats
             // Keeps the current selection if it still exists; otherwise uses the first category,

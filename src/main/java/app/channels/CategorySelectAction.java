@@ -12,10 +12,10 @@ public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
     public final K.c0_2 selectedIdState;
 
     public CategorySelectAction(Category category, K.c0_2 mutableState, int i) {
+        super(0);
         this.mode = i;
         this.category = category;
         this.selectedIdState = mutableState;
-        super(0);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
     public final K.h0_2 pagerState;
 
     public PromoBannerContent(long j, Promo promo, boolean z, List list, K.h0_2 indexHolder) {
+        super(4);
         this.color = j;
         this.promo = promo;
         this.compact = z;
         this.tabs = list;
         this.pagerState = indexHolder;
-        super(4);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SearchSectionContent extends O3.l_2 implements N3.f_2 {
     public static final SearchSectionContent hintContent = new SearchSectionContent(3, 1);
 
     public SearchSectionContent(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class StyledTextContent extends O3.l_2 implements N3.e_2 {
     public final int flags;
 
     public StyledTextContent(String str, float f, int i) {
+        super(2);
         this.text = str;
         this.size = f;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             boolean invalid = keysChanged | composer.g(xtream);
             Object loader = composer.P();
             if (invalid || loader == K.m_2.a) {
-                loader = new ChannelEpgLoader(epgMap, liveChannel, xtream, null);
+                loader = new DayEpgLoader(epgMap, liveChannel, xtream, null);
                 composer.j0(loader);
             }
             N3.e_2 loadEpg = (N3.e_2) loader;

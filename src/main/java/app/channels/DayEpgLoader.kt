@@ -5,7 +5,7 @@ import com.milenix.player.data.Xtream
 import maps.CategoryMap
 
 // Fills `epgCache` with the full day's listings for one channel, unless it is already cached.
-private suspend fun DayEpgLoader(
+suspend fun DayEpgLoader(
     epgCache: CategoryMap,
     ch: LiveChannel,
     xtream: Xtream,

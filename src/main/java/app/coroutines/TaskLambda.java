@@ -7,6 +7,8 @@ package app.coroutines;
  */
 public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
     private int label;
+    /** The receiver the lambda was started with (the coroutine or pointer-input scope). */
+    protected Object receiver;
 
     protected TaskLambda(G3.d_2 completion) {
         super(2, completion);
@@ -20,7 +22,9 @@ public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final G3.d_2 create(Object value, G3.d_2 completion) {
-        return copy(completion);
+        TaskLambda task = copy(completion);
+        task.receiver = value;
+        return task;
     }
 
     @Override

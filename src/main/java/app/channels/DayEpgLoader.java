@@ -1,0 +1,29 @@
+package app.channels;
+
+import app.coroutines.TaskLambda;
+import com.milenix.player.data.LiveChannel;
+import com.milenix.player.data.Xtream;
+
+/** The LaunchedEffect form of DayEpgLoader.kt: a guide row's listings for the day. */
+public final class DayEpgLoader extends TaskLambda {
+    private final Object epgCache;
+    private final LiveChannel channel;
+    private final Xtream xtream;
+
+    public DayEpgLoader(Object epgCache, LiveChannel channel, Xtream xtream, G3.d_2 completion) {
+        super(completion);
+        this.epgCache = epgCache;
+        this.channel = channel;
+        this.xtream = xtream;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return DayEpgLoaderKt.DayEpgLoader((maps.CategoryMap) epgCache, channel, xtream, continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new DayEpgLoader(epgCache, channel, xtream, completion);
+    }
+}

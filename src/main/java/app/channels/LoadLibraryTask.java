@@ -1,0 +1,39 @@
+package app.channels;
+
+import app.cache.MutableState;
+import app.coroutines.TaskLambda;
+import com.milenix.player.data.Xtream;
+
+/** The LaunchedEffect form of loadLibraryTask: the search screen's channels, movies and series. */
+public final class LoadLibraryTask extends TaskLambda {
+    private final Object focusRequester;
+    private final Xtream xtream;
+    private final int key;
+    private final Object channels;
+    private final Object movies;
+    private final Object series;
+    private final Object loaded;
+
+    public LoadLibraryTask(Object focusRequester, Xtream xtream, int key, Object channels, Object movies, Object series, Object loaded,
+                           G3.d_2 completion) {
+        super(completion);
+        this.focusRequester = focusRequester;
+        this.xtream = xtream;
+        this.key = key;
+        this.channels = channels;
+        this.movies = movies;
+        this.series = series;
+        this.loaded = loaded;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return LoadLibraryTaskKt.loadLibraryTask((PlaybackViewModel) focusRequester, xtream, key, (MutableState) channels,
+                (MutableState) movies, (MutableState) series, (MutableState) loaded, continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new LoadLibraryTask(focusRequester, xtream, key, channels, movies, series, loaded, completion);
+    }
+}

@@ -1111,7 +1111,7 @@ public abstract class MediaSessionHelpers {
             n1.d_2.a(
                 androidx.compose.foundation.layout.d_2.c, null,
                 androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
-                ui.h0_2(
+                app.channels.ChannelListBuilder(
                     list, watched, line, state, touchDevice, onOpenMovie, featuredState, clockState, onPlay, history,
                     onSelect, session, onGo, channelsState, epgEntries, moviesState, seriesState, onOpenSeries
                 ),
@@ -1119,7 +1119,7 @@ public abstract class MediaSessionHelpers {
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ui.i0_2(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, changed)
+                scope.d = app.channels.ChannelSessionContent(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, changed)
             }
         }
 
@@ -1307,7 +1307,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.e(composer, toastEffect, toastKey)
             val unit = C3.n_2.a
             K.d_2.e(composer, ui.Y0_2(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
-            K.d_2.c(unit, ui.b1_2(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
+            K.d_2.c(unit, app.channels.PlayerComposeBlock(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
             composer.Z(319986919)
             var cachedFocusEffect = composer.P()
             if (cachedFocusEffect === empty) {
@@ -1340,7 +1340,7 @@ public abstract class MediaSessionHelpers {
                         focusRequester
                     )
                 ),
-                ui.d1_2(isLive, player, channelListState, source, currentIndex, reloadRequested, controlsState, toastMessage)
+                app.channels.PlayerKeyHandler(isLive, player, channelListState, source, currentIndex, reloadRequested, controlsState, toastMessage)
             )
             val topStart = W.b_2.q
             val rootPolicy = v.m_2.e(topStart, false)
@@ -1371,7 +1371,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, v0.f_2.d(), rootMaterialized)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             androidx.compose.foundation.layout.d_2.a
-            val viewFactory = ui.H0_2(player, 2)
+            val viewFactory = app.channels.PlayerViewFactory(player, 2)
             composer.Z(1704672735)
             var cachedViewUpdate = composer.P()
             if (cachedViewUpdate === empty) {
@@ -1455,7 +1455,7 @@ public abstract class MediaSessionHelpers {
                     val sourceChangedUp = sourceFlags > 4 && composer.g(source) || (changed and 6) == 4
                     var cachedUp = composer.P()
                     if (sourceChangedUp || cachedUp === empty) {
-                        val action = ui.f1_2(source, currentIndex, reloadRequested, controlsState, 0)
+                        val action = app.channels.SeekAction(source, currentIndex, reloadRequested, controlsState, 0)
                         composer.j0(action)
                         cachedUp = action
                     }
@@ -1466,7 +1466,7 @@ public abstract class MediaSessionHelpers {
                     val sourceChangedDown = sourceFlags > 4 && composer.g(source) || (changed and 6) == 4
                     var cachedDown = composer.P()
                     if (sourceChangedDown || cachedDown === empty) {
-                        val action = ui.f1_2(source, currentIndex, reloadRequested, controlsState, 1)
+                        val action = app.channels.SeekAction(source, currentIndex, reloadRequested, controlsState, 1)
                         composer.j0(action)
                         cachedDown = action
                     }
@@ -1475,8 +1475,8 @@ public abstract class MediaSessionHelpers {
                     PlayerUi.ActionButton("\u25bc", null, downAction, composer, 6)
                 }
                 composer.u()
-                PlayerUi.ActionButton("Audio", null, ui.g1_2(player, toastMessage, controlsState, 0), composer, 6)
-                PlayerUi.ActionButton("CC", null, ui.g1_2(player, toastMessage, controlsState, 1), composer, 6)
+                PlayerUi.ActionButton("Audio", null, app.channels.PlayerSeekAction(player, toastMessage, controlsState, 0), composer, 6)
+                PlayerUi.ActionButton("CC", null, app.channels.PlayerSeekAction(player, toastMessage, controlsState, 1), composer, 6)
                 // The label names the mode that the tap switches to: it reads "Fit" while zoomMode
                 // is true.
                 val zoomLabel = if (zoomMode.value as Boolean) "Fit" else "Zoom"
@@ -1771,12 +1771,12 @@ public abstract class MediaSessionHelpers {
                         a4.m_2.F(seekHash, composer, seekHash, seekSetHash)
                     }
                     K.d_2.W(composer, v0.f_2.d(), seekMaterialized)
-                    PlayerUi.ActionButton("\u27f2 10", null, ui.h1_2(player, controlsState, 0), composer, 6)
+                    PlayerUi.ActionButton("\u27f2 10", null, app.channels.PlayerControlAction(player, controlsState, 0), composer, 6)
                     PlayerUi.ActionButton(
                         if (isPlaying.value as Boolean) "\u275a\u275a" else "\u25b6", null,
-                        ui.h1_2(player, controlsState, 1), composer, 0
+                        app.channels.PlayerControlAction(player, controlsState, 1), composer, 0
                     )
-                    PlayerUi.ActionButton("30 \u27f3", null, ui.h1_2(player, controlsState, 2), composer, 6)
+                    PlayerUi.ActionButton("30 \u27f3", null, app.channels.PlayerControlAction(player, controlsState, 2), composer, 6)
                     composer.t()
                 }
             }
@@ -1830,7 +1830,7 @@ public abstract class MediaSessionHelpers {
                 val sourceChangedList = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
                 var cachedItems = composer.P()
                 if (sourceChangedList || cachedItems === empty) {
-                    cachedItems = ui.b1_2(source, currentIndex, focusRequester, reloadRequested, channelListState, controlsState)
+                    cachedItems = app.channels.PlayerComposeBlock(source, currentIndex, focusRequester, reloadRequested, channelListState, controlsState)
                     composer.j0(cachedItems)
                 }
                 val itemsContent = cachedItems as N3.c_2
@@ -2050,7 +2050,7 @@ public abstract class MediaSessionHelpers {
             // the original defaults bits.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ui.k1_2(progress, barHeight, changed, defaults)
+                scope.d = app.channels.SpacerLambda(progress, barHeight, changed, defaults)
             }
         }
 
@@ -2097,7 +2097,7 @@ public abstract class MediaSessionHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ui.j0_2(width, height, changed, 0)
+                scope.d = app.channels.ActionButtonContent(width, height, changed, 0)
             }
         }
 
@@ -2148,7 +2148,7 @@ public abstract class MediaSessionHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ui.j0_2(width, height, changed, 1)
+                scope.d = app.channels.ActionButtonContent(width, height, changed, 1)
             }
         }
 
@@ -2433,12 +2433,12 @@ public abstract class MediaSessionHelpers {
                 var cachedPlay = composer.P()
                 val empty = K.m_2.a
                 if (playChanged || cachedPlay === empty) {
-                    cachedPlay = ui.Q_2(onPlayMovie, movie, 0)
+                    cachedPlay = app.channels.MovieSelectAction(onPlayMovie, movie, 0)
                     composer.j0(cachedPlay)
                 }
                 val playClick = cachedPlay as N3.a_2
                 composer.r(false)
-                PlayerUi.FocusButton(playModifier, true, null, playClick, ui.s_2.e, composer, 24630, 4)
+                PlayerUi.FocusButton(playModifier, true, null, playClick, app.channels.InputFieldComposables.emptyListContent, composer, 24630, 4)
                 val infoModifier = androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.d_2.d(base, buttonHeight), 150f
                 )
@@ -2447,12 +2447,12 @@ public abstract class MediaSessionHelpers {
                     (changed and 0x180000) == 1048576) or composer.g(movie)
                 var cachedInfo = composer.P()
                 if (infoChanged || cachedInfo === empty) {
-                    cachedInfo = ui.Q_2(onOpenMovie, movie, 1)
+                    cachedInfo = app.channels.MovieSelectAction(onOpenMovie, movie, 1)
                     composer.j0(cachedInfo)
                 }
                 val infoClick = cachedInfo as N3.a_2
                 composer.r(false)
-                PlayerUi.FocusButton(infoModifier, false, null, infoClick, ui.s_2.f, composer, 24582, 6)
+                PlayerUi.FocusButton(infoModifier, false, null, infoClick, app.channels.InputFieldComposables.searchEmptyContent, composer, 24582, 6)
                 composer.r(true)
                 composer.r(false)
             }
@@ -2460,7 +2460,7 @@ public abstract class MediaSessionHelpers {
             composer.r(true)
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ui.S_2(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, changed)
+                scope.d = app.channels.PlaybackControlsContent(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, changed)
             }
         }
 

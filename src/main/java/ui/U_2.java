@@ -1,0 +1,29 @@
+package ui;
+
+import app.coroutines.TaskLambda;
+
+/** The LaunchedEffect body of the home channels (FavouriteChannelsLoader), under its R8 name. */
+public final class U_2 extends TaskLambda {
+    private final com.milenix.player.data.Xtream xtream;
+    private final com.milenix.player.data.Line line;
+    private final com.milenix.player.data.Session session;
+    private final Object channels;
+
+    public U_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, com.milenix.player.data.Session session, Object channels, G3.d_2 completion) {
+        super(completion);
+        this.xtream = xtream;
+        this.line = line;
+        this.session = session;
+        this.channels = channels;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return new app.channels.FavouriteChannelsLoader(xtream, line, session, (app.cache.MutableState) channels).load(continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new U_2(xtream, line, session, channels, completion);
+    }
+}

@@ -1,0 +1,41 @@
+package ui;
+
+import app.coroutines.TaskLambda;
+
+/** The LaunchedEffect body of the player start (PlaybackStarter), under its R8 name. */
+public final class V0_2 extends TaskLambda {
+    private final androidx.media3.exoplayer.ExoPlayer player;
+    private final app.channels.SeekController source;
+    private final com.milenix.player.data.Session session;
+    private final com.milenix.player.data.Xtream xtream;
+    private final Object playing;
+    private final Object index;
+    private final Object tsMode;
+    private final Object reset;
+    private final Object buffering;
+    private final Object epg;
+
+    public V0_2(androidx.media3.exoplayer.ExoPlayer player, app.channels.SeekController source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, G3.d_2 completion) {
+        super(completion);
+        this.player = player;
+        this.source = source;
+        this.session = session;
+        this.xtream = xtream;
+        this.playing = playing;
+        this.index = index;
+        this.tsMode = tsMode;
+        this.reset = reset;
+        this.buffering = buffering;
+        this.epg = epg;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return new app.channels.PlaybackStarter(player, source, session, xtream, (app.cache.MutableState) playing, (app.cache.IndexHolder) index, (app.cache.MutableState) tsMode, (app.cache.MutableState) reset, (app.cache.MutableState) buffering, (app.cache.MutableState) epg).start(continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new V0_2(player, source, session, xtream, playing, index, tsMode, reset, buffering, epg, completion);
+    }
+}

@@ -1,0 +1,29 @@
+package ui;
+
+import app.coroutines.TaskLambda;
+
+/** The LaunchedEffect body of the home movies and the featured one (MovieListLoader), under its R8 name. */
+public final class V_2 extends TaskLambda {
+    private final com.milenix.player.data.Xtream xtream;
+    private final com.milenix.player.data.Line line;
+    private final Object movies;
+    private final Object featured;
+
+    public V_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object movies, Object featured, G3.d_2 completion) {
+        super(completion);
+        this.xtream = xtream;
+        this.line = line;
+        this.movies = movies;
+        this.featured = featured;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return new app.channels.MovieListLoader(xtream, line, (app.cache.MutableState) movies, (app.cache.MutableState) featured).load(continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new V_2(xtream, line, movies, featured, completion);
+    }
+}

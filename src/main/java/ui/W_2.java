@@ -1,0 +1,27 @@
+package ui;
+
+import app.coroutines.TaskLambda;
+
+/** The LaunchedEffect body of the home series (SeriesListLoader), under its R8 name. */
+public final class W_2 extends TaskLambda {
+    private final com.milenix.player.data.Xtream xtream;
+    private final com.milenix.player.data.Line line;
+    private final Object series;
+
+    public W_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object series, G3.d_2 completion) {
+        super(completion);
+        this.xtream = xtream;
+        this.line = line;
+        this.series = series;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return new app.channels.SeriesListLoader(xtream, line, (app.cache.MutableState) series).load(continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new W_2(xtream, line, series, completion);
+    }
+}

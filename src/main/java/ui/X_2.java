@@ -1,0 +1,29 @@
+package ui;
+
+import app.coroutines.TaskLambda;
+
+/** The LaunchedEffect body of the now-playing titles of the home channels (ChannelEpgLoader), under its R8 name. */
+public final class X_2 extends TaskLambda {
+    private final Object channels;
+    private final Object epgMap;
+    private final com.milenix.player.data.Xtream xtream;
+    private final com.milenix.player.data.Line line;
+
+    public X_2(Object channels, Object epgMap, com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, G3.d_2 completion) {
+        super(completion);
+        this.channels = channels;
+        this.epgMap = epgMap;
+        this.xtream = xtream;
+        this.line = line;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return new app.channels.ChannelEpgLoader((androidx.compose.runtime.MutableState) channels, (java.util.Map) epgMap, xtream, line).load(continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new X_2(channels, epgMap, xtream, line, completion);
+    }
+}

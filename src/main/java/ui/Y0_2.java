@@ -1,0 +1,35 @@
+package ui;
+
+import app.coroutines.TaskLambda;
+
+/** The LaunchedEffect body of the position tracking and history saving (PlaybackTracker), under its R8 name. */
+public final class Y0_2 extends TaskLambda {
+    private final androidx.media3.exoplayer.ExoPlayer player;
+    private final Object position;
+    private final Object duration;
+    private final Object playing;
+    private final app.channels.SeekController source;
+    private final com.milenix.player.data.History history;
+    private final Object index;
+
+    public Y0_2(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.SeekController source, com.milenix.player.data.History history, Object index, G3.d_2 completion) {
+        super(completion);
+        this.player = player;
+        this.position = position;
+        this.duration = duration;
+        this.playing = playing;
+        this.source = source;
+        this.history = history;
+        this.index = index;
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return new app.channels.PlaybackTracker(player, (androidx.compose.runtime.MutableLongState) position, (androidx.compose.runtime.MutableLongState) duration, (androidx.compose.runtime.MutableState) playing, source, history, (androidx.compose.runtime.MutableIntState) index).run(continuation);
+    }
+
+    @Override
+    protected TaskLambda copy(G3.d_2 completion) {
+        return new Y0_2(player, position, duration, playing, source, history, index, completion);
+    }
+}

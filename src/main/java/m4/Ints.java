@@ -1,0 +1,75 @@
+package m4;
+
+import app.channels.CarouselAutoScroll;
+import app.channels.PromoBannerContent;
+import app.channels.ThemeUtils;
+import app.coroutines.TaskLambda;
+import com.milenix.player.data.Promo;
+import java.util.List;
+
+/**
+ * The home promo carousel: one promo at a time as a focusable banner (PromoBannerContent), moving
+ * on every 9 s (CarouselAutoScroll); OK or a click opens the promo shown.
+ */
+public final class Ints {
+    private Ints() {
+    }
+
+    public static void d(List promos, Object modifier, N3.c_2 onClick, K.r_2 composer, int changed, int defaults) {
+        composer.b0(1446291640);
+        composer.Z(1446292713);
+        Object indexSlot = composer.P();
+        if (indexSlot == K.m_2.a) {
+            indexSlot = K.d_2.N(0);
+            composer.j0(indexSlot);
+        }
+        Object pausedSlot = A1.s0.n(composer, false, 1446294361);
+        if (pausedSlot == K.m_2.a) {
+            pausedSlot = K.d_2.P(Boolean.FALSE);
+            composer.j0(pausedSlot);
+        }
+        composer.r(false);
+        K.h0_2 index = (K.h0_2) indexSlot;
+        K.d_2.e(composer, new AutoScroll(promos, pausedSlot, index, null), promos);
+        if (!promos.isEmpty()) {
+            Promo promo = (Promo) promos.get(index.j() % promos.size());
+            boolean compact = ThemeUtils.isCompact(composer);
+            W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
+            W.o_2 banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), compact ? 150 : 190);
+            ThemeUtils.focusCard(banner, false, null, (N3.a_2) () -> onClick.invoke(promo),
+                    new PromoBannerContent(ThemeUtils.gradientStart, promo, compact, promos, index), composer, 0, 4);
+        }
+        K.s0 scope = composer.v();
+        if (scope != null) {
+            scope.d = (N3.e_2) (c, ch) -> {
+                d(promos, modifier, onClick, (K.r_2) c, K.d_2.Z(changed | 1), defaults);
+                return C3.n_2.a;
+            };
+        }
+    }
+
+    /** The LaunchedEffect that moves the carousel on. */
+    static final class AutoScroll extends TaskLambda {
+        private final List promos;
+        private final Object paused;
+        private final Object index;
+
+        AutoScroll(List promos, Object paused, Object index, G3.d_2 completion) {
+            super(completion);
+            this.promos = promos;
+            this.paused = paused;
+            this.index = index;
+        }
+
+        @Override
+        protected Object run(kotlin.coroutines.Continuation continuation) {
+            return new CarouselAutoScroll(promos, (androidx.compose.runtime.MutableState) paused,
+                    (androidx.compose.runtime.MutableIntState) index).run(continuation);
+        }
+
+        @Override
+        protected TaskLambda copy(G3.d_2 completion) {
+            return new AutoScroll(promos, paused, index, completion);
+        }
+    }
+}

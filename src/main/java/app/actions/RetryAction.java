@@ -7,7 +7,7 @@ import com.milenix.player.data.Session;
  * "Sign out" / "Other login": drops the portal token and the account, line and destination, and
  * sets started so the device's playlists do not sign straight back in.
  */
-public final class RetryAction extends O3.l_2 implements T.a_2 {
+public final class RetryAction extends O3.l_2 implements N3.a_2 {
     public final Session session;
     public final K.c0_2 account;
     public final K.c0_2 screen;

@@ -7,7 +7,7 @@ import com.milenix.player.data.Line;
 import java.util.List;
 
 /**
- * The fields are typed as interfaces, but the constructor only accepts B.U_2, DeferredLaunchAction and T.a_2.
+ * The fields are typed as interfaces, but the constructor only accepts B.U_2, DeferredLaunchAction and RetryAction.
  * invoke casts them back, so other values would throw ClassCastException.
  */
 public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
@@ -23,7 +23,7 @@ public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
     public final int changedBits;
 
     public PlayerScreenContent(Account account, Line line, DeviceState deviceState, boolean showDetails,
-                               B.U_2 navController, app.session.DeferredLaunchAction viewModel, T.a_2 theme,
+                               B.U_2 navController, app.session.DeferredLaunchAction viewModel, app.actions.RetryAction theme,
                                List items, N3.c_2 onRetry, int changedBits) {
         super(2);
         this.account = account;
@@ -47,7 +47,7 @@ public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
         int updateChangedFlags = K.d_2.Z(this.changedBits | 1);
         B.U_2 navController = (B.U_2) this.navController;
         app.session.DeferredLaunchAction viewModel = (app.session.DeferredLaunchAction) this.viewModel;
-        T.a_2 theme = (T.a_2) this.theme;
+        app.actions.RetryAction theme = (app.actions.RetryAction) this.theme;
         n0.d_2.a(this.account, this.line, this.deviceState, this.showDetails,
                 navController, viewModel, theme, this.items, this.onRetry, composer, updateChangedFlags);
         return C3.n_2.a;

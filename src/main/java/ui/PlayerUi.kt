@@ -1,11 +1,10 @@
 package ui
 
-import androidx.compose.ui.graphics.Color
 import app.channels.ThemeUtils
 import app.channels.TilesKt
 
 /** The app background behind every screen (ThemeUtils.backgroundColor). */
-val AppBackground = Color(0xFF0B0F19)
+val AppBackground = ThemeUtils.backgroundColor
 
 /** The theme as the player and home screens read it: ThemeUtils under their names. */
 object PlayerUi {

@@ -28,7 +28,7 @@ public final class LoadLibraryTask extends TaskLambda {
 
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
-        return LoadLibraryTaskKt.loadLibraryTask((PlaybackViewModel) focusRequester, xtream, key, (MutableState) channels,
+        return LoadLibraryTaskKt.loadLibraryTask((b0.p_2) focusRequester, xtream, key, (MutableState) channels,
                 (MutableState) movies, (MutableState) series, (MutableState) loaded, continuation);
     }
 

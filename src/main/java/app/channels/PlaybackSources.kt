@@ -7,6 +7,3 @@ typealias ChannelListSource = LiveChannelsItem
 typealias MovieSource = VodItem
 typealias EpisodeSource = EpisodeListItem
 typealias CatchupSource = CatchupItem
-
-// The guide's programme under the name ShortEpgLoader uses.
-typealias EpgEntry = com.milenix.player.data.EpgItem

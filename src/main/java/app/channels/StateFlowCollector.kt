@@ -1,13 +1,12 @@
 package app.channels
 
 import androidx.compose.runtime.MutableState
-import app.session.StateSetterLambda
 
 class StateFlowCollector(
     private val stateHolder: MutableState<Any?>,
 ) {
     suspend fun collect(scope: p0.G_2) {
         // Suspends for as long as this call does.
-        s.U0_2.d(scope, StateSetterLambda(stateHolder, 19))
+        s.U0_2.d(scope, Z2.m_2(stateHolder, 19))
     }
 }

@@ -1,7 +1,6 @@
 package app.channels;
 
 import android.content.Context;
-import android.view.KeyEvent;
 
 /**
  * The app theme: its colours and the small widgets every screen shares. The focusable widgets are
@@ -123,8 +122,8 @@ public final class ThemeUtils {
     }
 
     /**
-     * The focusable box. OK, Enter and the D-pad centre call onClick, and so does a click; the
-     * background shows focus (and selection) with the accent colour.
+     * The focusable box: clicking it (or OK on it) calls onClick; the background shows focus with
+     * the accent colour and selection with the surface colour.
      */
     public static void Focusable(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
                                  int changed, int defaults) {
@@ -140,28 +139,19 @@ public final class ThemeUtils {
         c.r(false);
         boolean hasFocus = (Boolean) focused.getValue();
         kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
-        W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
-        W.o_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.d_2.b(base),
-                hasFocus ? accentColor : selected ? surfaceColor : cardColor, A.e_2.b(10));
-        box = androidx.compose.ui.input.key.a_2.a(box, (N3.c_2) event -> {
-            KeyEvent key = ((n0.b_2) event).a;
-            int code = key.getKeyCode();
-            if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
-                return Boolean.FALSE;
+        androidx.compose.ui.Modifier box = (androidx.compose.ui.Modifier) androidx.compose.foundation.a_2.b(
+                modifier != null ? modifier : W.l_2.b, hasFocus ? accentColor : selected ? surfaceColor : cardColor, A.e_2.b(10));
+        box = androidx.compose.foundation.ModifierFactoriesKt.onFocusChanged(box, state -> {
+            if (state.getHasFocus() != (Boolean) focused.getValue()) {
+                focused.setValue(state.getHasFocus());
             }
-            if (key.getAction() == KeyEvent.ACTION_UP) {
-                click.invoke();
-            }
-            return Boolean.TRUE;
+            return kotlin.Unit.INSTANCE;
         });
-        tree.TreeNode node = K.d_2.emit(c, box, () -> ((N3.g_2) content).d(androidx.compose.foundation.layout.b_2.a, hasFocus, c, 0));
-        node.info.put("onClick", click);
-        node.info.put("onFocusChanged", (N3.c_2) isFocused -> {
-            if (!isFocused.equals(focused.getValue())) {
-                focused.setValue(isFocused);
-            }
-            return C3.n_2.a;
+        box = androidx.compose.foundation.ModifierFactoriesKt.clickable(box, true, () -> {
+            click.invoke();
+            return kotlin.Unit.INSTANCE;
         });
+        K.d_2.emit(c, box, () -> ((N3.g_2) content).d(androidx.compose.foundation.layout.b_2.a, hasFocus, c, 0));
         K.s0 scope = c.v();
         if (scope != null && onClick instanceof N3.a_2) {
             scope.d = new ControlLambda((W.o_2) modifier, selected, (A.d_2) shape, (N3.a_2) onClick, (N3.g_2) content, changed, defaults);

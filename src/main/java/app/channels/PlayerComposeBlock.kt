@@ -39,12 +39,12 @@ class PlayerComposeBlock(
         0 -> {
             val exoPlayer = player as ExoPlayer
             val owner = playerOwner as PlaybackSource
-            val holder = historyState as MutableIntState
+            val holder = historyState as K.h0_2
             val historyItem = historyRef as History
             val listener = PlayerEventListener(
                 owner,
-                playingState as MutableState<Boolean>,
-                channelsState as MutableState<List<LiveChannel>?>,
+                playingState as K.c0_2,
+                channelsState as K.c0_2,
                 holder,
                 exoPlayer,
                 historyItem,
@@ -69,14 +69,14 @@ class PlayerComposeBlock(
             val size = channels.size
             val key = F.H_2(21, channels)
             val contentType = F.H_2(22, channels)
-            val focusRequester = player as FocusRequester
+            val focusRequester = player as b0.p_2
             val listItem = LiveChannelItem(
                 channels,
-                historyState as MutableIntState,
+                historyState as K.h0_2,
                 focusRequester,
-                playingState as MutableState<String?>,
-                channelsState as MutableState<List<LiveChannel>?>,
-                historyRef as MutableState<History?>,
+                playingState as K.c0_2,
+                channelsState as K.c0_2,
+                historyRef as K.c0_2,
             )
             scope.u(size, key, contentType, S.a_2(-1091073711, listItem, true))
             Unit

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -123,7 +124,7 @@ fun LoadScreen() {
       TvGuideScreen(subscription = current!!.info) { scope.launch { loadDevice(session, device) } }
     } else {
       if (source != null && line.value != null) {
-        b_2.d(source, line.value!!, session) { playback.value = null }
+        b_2.d(source, line.value!!, session, { playback.value = null }, currentComposer, 0)
       } else {
         AccountScreen(
           account = value,

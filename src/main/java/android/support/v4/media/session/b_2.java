@@ -18,12 +18,12 @@ public final class b_2 {
     }
 
     public static void c(Xtream xtream, Line line, Session session, DeviceState state, N3.c_2 onPlay, N3.c_2 onOpenMovie,
-                         N3.c_2 onOpenSeries, N3.c_2 onGo, List list, N3.c_2 onSelect, K.r_2 composer, int changed) {
-        MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, composer, changed);
+                         N3.c_2 onOpenSeries, N3.c_2 onGo, List list, N3.c_2 onSelect, Object composer, int changed) {
+        MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, (K.r_2) composer, changed);
     }
 
-    public static void d(SeekController source, Line line, Session session, N3.a_2 onExit, K.r_2 composer, int changed) {
-        MediaSessionHelpers.PlayerScreen(source, line, session, onExit, composer, changed);
+    public static void d(SeekController source, Line line, Session session, N3.a_2 onExit, Object composer, int changed) {
+        MediaSessionHelpers.PlayerScreen(source, line, session, onExit, (K.r_2) composer, changed);
     }
 
     public static boolean f(Object state) {
@@ -34,21 +34,21 @@ public final class b_2 {
         return MediaSessionHelpers.channelListOpen((K.c0_2) state);
     }
 
-    public static void h(float progress, float height, K.r_2 composer, int changed, int defaults) {
-        MediaSessionHelpers.ProgressBar(progress, height, composer, changed, defaults);
+    public static void h(float progress, float height, Object composer, int changed, int defaults) {
+        MediaSessionHelpers.ProgressBar(progress, height, (K.r_2) composer, changed, defaults);
     }
 
-    public static void i(int width, int height, K.r_2 composer, int changed) {
-        MediaSessionHelpers.PlaceholderCard(width, height, composer, changed);
+    public static void i(int width, int height, Object composer, int changed) {
+        MediaSessionHelpers.PlaceholderCard(width, height, (K.r_2) composer, changed);
     }
 
-    public static void j(int width, int height, K.r_2 composer, int changed) {
-        MediaSessionHelpers.PlaceholderLine(width, height, composer, changed);
+    public static void j(int width, int height, Object composer, int changed) {
+        MediaSessionHelpers.PlaceholderLine(width, height, (K.r_2) composer, changed);
     }
 
     public static void k(C3.g_2 featured, String title, String headerText, DeviceState state, boolean compact,
-                         B.U_2 onPlayMovie, N3.c_2 onOpenMovie, K.r_2 composer, int changed) {
-        MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, composer, changed);
+                         B.U_2 onPlayMovie, N3.c_2 onOpenMovie, Object composer, int changed) {
+        MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, (K.r_2) composer, changed);
     }
 
     public static void l(ExoPlayer player, K.c0_2 message, int trackType) {

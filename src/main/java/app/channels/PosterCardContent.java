@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument content block taking scope, focus flag, composer and changed. It lays out an image
  * area with a badge, then a text column below it.
  */
-public final class PosterCardContent extends Lambda implements N3.g_2 {
+public final class PosterCardContent extends Lambda<Object> implements N3.g_2 {
 
    public final float width;
    public final float height;

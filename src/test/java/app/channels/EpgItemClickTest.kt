@@ -1,0 +1,41 @@
+package app.channels
+
+import com.milenix.player.data.EpgItem
+import com.milenix.player.data.LiveChannel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EpgItemClickTest {
+  private val now = 10 * 60_000L
+  private val played = mutableListOf<Any?>()
+  private val onItemClick = N3.c_2 { played.add(it) }
+  private val nowState = K.c0_2(now, K.W_2.v)
+  private val selected = K.c0_2(null, K.W_2.v)
+
+  private fun click(channel: LiveChannel, item: EpgItem, channels: List<LiveChannel>) =
+    EpgItemClick(item.start <= now && now < item.end, onItemClick, channels, channels.indexOf(channel), item, channel, nowState, selected).b()
+
+  @Test
+  fun liveProgrammePlaysTheChannelAndEndedOnePlaysCatchUp() {
+    val archive = LiveChannel(7, 1, "News", "", 3)
+    val channels = listOf(LiveChannel(5, 2, "Sport", "", 0), archive)
+    click(archive, EpgItem(now - 60_000L, now + 60_000L, "Now"), channels)
+    assertEquals(LiveChannelsItem(1, channels), played.single())
+    val ended = EpgItem(now - 90 * 60_000L, now - 30 * 60_000L, "Earlier")
+    click(archive, ended, channels)
+    assertEquals(CatchupItem(archive, ended.start, 60, "Earlier"), played.last())
+    assertEquals(archive, (selected.value as C3.g_2).q)
+  }
+
+  @Test
+  fun endedProgrammeWithoutArchiveIsOnlySelected() {
+    val plain = LiveChannel(5, 2, "Sport", "", 0)
+    val ended = EpgItem(now - 90 * 60_000L, now - 30 * 60_000L, "Earlier")
+    click(plain, ended, listOf(plain))
+    assertEquals(0, played.size)
+    assertEquals(ended, (selected.value as C3.g_2).r)
+  }
+}

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static W.o_2 o(Object modifier, Object shape) {
+    public static androidx.compose.ui.Modifier o(Object modifier, Object shape) {
         return host.Element.on(modifier, "clip", shape);
     }
 
@@ -43,6 +43,11 @@ public final class a_2 {
     /** lazy(initializer). */
     public static C3.d_2 Q(kotlin.jvm.functions.Function0<?> initializer) {
         return new C3.o_2(initializer);
+    }
+
+    /** resolveDefaults(style, layoutDirection). */
+    public static E0.J_2 Y(E0.J_2 style, Q0.k_2 layoutDirection) {
+        return style;
     }
 
     public static int a0(float value) {

@@ -12,8 +12,8 @@ class EpgItemClickTest {
   private val now = 10 * 60_000L
   private val played = mutableListOf<Any?>()
   private val onItemClick = N3.c_2 { played.add(it) }
-  private val nowState = K.c0_2(now, K.W_2.v)
-  private val selected = K.c0_2(null, K.W_2.v)
+  private val nowState = K.d_2.O(now, K.W_2.v)
+  private val selected = K.d_2.O(null, K.W_2.v)
 
   private fun click(channel: LiveChannel, item: EpgItem, channels: List<LiveChannel>) =
     EpgItemClick(item.start <= now && now < item.end, onItemClick, channels, channels.indexOf(channel), item, channel, nowState, selected).b()
@@ -27,7 +27,7 @@ class EpgItemClickTest {
     val ended = EpgItem(now - 90 * 60_000L, now - 30 * 60_000L, "Earlier")
     click(archive, ended, channels)
     assertEquals(CatchupItem(archive, ended.start, 60, "Earlier"), played.last())
-    assertEquals(archive, (selected.value as C3.g_2).q)
+    assertEquals(archive, (selected.getValue() as C3.g_2).q)
   }
 
   @Test
@@ -36,6 +36,6 @@ class EpgItemClickTest {
     val ended = EpgItem(now - 90 * 60_000L, now - 30 * 60_000L, "Earlier")
     click(plain, ended, listOf(plain))
     assertEquals(0, played.size)
-    assertEquals(ended, (selected.value as C3.g_2).r)
+    assertEquals(ended, (selected.getValue() as C3.g_2).r)
   }
 }

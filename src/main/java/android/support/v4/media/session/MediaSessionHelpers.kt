@@ -1830,7 +1830,7 @@ public abstract class MediaSessionHelpers {
                 val sourceChangedList = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
                 var cachedItems = composer.P()
                 if (sourceChangedList || cachedItems === empty) {
-                    cachedItems = app.channels.PlayerComposeBlock(source, currentIndex, focusRequester, reloadRequested, channelListState, controlsState)
+                    cachedItems = app.channels.PlayerComposeBlock(focusRequester, source, reloadRequested, channelListState, currentIndex, controlsState, 1)
                     composer.j0(cachedItems)
                 }
                 val itemsContent = cachedItems as N3.c_2

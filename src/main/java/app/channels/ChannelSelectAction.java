@@ -20,7 +20,7 @@ public final class ChannelSelectAction extends Operation implements BackInvokedA
     public final LiveChannel $this_apply;
     public final List $channels;
     public final int $index;
-    public final Function1 $onSelect;
+    public final N3.c_2 $onSelect;
     public final IndexHolder $selectedIndexState;
     public final MutableState $selectedListState;
     public final MutableState $selectedState;
@@ -49,7 +49,7 @@ public final class ChannelSelectAction extends Operation implements BackInvokedA
         return Unit.INSTANCE;
     }
 
-    public ChannelSelectAction(Session session, LiveChannel liveChannel, boolean z, Function1 function1, List list, int i, MutableState mutableState, MutableState mutableState2, IndexHolder indexHolder) {
+    public ChannelSelectAction(Session session, LiveChannel liveChannel, boolean z, N3.c_2 function1, List list, int i, MutableState mutableState, MutableState mutableState2, IndexHolder indexHolder) {
         super(0);
         this.$session = session;
         this.$this_apply = liveChannel;

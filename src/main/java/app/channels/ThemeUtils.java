@@ -53,7 +53,13 @@ public final class ThemeUtils {
     }
 
     public static void textRow(String text, int size, Object composer, int changed) {
-        title(text, size, composer, changed);
+        K.r_2 c = (K.r_2) composer;
+        c.b0(-1529381735);
+        title(text, size, c, changed);
+        K.s0 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.coroutines.PairActionLambda(text, size, changed, 1);
+        }
     }
 
     public static void styledText(String text, int size, Object composer, int changed) {

@@ -298,7 +298,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                     String title = entry.getTitle();
                     String image = entry.getImage();
                     String ext = entry.getExt();
-                    Movie movie = new Movie(id, title, image, ext, "", "", 0L, 64, null);
+                    Movie movie = new Movie(id, title, image, ext, "", "", 0L);
                     long position = entry.getPosition();
                     target = new VodItem(movie, position);
                 } else {

@@ -44,10 +44,10 @@ public class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState state, int kind) {
+    public StateSetterLambda(Object state, int kind) {
         super(1);
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -1,0 +1,21 @@
+package B;
+
+/**
+ * One-argument callbacks sharing one class. Kind 4 (the only one): the promo row's drag delta,
+ * handed to the callback the state holds now.
+ */
+public final class J0_2 extends O3.l_2 implements N3.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public J0_2(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1) ((K.R0_2) this.state).getValue()).invoke(delta);
+    }
+}

@@ -39,7 +39,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         int updatedFlags = K.d_2.Z(this.flags | 1);
         N3.a_2 onClick = this.onClick;
         Function1 content = this.content;
-        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, content, composer, updatedFlags, this.changed);
+        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, (N3.c_2) content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ChannelListItems extends O3.l_2 implements N3.g_2 {
             boolean isSelected = selected != null && selected.getId() == liveChannel.getId();
             K.c0_2 epgState = this.epgState;
             K.h0_2 listState = this.listStateHolder;
-            ChannelSelectAction action = new ChannelSelectAction(this.session, liveChannel, this.showSelection, this.onChannelClick, this.sections, index, this.selectedChannelState, epgState, listState);
+            ChannelSelectAction action = new ChannelSelectAction(this.session, liveChannel, this.showSelection, this.onChannelClick, this.sections, index, (app.cache.MutableState) (Object) this.selectedChannelState, (app.cache.MutableState) (Object) epgState, (app.cache.IndexHolder) (Object) listState);
             // favourite fills the card's focused field, which the card uses for the star state.
             ChannelCard content = new ChannelCard(liveChannel, this.selectionState, nowNext, favourite, this.session, this.favouriteIds);
             ThemeUtils.focusableCard(modifier, isSelected, null, action, S.f_2.c(1032923201, content, composer), composer, 24582, 4);

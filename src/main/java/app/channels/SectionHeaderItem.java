@@ -22,11 +22,11 @@ public final class SectionHeaderItem extends Operation implements Function3 {
     public final Function1 $content;
     public final MutableState $movies$delegate;
 
-    public SectionHeaderItem(int i, MutableState mutableState, Function1 function1) {
+    public SectionHeaderItem(int i, Object mutableState, Function1 function1) {
         super(3);
         this.kind = i;
         this.$content = function1;
-        this.$movies$delegate = mutableState;
+        this.$movies$delegate = (MutableState) mutableState;
     }
 
     @Override

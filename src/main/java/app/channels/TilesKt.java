@@ -112,7 +112,7 @@ public abstract class TilesKt {
      * parameters become null, and their slots are marked static (3), so they never count as
      * changed.
      */
-    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final N3.a_2 onAction, final kotlin.jvm.functions.Function1 content, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final N3.a_2 onAction, final N3.c_2 content, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
         String subtitleValue;
         String actionValue;

@@ -20,6 +20,7 @@ public class ComposerImpl {
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> previous;
         int slot;
+        boolean read;
         boolean fresh = true;
         tree.TreeNode treeNode;
         o0_2 provided;
@@ -33,8 +34,8 @@ public class ComposerImpl {
     /** The composer composing right now (the ambient currentComposer of plugin-free Kotlin composables). */
     public static ComposerImpl current;
 
-    public final Object a;
-    public final Object applier;
+    public final e_2 a;
+    public final e_2 applier;
     public boolean O;
     public boolean inserting;
     public int P;
@@ -54,7 +55,6 @@ public class ComposerImpl {
     private Group root;
     private Group group;
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
-    private boolean pendingSet;
     private final ArrayList<kotlin.jvm.functions.Function0<?>> after = new ArrayList<>();
 
     protected ComposerImpl(Host host, tree.TreeNode rootNode) {
@@ -71,8 +71,10 @@ public class ComposerImpl {
             root = new Group(0, false);
         }
         root.provided = locals;
+        after.clear();
+        compoundKeyHash = P = 0;
         try {
-            ((e_2) a).begin();
+            a.begin();
             stack.clear();
             group = root;
             open(root);
@@ -80,7 +82,7 @@ public class ComposerImpl {
             content.invoke(this, 0);
             close(root);
             root.fresh = false;
-            ((e_2) a).end();
+            a.end();
             ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(after);
             after.clear();
             for (kotlin.jvm.functions.Function0<?> effect : effects) {
@@ -102,7 +104,7 @@ public class ComposerImpl {
         g.previous = g.children;
         g.children = new ArrayList<>();
         g.slot = 0;
-        pendingSet = false;
+        g.read = false;
     }
 
     private void close(Group g) {
@@ -113,7 +115,6 @@ public class ComposerImpl {
             forget(old);
         }
         g.previous = null;
-        pendingSet = false;
     }
 
     private void start(int key, boolean node) {
@@ -143,7 +144,7 @@ public class ComposerImpl {
         Group g = group;
         close(g);
         if (g.node && g.treeNode != null) {
-            ((e_2) a).up();
+            a.up();
         }
         g.fresh = false;
         group = stack.pop();
@@ -278,7 +279,7 @@ public class ComposerImpl {
     public void m(Object factory) {
         tree.TreeNode node = (tree.TreeNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         group.treeNode = node;
-        ((e_2) a).down(node);
+        a.down(node);
     }
 
     public void createNode(Object factory) {
@@ -286,7 +287,7 @@ public class ComposerImpl {
     }
 
     public void m0() {
-        ((e_2) a).down(group.treeNode);
+        a.down(group.treeNode);
     }
 
     public void useNode() {
@@ -296,10 +297,10 @@ public class ComposerImpl {
     /** Runs an updater block on the node of the current node group (Updater.set after the check). */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((e_2) a).current(), value);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a.current(), value);
     }
 
-    public Object A() {
+    public e_2 A() {
         return a;
     }
 
@@ -315,7 +316,7 @@ public class ComposerImpl {
 
     public Object P() {
         Group g = group;
-        pendingSet = true;
+        g.read = true;
         return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotPastEnd(g);
     }
 
@@ -334,10 +335,10 @@ public class ComposerImpl {
 
     public void j0(Object value) {
         Group g = group;
-        if (!pendingSet) {
+        if (!g.read) {
             g.slot++;
         }
-        pendingSet = false;
+        g.read = false;
         while (g.slots.size() < g.slot) {
             g.slots.add(m_2.a);
         }
@@ -354,7 +355,7 @@ public class ComposerImpl {
     public boolean g(Object value) {
         Object old = P();
         if (old != m_2.a && java.util.Objects.equals(old, value)) {
-            pendingSet = false;
+            group.read = false;
             return false;
         }
         j0(value);
@@ -368,7 +369,7 @@ public class ComposerImpl {
     public boolean i(Object value) {
         Object old = P();
         if (old == value) {
-            pendingSet = false;
+            group.read = false;
             return false;
         }
         j0(value);

@@ -22,7 +22,7 @@ public class d_2 {
         } else {
             composer.m0();
         }
-        tree.TreeNode node = ((e_2) composer.a).current();
+        tree.TreeNode node = composer.a.current();
         W(composer, v0.f_2.c, modifier);
         if (children != null) {
             children.run();
@@ -85,7 +85,7 @@ public class d_2 {
     }
 
     /** The one class of every MutableIntState name. */
-    static final class IntState implements androidx.compose.runtime.MutableIntState, app.cache.IndexHolder {
+    static final class IntState implements h0_2 {
         private volatile int value;
         private volatile boolean observed;
 

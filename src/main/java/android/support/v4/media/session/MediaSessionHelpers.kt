@@ -1040,10 +1040,10 @@ public abstract class MediaSessionHelpers {
             val featuredState = cachedFeatured as K.c0_2
             var cachedEntries = A1.s0.n(composer, false, -1580915091)
             if (cachedEntries === empty) {
-                cachedEntries = U.u_2<Any?, Any?>()
+                cachedEntries = U.u_2()
                 composer.j0(cachedEntries)
             }
-            val epgEntries = cachedEntries as U.u_2<*, *>
+            val epgEntries = cachedEntries as U.u_2
             var cachedClock = A1.s0.n(composer, false, -1580912686)
             if (cachedClock === empty) {
                 cachedClock = K.d_2.O("", neverEqual)

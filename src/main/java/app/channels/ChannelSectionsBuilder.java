@@ -32,15 +32,15 @@ public final class ChannelSectionsBuilder extends O3.l_2 implements N3.c_2 {
         O3.k_2.e(lazyListScope, "$this$LazyColumn");
         K.c0_2 firstItems = this.firstItems;
         if (!((List) firstItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new S.a_2(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick), true));
+            v0.z_2.a(lazyListScope, new S.a_2(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick::invoke), true));
         }
         K.c0_2 secondItems = this.secondItems;
         if (!((List) secondItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new S.a_2(1213542844, new SectionHeaderItem(1, secondItems, this.onSecondClick), true));
+            v0.z_2.a(lazyListScope, new S.a_2(1213542844, new SectionHeaderItem(1, secondItems, this.onSecondClick::invoke), true));
         }
         K.c0_2 thirdItems = this.thirdItems;
         if (!((List) thirdItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new S.a_2(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick), true));
+            v0.z_2.a(lazyListScope, new S.a_2(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick::invoke), true));
         }
         // Shown while the trimmed query is shorter than two characters
         if (U3.g_2.K0((String) this.query.getValue()).toString().length() < 2) {

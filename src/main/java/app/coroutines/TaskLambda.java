@@ -29,7 +29,7 @@ public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TaskLambda) create(scope, (G3.d_2) continuation)).invokeSuspend(C3.n_2.a);
+        return ((TaskLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(C3.n_2.a);
     }
 
     @Override

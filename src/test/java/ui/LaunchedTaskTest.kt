@@ -1,0 +1,23 @@
+package ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchedTaskTest {
+  @Test
+  fun playerMessageEffectSuspendsThenClearsTheMessage() {
+    val message = K.d_2.O("Audio: English", K.W_2.v)
+    val started = System.currentTimeMillis()
+    @Suppress("UNCHECKED_CAST")
+    runBlocking { launch(block = X0_2(message, null) as suspend CoroutineScope.() -> Unit) }
+    assertEquals(null, message.getValue())
+    assertTrue(System.currentTimeMillis() - started >= 2_500)
+  }
+}

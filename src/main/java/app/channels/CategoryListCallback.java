@@ -20,6 +20,11 @@ public final class CategoryListCallback extends O3.l_2 implements N3.c_2 {
         this.selectedIdState = mutableState2;
     }
 
+    /** Mode 0, with the states under any of their names. */
+    public CategoryListCallback(Object listState, Object selectedIdState) {
+        this((K.c0_2) listState, (K.c0_2) selectedIdState, 0);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;

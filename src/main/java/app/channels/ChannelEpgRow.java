@@ -78,7 +78,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             boolean invalid = keysChanged | composer.g(xtream);
             Object loader = composer.P();
             if (invalid || loader == K.m_2.a) {
-                loader = new ChannelEpgLoader(epgMap, liveChannel, xtream, null);
+                loader = new DayEpgLoader(epgMap, liveChannel, xtream, null);
                 composer.j0(loader);
             }
             N3.e_2 loadEpg = (N3.e_2) loader;
@@ -230,8 +230,8 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
                 // row can still be selected.
                 if (arrayList.isEmpty()) {
                     EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0F, 3,
-                            1), false, A.e_2.b(cornerRadius), new EpgRowAction(this.onItemClick, this.selectedIds, index, 0),
-                            S.f_2.c(-1591993701, new ChannelRowContent(liveChannel, 0), composer), composer, 24582, 2);
+                            1), false, A.e_2.b(cornerRadius), new SelectEpisodeAction(this.onItemClick, this.selectedIds, index, 0),
+                            S.f_2.c(-1591993701, new LiveChannelRow(liveChannel, 0), composer), composer, 24582, 2);
                 }
                 composer.r(false);
                 for (Object element : arrayList) {
@@ -255,7 +255,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
                     } else {
                         isLive = false;
                     }
-                    C3.l_2 selected = (C3.l_2) this.selectedItemState.getValue();
+                    C3.g_2 selected = (C3.g_2) this.selectedItemState.getValue();
                     // Selection matches on channel id plus programme start, not on object
                     // identity, so reloaded EPG data keeps the same cell selected.
                     boolean isSelected = selected != null && ((LiveChannel) selected.q).getId() == liveChannel.getId()

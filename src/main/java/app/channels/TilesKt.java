@@ -57,7 +57,7 @@ public abstract class TilesKt {
      * Each parameter owns a three-bit slot in changed and dirty, where 2 means unchanged and 4
      * means changed. A nonzero slot from the caller is taken as is and not checked again.
      */
-    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
+    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final N3.a_2 onClick, ComposerImpl composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sub, "sub");
@@ -96,14 +96,14 @@ public abstract class TilesKt {
             // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
             // argument. 24576 marks its fifth argument, the content lambda, as static.
             ThemeUtils.focusCard(SizeKt.j(W.l_2.b, width), false, null, onClick,
-                    S.f_2.c(2146348500, new CornerTileContent(width, size, image, title, corner, sub), composer),
+                    S.f_2.c(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
                     composer, ((dirty >> 9) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // changed bits when only this scope recomposes.
-            scope.block = new CornerTileRestart(title, sub, image, size, corner, width, onClick, changed);
+            scope.block = new CardLambda(title, sub, image, size, corner, width, onClick, changed);
         }
     }
 
@@ -112,11 +112,11 @@ public abstract class TilesKt {
      * parameters become null, and their slots are marked static (3), so they never count as
      * changed.
      */
-    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final Function0 onAction, final Function1 content, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final N3.a_2 onAction, final N3.c_2 content, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
         String subtitleValue;
         String actionValue;
-        Function0 onActionValue;
+        N3.a_2 onActionValue;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1235210763);
@@ -243,7 +243,7 @@ public abstract class TilesKt {
             // The action is shown only when both a label and a callback are given.
             if (actionValue != null && onActionValue != null) {
                 ThemeUtils.focusCard(SizeKt.d(modifierCompanion, 34), false, null, onActionValue,
-                        S.f_2.c(-765264045, new SectionActionContent(0, actionValue), composer), composer,
+                        S.f_2.c(-765264045, new SubtitleText(0, actionValue), composer), composer,
                         (dirty & 7168) | 24582, 6);
             }
             composer.end(false);
@@ -259,11 +259,11 @@ public abstract class TilesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(title, subtitleValue, actionValue, onActionValue, content, changed, defaults);
+            scope.block = new BannerContentLambda(title, subtitleValue, actionValue, onActionValue, content, changed, defaults);
         }
     }
 
-    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
+    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final N3.a_2 onClick, ComposerImpl composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(logo, "logo");
@@ -295,12 +295,12 @@ public abstract class TilesKt {
         } else {
             // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
             ThemeUtils.focusCard(SizeKt.d(SizeKt.j(W.l_2.b, width), 100), false, null, onClick,
-                    S.f_2.c(-1988393389, new LogoTileContent(caption, size, name, logo), composer), composer,
+                    S.f_2.c(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoTileRestart(name, logo, caption, size, width, onClick, changed);
+            scope.block = new InfoRowContent(name, logo, caption, size, width, onClick, changed);
         }
     }
 
@@ -309,9 +309,9 @@ public abstract class TilesKt {
      * given, width does not size the card. Without one, the card is width by 1.5 × width, for
      * example 130 by 195.
      */
-    public static final void imageCard(final String title, final String image, final String subtitle, float width, Modifier modifier, final Function0 onClick, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void imageCard(final String title, final String image, final String subtitle, float width, W.o_2 modifier, final N3.a_2 onClick, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
-        Modifier modifierValue;
+        W.o_2 modifierValue;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -368,13 +368,28 @@ public abstract class TilesKt {
             composer.end(false);
             ThemeUtils.focusCard(modifierValue == null
                     ? SizeKt.d(SizeKt.j(W.l_2.b, width), 1.5F * width) : modifierValue, false, null, onClick,
-                    S.f_2.c(75300590, new ImageCardContent(cleanTitle, image, expanded, subtitle), composer), composer,
+                    S.f_2.c(75300590, new LineItemContent(cleanTitle, image, expanded, subtitle), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageCardRestart(title, image, subtitle, width, modifierValue, onClick, changed, defaults);
+            scope.block = new TextBlockContent(title, image, subtitle, width, modifierValue, onClick, changed, defaults);
         }
+    }
+
+    /** formatOneDecimal under the name LineItemContent uses. */
+    public static final String formatRating(String r) {
+        return formatOneDecimal(r);
+    }
+
+    /** logoTile under the name its restart lambda (InfoRowContent) uses. */
+    public static final void InfoTile(String name, String logo, String caption, float size, float width, Object onClick, Object composer, int changed) {
+        logoTile(name, logo, caption, size, width, (N3.a_2) onClick, (ComposerImpl) composer, changed);
+    }
+
+    /** imageCard under the name its restart lambda (TextBlockContent) uses. */
+    public static final void TextTile(String title, String image, String subtitle, float width, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        imageCard(title, image, subtitle, width, (W.o_2) modifier, (N3.a_2) onClick, (ComposerImpl) composer, changed, defaults);
     }
 
     // Removes a leading tag such as "HD | " from a title; keeps the original if nothing would remain.

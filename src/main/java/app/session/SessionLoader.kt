@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -123,7 +124,7 @@ fun LoadScreen() {
       TvGuideScreen(subscription = current!!.info) { scope.launch { loadDevice(session, device) } }
     } else {
       if (source != null && line.value != null) {
-        b_2.d(source, line.value!!, session) { playback.value = null }
+        b_2.d(source, line.value!!, session, { playback.value = null }, currentComposer, 0)
       } else {
         AccountScreen(
           account = value,
@@ -254,9 +255,9 @@ suspend fun loadAccount(
   }
   // Without a successful verification the stored credentials are used as they are.
   val value = try {
-    Xtream.verify(xtream.first, xtream.second, xtream.third)
+    Xtream.verify(xtream.server, xtream.user, xtream.pass)
   } catch (e: Exception) {
-    Line(1, xtream.second, xtream.second, xtream.third, xtream.first, "Xtream", null, true, "")
+    Line(1, xtream.user, xtream.user, xtream.pass, xtream.server, "Xtream", null, true, "")
   }
   account.value = value.toAccount()
   screen.value = Destination.XTREAM

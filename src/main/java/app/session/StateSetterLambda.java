@@ -6,7 +6,7 @@ import app.cache.CompositionLocal;
 import app.cache.MutableState;
 
 import app.channels.NavDestination;
-import app.channels.PlaybackSource;
+import app.channels.SeekController;
 import app.channels.TilesKt;
 
 import O3.Intrinsics;
@@ -40,14 +40,14 @@ import java.util.List;
  * One-argument setter chosen by kind. Most kinds reject a null argument with an exception before
  * storing anything.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState state, int kind) {
+    public StateSetterLambda(Object state, int kind) {
         super(1);
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         Regex regex;
         switch (this.kind) {
             case 0: {
-                PlaybackSource playbackSource = (PlaybackSource) value;
+                SeekController playbackSource = (SeekController) value;
                 Intrinsics.checkNotNullParameter(playbackSource, "it");
                 this.state.setValue(playbackSource);
                 return Unit.INSTANCE;

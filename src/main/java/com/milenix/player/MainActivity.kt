@@ -1,0 +1,12 @@
+package com.milenix.player
+
+import android.os.Bundle
+import app.session.AppBarContent
+
+/** The launcher Activity: its content is the app theme around the load screen (AppBarContent kind 1, then kind 0). */
+class MainActivity : c.l_2() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(AppBarContent.alternateInstance)
+    }
+}

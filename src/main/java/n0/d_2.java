@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     public static void a(Account account, Line line, DeviceState state, boolean playlistMode, B.U_2 lineSelection,
-                         DeferredLaunchAction deferredLaunchAction, app.actions.RetryAction backInvokedAction, List promos, N3.c_2 onPromoSelected,
+                         N3.a_2 deferredLaunchAction, N3.a_2 backInvokedAction, List promos, N3.c_2 onPromoSelected,
                          K.r_2 composer, int changed) {
         AppUtils.AccountScreen(account, line, state, playlistMode, lineSelection, deferredLaunchAction, backInvokedAction, promos,
                 onPromoSelected, composer, changed);

@@ -5,7 +5,7 @@ import com.milenix.player.data.Xtream
 import state.ValueHolder
 
 // Fetches the category list for the current kind (VOD or series) and keeps a valid category selected.
-private suspend fun CategoriesLoader(
+suspend fun CategoriesLoader(
     isSeries: Boolean,
     xtream: Xtream,
     headerTitle: String,

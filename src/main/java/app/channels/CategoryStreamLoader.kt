@@ -5,7 +5,7 @@ import maps.CategoryMap
 import state.ValueHolder
 
 // Fetches the streams for the selected category and stores them in the cache.
-private suspend fun CategoryStreamLoader(
+suspend fun CategoryStreamLoader(
     cache: CategoryMap,
     xtream: Xtream,
     selectedCategoryState: ValueHolder<String?>,

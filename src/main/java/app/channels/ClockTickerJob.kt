@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import state.ValueHolder
 
 // Once a minute, update the clock state with the current time.
-private suspend fun ClockTickerJob(clock: ValueHolder<Long>) {
+suspend fun ClockTickerJob(clock: ValueHolder<Long>) {
     while (true) {
         // The first update comes a full minute after start, not immediately.
         delay(60_000L)

@@ -5,7 +5,7 @@ import com.milenix.player.data.Xtream
 import state.ValueHolder
 
 // Fetches the favourite channels when the favourites mode is active.
-private suspend fun FavouritesLoader(
+suspend fun FavouritesLoader(
     favouritesActive: Boolean,
     xtream: Xtream,
     loadError: ValueHolder<String?>,

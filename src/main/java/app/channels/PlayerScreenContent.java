@@ -7,8 +7,8 @@ import com.milenix.player.data.Line;
 import java.util.List;
 
 /**
- * The fields are typed as interfaces, but the constructor only accepts B.U_2, DeferredLaunchAction and RetryAction.
- * invoke casts them back, so other values would throw ClassCastException.
+ * The fields are typed as interfaces, but the constructor only accepts B.U_2. invoke casts it back, so another
+ * value would throw ClassCastException.
  */
 public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
     public final Account account;
@@ -23,7 +23,7 @@ public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
     public final int changedBits;
 
     public PlayerScreenContent(Account account, Line line, DeviceState deviceState, boolean showDetails,
-                               B.U_2 navController, app.session.DeferredLaunchAction viewModel, app.actions.RetryAction theme,
+                               B.U_2 navController, N3.a_2 viewModel, N3.a_2 theme,
                                List items, N3.c_2 onRetry, int changedBits) {
         super(2);
         this.account = account;
@@ -46,8 +46,8 @@ public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
         // K.d_2.Z, are forwarded to n0.d_2.a.
         int updateChangedFlags = K.d_2.Z(this.changedBits | 1);
         B.U_2 navController = (B.U_2) this.navController;
-        app.session.DeferredLaunchAction viewModel = (app.session.DeferredLaunchAction) this.viewModel;
-        app.actions.RetryAction theme = (app.actions.RetryAction) this.theme;
+        N3.a_2 viewModel = this.viewModel;
+        N3.a_2 theme = this.theme;
         n0.d_2.a(this.account, this.line, this.deviceState, this.showDetails,
                 navController, viewModel, theme, this.items, this.onRetry, composer, updateChangedFlags);
         return C3.n_2.a;

@@ -6,7 +6,7 @@ import com.milenix.player.data.Xtream
 import state.ValueHolder
 
 // Loads the episodes of the current series.
-private suspend fun SeriesEpisodesLoader(
+suspend fun SeriesEpisodesLoader(
     xtream: Xtream,
     currentSeries: Series,
     episodesState: ValueHolder<List<Episode>>,

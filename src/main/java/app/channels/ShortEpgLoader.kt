@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import state.ValueHolder
 
 // Clears the EPG first, then fetches it for the selected channel (or else the focused one).
-private suspend fun ShortEpgLoader(
+suspend fun ShortEpgLoader(
     xtream: Xtream,
     epgState: ValueHolder<List<EpgEntry>>,
     selectedChannelState: ValueHolder<LiveChannel?>,

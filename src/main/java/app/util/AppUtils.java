@@ -719,7 +719,7 @@ public abstract class AppUtils implements G0.e_2 {
      * in qrState, or a hint when there is none.
      */
     public static final void AccountScreen(Account account, Line line, DeviceState state, boolean playlistMode,
-            U_2 lineSelection, DeferredLaunchAction deferredLaunchAction, app.actions.RetryAction backInvokedAction, List promos,
+            U_2 lineSelection, N3.a_2 deferredLaunchAction, N3.a_2 backInvokedAction, List promos,
             N3.c_2 onPromoSelected, r_2 composer, int changed) {
         composer.b0(-1437675950);
         String noManageUrl = null;

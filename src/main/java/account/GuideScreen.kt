@@ -1,0 +1,58 @@
+package account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.channels.ClockTickerJob
+import app.channels.EpgTimelineContent
+import app.channels.TabLambdas
+import app.channels.ThemeUtils
+import app.session.ResetStateAction
+import com.milenix.player.data.Library
+import com.milenix.player.data.Line
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Xtream
+import java.text.SimpleDateFormat
+import java.util.Locale
+import state.ValueHolder
+
+/** Three hours of every channel's programmes from the half hour before now; ◀ and ▶ move by three hours, Now returns. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun GuideScreen(xtream: Xtream, line: Line, onPlay: N3.c_2) {
+  val composer = currentComposer
+  val channels = remember { mutableStateOf<List<LiveChannel>?>(null) }
+  val epg = remember { U.u_2() }
+  val now = remember { mutableStateOf(System.currentTimeMillis()) }
+  val page = remember { mutableStateOf(0) }
+  val selected = remember { mutableStateOf<Any?>(null) }
+
+  LaunchedEffect(line.id) { channels.value = runCatching { Library.live(xtream, line.id) }.getOrDefault(emptyList()) }
+  LaunchedEffect(Unit) { ClockTickerJob(now as ValueHolder<Long>) }
+
+  val start = now.value / 1_800_000L * 1_800_000L + page.value * 10_800_000L
+  val pageState = page as app.cache.MutableState<Any?>
+  Column(Modifier.fillMaxSize()) {
+    Row {
+      ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 1), TabLambdas.tabLambda, composer, 0, 0)
+      ThemeUtils.Focusable(null, page.value == 0, null, ResetStateAction(pageState, 2), TabLambdas.selectedTabLambda, composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 3), TabLambdas.tabBadgeLambda, composer, 0, 0)
+    }
+    val list = channels.value
+    if (list == null) {
+      ThemeUtils.spinner(40, 3, false, composer, 0, 0)
+    } else {
+      val timeline = EpgTimelineContent(
+        ThemeUtils.isCompact(composer), SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10_800_000L, list,
+        epg, xtream, onPlay, now as K.c0_2, selected as K.c0_2,
+      )
+      v.b_2.a(Modifier.fillMaxSize(), W.b_2.q, false, S.a_2(-1, timeline, true), composer, 0)
+    }
+  }
+}

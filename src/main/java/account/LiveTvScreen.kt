@@ -1,0 +1,98 @@
+package account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.channels.CategoryLazyListBuilder
+import app.channels.CategoryLoader2
+import app.channels.CategoryStreamLoader
+import app.channels.ChannelListContent
+import app.channels.EpgEntry
+import app.channels.FavouritesLoader
+import app.channels.ShortEpgLoader
+import app.channels.ThemeUtils
+import com.milenix.player.data.Category
+import com.milenix.player.data.Line
+import com.milenix.player.data.LiveChannel
+import com.milenix.player.data.Session
+import com.milenix.player.data.Xtream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import state.ValueHolder
+
+/**
+ * Live TV (categories, then the channels of the chosen one) or, in favourites mode, the starred channels. A first
+ * click on a channel selects it and shows its next programmes, a second one plays it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boolean, onPlay: N3.c_2) {
+  val composer = currentComposer
+  val categories = remember { mutableStateOf<List<Category>?>(null) }
+  val selected = remember { mutableStateOf<String?>(null) }
+  val error = remember { mutableStateOf<String?>(null) }
+  val loadError = remember { mutableStateOf<String?>(null) }
+  val cache = remember { maps.CategoryMap() }
+  val starred = remember { mutableStateOf<List<LiveChannel>?>(null) }
+  val favouriteIds = remember { mutableStateOf<Set<String>>(session.favourites) }
+  val nowNext = remember { U.u_2() }
+  val selectedChannel = remember { mutableStateOf<LiveChannel?>(null) }
+  val selectedList = remember { mutableStateOf<List<LiveChannel>?>(null) }
+  val selectedIndex = remember { K.d_2.N(0) }
+  val focusedChannel = remember { mutableStateOf<LiveChannel?>(null) }
+  val epg = remember { mutableStateOf<List<EpgEntry>>(emptyList()) }
+
+  LaunchedEffect(favourites) {
+    CategoryLoader2(favourites, xtream, error, categories, selected).load()
+    FavouritesLoader(favourites, xtream, loadError as ValueHolder<String?>, starred as ValueHolder<List<LiveChannel>?>)
+  }
+  LaunchedEffect(selected.value) {
+    if (!favourites) CategoryStreamLoader(cache, xtream, selected as ValueHolder<String?>, loadError as ValueHolder<String?>)
+  }
+  LaunchedEffect(selectedChannel.value, focusedChannel.value) {
+    ShortEpgLoader(xtream, epg as ValueHolder<List<EpgEntry>>, selectedChannel as ValueHolder<LiveChannel?>, focusedChannel as ValueHolder<LiveChannel?>)
+  }
+
+  val channels = if (favourites) {
+    starred.value?.filter { it.id.toString() in favouriteIds.value }
+  } else {
+    cache[selected.value] as List<LiveChannel>?
+  }
+  Row(Modifier.fillMaxSize()) {
+    val cats = categories.value
+    val message = error.value
+    if (message != null) {
+      ThemeUtils.emptyState(message, null, null, composer, 0, 0)
+    } else if (cats != null) {
+      n1.d_2.a(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 0), composer, 0, 0)
+    }
+    val failed = loadError.value
+    if (channels == null) {
+      if (failed != null) ThemeUtils.emptyState(failed, null, null, composer, 0, 0) else ThemeUtils.spinner(40, 3, false, composer, 0, 0)
+    } else {
+      n1.d_2.a(
+        null, null, null, false, null, null, null, true,
+        ChannelListContent(
+          channels, nowNext, xtream, line, favouriteIds as K.c0_2, selectedChannel as K.c0_2, session, false, onPlay,
+          selectedList as K.c0_2, selectedIndex, focusedChannel as K.c0_2,
+        ),
+        composer, 0, 0,
+      )
+    }
+    val channel = selectedChannel.value ?: focusedChannel.value
+    if (channel != null) {
+      Column {
+        ThemeUtils.title(channel.name, 20, composer, 0)
+        val time = SimpleDateFormat("HH:mm", Locale.getDefault())
+        for (item in epg.value) ThemeUtils.styledText(time.format(Date(item.start)) + "  " + item.title, 15, composer, 0)
+      }
+    }
+  }
+}

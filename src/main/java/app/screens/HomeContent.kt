@@ -1,0 +1,45 @@
+@file:JvmName("HomeContentKt")
+
+package app.screens
+
+import account.AccountScreen
+import app.actions.RetryAction
+import app.channels.Poster
+import app.channels.TilesKt
+import app.coroutines.UnitCallback
+import app.session.DeferredLaunchAction
+import app.session.Playlist
+import com.milenix.player.data.Account
+import com.milenix.player.data.DeviceState
+import com.milenix.player.data.Line
+import com.milenix.player.data.Session
+import ui.PlaybackSource
+
+/** The shell under the name its restart lambda (AccountSessionLambda) calls: account.AccountScreen. */
+@Suppress("UNCHECKED_CAST")
+fun accountSession(
+  account: Account, line: Line?, session: Session, deviceState: DeviceState?, channels: List<*>, isPlaying: Boolean,
+  onPlay: UnitCallback, onStop: Function1<Any?, Any?>, onError: DeferredLaunchAction, onRetry: RetryAction,
+  composer: K.r_2, changed: Int,
+) = AccountScreen(
+  account, line, session, deviceState, channels as List<Playlist>, isPlaying, { onPlay.invoke(it) },
+  { onStop.invoke(it as PlaybackSource) }, { onError.invoke() }, { onRetry.b() },
+)
+
+/** A row of posters (title, image and rating); a click hands the poster to onPosterClick. */
+fun posterRow(posters: List<*>, modifier: W.o_2?, onPosterClick: Function1<Any?, Any?>, composer: K.r_2, changed: Int, defaults: Int) {
+  val row = object : N3.c_2 {
+    override fun invoke(p1: Any?): Any? {
+      val content = object : N3.g_2 {
+        override fun d(a: Any?, b: Comparable<*>?, c: Any?, d: Any?): Any? {
+          val poster = posters[(b as Number).toInt()] as Poster
+          TilesKt.imageCard(poster.name, poster.image, poster.rating, 0f, null, { onPosterClick.invoke(poster) }, c as K.r_2, 0, 8)
+          return C3.n_2.a
+        }
+      }
+      (p1 as w.g_2).u(posters.size, null, null, S.a_2(-3, content, true))
+      return C3.n_2.a
+    }
+  }
+  n1.d_2.b(modifier, null, null, false, null, null, null, true, row, composer, 0, 0)
+}

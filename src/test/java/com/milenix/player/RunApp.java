@@ -1,0 +1,95 @@
+package com.milenix.player;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The run command (README): starts the replacement servers and MainActivity under Robolectric, then reads commands
+ * from standard input (screen, click TEXT, type LABEL TEXT, key NAME, wait MS, quit) and prints the screen after each.
+ * A label or text with spaces is quoted: type "Server URL (http://host:port)" http://127.0.0.1:8080
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(RunApp.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("Xtream server: " + server.XtreamServer.start() + "  maker's server: " + server.VendorServer.start());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        host.Screen.waitFor(500);
+        System.out.println(host.Screen.current().text());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> words = split(line.trim());
+            if (words.isEmpty()) {
+                continue;
+            }
+            String rest = line.trim().substring(words.get(0).length()).trim();
+            boolean done;
+            switch (words.get(0)) {
+                case "quit":
+                    return;
+                case "screen":
+                    done = true;
+                    break;
+                case "click":
+                    done = host.Screen.current().click(rest);
+                    break;
+                case "type":
+                    done = words.size() > 1 && host.Screen.current().type(words.get(1),
+                            words.size() > 2 ? words.get(2) : "");
+                    break;
+                case "key":
+                    done = host.Screen.current().key(rest);
+                    break;
+                case "wait":
+                    host.Screen.waitFor(Long.parseLong(rest));
+                    done = true;
+                    break;
+                default:
+                    System.out.println("? commands: screen, click TEXT, type LABEL TEXT, key NAME, wait MS, quit");
+                    continue;
+            }
+            host.Screen.waitFor(300);
+            if (!done) {
+                System.out.println("(nothing took: " + line + ")");
+            }
+            System.out.println(host.Screen.current().text());
+        }
+    }
+
+    /** Words of a command line; a quoted part is one word. */
+    private static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ' ' && !quoted) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                    word.setLength(0);
+                }
+            } else {
+                word.append(c);
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}

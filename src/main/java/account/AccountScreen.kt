@@ -59,6 +59,7 @@ fun AccountScreen(
   onSignOut: () -> Unit,
 ) {
   val composer = currentComposer
+  composer.Z(1004)
   val context = LocalContext.current
   val scope = rememberCoroutineScope()
   val tab = remember { mutableStateOf("HOME") }
@@ -137,4 +138,5 @@ fun AccountScreen(
       }
     }
   }
+  composer.r(false)
 }

@@ -27,6 +27,7 @@ import state.ValueHolder
 @Composable
 fun GuideScreen(xtream: Xtream, line: Line, onPlay: N3.c_2) {
   val composer = currentComposer
+  composer.Z(1007)
   val channels = remember { mutableStateOf<List<LiveChannel>?>(null) }
   val epg = remember { U.u_2() }
   val now = remember { mutableStateOf(System.currentTimeMillis()) }
@@ -55,4 +56,5 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: N3.c_2) {
       v.b_2.a(Modifier.fillMaxSize(), W.b_2.q, false, S.a_2(-1, timeline, true), composer, 0)
     }
   }
+  composer.r(false)
 }

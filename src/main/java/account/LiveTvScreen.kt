@@ -35,6 +35,7 @@ import state.ValueHolder
 @Composable
 fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boolean, onPlay: N3.c_2) {
   val composer = currentComposer
+  composer.Z(if (favourites) 1006 else 1005)
   val categories = remember { mutableStateOf<List<Category>?>(null) }
   val selected = remember { mutableStateOf<String?>(null) }
   val error = remember { mutableStateOf<String?>(null) }
@@ -95,4 +96,5 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
       }
     }
   }
+  composer.r(false)
 }

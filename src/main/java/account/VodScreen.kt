@@ -39,6 +39,7 @@ import state.ValueHolder
 @Composable
 fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2) {
   val composer = currentComposer
+  composer.Z(if (isSeries) 1009 else 1008)
   val categories = remember { mutableStateOf<List<Category>?>(null) }
   val selected = remember { mutableStateOf<String?>(null) }
   val error = remember { mutableStateOf<String?>(null) }
@@ -85,6 +86,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeri
       n1.d_2.a(null, null, null, false, null, null, null, true, grid, composer, 0, 0)
     }
   }
+  composer.r(false)
 }
 
 private fun rating(value: String): String = TilesKt.formatRating(value)?.let { "\u2605 $it" } ?: ""
@@ -93,6 +95,7 @@ private fun rating(value: String): String = TilesKt.formatRating(value)?.let { "
 @Composable
 fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: N3.c_2, onBack: N3.a_2) {
   val composer = currentComposer
+  composer.Z(1010)
   val context = LocalContext.current
   val info = remember { mutableStateOf<MovieInfo?>(null) }
   val loaded = remember { mutableStateOf(false) }
@@ -128,6 +131,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: N3.c_2, onBack: N3.a_2) {
       if (entry != null) ThemeUtils.Focusable(null, false, null, MovieSelectAction(onPlay, movie, 3), ActionItem.START_OVER, composer, 0, 0)
     }
   }
+  composer.r(false)
 }
 
 /** A series' seasons and episodes; an episode plays from its saved position, "Continue" the last one watched. */
@@ -135,6 +139,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: N3.c_2, onBack: N3.a_2) {
 @Composable
 fun SeriesDetails(xtream: Xtream, series: Series, onPlay: N3.c_2, onBack: N3.a_2) {
   val composer = currentComposer
+  composer.Z(1011)
   val context = LocalContext.current
   val episodes = remember { mutableStateOf<List<Episode>>(emptyList()) }
   val season = remember { mutableStateOf(1) }
@@ -171,4 +176,5 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: N3.c_2, onBack: N3.a_2
       )
     }
   }
+  composer.r(false)
 }

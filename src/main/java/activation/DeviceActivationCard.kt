@@ -31,6 +31,7 @@ fun DeviceActivationCard(
   onXtreamLogin: (Line) -> Unit,
   onSkip: (() -> Unit)?,
 ) {
+  currentComposer.Z(1003)
   val context = LocalContext.current
   val session = remember { Session(context) }
   val scope = rememberCoroutineScope()
@@ -48,4 +49,5 @@ fun DeviceActivationCard(
   }
 
   AppUtils.DeviceActivationCard(info, loginError.value ?: error, onLogin, onConnect, onSkip?.let { N3.a_2 { it() } }, currentComposer as K.r_2, 0)
+  currentComposer.r(false)
 }

@@ -24,7 +24,8 @@ public final class g_2 extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        List list = this.channels;
+        // Until the channels load the row is empty.
+        List list = this.channels != null ? this.channels : java.util.List.of();
         scope.u(list.size(), new H_2(11, list), new H_2(12, list),
                 new S.a_2(-632812321, new ChannelListItemContent(list, this.nowPlaying, this.compact, this.onChannelClick, list), true));
         return C3.n_2.a;

@@ -84,12 +84,12 @@ open class ActionLambda(
                 // The title is "Renew " followed by the label, for example "Renew Basic". The
                 // state receives it with renewUrl only after onRenew has run.
                 val title = a4.m_2.A("Renew ", line.label)
-                (capturedThird as K.c0_2).value = Pair(title, line.renewUrl)
+                (capturedThird as K.c0_2).value = C3.g_2(title, line.renewUrl)
                 return Unit
             }
             3 -> {
                 val promo = captured as Promo
-                (capturedThird as K.c0_2).value = Pair(promo.title, promo.url)
+                (capturedThird as K.c0_2).value = C3.g_2(promo.title, promo.url)
                 (capturedSecond as (Any?) -> Any?).invoke(promo)
                 return Unit
             }

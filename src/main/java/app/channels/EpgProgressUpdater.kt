@@ -8,7 +8,7 @@ import com.milenix.player.data.Xtream
 import kotlinx.coroutines.delay
 
 suspend fun epgProgressUpdater(
-    epgProgressMap: CategoryMap<Int, Pair<String, Float>>,
+    epgProgressMap: CategoryMap<Int, C3.g_2>,
     channel: LiveChannel,
     xtream: Xtream,
     line: Line
@@ -22,13 +22,13 @@ suspend fun epgProgressUpdater(
         .firstOrNull()
 
     epgProgressMap[channel.id] = if (currentProgram == null) {
-        "" to 0f
+        C3.g_2("", 0f)
     } else {
         // With start 1000, end 3000 and now 2500, the fraction is 0.75. A span of zero or less
         // counts as 1.
         val timeFraction = (System.currentTimeMillis() - currentProgram.start)
             .toFloat() / (currentProgram.end - currentProgram.start).coerceAtLeast(1L).toFloat()
 
-        currentProgram.title to timeFraction.coerceIn(0f, 1f)
+        C3.g_2(currentProgram.title, timeFraction.coerceIn(0f, 1f))
     }
 }

@@ -11,7 +11,7 @@ internal class MovieListLoader(
     private val xtreamClient: Xtream,
     private val line: Line,
     private val moviesState: MutableState<List<Movie>>,
-    private val selectedMovieState: MutableState<Pair<Movie, MovieInfo?>?>,
+    private val selectedMovieState: MutableState<C3.g_2?>,
 ) {
     suspend fun load() {
         try {
@@ -22,8 +22,8 @@ internal class MovieListLoader(
             moviesState.value = clean
             val movie = clean.firstOrNull() ?: return
             // Show the selection at once; info follows when vodInfo returns.
-            selectedMovieState.value = Pair(movie, null)
-            selectedMovieState.value = Pair(movie, xtreamClient.vodInfo(movie.id))
+            selectedMovieState.value = C3.g_2(movie, null)
+            selectedMovieState.value = C3.g_2(movie, xtreamClient.vodInfo(movie.id))
         } catch (e: Exception) {
             // If vodInfo throws, the list is cleared while the selection keeps null info.
             moviesState.value = emptyList()

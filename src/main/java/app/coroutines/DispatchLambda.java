@@ -289,7 +289,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 // A key starting with "m:" is treated as a movie; anything else is treated as a
                 // series episode.
                 boolean isMovie = StringHelpers.startsWith(entry.getKey(), "m:", false);
-                Callback1 onPlay = (Callback1) stateA;
+                N3.c_2 onPlay = (N3.c_2) stateA;
                 SeekController target;
                 if (isMovie) {
                     Integer parsedId = StringHelpers.toIntOrNull(entry.getStreamId());
@@ -319,7 +319,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 6: {
-                ((Callback1) stateB).invoke((NavDestination) stateA);
+                ((N3.c_2) stateB).invoke((NavDestination) stateA);
                 return unit;
             }
             case 7: {
@@ -329,7 +329,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 if (android.support.v4.media.session.b_2.g(state)) {
                     state.setValue(Boolean.FALSE);
                 } else {
-                    ((Callback0) stateB).call();
+                    ((N3.a_2) stateB).b();
                 }
                 return unit;
             }
@@ -341,7 +341,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 9: {
-                ((Callback1) stateB).invoke((Promo) stateA);
+                ((N3.c_2) stateB).invoke((Promo) stateA);
                 return unit;
             }
             case 10: {

@@ -29,7 +29,7 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: N3.c_2) {
   val composer = currentComposer
   composer.Z(1007)
   val channels = remember { mutableStateOf<List<LiveChannel>?>(null) }
-  val epg = remember { U.u_2() }
+  val epg = remember { maps.CategoryMap() }
   val now = remember { mutableStateOf(System.currentTimeMillis()) }
   val page = remember { mutableStateOf(0) }
   val selected = remember { mutableStateOf<Any?>(null) }

@@ -68,9 +68,9 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeri
     val movieList = movies[selected.value] as List<Movie>?
     val seriesList = series[selected.value] as List<Series>?
     val posters = if (isSeries) {
-      seriesList?.map { Poster(it.id, TilesKt.stripPrefix(it.name), it.cover, rating(it.rating)) }
+      seriesList?.map { Poster(it.id, TilesKt.stripPrefix(it.name), it.cover, it.rating) }
     } else {
-      movieList?.map { Poster(it.id, TilesKt.stripPrefix(it.name), it.icon, rating(it.rating)) }
+      movieList?.map { Poster(it.id, TilesKt.stripPrefix(it.name), it.icon, it.rating) }
     }
     val failed = loadError.value
     if (posters == null) {
@@ -88,8 +88,6 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeri
   }
   composer.r(false)
 }
-
-private fun rating(value: String): String = TilesKt.formatRating(value)?.let { "\u2605 $it" } ?: ""
 
 /** A movie's details from get_vod_info, with Play (or Resume at the saved position), Start over and Back. */
 @Composable

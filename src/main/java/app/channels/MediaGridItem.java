@@ -92,7 +92,7 @@ public final class MediaGridItem extends Operation implements ComposableFunction
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    TilesKt.imageCard(name, icon, rating, 0.0f, null, (BackInvokedAction) rememberedValue, composer, 0, 24);
+                    TilesKt.imageCard(name, icon, rating, 0.0f, null, (N3.a_2) rememberedValue, composer, 0, 24);
                     // Closes the outer group opened for this item. The inner remember group was
                     // closed earlier.
                     composer.endGroup(false);
@@ -127,7 +127,7 @@ public final class MediaGridItem extends Operation implements ComposableFunction
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    TilesKt.imageCard(name2, cover, rating2, 0.0f, null, (BackInvokedAction) rememberedValue2, composer2, 0, 24);
+                    TilesKt.imageCard(name2, cover, rating2, 0.0f, null, (N3.a_2) rememberedValue2, composer2, 0, 24);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

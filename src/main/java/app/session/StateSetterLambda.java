@@ -176,7 +176,7 @@ public class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                long packedValue = ((Offset) value).packedValue;
+                long packedValue = ((Offset) value).packedValue();
                 // Each call inverts the stored flag, so true becomes false and false becomes true.
                 StateFlags.writeFlag(this.state, !StateFlags.readFlag(this.state));
                 return Unit.INSTANCE;

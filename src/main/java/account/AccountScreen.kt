@@ -97,17 +97,17 @@ fun AccountScreen(
       }
     }
     Box(Modifier.fillMaxSize()) {
-      val openMovie0 = movie.value
-      val openSeries0 = series.value
+      val shownMovie = movie.value
+      val shownSeries = series.value
       if (line == null || xtream == null || tab.value == "ACCOUNT") {
         AppUtils.AccountScreen(
           account, line, device, fromPlaylists, UnitCallback(session, lineState), { onReload() }, { onSignOut() },
           promos.value, { selected: Any? -> scope.launch { PromoClickTask(selected as Promo).run() } }, composer as K.r_2, 0,
         )
-      } else if (openMovie0 != null) {
-        MovieDetails(xtream, openMovie0, play, back)
-      } else if (openSeries0 != null) {
-        SeriesDetails(xtream, openSeries0, play, back)
+      } else if (shownMovie != null) {
+        MovieDetails(xtream, shownMovie, play, back)
+      } else if (shownSeries != null) {
+        SeriesDetails(xtream, shownSeries, play, back)
       } else {
         when (tab.value) {
           "SEARCH" -> AppUtils.SearchScreen(xtream, play, openMovie, openSeries, composer as K.r_2, 0)

@@ -28,7 +28,7 @@ public class RunApp {
     public void run() throws Exception {
         System.out.println("Xtream server: " + server.XtreamServer.start() + "  maker's server: " + server.VendorServer.start());
         Robolectric.buildActivity(MainActivity.class).setup();
-        host.Screen.waitFor(500);
+        settle();
         System.out.println(host.Screen.current().text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -62,11 +62,23 @@ public class RunApp {
                     System.out.println("? commands: screen, click TEXT, type LABEL TEXT, key NAME, wait MS, quit");
                     continue;
             }
-            host.Screen.waitFor(300);
+            settle();
             if (!done) {
                 System.out.println("(nothing took: " + line + ")");
             }
             System.out.println(host.Screen.current().text());
+        }
+    }
+
+    /** Lets network answers (on real threads) and the clock catch up: both pass until the screen stays still. */
+    private static void settle() throws InterruptedException {
+        String last = null;
+        for (int still = 0, i = 0; i < 50 && still < 3; i++) {
+            Thread.sleep(100);
+            host.Screen.waitFor(100);
+            String now = host.Screen.current().text();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
         }
     }
 

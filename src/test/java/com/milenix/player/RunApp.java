@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The run command (README): starts the replacement servers and MainActivity under Robolectric, then reads commands
  * from standard input (screen, click TEXT, type LABEL TEXT, key NAME, wait MS, quit) and prints the screen after each.
- * A label or text with spaces is quoted: type "Server URL (http://host:port)" http://127.0.0.1:8080
+ * A label or text with spaces is quoted; {xtream} in a typed text is the Xtream server's address:
+ * type "Server URL (http://host:port)" {xtream}
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -26,7 +27,8 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        System.out.println("Xtream server: " + server.XtreamServer.start() + "  maker's server: " + server.VendorServer.start());
+        String xtream = server.XtreamServer.start();
+        System.out.println("Xtream server: " + xtream + "  maker's server: " + server.VendorServer.start());
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(host.Screen.current().text());
@@ -49,7 +51,7 @@ public class RunApp {
                     break;
                 case "type":
                     done = words.size() > 1 && host.Screen.current().type(words.get(1),
-                            words.size() > 2 ? words.get(2) : "");
+                            words.size() > 2 ? words.get(2).replace("{xtream}", xtream) : "");
                     break;
                 case "key":
                     done = host.Screen.current().key(rest);

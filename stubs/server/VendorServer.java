@@ -24,6 +24,7 @@ public final class VendorServer {
     private final JSONObject data;
     private final Map<String, JSONObject> tokens = new HashMap<>();
     private final Map<String, Integer> clicks = new HashMap<>();
+    private final Map<String, Integer> calls = new HashMap<>();
 
     /** Starts the server once per JVM on a free port, points "milenix.vendor" at it and returns its base URL. */
     public static synchronized String start() {
@@ -39,6 +40,11 @@ public final class VendorServer {
     /** How often the promo with this id was clicked. */
     public static synchronized int clicks(String promoId) {
         return running == null ? 0 : running.clicks.getOrDefault(promoId, 0);
+    }
+
+    /** How many requests the route (e.g. "GET /device/me") has had. */
+    public static synchronized int calls(String route) {
+        return running == null ? 0 : running.calls.getOrDefault(route, 0);
     }
 
     private VendorServer() throws Exception {
@@ -59,7 +65,9 @@ public final class VendorServer {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             JSONObject out;
             synchronized (VendorServer.class) {
-                switch (ex.getRequestMethod() + " " + ex.getRequestURI().getPath().substring(API.length())) {
+                String route = ex.getRequestMethod() + " " + ex.getRequestURI().getPath().substring(API.length());
+                calls.merge(route, 1, Integer::sum);
+                switch (route) {
                     case "POST /device/register": out = register(in.optString("secret")); break;
                     case "GET /device/me":
                         out = me(ex.getRequestHeaders().getFirst("X-Device-Id"), ex.getRequestHeaders().getFirst("X-Device-Secret"));

@@ -64,6 +64,10 @@ fun LoadScreen() {
       screen.value = Destination.PLAYLISTS
       line.value = selectLine(session, value)
     }
+    // While the card shows, the device is checked again in the background until it has playlists.
+    @Suppress("UNCHECKED_CAST")
+    playlistAccountLoader(account as app.cache.MutableState<Account?>, started as app.cache.MutableState<Boolean>, session,
+      device as app.cache.MutableState<DeviceState?>, screen as app.cache.MutableState<Destination>, line as app.cache.MutableState<Line?>)
   }
 
   // Every entry into the playlists destination rebuilds the account from the latest device state.

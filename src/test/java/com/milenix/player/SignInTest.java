@@ -1,0 +1,113 @@
+package com.milenix.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.milenix.player.data.Session;
+import host.Screen;
+import org.junit.Test;
+import server.VendorServer;
+
+/** Issue 11 jobs 1-5: start and device registration, the sign-in card's tabs, the blocked screen, restart. */
+public class SignInTest extends JobTest {
+    private static final String REGISTER = "POST /device/register";
+    private static final String ME = "GET /device/me";
+
+    private Session session() {
+        return new Session(app.get());
+    }
+
+    @Test
+    public void startRegistersTheDeviceOnceAndReusesItsId() {
+        int registered = VendorServer.calls(REGISTER);
+        start();
+        waitFor("Waiting for a playlist\u2026");
+        String id = session().getDeviceId();
+        assertNotNull(id);
+        assertEquals(registered + 1, VendorServer.calls(REGISTER));
+        int asked = VendorServer.calls(ME);
+        start();
+        waitFor("Waiting for a playlist\u2026");
+        assertEquals(id, session().getDeviceId());
+        assertEquals(registered + 1, VendorServer.calls(REGISTER));
+        assertTrue(VendorServer.calls(ME) > asked);
+    }
+
+    @Test
+    public void deviceTabShowsTheIssuedIdKeyAndLinkAndKeepsChecking() throws InterruptedException {
+        start();
+        waitFor("Waiting for a playlist\u2026");
+        String shown = screen();
+        String key = shown.split("DEVICE KEY\n")[1].split("\n")[0];
+        assertTrue(shown, shown.contains("DEVICE ID\n" + session().getDeviceId() + "\n"));
+        assertTrue(shown, shown.contains("(qr " + System.getProperty("milenix.vendor") + "/manage?key=" + key + ")"));
+        int asked = VendorServer.calls(ME);
+        Screen.waitFor(8500);
+        for (int i = 0; i < 100 && VendorServer.calls(ME) == asked; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(asked + 1, VendorServer.calls(ME));
+        assertTrue(screen().contains("Waiting for a playlist\u2026"));
+    }
+
+    @Test
+    public void portalSignInSendsNothingWhileAFieldIsEmptyAndShowsTheServersMessage() {
+        start();
+        click("Account");
+        type("Email", "demo@example.com");
+        int sent = VendorServer.calls("POST /app/login");
+        click("Sign in");
+        assertEquals(sent, VendorServer.calls("POST /app/login"));
+        assertFalse(screen().contains("Signing in"));
+        type("Password", "wrong");
+        click("Sign in");
+        waitFor("Wrong email or password.");
+        assertNull(session().getToken());
+        type("Password", "demo1234");
+        click("Sign in");
+        waitFor("Favourites");
+        assertNotNull(session().getToken());
+        waitFor("Living room");
+    }
+
+    @Test
+    public void xtreamSignInEndsOnTheBlockedScreen() throws InterruptedException {
+        start();
+        click("Xtream");
+        type("Server URL (http://host:port)", server.XtreamServer.start());
+        type("Username", "demo");
+        type("Password", "nope");
+        click("Sign in");
+        waitFor("Wrong username or password.");
+        assertNull(session().getXtream());
+        type("Password", "demo");
+        click("Sign in");
+        waitFor("\u21bb  I've activated, refresh");
+        assertEquals("demo", session().getXtream().user);
+        assertTrue(screen(), screen().contains("EXPIRED\n") && screen().contains(session().getDeviceId()));
+        int asked = VendorServer.calls(ME);
+        click("\u21bb  I've activated, refresh");
+        for (int i = 0; i < 100 && VendorServer.calls(ME) == asked; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(asked + 1, VendorServer.calls(ME));
+        assertTrue(screen().contains("\u21bb  I've activated, refresh"));
+    }
+
+    @Test
+    public void restartAfterPortalSignInIsSignedInAndSignOutDropsTheToken() {
+        signInPortal();
+        int asked = VendorServer.calls("GET /app/me");
+        start();
+        waitFor("Favourites");
+        assertEquals(asked + 1, VendorServer.calls("GET /app/me"));
+        click("Account");
+        click("Sign out");
+        waitFor("Add your playlist from the website");
+        assertNull(session().getToken());
+        assertFalse(screen().contains("Back to my playlists"));
+    }
+}

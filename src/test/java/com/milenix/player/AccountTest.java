@@ -21,7 +21,8 @@ public class AccountTest extends JobTest {
         signInPortal();
         click("Account");
         String device = new Session(app.get()).getDeviceId();
-        shows("Hi Dana", "TRIAL ENDED", device, "YOUR DEVICES", "Living room", "ACTIVE", "Old line", "EXPIRED",
+        shows("Hi Dana", "TRIAL ENDED", "DEVICE ID\n" + device, "DEVICE KEY", "YOUR DEVICES", "Living room",
+                "12 months \u00b7 expires 2099-12-31", "ACTIVE", "Old line", "1 month \u00b7 expires 2020-01-31", "EXPIRED",
                 "Support: help@example.com");
         click("Old line");
         assertEquals(12, new Session(app.get()).getLineId());
@@ -33,7 +34,7 @@ public class AccountTest extends JobTest {
         click("\u2630  Manage playlists");
         shows("(qr " + System.getProperty("milenix.vendor") + "/manage?key=");
         click("\ud83d\udcac  Account manager");
-        shows("10000000000)");
+        shows("(qr https://wa.me/10000000000)");
     }
 
     @Test

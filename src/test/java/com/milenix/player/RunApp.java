@@ -55,7 +55,11 @@ public class RunApp {
                     done = host.Screen.current().key(rest);
                     break;
                 case "wait":
-                    host.Screen.waitFor(Long.parseLong(rest));
+                    // Real time passes too, for the servers' answers to arrive.
+                    for (long left = Long.parseLong(rest); left > 0; left -= 100) {
+                        Thread.sleep(Math.min(100, left));
+                        host.Screen.waitFor(Math.min(100, left));
+                    }
                     done = true;
                     break;
                 default:

@@ -1,5 +1,6 @@
 // Stand-in for an Xtream Codes IPTV server: player_api.php and the /live/, /movie/, /series/ and /timeshift/
-// stream paths, on 127.0.0.1, serving the catalogue stubs/server/xtream.json (read from the project folder).
+// stream paths, on 127.0.0.1, serving the catalogue stubs/server/xtream.json (read from the project folder); the live
+// category named by "failing" answers with an error.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -95,6 +96,7 @@ public final class XtreamServer {
             case "get_series_categories":
                 return categories("series");
             case "get_live_streams":
+                if (catalogue.getJSONObject("live").optString("failing").equals(category)) throw new IllegalStateException("Category unavailable");
                 for (JSONObject c : items("live", "channels", category)) {
                     out.put(new JSONObject().put("num", out.length() + 1).put("name", c.getString("name"))
                             .put("stream_type", "live").put("stream_id", c.getInt("id")).put("stream_icon", c.getString("icon"))

@@ -53,14 +53,24 @@ public abstract class JobTest {
     /** Lets the clock run (up to 10 s) until the screen shows text. */
     protected void waitFor(String text) {
         for (int i = 0; i < 100 && !screen().contains(text); i++) {
-            Screen.waitFor(100);
+            tick();
         }
         assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text));
     }
 
+    /** 100 ms of the app's clock and 30 ms of real time, for the servers' answers to arrive. */
+    private static void tick() {
+        Screen.waitFor(100);
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     protected void waitGone(String text) {
         for (int i = 0; i < 100 && screen().contains(text); i++) {
-            Screen.waitFor(100);
+            tick();
         }
         if (screen().contains(text)) {
             fail("still shown: " + text + "\n" + screen());

@@ -1,0 +1,142 @@
+package com.milenix.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import com.milenix.player.data.Session;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 13: live TV, favourites, guide and catch-up, as a person signed in at the portal does them. */
+public class LiveTvTest extends JobTest {
+    private static final String NEWS_EPG = "(Morning Briefing|World Report|Business Today|Weather Watch|Headlines)";
+
+    @Test
+    public void liveTvListsChannelsSelectsThenPlays() {
+        signInPortal();
+        click("Live TV");
+        waitFor("City News 24");
+        assertTrue(screen(), screen().contains("Sports") && screen().contains("Kids"));
+        // number, logo, name, programme on now, catch-up mark; none for a channel without archive
+        waitMatch("1\n\\s*\\(image https://images.example/ch/101.png\\)\n\\s*City News 24\n\\s*" + NEWS_EPG + "\n\\s*⟲\n");
+        waitMatch("2\n\\s*Global Headlines\n\\s*(Newsroom|Interview Hour|Market Close)\n\\s*\\(button\\)\n\\s*☆");
+
+        click("City News 24");
+        waitMatch("\nCity News 24\n(\\d\\d:\\d\\d  " + NEWS_EPG + "\n){3}");
+        assertNull(player());
+        click("City News 24");
+        waitFor("LIVE");
+        assertTrue(player().getCurrentMediaItem().uri.endsWith("/live/demo/demo/101.m3u8"));
+    }
+
+    @Test
+    public void failingCategoryShowsItsMessage() {
+        signInPortal();
+        click("Live TV");
+        waitFor("Radio");
+        click("Radio");
+        waitFor("Could not load this category.");
+    }
+
+    @Test
+    public void starredChannelsAreTheFavourites() {
+        signInPortal();
+        click("Live TV");
+        waitFor("City News 24");
+        click("☆");
+        assertEquals(Set.of("101"), new Session(RuntimeEnvironment.getApplication()).getFavourites());
+        click("Favourites");
+        waitFor("City News 24");
+        assertFalse(screen(), screen().contains("Global Headlines"));
+        click("Home");
+        waitFor("Your channels");
+        assertTrue(screen(), screen().contains("City News 24") && !screen().contains("Global Headlines"));
+
+        click("Favourites");
+        waitFor("★");
+        click("★");
+        waitGone("City News 24");
+        assertEquals(Set.of(), new Session(RuntimeEnvironment.getApplication()).getFavourites());
+    }
+
+    @Test
+    public void guideMovesItsWindowAndPlaysLiveOrCatchUp() {
+        signInPortal();
+        click("Guide");
+        waitFor("LIVE  ");
+        String window = labels();
+        assertEquals(6, window.split(" ").length);
+        click("▶");
+        assertEquals(shift(window, 3), labels());
+        click("Now");
+        assertEquals(window, labels());
+        click("LIVE  ");
+        waitFor("LIVE");
+        assertTrue(player().getCurrentMediaItem().uri.endsWith("/live/demo/demo/101.m3u8"));
+
+        key("BACK");
+        click("Guide");
+        waitFor("LIVE  ");
+        click("◀");
+        assertEquals(shift(window, -3), labels());
+        click("⟲  ");
+        waitFor("CATCH-UP");
+        assertTrue(player().getCurrentMediaItem().uri, player().getCurrentMediaItem().uri.contains("/timeshift/demo/demo/"));
+    }
+
+    /** The guide's time labels, space separated. */
+    private String labels() {
+        StringBuilder out = new StringBuilder();
+        Matcher m = Pattern.compile("(?m)^(\\d\\d:[03]0)$").matcher(screen());
+        while (m.find()) {
+            out.append(out.length() > 0 ? " " : "").append(m.group(1));
+        }
+        return out.toString();
+    }
+
+    private static String shift(String labels, int hours) {
+        StringBuilder out = new StringBuilder();
+        for (String label : labels.split(" ")) {
+            int h = (Integer.parseInt(label.substring(0, 2)) + hours + 24) % 24;
+            out.append(out.length() > 0 ? " " : "").append(String.format("%02d", h)).append(label.substring(2));
+        }
+        return out.toString();
+    }
+
+    private void waitMatch(String regex) {
+        Pattern p = Pattern.compile(regex);
+        for (int i = 0; i < 100 && !p.matcher(screen()).find(); i++) {
+            host.Screen.waitFor(100);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no match: " + regex + "\n" + screen(), p.matcher(screen()).find());
+    }
+
+    /** The player of the screen (the ExoPlayer of its PlayerView), or null when none is shown. */
+    static ExoPlayer player() {
+        return player(host.Screen.current().root());
+    }
+
+    private static ExoPlayer player(tree.TreeNode node) {
+        if (node.info.get("androidView") instanceof A2.PlayerView view) {
+            return view.getPlayer();
+        }
+        for (tree.TreeNode child : node.children) {
+            ExoPlayer found = player(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -31,8 +31,7 @@ public class LiveTvTest extends JobTest {
         waitMatch("\nCity News 24\n(\\d\\d:\\d\\d  " + NEWS_EPG + "\n){3}");
         assertNull(player());
         click("City News 24");
-        waitFor("LIVE");
-        assertTrue(player().getCurrentMediaItem().uri.endsWith("/live/demo/demo/101.m3u8"));
+        playing("/live/demo/demo/101.m3u8");
     }
 
     @Test
@@ -77,8 +76,7 @@ public class LiveTvTest extends JobTest {
         click("Now");
         assertEquals(window, labels());
         click("LIVE  ");
-        waitFor("LIVE");
-        assertTrue(player().getCurrentMediaItem().uri.endsWith("/live/demo/demo/101.m3u8"));
+        playing("/live/demo/demo/101.m3u8");
 
         key("BACK");
         click("Guide");
@@ -86,8 +84,8 @@ public class LiveTvTest extends JobTest {
         click("◀");
         assertEquals(shift(window, -3), labels());
         click("⟲  ");
-        waitFor("CATCH-UP");
-        assertTrue(player().getCurrentMediaItem().uri, player().getCurrentMediaItem().uri.contains("/timeshift/demo/demo/"));
+        playing("/timeshift/demo/demo/");
+        assertTrue(screen(), screen().contains("CATCH-UP"));
     }
 
     /** The guide's time labels, space separated. */
@@ -112,14 +110,32 @@ public class LiveTvTest extends JobTest {
     private void waitMatch(String regex) {
         Pattern p = Pattern.compile(regex);
         for (int i = 0; i < 100 && !p.matcher(screen()).find(); i++) {
-            host.Screen.waitFor(100);
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            tick();
         }
         assertTrue("no match: " + regex + "\n" + screen(), p.matcher(screen()).find());
+    }
+
+    /** Waits until the screen's player plays the URL holding part (up to 10 s), and returns it. */
+    static ExoPlayer playing(String part) {
+        ExoPlayer p = null;
+        for (int i = 0; i < 100; i++) {
+            p = player();
+            if (p != null && p.getCurrentMediaItem().uri.contains(part) && p.getPlaybackState() == 3) {
+                return p;
+            }
+            tick();
+        }
+        throw new AssertionError("not playing " + part + ": " + (p == null ? null : p.getCurrentMediaItem().uri + " " + p.getPlaybackState()));
+    }
+
+    /** 100 ms of the app's clock and 30 ms of real time, for the servers' answers to arrive. */
+    private static void tick() {
+        host.Screen.waitFor(100);
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The player of the screen (the ExoPlayer of its PlayerView), or null when none is shown. */

@@ -1,11 +1,9 @@
 package com.milenix.player;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
-import androidx.media3.exoplayer.ExoPlayer;
 import host.Screen;
 import org.junit.Test;
 
@@ -17,28 +15,22 @@ public class MoviesSeriesTest extends JobTest {
         openMovie();
         assertTrue(screen(), screen().contains("2019  ·  Action  ·  1h 35m  ·  ★ 6.8"));
         click("Play");
-        waitFor("PAUSED");
-        System.out.println("M3\n" + screen());
-        ExoPlayer p = LiveTvTest.player();
-        assertTrue(p.getCurrentMediaItem().uri.endsWith("/movie/demo/demo/502.m3u8"));
-        Screen.waitFor(65_000);
-        System.out.println("P3 " + p.getPlaybackState() + " " + p.getCurrentPosition());
+        LiveTvTest.playing("/movie/demo/demo/502.m3u8");
+        Screen.waitFor(62_000);
         key("BACK");
 
         openMovie();
-        System.out.println("M5\n" + screen());
-        click("Resume");
-        waitFor("Last Convoy");
-        System.out.println("P5 " + LiveTvTest.player().getPlaybackState() + " " + LiveTvTest.player().getCurrentPosition());
+        click("Resume 1:02");
+        assertTrue(LiveTvTest.playing("/movie/demo/demo/502.m3u8").getCurrentPosition() >= 62_000);
         key("BACK");
         openMovie();
         click("Start over");
-        waitFor("Last Convoy");
-        System.out.println("P6 " + LiveTvTest.player().getPlaybackState() + " " + LiveTvTest.player().getCurrentPosition());
+        assertTrue(LiveTvTest.playing("/movie/demo/demo/502.m3u8").getCurrentPosition() < 1_000);
         key("BACK");
         openMovie();
         click("Back");
-        System.out.println("M7\n" + screen());
+        waitFor("Night Runner");
+        assertFalse(screen(), screen().contains("Three drivers"));
     }
 
     /** From the shell: Movies, its first category's grid (titles without their prefix), then Last Convoy's details. */
@@ -54,31 +46,25 @@ public class MoviesSeriesTest extends JobTest {
     @Test
     public void seriesEpisodesPlayContinueAndNext() {
         signInPortal();
-        click("Series");
-        waitFor("Harbour Lights");
-        click("Harbour Lights");
-        waitFor("Season 2");
-        System.out.println("S2\n" + screen());
+        openSeries();
+        assertTrue(screen(), screen().contains("Season 1") && screen().contains("E1  ·  The Return"));
         click("E3  ·  Storm Warning");
-        waitFor("Harbour Lights");
-        System.out.println("S3\n" + screen());
-        ExoPlayer p = LiveTvTest.player();
-        System.out.println("P3 " + p.getCurrentMediaItem().uri + " " + p.getPlaybackState());
+        waitFor("Harbour Lights · S1 E3  Storm Warning");
+        LiveTvTest.playing("/series/demo/demo/70103.mp4");
         SystemClock.sleep(2_940_000);
-        Screen.waitFor(1000);
-        p = LiveTvTest.player();
-        System.out.println("S4\n" + screen());
-        System.out.println("P4 " + p.getCurrentMediaItem().uri + " " + p.getPlaybackState());
+        LiveTvTest.playing("/series/demo/demo/70201.mp4");
         Screen.waitFor(30_000);
         key("BACK");
+
+        openSeries();
+        click("Continue S2 · E1");
+        assertTrue(LiveTvTest.playing("/series/demo/demo/70201.mp4").getCurrentPosition() >= 30_000);
+    }
+
+    private void openSeries() {
         click("Series");
         waitFor("Harbour Lights");
         click("Harbour Lights");
         waitFor("Season 2");
-        System.out.println("S5\n" + screen());
-        click("Continue");
-        Screen.waitFor(1000);
-        p = LiveTvTest.player();
-        System.out.println("P5 " + p.getCurrentMediaItem().uri + " " + p.getPlaybackState() + " " + p.getCurrentPosition());
     }
 }

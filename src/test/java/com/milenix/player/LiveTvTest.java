@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.milenix.player.data.Session;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -15,6 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 13: live TV, favourites, guide and catch-up, as a person signed in at the portal does them. */
 public class LiveTvTest extends JobTest {
+    /** A partly filled bar (a programme's progress) and the guide's red now marker. */
+    private static final Predicate<Object> PROGRESS = e -> e instanceof FillElement fill && fill.kind.equals("fillMaxWidth") && fill.fraction < 1f;
+    private static final Predicate<Object> NOW_MARKER = e -> e instanceof host.Element el && el.kind.equals("background")
+            && el.arg(0).equals(d0.L_2.d(4294921581L));
     private static final String NEWS_EPG = "(Morning Briefing|World Report|Business Today|Weather Watch|Headlines)";
 
     @Test
@@ -25,6 +31,7 @@ public class LiveTvTest extends JobTest {
         assertTrue(screen(), screen().contains("Sports") && screen().contains("Kids"));
         // number, logo, name, programme on now, catch-up mark; none for a channel without archive
         waitMatch("1\n\\s*\\(image https://images.example/ch/101.png\\)\n\\s*City News 24\n\\s*" + NEWS_EPG + "\n\\s*⟲\n");
+        assertTrue(shows(PROGRESS));
         waitMatch("2\n\\s*Global Headlines\n\\s*(Newsroom|Interview Hour|Market Close)\n\\s*\\(button\\)\n\\s*☆");
 
         click("City News 24");
@@ -71,8 +78,10 @@ public class LiveTvTest extends JobTest {
         waitFor("LIVE  ");
         String window = labels();
         assertEquals(6, window.split(" ").length);
+        assertTrue(shows(NOW_MARKER));
         click("▶");
         assertEquals(shift(window, 3), labels());
+        assertFalse(shows(NOW_MARKER));
         click("Now");
         assertEquals(window, labels());
         click("LIVE  ");
@@ -136,6 +145,16 @@ public class LiveTvTest extends JobTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** True when a node of the screen has a modifier element that passes test. */
+    private static boolean shows(Predicate<Object> test) {
+        return shows(host.Screen.current().root(), test);
+    }
+
+    private static boolean shows(tree.TreeNode node, Predicate<Object> test) {
+        return androidx.compose.ui.Modifier.elementsOf(node.modifier).stream().anyMatch(test)
+                || node.children.stream().anyMatch(child -> shows(child, test));
     }
 
     /** The player of the screen (the ExoPlayer of its PlayerView), or null when none is shown. */

@@ -18,9 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 13: live TV, favourites, guide and catch-up, as a person signed in at the portal does them. */
 public class LiveTvTest extends JobTest {
     /** A partly filled bar (a programme's progress) and the guide's red now marker. */
-    private static final Predicate<Object> PROGRESS = e -> e instanceof FillElement fill && fill.kind.equals("fillMaxWidth") && fill.fraction < 1f;
-    private static final Predicate<Object> NOW_MARKER = e -> e instanceof host.Element el && el.kind.equals("background")
-            && el.arg(0).equals(d0.L_2.d(4294921581L));
+    private static final Predicate<Object> PROGRESS = e -> e instanceof FillElement fill
+            && fill.kind.equals("fillMaxWidth") && fill.fraction < 1f;
+    private static final Predicate<Object> NOW_MARKER = e -> e instanceof host.Element el
+            && el.kind.equals("background") && el.arg(0).equals(d0.L_2.d(4294921581L));
     private static final String NEWS_EPG = "(Morning Briefing|World Report|Business Today|Weather Watch|Headlines)";
 
     @Test
@@ -30,7 +31,8 @@ public class LiveTvTest extends JobTest {
         waitFor("City News 24");
         assertTrue(screen(), screen().contains("Sports") && screen().contains("Kids"));
         // number, logo, name, programme on now, catch-up mark; none for a channel without archive
-        waitMatch("1\n\\s*\\(image https://images.example/ch/101.png\\)\n\\s*City News 24\n\\s*" + NEWS_EPG + "\n\\s*⟲\n");
+        waitMatch("1\n\\s*\\(image https://images.example/ch/101.png\\)\n\\s*City News 24\n\\s*" + NEWS_EPG
+                + "\n\\s*⟲\n");
         assertTrue(shows(PROGRESS));
         waitMatch("2\n\\s*Global Headlines\n\\s*(Newsroom|Interview Hour|Market Close)\n\\s*\\(button\\)\n\\s*☆");
 
@@ -134,7 +136,8 @@ public class LiveTvTest extends JobTest {
             }
             tick();
         }
-        throw new AssertionError("not playing " + part + ": " + (p == null ? null : p.getCurrentMediaItem().uri + " " + p.getPlaybackState()));
+        throw new AssertionError("not playing " + part + ": "
+                + (p == null ? null : p.getCurrentMediaItem().uri + " " + p.getPlaybackState()));
     }
 
     /** 100 ms of the app's clock and 30 ms of real time, for the servers' answers to arrive. */

@@ -47,7 +47,8 @@ public class MoviesSeriesTest extends JobTest {
     public void seriesEpisodesPlayContinueAndNext() {
         signInPortal();
         openSeries();
-        assertTrue(screen(), screen().contains("Season 1") && screen().contains("E1  ·  The Return"));
+        assertTrue(screen(), screen().contains("Season 1")
+                && screen().contains("E1  ·  The Return\n  Harbour Lights: The Return"));
         click("E3  ·  Storm Warning");
         waitFor("Harbour Lights · S1 E3  Storm Warning");
         LiveTvTest.playing("/series/demo/demo/70103.mp4");

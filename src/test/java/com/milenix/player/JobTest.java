@@ -54,6 +54,7 @@ public abstract class JobTest {
     protected void waitFor(String text) {
         for (int i = 0; i < 100 && !screen().contains(text); i++) {
             Screen.waitFor(100);
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000); // the servers answer in real time
         }
         assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text));
     }
@@ -61,6 +62,7 @@ public abstract class JobTest {
     protected void waitGone(String text) {
         for (int i = 0; i < 100 && screen().contains(text); i++) {
             Screen.waitFor(100);
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
         }
         if (screen().contains(text)) {
             fail("still shown: " + text + "\n" + screen());

@@ -1,0 +1,100 @@
+package com.milenix.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.milenix.player.data.History;
+import com.milenix.player.data.WatchEntry;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Issue 12: Home, Continue watching, promotions (a TV-wide screen, so the hero shows the plot). */
+@Config(qualifiers = "w1280dp-h720dp")
+public class HomeTest extends JobTest {
+    @Test
+    public void homeShowsHeroRowsClockAndOpensTabs() {
+        signInPortal();
+        waitFor("A dock worker uncovers a smuggling ring.");
+        String home = screen();
+        for (String shown : new String[] {"NEW IN MOVIES", "Iron Harbour", "2021  \u00b7  Action, Thriller  \u00b7  1h 42m  \u00b7  \u2605 7.4",
+                "Play", "More info", "Live now", "(image https://images.example/ch/101.png)", "City News 24", "Tiny Tunes",
+                "New movies", "Last Convoy", "New series", "Harbour Lights"}) {
+            assertTrue(shown + "\n" + home, home.contains(shown));
+        }
+        waitFor("Chamber Debate");
+        long now = System.currentTimeMillis();
+        SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        assertTrue(home, screen().contains(hhmm.format(new Date(now))) || screen().contains(hhmm.format(new Date(now - 60_000))));
+        click("All channels \u2192");
+        waitFor("Sports");
+        click("Home");
+        click("All movies \u2192");
+        waitFor("Documentary");
+        click("Home");
+        click("All series \u2192");
+        waitFor("Drama");
+        System.out.println("=====TABS\n" + screen());
+    }
+
+    @Test
+    public void continueWatchingResumesAMovieAndAnEpisode() {
+        signInPortal();
+        click("Iron Harbour");
+        click("Play");
+        Screen_wait(16_000);
+        key("BACK");
+        waitFor("Continue watching");
+        click("Harbour Lights");
+        waitFor("The Return");
+        System.out.println("=====SERIES\n" + screen());
+        click("The Return");
+        System.out.println("=====EP\n" + screen());
+        Screen_wait(16_000);
+        key("BACK");
+        System.out.println("=====EPBACK\n" + screen());
+        click("Home");
+        waitFor("Continue watching");
+        System.out.println("=====CW\n" + screen());
+        History history = new History(app.get());
+        WatchEntry movie = history.get("m:501");
+        assertTrue(String.valueOf(history.all()), movie != null && movie.getPosition() >= 15_000);
+        assertEquals(2, history.all().size());
+        assertTrue(screen(), screen().contains(movie.getLeftLabel()));
+        click("Movie");
+        Screen_wait(16_000);
+        key("BACK");
+        assertTrue(String.valueOf(history.get("m:501")), history.get("m:501").getPosition() >= movie.getPosition() + 15_000);
+    }
+
+    @Test
+    public void promotionsCarouselClickAndAccountButtons() {
+        signInPortal();
+        waitFor("Private streaming");
+        waitFor("Go yearly");
+        int before = server.VendorServer.clicks("p2");
+        click("Go yearly");
+        waitFor("Open here");
+        assertTrue(screen().contains("Close"));
+        for (int i = 0; i < 20 && server.VendorServer.clicks("p2") == before; i++) {
+            host.Screen.waitFor(100);
+        }
+        assertEquals(before + 1, server.VendorServer.clicks("p2"));
+        click("Open here");
+        Intent opened = Shadows.shadowOf(app.get()).getNextStartedActivity();
+        assertEquals("https://example.com/upgrade", String.valueOf(opened.getData()));
+        waitGone("Open here");
+        click("Account");
+        click("Private streaming");
+        waitFor("(qr https://example.com/vpn)");
+        assertTrue(screen().contains("A VPN keeps what you watch to yourself."));
+    }
+
+    private static void Screen_wait(long ms) {
+        host.Screen.waitFor(ms);
+    }
+}

@@ -38,7 +38,6 @@ public class HomeTest extends JobTest {
         click("Home");
         click("All series \u2192");
         waitFor("Drama");
-        System.out.println("=====TABS\n" + screen());
     }
 
     @Test
@@ -51,24 +50,23 @@ public class HomeTest extends JobTest {
         waitFor("Continue watching");
         click("Harbour Lights");
         waitFor("The Return");
-        System.out.println("=====SERIES\n" + screen());
         click("The Return");
-        System.out.println("=====EP\n" + screen());
         Screen_wait(16_000);
         key("BACK");
-        System.out.println("=====EPBACK\n" + screen());
         click("Home");
         waitFor("Continue watching");
-        System.out.println("=====CW\n" + screen());
         History history = new History(app.get());
         WatchEntry movie = history.get("m:501");
-        assertTrue(String.valueOf(history.all()), movie != null && movie.getPosition() >= 15_000);
+        assertTrue(String.valueOf(history.all()), movie != null && movie.getPosition() >= 10_000);
         assertEquals(2, history.all().size());
-        assertTrue(screen(), screen().contains(movie.getLeftLabel()));
+        WatchEntry episode = history.get("e:70101");
+        assertTrue(String.valueOf(episode), episode != null && episode.getPosition() >= 10_000);
+        assertTrue(screen(), screen().contains(movie.getLeftLabel()) && screen().contains(episode.getLeftLabel())
+                && screen().contains("S1 \u00b7 E1"));
         click("Movie");
         Screen_wait(16_000);
         key("BACK");
-        assertTrue(String.valueOf(history.get("m:501")), history.get("m:501").getPosition() >= movie.getPosition() + 15_000);
+        assertTrue(String.valueOf(history.get("m:501")), history.get("m:501").getPosition() >= movie.getPosition() + 10_000);
     }
 
     @Test

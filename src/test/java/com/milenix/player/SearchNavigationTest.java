@@ -79,7 +79,7 @@ public class SearchNavigationTest extends JobTest {
         click("Harbour Lights");
         waitFor("Storm Warning");
         click("The Return");
-        waitFor("BACK exit");
+        waitGone("Storm Warning");
         assertTrue(key("BACK"));
         waitFor("NEW IN MOVIES");
     }

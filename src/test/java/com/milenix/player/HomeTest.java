@@ -38,6 +38,11 @@ public class HomeTest extends JobTest {
         click("Home");
         click("All series \u2192");
         waitFor("Drama");
+        new com.milenix.player.data.Session(app.get()).setFavourites(java.util.Set.of("201", "302"));
+        start();
+        waitFor("Your channels");
+        assertTrue(screen(), screen().contains("Sport Arena") && screen().contains("Tiny Tunes")
+                && !screen().contains("City News 24") && !screen().contains("Live now"));
     }
 
     @Test

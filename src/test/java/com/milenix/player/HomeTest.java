@@ -48,15 +48,17 @@ public class HomeTest extends JobTest {
     @Test
     public void continueWatchingResumesAMovieAndAnEpisode() {
         signInPortal();
+        waitFor("Last Convoy");
         click("Iron Harbour");
         click("Play");
-        Screen_wait(16_000);
+        host.Screen.waitFor(16_000);
         key("BACK");
         waitFor("Continue watching");
+        waitFor("The Night Desk");
         click("Harbour Lights");
         waitFor("The Return");
         click("The Return");
-        Screen_wait(16_000);
+        host.Screen.waitFor(16_000);
         key("BACK");
         click("Home");
         waitFor("Continue watching");
@@ -69,7 +71,7 @@ public class HomeTest extends JobTest {
         assertTrue(screen(), screen().contains(movie.getLeftLabel()) && screen().contains(episode.getLeftLabel())
                 && screen().contains("S1 \u00b7 E1"));
         click("Movie");
-        Screen_wait(16_000);
+        host.Screen.waitFor(16_000);
         key("BACK");
         assertTrue(String.valueOf(history.get("m:501")), history.get("m:501").getPosition() >= movie.getPosition() + 10_000);
     }
@@ -84,7 +86,7 @@ public class HomeTest extends JobTest {
         waitFor("Open here");
         assertTrue(screen().contains("Close"));
         for (int i = 0; i < 20 && server.VendorServer.clicks("p2") == before; i++) {
-            host.Screen.waitFor(100);
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
         }
         assertEquals(before + 1, server.VendorServer.clicks("p2"));
         click("Open here");
@@ -95,9 +97,5 @@ public class HomeTest extends JobTest {
         click("Private streaming");
         waitFor("(qr https://example.com/vpn)");
         assertTrue(screen().contains("A VPN keeps what you watch to yourself."));
-    }
-
-    private static void Screen_wait(long ms) {
-        host.Screen.waitFor(ms);
     }
 }

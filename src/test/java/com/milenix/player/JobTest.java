@@ -59,7 +59,7 @@ public abstract class JobTest {
     }
 
     /** 100 ms of the app's clock and 30 ms of real time, for the servers' answers to arrive. */
-    private static void tick() {
+    protected static void tick() {
         Screen.waitFor(100);
         try {
             Thread.sleep(30);

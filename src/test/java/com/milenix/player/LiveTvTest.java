@@ -86,6 +86,10 @@ public class LiveTvTest extends JobTest {
         assertFalse(shows(NOW_MARKER));
         click("Now");
         assertEquals(window, labels());
+        // Each channel's day loads on its own: the first LIVE cell is City News 24's once its row has loaded.
+        for (int i = 0; i < 100 && screen().indexOf("LIVE  ") > screen().indexOf("Global Headlines"); i++) {
+            tick();
+        }
         click("LIVE  ");
         playing("/live/demo/demo/101.m3u8");
 

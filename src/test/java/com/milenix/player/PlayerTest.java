@@ -66,6 +66,88 @@ public class PlayerTest extends JobTest {
         assertTrue(history.get("m:501").getPosition() > entry.getPosition() + 1500);
     }
 
+    @Test
+    public void liveChannelsChangeSwitchTracksRetryAsTsAndExit() {
+        signInPortal();
+        waitFor("City News 24");
+        click("City News 24");
+        waitFor("Next  ");
+        assertTrue(screen(), screen().contains("1  City News 24") && screen().contains("Now  ") && screen().contains("LIVE"));
+        ExoPlayer player = player();
+        assertTrue(player.getCurrentMediaItem().uri.toString().endsWith("/live/demo/demo/101.m3u8"));
+        String audio = selected(player, 1);
+        click("Audio");
+        assertTrue(screen().contains("Audio: es"));
+        assertFalse(audio.equals(selected(player, 1)));
+        key("MENU");
+        assertEquals(audio, selected(player, 1));
+        assertEquals("English", selected(player, 3));
+        click("CC");
+        assertTrue(screen().contains("Subtitles: fr"));
+        assertEquals("Fran\u00e7ais", selected(player, 3));
+        click("CC");
+        assertTrue(screen().contains("Subtitles off"));
+        assertEquals(null, selected(player, 3));
+        click("CC");
+        assertEquals("English", selected(player, 3));
+
+        key("DPAD_UP");
+        waitFor("8  Tiny Tunes");
+        assertTrue(player().getCurrentMediaItem().uri.toString().endsWith("/302.m3u8"));
+        click("Audio");
+        assertTrue(screen().contains("Only one audio track"));
+        click("CC");
+        assertTrue(screen().contains("No subtitles for this stream"));
+        click("\u25bc");
+        waitFor("1  City News 24");
+
+        click("\u2630 Channels");
+        click("Parliament Live");
+        waitFor("3  Parliament Live");
+        for (int i = 0; i < 50 && player().getPlaybackState() != 3; i++) {
+            Screen.waitFor(100);
+        }
+        assertTrue(player().getCurrentMediaItem().uri.toString().endsWith("/live/demo/demo/103.ts"));
+        assertTrue(player().isPlaying());
+        key("DPAD_LEFT");
+        click("Racing Channel");
+        waitFor("This stream is not available right now.");
+        key("DPAD_LEFT");
+        assertTrue(screen().contains("Tiny Tunes"));
+        key("BACK");
+        assertFalse(screen().contains("Tiny Tunes"));
+        assertNotNull(view(Screen.current().root()));
+        click("\u2715");
+        assertEquals(null, view(Screen.current().root()));
+        waitFor("Live now");
+    }
+
+    private static String selected(ExoPlayer player, int type) {
+        for (t1.c0_2 group : player.getCurrentTracks().a) {
+            if (group.b.c == type && group.c()) {
+                return group.a(0).b;
+            }
+        }
+        return null;
+    }
+
+    /** As JobTest's, then lets up to 10 s of real time pass for answers still on their way on a busy machine. */
+    @Override
+    protected void waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            Screen.waitFor(100);
+        }
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Screen.idle();
+        }
+        super.waitFor(text);
+    }
+
     private ExoPlayer player() {
         return view(Screen.current().root()).getPlayer();
     }

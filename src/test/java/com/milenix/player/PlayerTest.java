@@ -20,9 +20,7 @@ public class PlayerTest extends JobTest {
         waitFor("Iron Harbour");
         click("Play");
         waitFor("Iron Harbour");
-        ExoPlayer player = player();
-        assertTrue(player.getCurrentMediaItem().uri.toString().endsWith("/movie/demo/demo/501.mp4"));
-        assertTrue(player.isPlaying());
+        ExoPlayer player = playing("/movie/demo/demo/501.mp4");
         waitGone("30 \u27f3");
         key("DPAD_CENTER");
         assertTrue(screen().contains("\u27f2 10"));
@@ -71,10 +69,9 @@ public class PlayerTest extends JobTest {
         signInPortal();
         waitFor("City News 24");
         click("City News 24");
+        ExoPlayer player = playing("/live/demo/demo/101.m3u8");
         waitFor("Next  ");
         assertTrue(screen(), screen().contains("1  City News 24") && screen().contains("Now  ") && screen().contains("LIVE"));
-        ExoPlayer player = player();
-        assertTrue(player.getCurrentMediaItem().uri.toString().endsWith("/live/demo/demo/101.m3u8"));
         String audio = selected(player, 1);
         click("Audio");
         assertTrue(screen().contains("Audio: es"));
@@ -93,7 +90,7 @@ public class PlayerTest extends JobTest {
 
         key("DPAD_UP");
         waitFor("8  Tiny Tunes");
-        assertTrue(player().getCurrentMediaItem().uri.toString().endsWith("/302.m3u8"));
+        playing("/live/demo/demo/302.m3u8");
         click("Audio");
         assertTrue(screen().contains("Only one audio track"));
         click("CC");
@@ -104,11 +101,7 @@ public class PlayerTest extends JobTest {
         click("\u2630 Channels");
         click("Parliament Live");
         waitFor("3  Parliament Live");
-        for (int i = 0; i < 50 && player().getPlaybackState() != 3; i++) {
-            Screen.waitFor(100);
-        }
-        assertTrue(player().getCurrentMediaItem().uri.toString().endsWith("/live/demo/demo/103.ts"));
-        assertTrue(player().isPlaying());
+        playing("/live/demo/demo/103.ts");
         key("DPAD_LEFT");
         click("Racing Channel");
         waitFor("This stream is not available right now.");
@@ -120,6 +113,28 @@ public class PlayerTest extends JobTest {
         click("\u2715");
         assertEquals(null, view(Screen.current().root()));
         waitFor("Live now");
+    }
+
+    @Test
+    public void episodeIsSavedOnLeavingAndShowsInContinueWatching() {
+        signInPortal();
+        waitFor("Harbour Lights");
+        click("Harbour Lights");
+        waitFor("The Return");
+        click("The Return");
+        waitFor("S1 E1");
+        playing("/series/demo/demo/70101.mp4");
+        Screen.waitFor(4000);
+        key("BACK");
+        assertEquals(null, view(Screen.current().root()));
+        WatchEntry entry = new History(app.get()).get("e:70101");
+        assertEquals(4000, entry.getPosition(), 1000);
+        assertEquals(2_820_000, entry.getDuration());
+        // Home reads the history once per composition, before the player's disposal saves: a new one shows it.
+        click("Series");
+        click("Home");
+        waitFor("Continue watching");
+        assertTrue(screen(), screen().contains("S1 \u00b7 E1"));
     }
 
     private static String selected(ExoPlayer player, int type) {
@@ -134,10 +149,21 @@ public class PlayerTest extends JobTest {
     /** As JobTest's, then lets up to 10 s of real time pass for answers still on their way on a busy machine. */
     @Override
     protected void waitFor(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+        patience(() -> screen().contains(text));
+        super.waitFor(text);
+    }
+
+    @Override
+    protected void waitGone(String text) {
+        patience(() -> !screen().contains(text));
+        super.waitGone(text);
+    }
+
+    private static void patience(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Screen.waitFor(100);
         }
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -145,7 +171,21 @@ public class PlayerTest extends JobTest {
             }
             Screen.idle();
         }
-        super.waitFor(text);
+    }
+
+    /** Waits (the fetch runs on real time) until the player plays a URI ending so, and returns it. */
+    private ExoPlayer playing(String uriEnd) {
+        for (int i = 0; i < 300 && !(player().getCurrentMediaItem().uri.toString().endsWith(uriEnd) && player().isPlaying()); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Screen.waitFor(10);
+        }
+        assertTrue(player().getCurrentMediaItem().uri + " " + player().getPlaybackState(),
+                player().getCurrentMediaItem().uri.toString().endsWith(uriEnd) && player().isPlaying());
+        return player();
     }
 
     private ExoPlayer player() {

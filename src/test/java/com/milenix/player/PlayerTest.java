@@ -40,8 +40,8 @@ public class PlayerTest extends JobTest {
         assertEquals(at + 50_000, player.getCurrentPosition(), 1300);
         click("\u27f2 10");
         assertEquals(at + 40_000, player.getCurrentPosition(), 1700);
-        waitFor("0:4");
-        assertTrue(screen(), screen().contains("\u22121:41:"));
+        Screen.waitFor(1000);
+        assertTrue(screen(), screen().matches("(?s).*\n *0:[45]\\d\n *\u22121:41:\\d\\d\n.*"));
 
         A2.PlayerView view = view(Screen.current().root());
         click("Zoom");

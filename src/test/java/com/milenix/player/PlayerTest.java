@@ -1,0 +1,207 @@
+package com.milenix.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import com.milenix.player.data.History;
+import com.milenix.player.data.WatchEntry;
+import host.Screen;
+import org.junit.Test;
+
+/** Issue 15: the player, from a movie, an episode and a live channel. */
+public class PlayerTest extends JobTest {
+
+    @Test
+    public void movieSeeksPausesZoomsAndIsSavedToHistory() {
+        signInPortal();
+        waitFor("Iron Harbour");
+        click("Play");
+        waitFor("Iron Harbour");
+        ExoPlayer player = playing("/movie/demo/demo/501.mp4");
+        waitGone("30 \u27f3");
+        key("DPAD_CENTER");
+        assertTrue(screen().contains("\u27f2 10"));
+        assertTrue(player.isPlaying());
+        key("DPAD_CENTER");
+        assertFalse(player.isPlaying());
+        waitFor("PAUSED");
+        click("\u25b6");
+        assertTrue(player.isPlaying());
+        waitFor("\u275a\u275a");
+        long at = player.getCurrentPosition();
+        key("DPAD_RIGHT");
+        assertEquals(at + 30_000, player.getCurrentPosition(), 500);
+        key("DPAD_LEFT");
+        assertEquals(at + 20_000, player.getCurrentPosition(), 900);
+        click("30 \u27f3");
+        assertEquals(at + 50_000, player.getCurrentPosition(), 1300);
+        click("\u27f2 10");
+        assertEquals(at + 40_000, player.getCurrentPosition(), 1700);
+        Screen.waitFor(1000);
+        assertTrue(screen(), screen().matches("(?s).*\n *0:[45]\\d\n *\u22121:41:\\d\\d\n.*"));
+
+        A2.PlayerView view = view(Screen.current().root());
+        click("Zoom");
+        assertEquals(4, view.getResizeMode());
+        click("Fit");
+        assertEquals(0, view.getResizeMode());
+        assertTrue(screen().contains("Zoom"));
+
+        History history = new History(app.get());
+        for (int i = 0; i < 160 && history.get("m:501") == null; i++) {
+            Screen.waitFor(100);
+        }
+        WatchEntry entry = history.get("m:501");
+        assertNotNull("not saved while playing", entry);
+        assertEquals(6_120_000, entry.getDuration());
+        assertTrue(entry.getPosition() > 40_000);
+        Screen.waitFor(2000);
+        key("BACK");
+        waitFor("Continue watching");
+        assertTrue(history.get("m:501").getPosition() > entry.getPosition() + 1500);
+    }
+
+    @Test
+    public void liveChannelsChangeSwitchTracksRetryAsTsAndExit() {
+        signInPortal();
+        waitFor("City News 24");
+        click("City News 24");
+        ExoPlayer player = playing("/live/demo/demo/101.m3u8");
+        waitFor("Next  ");
+        assertTrue(screen(), screen().contains("1  City News 24") && screen().contains("Now  ") && screen().contains("LIVE"));
+        String audio = selected(player, 1);
+        click("Audio");
+        assertTrue(screen().contains("Audio: es"));
+        assertFalse(audio.equals(selected(player, 1)));
+        key("MENU");
+        assertEquals(audio, selected(player, 1));
+        assertEquals("English", selected(player, 3));
+        click("CC");
+        assertTrue(screen().contains("Subtitles: fr"));
+        assertEquals("Fran\u00e7ais", selected(player, 3));
+        click("CC");
+        assertTrue(screen().contains("Subtitles off"));
+        assertEquals(null, selected(player, 3));
+        click("CC");
+        assertEquals("English", selected(player, 3));
+
+        key("DPAD_UP");
+        waitFor("8  Tiny Tunes");
+        playing("/live/demo/demo/302.m3u8");
+        click("Audio");
+        assertTrue(screen().contains("Only one audio track"));
+        click("CC");
+        assertTrue(screen().contains("No subtitles for this stream"));
+        click("\u25bc");
+        waitFor("1  City News 24");
+
+        click("\u2630 Channels");
+        click("Parliament Live");
+        waitFor("3  Parliament Live");
+        playing("/live/demo/demo/103.ts");
+        key("DPAD_LEFT");
+        click("Racing Channel");
+        waitFor("This stream is not available right now.");
+        key("DPAD_LEFT");
+        assertTrue(screen().contains("Tiny Tunes"));
+        key("BACK");
+        assertFalse(screen().contains("Tiny Tunes"));
+        assertNotNull(view(Screen.current().root()));
+        click("\u2715");
+        assertEquals(null, view(Screen.current().root()));
+        waitFor("Live now");
+    }
+
+    @Test
+    public void episodeIsSavedOnLeavingAndShowsInContinueWatching() {
+        signInPortal();
+        waitFor("Harbour Lights");
+        click("Harbour Lights");
+        waitFor("The Return");
+        click("The Return");
+        waitFor("S1 E1");
+        playing("/series/demo/demo/70101.mp4");
+        Screen.waitFor(4000);
+        key("BACK");
+        assertEquals(null, view(Screen.current().root()));
+        WatchEntry entry = new History(app.get()).get("e:70101");
+        assertEquals(4000, entry.getPosition(), 1000);
+        assertEquals(2_820_000, entry.getDuration());
+        // Home reads the history once per composition, before the player's disposal saves: a new one shows it.
+        click("Series");
+        click("Home");
+        waitFor("Continue watching");
+        assertTrue(screen(), screen().contains("S1 \u00b7 E1"));
+    }
+
+    private static String selected(ExoPlayer player, int type) {
+        for (t1.c0_2 group : player.getCurrentTracks().a) {
+            if (group.b.c == type && group.c()) {
+                return group.a(0).b;
+            }
+        }
+        return null;
+    }
+
+    /** As JobTest's, then lets up to 10 s of real time pass for answers still on their way on a busy machine. */
+    @Override
+    protected void waitFor(String text) {
+        patience(() -> screen().contains(text));
+        super.waitFor(text);
+    }
+
+    @Override
+    protected void waitGone(String text) {
+        patience(() -> !screen().contains(text));
+        super.waitGone(text);
+    }
+
+    private static void patience(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Screen.waitFor(100);
+        }
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Screen.idle();
+        }
+    }
+
+    /** Waits (the fetch runs on real time) until the player plays a URI ending so, and returns it. */
+    private ExoPlayer playing(String uriEnd) {
+        for (int i = 0; i < 300 && !(player().getCurrentMediaItem().uri.toString().endsWith(uriEnd) && player().isPlaying()); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Screen.waitFor(10);
+        }
+        assertTrue(player().getCurrentMediaItem().uri + " " + player().getPlaybackState(),
+                player().getCurrentMediaItem().uri.toString().endsWith(uriEnd) && player().isPlaying());
+        return player();
+    }
+
+    private ExoPlayer player() {
+        return view(Screen.current().root()).getPlayer();
+    }
+
+    private static A2.PlayerView view(tree.TreeNode node) {
+        if (node.info.get("androidView") instanceof A2.PlayerView) {
+            return (A2.PlayerView) node.info.get("androidView");
+        }
+        for (tree.TreeNode child : node.children) {
+            A2.PlayerView found = view(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -51,6 +51,7 @@ public class HomeTest extends JobTest {
         waitFor("Last Convoy");
         click("Iron Harbour");
         click("Play");
+        playing("/movie/demo/demo/501.mp4");
         host.Screen.waitFor(16_000);
         key("BACK");
         waitFor("Continue watching");
@@ -58,6 +59,7 @@ public class HomeTest extends JobTest {
         click("Harbour Lights");
         waitFor("The Return");
         click("The Return");
+        playing("70101");
         host.Screen.waitFor(16_000);
         key("BACK");
         click("Home");
@@ -71,6 +73,7 @@ public class HomeTest extends JobTest {
         assertTrue(screen(), screen().contains(movie.getLeftLabel()) && screen().contains(episode.getLeftLabel())
                 && screen().contains("S1 \u00b7 E1"));
         click("Movie");
+        playing("501");
         host.Screen.waitFor(16_000);
         key("BACK");
         assertTrue(String.valueOf(history.get("m:501")), history.get("m:501").getPosition() >= movie.getPosition() + 10_000);

@@ -3,7 +3,9 @@ package com.milenix.player;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import host.Screen;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -50,30 +52,41 @@ public abstract class JobTest {
         return Screen.current().text();
     }
 
-    /** Lets the clock run (up to 10 s) until the screen shows text. */
+    /** Lets the clock run (up to 10 s, then up to 10 s of real time) until the screen shows text. */
     protected void waitFor(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+        patience(() -> screen().contains(text));
+        assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text));
+    }
+
+    protected void waitGone(String text) {
+        patience(() -> !screen().contains(text));
+        if (screen().contains(text)) {
+            fail("still shown: " + text + "\n" + screen());
+        }
+    }
+
+    /** The servers answer on real threads: the clock runs with some real time, then real time alone. */
+    protected static void patience(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             tick();
         }
-        assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text));
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            sleep(100);
+            Screen.idle();
+        }
     }
 
     /** 100 ms of the app's clock and 30 ms of real time, for the servers' answers to arrive. */
     protected static void tick() {
         Screen.waitFor(100);
-        try {
-            Thread.sleep(30);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        sleep(30);
     }
 
-    protected void waitGone(String text) {
-        for (int i = 0; i < 100 && screen().contains(text); i++) {
-            tick();
-        }
-        if (screen().contains(text)) {
-            fail("still shown: " + text + "\n" + screen());
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -90,5 +103,37 @@ public abstract class JobTest {
         boolean taken = Screen.current().key(name);
         Screen.waitFor(200);
         return taken;
+    }
+
+    /** Waits (the player fetches on real time) until the screen's player plays a URI holding part, and returns it. */
+    protected static ExoPlayer playing(String part) {
+        BooleanSupplier plays = () -> player() != null && player().getCurrentMediaItem().uri.contains(part) && player().isPlaying();
+        for (int i = 0; i < 500 && !plays.getAsBoolean(); i++) {
+            sleep(20);
+            Screen.waitFor(10);
+        }
+        ExoPlayer p = player();
+        assertTrue("not playing " + part + ": " + (p == null ? null : p.getCurrentMediaItem().uri + " " + p.getPlaybackState()),
+                plays.getAsBoolean());
+        return p;
+    }
+
+    /** The player of the screen (the ExoPlayer of its PlayerView), or null when none is shown. */
+    protected static ExoPlayer player() {
+        A2.PlayerView view = playerView(Screen.current().root());
+        return view == null ? null : view.getPlayer();
+    }
+
+    protected static A2.PlayerView playerView(tree.TreeNode node) {
+        if (node.info.get("androidView") instanceof A2.PlayerView view) {
+            return view;
+        }
+        for (tree.TreeNode child : node.children) {
+            A2.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

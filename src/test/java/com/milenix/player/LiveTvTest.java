@@ -130,29 +130,6 @@ public class LiveTvTest extends JobTest {
         assertTrue("no match: " + regex + "\n" + screen(), p.matcher(screen()).find());
     }
 
-    /** Waits until the screen's player plays the URL holding part (up to 10 s), and returns it. */
-    static ExoPlayer playing(String part) {
-        ExoPlayer p = null;
-        for (int i = 0; i < 100; i++) {
-            p = player();
-            if (p != null && p.getCurrentMediaItem().uri.contains(part) && p.getPlaybackState() == 3) {
-                return p;
-            }
-            tick();
-        }
-        throw new AssertionError("not playing " + part + ": "
-                + (p == null ? null : p.getCurrentMediaItem().uri + " " + p.getPlaybackState()));
-    }
-
-    /** 100 ms of the app's clock and 30 ms of real time, for the servers' answers to arrive. */
-    private static void tick() {
-        host.Screen.waitFor(100);
-        try {
-            Thread.sleep(30);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 
     /** True when a node of the screen has a modifier element that passes test. */
     private static boolean shows(Predicate<Object> test) {
@@ -164,21 +141,5 @@ public class LiveTvTest extends JobTest {
                 || node.children.stream().anyMatch(child -> shows(child, test));
     }
 
-    /** The player of the screen (the ExoPlayer of its PlayerView), or null when none is shown. */
-    static ExoPlayer player() {
-        return player(host.Screen.current().root());
-    }
 
-    private static ExoPlayer player(tree.TreeNode node) {
-        if (node.info.get("androidView") instanceof A2.PlayerView view) {
-            return view.getPlayer();
-        }
-        for (tree.TreeNode child : node.children) {
-            ExoPlayer found = player(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -15,17 +15,17 @@ public class MoviesSeriesTest extends JobTest {
         openMovie();
         assertTrue(screen(), screen().contains("2019  ·  Action  ·  1h 35m  ·  ★ 6.8"));
         click("Play");
-        LiveTvTest.playing("/movie/demo/demo/502.m3u8");
+        playing("/movie/demo/demo/502.m3u8");
         Screen.waitFor(62_000);
         key("BACK");
 
         openMovie();
         click("Resume 1:02");
-        assertTrue(LiveTvTest.playing("/movie/demo/demo/502.m3u8").getCurrentPosition() >= 62_000);
+        assertTrue(playing("/movie/demo/demo/502.m3u8").getCurrentPosition() >= 62_000);
         key("BACK");
         openMovie();
         click("Start over");
-        assertTrue(LiveTvTest.playing("/movie/demo/demo/502.m3u8").getCurrentPosition() < 1_000);
+        assertTrue(playing("/movie/demo/demo/502.m3u8").getCurrentPosition() < 1_000);
         key("BACK");
         openMovie();
         click("Back");
@@ -51,15 +51,15 @@ public class MoviesSeriesTest extends JobTest {
                 && screen().contains("E1  ·  The Return\n  Harbour Lights: The Return"));
         click("E3  ·  Storm Warning");
         waitFor("Harbour Lights · S1 E3  Storm Warning");
-        LiveTvTest.playing("/series/demo/demo/70103.mp4");
+        playing("/series/demo/demo/70103.mp4");
         SystemClock.sleep(2_940_000);
-        LiveTvTest.playing("/series/demo/demo/70201.mp4");
+        playing("/series/demo/demo/70201.mp4");
         Screen.waitFor(30_000);
         key("BACK");
 
         openSeries();
         click("Continue S2 · E1");
-        assertTrue(LiveTvTest.playing("/series/demo/demo/70201.mp4").getCurrentPosition() >= 30_000);
+        assertTrue(playing("/series/demo/demo/70201.mp4").getCurrentPosition() >= 30_000);
     }
 
     private void openSeries() {

@@ -43,7 +43,7 @@ public class PlayerTest extends JobTest {
         Screen.waitFor(1000);
         assertTrue(screen(), screen().matches("(?s).*\n *0:[45]\\d\n *\u22121:41:\\d\\d\n.*"));
 
-        A2.PlayerView view = view(Screen.current().root());
+        A2.PlayerView view = playerView(Screen.current().root());
         click("Zoom");
         assertEquals(4, view.getResizeMode());
         click("Fit");
@@ -109,9 +109,9 @@ public class PlayerTest extends JobTest {
         assertTrue(screen().contains("Tiny Tunes"));
         key("BACK");
         assertFalse(screen().contains("Tiny Tunes"));
-        assertNotNull(view(Screen.current().root()));
+        assertNotNull(playerView(Screen.current().root()));
         click("\u2715");
-        assertEquals(null, view(Screen.current().root()));
+        assertEquals(null, playerView(Screen.current().root()));
         waitFor("Live now");
     }
 
@@ -126,7 +126,7 @@ public class PlayerTest extends JobTest {
         playing("/series/demo/demo/70101.mp4");
         Screen.waitFor(4000);
         key("BACK");
-        assertEquals(null, view(Screen.current().root()));
+        assertEquals(null, playerView(Screen.current().root()));
         WatchEntry entry = new History(app.get()).get("e:70101");
         assertEquals(4000, entry.getPosition(), 1000);
         assertEquals(2_820_000, entry.getDuration());
@@ -146,62 +146,9 @@ public class PlayerTest extends JobTest {
         return null;
     }
 
-    /** As JobTest's, then lets up to 10 s of real time pass for answers still on their way on a busy machine. */
-    @Override
-    protected void waitFor(String text) {
-        patience(() -> screen().contains(text));
-        super.waitFor(text);
-    }
 
-    @Override
-    protected void waitGone(String text) {
-        patience(() -> !screen().contains(text));
-        super.waitGone(text);
-    }
 
-    private static void patience(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Screen.waitFor(100);
-        }
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            Screen.idle();
-        }
-    }
 
-    /** Waits (the fetch runs on real time) until the player plays a URI ending so, and returns it. */
-    private ExoPlayer playing(String uriEnd) {
-        for (int i = 0; i < 300 && !(player().getCurrentMediaItem().uri.toString().endsWith(uriEnd) && player().isPlaying()); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            Screen.waitFor(10);
-        }
-        assertTrue(player().getCurrentMediaItem().uri + " " + player().getPlaybackState(),
-                player().getCurrentMediaItem().uri.toString().endsWith(uriEnd) && player().isPlaying());
-        return player();
-    }
 
-    private ExoPlayer player() {
-        return view(Screen.current().root()).getPlayer();
-    }
 
-    private static A2.PlayerView view(tree.TreeNode node) {
-        if (node.info.get("androidView") instanceof A2.PlayerView) {
-            return (A2.PlayerView) node.info.get("androidView");
-        }
-        for (tree.TreeNode child : node.children) {
-            A2.PlayerView found = view(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

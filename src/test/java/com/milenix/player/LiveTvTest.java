@@ -98,6 +98,7 @@ public class LiveTvTest extends JobTest {
         waitFor("LIVE  ");
         click("◀");
         assertEquals(shift(window, -3), labels());
+        waitFor("⟲  ");
         click("⟲  ");
         playing("/timeshift/demo/demo/");
         assertTrue(screen(), screen().contains("CATCH-UP"));

@@ -114,8 +114,8 @@ fun AccountScreen(
           "LIVE" -> LiveTvScreen(xtream, line, session, false, play)
           "FAVS" -> LiveTvScreen(xtream, line, session, true, play)
           "GUIDE" -> GuideScreen(xtream, line, play)
-          "MOVIES" -> VodScreen(xtream, false, openMovie, openSeries)
-          "SERIES" -> VodScreen(xtream, true, openMovie, openSeries)
+          "MOVIES" -> VodScreen(xtream, false, openMovie, openSeries, back)
+          "SERIES" -> VodScreen(xtream, true, openMovie, openSeries, back)
           else -> b_2.c(
             xtream, line, session, device, play, openMovie, openSeries,
             { category: Any? -> tab.value = (category as Enum<*>).name }, promos.value, OpenOfferLambda(scope, promo, 0),

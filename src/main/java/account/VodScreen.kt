@@ -34,10 +34,10 @@ import com.milenix.player.data.Series
 import com.milenix.player.data.Xtream
 import state.ValueHolder
 
-/** Movies or series: the categories, then the posters of the chosen one; a poster opens its details. */
+/** Movies or series: the categories, then the posters of the chosen one; a poster opens its details; Back goes Home. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2) {
+fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2, onBack: N3.a_2) {
   val composer = currentComposer
   composer.Z(if (isSeries) 1009 else 1008)
   val categories = remember { mutableStateOf<List<Category>?>(null) }
@@ -57,6 +57,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeri
     CategoryLoader(isSeries, series, xtream, movies, selected as app.cache.MutableState<String?>, loadError as app.cache.MutableState<String?>).load()
   }
 
+  ThemeUtils.Focusable(null, false, null, onBack, ActionItem.BACK_BUTTON_SECOND, composer, 0, 0)
   Row(Modifier.fillMaxSize()) {
     val cats = categories.value
     val message = error.value

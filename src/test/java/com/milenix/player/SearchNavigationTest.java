@@ -45,7 +45,7 @@ public class SearchNavigationTest extends JobTest {
     }
 
     @Test
-    public void navItemsOpenTabsAndBackClosesDetails() {
+    public void navItemsOpenTabsAndBackClosesDetailsThenGoesHome() {
         signInPortal();
         String[][] tabs = {{"Search", FIELD}, {"Live TV", "Kids"}, {"Guide", "Now"}, {"Movies", "Documentary"},
                 {"Series", "Drama"}, {"Account", "YOUR DEVICES"}, {"Home", "NEW IN MOVIES"}};
@@ -73,6 +73,10 @@ public class SearchNavigationTest extends JobTest {
         waitFor("Storm Warning");
         click("Back");
         waitGone("Storm Warning");
+        waitFor("Comedy");
+        click("Back");
+        waitFor("NEW IN MOVIES");
+        click("Series");
         waitFor("Comedy");
         click("Drama");
         waitFor("Harbour Lights");

@@ -26,7 +26,9 @@ public class HomeTest extends JobTest {
                 "New movies", "Last Convoy", "New series", "Harbour Lights"}) {
             assertTrue(shown + "\n" + home, home.contains(shown));
         }
-        waitFor("Chamber Debate");
+        // Parliament Live's programme on now (its two programmes take turns through the day)
+        patience(() -> screen().contains("Chamber Debate") || screen().contains("Committee Session"));
+        assertTrue(screen(), screen().contains("Chamber Debate") || screen().contains("Committee Session"));
         long now = System.currentTimeMillis();
         SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm", Locale.getDefault());
         assertTrue(home, screen().contains(hhmm.format(new Date(now))) || screen().contains(hhmm.format(new Date(now - 60_000))));

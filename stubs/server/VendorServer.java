@@ -1,5 +1,7 @@
 // Stand-in for the app maker's server (/wp-json/flexhub/v1): device register and me (a licence server that always
-// refuses), portal sign-in (app/login, me, logout) and promos (fetch, click), on 127.0.0.1 with data from vendor.json.
+// refuses), portal sign-in (app/login, me, logout) and promos (fetch, click), on 127.0.0.1 with data from vendor.json;
+// and, plainly, the maker's website where a person sets a device's playlists: POST /manage?key=KEY with a JSON array of
+// playlists in /device/me's form ([] removes them; an unknown key is 404). No HTML page.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,6 +53,7 @@ public final class VendorServer {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/vendor.json")), StandardCharsets.UTF_8));
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext(API + "/", this::handle);
+        http.createContext("/manage", this::manage);
         http.start();
         base = "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -94,6 +97,33 @@ public final class VendorServer {
         }
         String xtream = System.getProperty("milenix.xtream");
         if (xtream != null) text = text.replace("{xtream}", xtream);
+        send(ex, code, text);
+    }
+
+    /** The website's playlist form: the body's playlists become those of the device with the query's key. */
+    private void manage(HttpExchange ex) throws IOException {
+        int code = 404;
+        try {
+            String query = ex.getRequestURI().getQuery();
+            String key = query != null && query.startsWith("key=") ? query.substring(4) : "";
+            JSONArray playlists = new JSONArray(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (VendorServer.class) {
+                JSONArray devices = data.getJSONArray("devices");
+                for (int i = 0; i < devices.length(); i++) {
+                    if ("POST".equals(ex.getRequestMethod()) && devices.getJSONObject(i).getString("device_key").equals(key)) {
+                        devices.getJSONObject(i).put("playlists", playlists);
+                        code = 200;
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            code = 400;
+        }
+        String text = code == 200 ? "{\"ok\":true}" : code == 400 ? "{\"message\":\"Bad request\"}" : "{\"message\":\"No such device\"}";
+        send(ex, code, text);
+    }
+
+    private static void send(HttpExchange ex, int code, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(code, bytes.length);

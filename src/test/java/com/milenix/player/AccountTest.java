@@ -56,11 +56,11 @@ public class AccountTest extends JobTest {
     }
 
     @Test
-    public void signOutOffersTheDevicePlaylistsAgain() {
+    public void signOutOffersTheDevicePlaylistsAgain() throws Exception {
         signInPortal();
-        // Now the device of vendor.json that has a playlist: the token still signs straight into the portal.
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session_plain", 0).edit()
-                .putString("dev_secret", "playlist-device-secret").remove("dev_id").commit();
+        click("Account");
+        // Now the device has a playlist too: the token still signs straight into the portal.
+        managePlaylists(deviceKey(), PLAYLIST);
         start();
         waitFor("Favourites");
         click("Account");
@@ -70,6 +70,6 @@ public class AccountTest extends JobTest {
         click("\u2190 Back to my playlists");
         // The playlists open in device mode, where the licence stand-in's refusal blocks watching.
         waitFor("\u21bb  I've activated, refresh");
-        shows("PL100");
+        shows(new Session(app.get()).getDeviceId());
     }
 }

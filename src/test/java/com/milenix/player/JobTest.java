@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import host.Screen;
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,10 @@ import org.robolectric.android.controller.ActivityController;
 /** The job tests' start: the replacement servers and MainActivity under Robolectric, driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
+    /** One playlist of the demo Xtream line, as the maker's website takes it. */
+    protected static final String PLAYLIST = "[{\"id\": 31, \"name\": \"Kitchen\", \"server\": \"{xtream}\", "
+            + "\"username\": \"demo\", \"password\": \"demo\", \"epg_url\": \"\"}]";
+
     protected ActivityController<MainActivity> app;
 
     @Before
@@ -46,6 +51,21 @@ public abstract class JobTest {
         type("Password", "demo1234");
         click("Sign in");
         waitFor("Favourites");
+    }
+
+    /** The DEVICE KEY that the screen shows (on the card's Device tab or the Account tab). */
+    protected String deviceKey() {
+        return screen().split("DEVICE KEY\n")[1].split("\n")[0];
+    }
+
+    /** On the maker's website stand-in, sets the playlists of the device with this key (JSON array). */
+    protected static void managePlaylists(String key, String playlists) throws IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(System.getProperty("milenix.vendor") + "/manage?key=" + key)
+                .post(okhttp3.RequestBody.create(playlists, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.toString(), response.isSuccessful());
+        }
     }
 
     protected String screen() {

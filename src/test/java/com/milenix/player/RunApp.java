@@ -10,10 +10,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The run command (README): starts the replacement servers and MainActivity under Robolectric, then reads commands
- * from standard input (screen, click TEXT, type LABEL TEXT, key NAME, wait MS, quit) and prints the screen after each.
+ * from standard input (screen, click TEXT, type LABEL TEXT, key NAME, wait MS, restart, quit) and prints the screen
+ * after each.
  * A label or text with spaces is quoted; {xtream} in a typed text is the Xtream server's address:
  * type "Server URL (http://host:port)" {xtream}
  */
@@ -29,7 +31,7 @@ public class RunApp {
     public void run() throws Exception {
         String xtream = server.XtreamServer.start();
         System.out.println("Xtream server: " + xtream + "  maker's server: " + server.VendorServer.start());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(host.Screen.current().text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -56,6 +58,12 @@ public class RunApp {
                 case "key":
                     done = host.Screen.current().key(rest);
                     break;
+                case "restart":
+                    // Closed and opened again in the same process: what the app stored is kept.
+                    app.pause().stop().destroy();
+                    app = Robolectric.buildActivity(MainActivity.class).setup();
+                    done = true;
+                    break;
                 case "wait":
                     // Real time passes too, for the servers' answers to arrive.
                     for (long left = Long.parseLong(rest); left > 0; left -= 100) {
@@ -65,7 +73,7 @@ public class RunApp {
                     done = true;
                     break;
                 default:
-                    System.out.println("? commands: screen, click TEXT, type LABEL TEXT, key NAME, wait MS, quit");
+                    System.out.println("? commands: screen, click TEXT, type LABEL TEXT, key NAME, wait MS, restart, quit");
                     continue;
             }
             settle();

@@ -78,6 +78,10 @@ fun LoadScreen() {
       account.value = value
       line.value = selectLine(session, value)
     }
+    // While in playlists mode, whatever shows on top, the device is checked once a minute.
+    @Suppress("UNCHECKED_CAST")
+    lineSelectionSync(screen as app.cache.MutableState<Destination>, session, device as app.cache.MutableState<DeviceState?>,
+      account as app.cache.MutableState<Account?>, line as app.cache.MutableState<Line?>)
   }
 
   Box(Modifier.fillMaxSize().background(AppBackground), contentAlignment = Alignment.Center) {
@@ -152,6 +156,7 @@ fun LoadScreen() {
           },
           onSignOut = {
             scope.launch {
+              val token = session.token
               session.token = null
               account.value = null
               screen.value = Destination.NONE
@@ -159,6 +164,8 @@ fun LoadScreen() {
               // Setting started keeps the playlists effect and loadAccount from signing straight
               // back into the device's playlists account.
               started.value = true
+              // The card shows before the maker's server is told.
+              logoutTask(token)
             }
           },
         )

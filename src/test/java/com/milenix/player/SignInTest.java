@@ -11,7 +11,10 @@ import host.Screen;
 import org.junit.Test;
 import server.VendorServer;
 
-/** Issue 11 jobs 1-5: start and device registration, the sign-in card's tabs, the blocked screen, restart. */
+/**
+ * Issue 11 jobs 1-5: start and device registration, the sign-in card's tabs, the blocked screen, restart; issues 19
+ * and 21: activation from the website, playlist mode's minute check, sign-out on the maker's server.
+ */
 public class SignInTest extends JobTest {
     private static final String REGISTER = "POST /device/register";
     private static final String ME = "GET /device/me";
@@ -51,6 +54,22 @@ public class SignInTest extends JobTest {
         }
         assertEquals(asked + 1, VendorServer.calls(ME));
         assertTrue(screen().contains("Waiting for a playlist\u2026"));
+    }
+
+    @Test
+    public void activationFromTheWebsiteOpensPlaylistModeUntilItsPlaylistsAreRemoved() throws Exception {
+        start();
+        waitFor("Waiting for a playlist\u2026");
+        String key = deviceKey();
+        managePlaylists(key, PLAYLIST);
+        // The card's 8-second check finds the playlist; playlist mode is blocked by the licence stand-in.
+        Screen.waitFor(8000);
+        waitFor("\u21bb  I've activated, refresh");
+        managePlaylists(key, "[]");
+        Screen.waitFor(59_000);
+        assertTrue(screen(), screen().contains("\u21bb  I've activated, refresh"));
+        // The minute's check finds no playlist left and signs out to the card.
+        waitFor("Add your playlist from the website");
     }
 
     @Test
@@ -98,16 +117,26 @@ public class SignInTest extends JobTest {
     }
 
     @Test
-    public void restartAfterPortalSignInIsSignedInAndSignOutDropsTheToken() {
+    public void restartAfterPortalSignInIsSignedInAndSignOutDropsTheToken() throws Exception {
         signInPortal();
         int asked = VendorServer.calls("GET /app/me");
         start();
         waitFor("Favourites");
         assertEquals(asked + 1, VendorServer.calls("GET /app/me"));
+        String token = session().getToken();
+        int logouts = VendorServer.calls("POST /app/logout");
         click("Account");
         click("Sign out");
         waitFor("Add your playlist from the website");
         assertNull(session().getToken());
+        patience(() -> VendorServer.calls("POST /app/logout") > logouts);
+        assertEquals(logouts + 1, VendorServer.calls("POST /app/logout"));
+        // The maker's server has closed that session.
+        okhttp3.Request me = new okhttp3.Request.Builder().header("Authorization", "Bearer " + token)
+                .url(System.getProperty("milenix.vendor") + "/wp-json/flexhub/v1/app/me").build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(me).execute()) {
+            assertEquals(401, answer.code());
+        }
         assertFalse(screen().contains("Back to my playlists"));
     }
 }

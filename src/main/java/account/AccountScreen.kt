@@ -81,6 +81,14 @@ fun AccountScreen(
   val openMovie = StateSetterLambda(movie, 3)
   val openSeries = StateSetterLambda(series, 4)
   val back = K.q_2(movie, series, tab, 5)
+  // A nav item shows its tab: the open movie and series close too.
+  val navigate = object : N3.c_2 {
+    override fun invoke(p1: Any?): Any? {
+      movie.value = null
+      series.value = null
+      return StateSetterLambda(tab, 9).invoke(p1)
+    }
+  }
   // The Account tab's line switch: UnitCallback writes the chosen line into this state, which hands it on.
   val lineState = object : K.c0_2 {
     override fun getValue(): Any? = line
@@ -91,7 +99,7 @@ fun AccountScreen(
     Column {
       for (destination in NavDestination.values()) {
         ThemeUtils.Focusable(
-          null, tab.value == destination.name, null, DispatchLambda(StateSetterLambda(tab, 9), 6, destination),
+          null, tab.value == destination.name, null, DispatchLambda(navigate, 6, destination),
           ThemeUtils.label(destination.label), composer, 0, 0,
         )
       }

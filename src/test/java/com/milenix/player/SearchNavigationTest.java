@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 16: search and navigation. */
+/** Issues 16 and 20: search and navigation. */
 public class SearchNavigationTest extends JobTest {
     private static final String FIELD = "Search channels, movies and series";
 
@@ -86,5 +86,11 @@ public class SearchNavigationTest extends JobTest {
         waitGone("Storm Warning");
         assertTrue(key("BACK"));
         waitFor("NEW IN MOVIES");
+        // A nav item clicked while details are open shows its tab: the details close.
+        click("More info");
+        waitFor("A dock worker uncovers a smuggling ring.");
+        click("Live TV");
+        waitFor("Kids");
+        assertFalse(screen(), screen().contains("A dock worker uncovers a smuggling ring."));
     }
 }

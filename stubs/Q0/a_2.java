@@ -42,13 +42,13 @@ public final class a_2 {
         return ConstraintsOps.maxWidth(c);
     }
 
-    /** minHeight. */
+    /** minWidth. */
     public static int i(long c) {
-        return ConstraintsOps.minHeight(c);
+        return ConstraintsOps.minWidth(c);
     }
 
-    /** minWidth. */
+    /** minHeight. */
     public static int j(long c) {
-        return ConstraintsOps.minWidth(c);
+        return ConstraintsOps.minHeight(c);
     }
 }

@@ -32,6 +32,7 @@ import com.milenix.player.data.Movie
 import com.milenix.player.data.MovieInfo
 import com.milenix.player.data.Series
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import state.ValueHolder
 
 /** Movies or series: the categories, then the posters of the chosen one; a poster opens its details; Back goes Home. */
@@ -106,6 +107,8 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: N3.c_2, onBack: N3.a_2) {
     try {
       @Suppress("UNCHECKED_CAST")
       MovieInfoLoader(xtream, movie, info as app.cache.MutableState<MovieInfo?>, loaded as app.cache.MutableState<Boolean>).load()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       failed.value = true
     }

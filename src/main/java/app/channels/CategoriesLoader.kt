@@ -2,6 +2,7 @@ package app.channels
 
 import com.milenix.player.data.Category
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import state.ValueHolder
 
 // Fetches the category list for the current kind (VOD or series) and keeps a valid category selected.
@@ -24,6 +25,8 @@ suspend fun CategoriesLoader(
         if (current == null || cats.none { it.id == current }) {
             selectedCategoryState.value = cats.firstOrNull()?.id
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The error shows only if no category list has ever been stored.
         if (categoriesState.value == null) loadError.value = "Could not load $headerTitle. Check your connection."

@@ -2,6 +2,7 @@ package app.channels
 
 import app.cache.MutableState
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 internal class CategoryLoader(
     private val isSeries: Boolean,
@@ -24,6 +25,8 @@ internal class CategoryLoader(
             } else {
                 moviesMap[category] = xtreamClient.movies(category, CacheListCallback(moviesMap, category, 2))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only report an error when nothing was cached for this category.
             val cached = if (isSeries) seriesMap[category] else moviesMap[category]

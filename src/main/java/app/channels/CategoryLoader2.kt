@@ -3,16 +3,18 @@ package app.channels
 import androidx.compose.runtime.MutableState
 import com.milenix.player.data.Category
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 class CategoryLoader2(
-    private val hideEmpty: Boolean,
+    private val favouritesActive: Boolean,
     private val xtream: Xtream,
     private val errorState: MutableState<String?>,
     private val channelsState: MutableState<List<Category>?>,
     private val selectedCategoryState: MutableState<String?>,
 ) {
     suspend fun load() {
-        if (hideEmpty) return
+        // Favourites mode lists no categories.
+        if (favouritesActive) return
         // Clears the previous error before retrying.
         errorState.value = null
         try {
@@ -25,6 +27,8 @@ class CategoryLoader2(
             if (selectedCategoryState.value == null || cats.none { it.id == selectedCategoryState.value }) {
                 selectedCategoryState.value = cats.firstOrNull()?.id
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The error shows only when nothing was loaded before; earlier categories stay visible
             // if a refresh fails.

@@ -1,6 +1,7 @@
 package app.channels
 
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import maps.CategoryMap
 import state.ValueHolder
 
@@ -19,6 +20,8 @@ suspend fun CategoryStreamLoader(
     try {
         val streams = xtream.liveStreams(catId, progress = CacheListCallback(cache, catId))
         cache[catId] = streams
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // If nothing is cached for this category, surface an error; otherwise keep showing cache.
         if (cache[catId] == null) loadError.value = "Could not load this category."

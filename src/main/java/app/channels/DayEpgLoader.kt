@@ -2,6 +2,7 @@ package app.channels
 
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import maps.CategoryMap
 
 // Fills `epgCache` with the full day's listings for one channel, unless it is already cached.
@@ -11,7 +12,7 @@ suspend fun DayEpgLoader(
     xtream: Xtream,
 ) {
     if (ch.id in epgCache) return
-    val programs = try { xtream.dayEpg(ch.id) } catch (_: Exception) { emptyList() }
+    val programs = try { xtream.dayEpg(ch.id) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
     // Failures cache an empty list too, so later calls skip that channel.
     epgCache[ch.id] = programs
 }

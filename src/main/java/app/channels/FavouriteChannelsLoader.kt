@@ -6,6 +6,7 @@ import com.milenix.player.data.Line
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Session
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 internal class FavouriteChannelsLoader(
     private val xtreamClient: Xtream,
@@ -21,6 +22,8 @@ internal class FavouriteChannelsLoader(
             val favouriteChannels = all.filter { it.id.toString() in favourites }.take(16)
             // When no favourite matches, the first 16 channels are shown instead.
             channelsState.value = if (favouriteChannels.isEmpty()) all.take(16) else favouriteChannels
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the list is cleared.
             channelsState.value = emptyList()

@@ -2,6 +2,7 @@ package app.channels
 
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import state.ValueHolder
 
 // Fetches the favourite channels when the favourites mode is active.
@@ -17,6 +18,8 @@ suspend fun FavouritesLoader(
         // A null category is used for favourites. Partial lists from progress are published at
         // once, so a failure after one arrives shows no error.
         favouritesState.value = xtream.liveStreams(null, progress = { favouritesState.value = it })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Keep any previously loaded favourites on a later failure; otherwise surface an error.
         if (favouritesState.value == null) {

@@ -2,6 +2,7 @@ package app.channels
 
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import state.ValueHolder
 
 // Fetches the streams for the selected category, clearing the list first; keeps at most 80 channels.
@@ -17,6 +18,8 @@ private suspend fun LiveStreamsLoader(
     channelsState.value = null
     channelsState.value = try {
         xtream.liveStreams(categoryId = catId).take(80)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         emptyList()
     }

@@ -6,6 +6,7 @@ import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Movie
 import com.milenix.player.data.Series
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadLibraryTask(
     viewModel: PlaybackViewModel,
@@ -26,6 +27,8 @@ suspend fun loadLibraryTask(
     // sections after it.
     val allChannels = try {
         Library.live(xtream, playlistId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
@@ -33,6 +36,8 @@ suspend fun loadLibraryTask(
 
     val allMovies = try {
         Library.movies(xtream, playlistId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
@@ -40,6 +45,8 @@ suspend fun loadLibraryTask(
 
     val allSeries = try {
         Library.series(xtream, playlistId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }

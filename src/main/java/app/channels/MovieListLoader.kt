@@ -6,6 +6,7 @@ import com.milenix.player.data.Line
 import com.milenix.player.data.Movie
 import com.milenix.player.data.MovieInfo
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 internal class MovieListLoader(
     private val xtreamClient: Xtream,
@@ -21,11 +22,15 @@ internal class MovieListLoader(
             val clean = all.sortedBy { it.name }.take(60).sortedBy { it.icon }.take(24)
             moviesState.value = clean
             val movie = clean.firstOrNull() ?: return
-            // Show the selection at once; info follows when vodInfo returns.
+            // Show the selection at once; info follows when vodInfo returns, and a failed vodInfo
+            // keeps the list and the null info.
             selectedMovieState.value = C3.g_2(movie, null)
-            selectedMovieState.value = C3.g_2(movie, xtreamClient.vodInfo(movie.id))
+            val info = try { xtreamClient.vodInfo(movie.id) } catch (e: CancellationException) { throw e } catch (e: Exception) { return }
+            selectedMovieState.value = C3.g_2(movie, info)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // If vodInfo throws, the list is cleared while the selection keeps null info.
+            // A failed list load clears the list.
             moviesState.value = emptyList()
         }
     }

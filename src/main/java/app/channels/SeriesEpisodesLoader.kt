@@ -3,6 +3,7 @@ package app.channels
 import com.milenix.player.data.Episode
 import com.milenix.player.data.Series
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import state.ValueHolder
 
 // Loads the episodes of the current series.
@@ -15,7 +16,7 @@ suspend fun SeriesEpisodesLoader(
     episodesLoadingState: ValueHolder<Boolean>,
 ) {
     // A failed fetch yields an empty list, so the season falls back to 1.
-    val eps = try { xtream.episodes(currentSeries.id) } catch (_: Exception) { emptyList() }
+    val eps = try { xtream.episodes(currentSeries.id) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
     episodesState.value = eps
     // Select the season of the first seen episode, else the first episode's season, else season 1.
     val lastWatched = episodesState.value.firstOrNull { it.id in seenEpisodes }

@@ -4,6 +4,7 @@ import app.cache.MutableState
 import com.milenix.player.data.Library
 import com.milenix.player.data.Line
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 internal class SeriesListLoader(
     private val xtreamClient: Xtream,
@@ -15,6 +16,8 @@ internal class SeriesListLoader(
             val all = Library.series(xtreamClient, line.id)
             // First 60 by name, reordered by icon, 24 kept.
             all.sortedBy { it.name }.take(60).sortedBy { it.icon }.take(24)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }

@@ -2,6 +2,7 @@ package app.channels
 
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import state.ValueHolder
 
@@ -19,5 +20,5 @@ suspend fun ShortEpgLoader(
     // Short wait before fetching.
     delay(400)
     // Fetches only the next three entries; a failure shows an empty list.
-    epgState.value = try { xtream.shortEpg(ch.id, limit = 3) } catch (_: Exception) { emptyList() }
+    epgState.value = try { xtream.shortEpg(ch.id, limit = 3) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
 }

@@ -153,8 +153,8 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
         // Missing or non-finite painter dimensions fall back to a constraint bound. Finite ones
         // are rounded, so a width of 100.6 becomes 101, and t and s then keep them within the
         // constraints.
-        int pxScaledWidth = hasFiniteWidth(srcSize) ? Math.round(c0.f_2.d(srcSize)) : Q0.a_2.j(constraints);
-        int pxScaledHeight = hasFiniteHeight(srcSize) ? Math.round(c0.f_2.b(srcSize)) : Q0.a_2.i(constraints);
+        int pxScaledWidth = hasFiniteWidth(srcSize) ? Math.round(c0.f_2.d(srcSize)) : Q0.a_2.i(constraints);
+        int pxScaledHeight = hasFiniteHeight(srcSize) ? Math.round(c0.f_2.b(srcSize)) : Q0.a_2.j(constraints);
         long size = m4.d_2.i(Q3.a_2.t(constraints, pxScaledWidth), Q3.a_2.s(constraints, pxScaledHeight));
         if (this.needsIntrinsicSize()) {
             long w = m4.d_2.i(

@@ -29,6 +29,7 @@ suspend fun portalLoginTask(
         screenState.value = Destination.PORTAL
         lineState.value = SessionLoader.selectLine(session, account)
     } catch (e: Exception) {
+        loadingState.value = false
         // Falls back to a fixed message when the exception has none.
         errorState.value = e.message ?: "Sign-in failed. Please try again."
     }

@@ -139,7 +139,7 @@ fun LoadScreen() {
           line = line.value,
           session = session,
           device = current,
-          playlists = playlists.value,
+          playlists = current?.playlists ?: playlists.value,
           fromPlaylists = screen.value == Destination.PLAYLISTS,
           onSwitchLineup = { selected: Line ->
             session.lineId = selected.id
@@ -158,6 +158,7 @@ fun LoadScreen() {
             scope.launch {
               val token = session.token
               session.token = null
+              session.xtream = null
               account.value = null
               screen.value = Destination.NONE
               line.value = null

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.milenix.player.data.Session;
 import host.Screen;
+import model.XtreamCredentials;
 import org.junit.Test;
 import server.VendorServer;
 
@@ -117,7 +118,7 @@ public class SignInTest extends JobTest {
     }
 
     @Test
-    public void restartAfterPortalSignInIsSignedInAndSignOutDropsTheToken() throws Exception {
+    public void restartAfterPortalSignInIsSignedInAndSignOutDropsTheSignIns() throws Exception {
         signInPortal();
         int asked = VendorServer.calls("GET /app/me");
         start();
@@ -125,10 +126,13 @@ public class SignInTest extends JobTest {
         assertEquals(asked + 1, VendorServer.calls("GET /app/me"));
         String token = session().getToken();
         int logouts = VendorServer.calls("POST /app/logout");
+        // Xtream credentials kept from an earlier sign-in go too.
+        session().setXtream(new XtreamCredentials(server.XtreamServer.start(), "demo", "demo"));
         click("Account");
         click("Sign out");
         waitFor("Add your playlist from the website");
         assertNull(session().getToken());
+        assertNull(session().getXtream());
         patience(() -> VendorServer.calls("POST /app/logout") > logouts);
         assertEquals(logouts + 1, VendorServer.calls("POST /app/logout"));
         // The maker's server has closed that session.

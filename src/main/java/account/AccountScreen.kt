@@ -36,6 +36,7 @@ import com.milenix.player.data.Series
 import com.milenix.player.data.Session
 import com.milenix.player.data.Xtream
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ui.PlaybackSource
 
@@ -74,7 +75,7 @@ fun AccountScreen(
   // As PromosLoadTask: the portal token (set only after a portal sign-in), the device key and the language.
   LaunchedEffect(account) {
     promos.value = runCatching { Promos.fetch(session.token, device?.info?.deviceKey ?: "", Locale.getDefault().language) }
-      .getOrDefault(emptyList())
+      .getOrElse { if (it is CancellationException) throw it else emptyList() }
   }
 
   val play = object : N3.c_2 { override fun invoke(p1: Any?): Any? = onPlay(p1 as PlaybackSource) }

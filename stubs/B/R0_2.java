@@ -1,7 +1,9 @@
 // Stand-in for the placement block placing one Placeable at the origin (never run here).
 package B;
 
-public final class R0_2 implements N3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class R0_2 implements Function1 {
     private final t0.Q_2 placeable;
 
     public R0_2(t0.Q_2 placeable, int variant) {

@@ -1,7 +1,9 @@
 // Stand-in for the swipe state's drag-delta callback: hands the delta back unchanged (nothing is dragged here).
 package B;
 
-public final class a_2 implements N3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     private final P0_2 state;
 
     public a_2(int variant, P0_2 state) {

@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's DisposableEffect: adds the callback to the dispatcher, removes it on dispose.
 package B;
 
-public final class i_2 implements N3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1 {
     private final c.z_2 dispatcher;
     private final d.c_2 callback;
 

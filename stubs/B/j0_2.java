@@ -2,10 +2,12 @@
 // for the field's IME action.
 package B;
 
-public final class j0_2 {
-    public final N3.c_2 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public j0_2(int defaults, N3.c_2 onDone) {
+public final class j0_2 {
+    public final Function1 onDone;
+
+    public j0_2(int defaults, Function1 onDone) {
         this.onDone = onDone;
     }
 }

@@ -2,7 +2,9 @@
 // changes off the observer.
 package B;
 
-public class m_2 implements N3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class m_2 implements Function0 {
     private final U.w_2 observer;
 
     public m_2(int kind, U.w_2 observer) {
@@ -10,7 +12,7 @@ public class m_2 implements N3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         observer.sent();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for ScrollAxisRange (b: the max value provider).
 package C0;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
-    public N3.a_2 b;
+    public Function0 b;
 }

@@ -1,7 +1,9 @@
 // Stand-in for the lazy items key/contentType lambdas: the stand-in keys items by their position.
 package F;
 
-public class H_2 implements N3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class H_2 implements Function1 {
     public final int variant;
     public final java.util.List<?> items;
 

@@ -1,7 +1,9 @@
 // Stand-in for the lazy anchor adjustment of a selection: the anchor at the current offset.
 package F;
 
-public final class q_2 implements N3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
     private final m_2 info;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class q_2 implements N3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return info.a(offset);
     }
 }

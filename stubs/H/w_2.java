@@ -2,11 +2,13 @@
 // composes its label, placeholder and icons inside it.
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
     private w_2() {
     }
 
-    public static void a(String value, N3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

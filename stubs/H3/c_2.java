@@ -3,13 +3,14 @@ package H3;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements I3.c_2 {
-    private final N3.e_2 block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(G3.d_2 completion, CoroutineContext context, N3.e_2 block, Object receiver) {
+    public c_2(G3.d_2 completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

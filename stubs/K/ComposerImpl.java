@@ -6,6 +6,7 @@ package K;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl {
     /** A remembered value told when its group leaves the composition (RememberObserver). */
@@ -64,7 +65,7 @@ public class ComposerImpl {
 
     // ---- composition pass ----
 
-    void compose(o0_2 locals, N3.e_2 content) {
+    void compose(o0_2 locals, Function2 content) {
         ComposerImpl outer = current;
         current = this;
         if (root == null) {
@@ -297,7 +298,7 @@ public class ComposerImpl {
     /** Runs an updater block on the node of the current node group (Updater.set after the check). */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a.current(), value);
+        ((Function2<Object, Object, Object>) block).invoke(a.current(), value);
     }
 
     public e_2 A() {

@@ -8,25 +8,26 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class Host {
     private static final ArrayList<Host> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private final o0_2 locals;
-    private final N3.e_2 content;
+    private final Function2 content;
     private final tree.TreeNode root = new v0.C_2();
     private final ComposerImpl composer = new runtime.ComposerHandle(this, root);
     final kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.ComposeRuntimeKt.newScope(null);
     private boolean scheduled;
     private boolean disposed;
 
-    private Host(Map<Object, Object> locals, N3.e_2 content) {
+    private Host(Map<Object, Object> locals, Function2 content) {
         this.locals = o0_2.EMPTY.plus(locals);
         this.content = content;
     }
 
-    public static Host start(android.content.Context context, Map<Object, Object> locals, N3.e_2 content) {
+    public static Host start(android.content.Context context, Map<Object, Object> locals, Function2 content) {
         LinkedHashMap<Object, Object> all = new LinkedHashMap<>();
         all.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         if (locals != null) {

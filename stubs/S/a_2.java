@@ -2,7 +2,11 @@
 // last two arguments are the composer and the changed flags; each call runs the block in a group of its key.
 package S;
 
-public class a_2 implements N3.e_2, N3.f_2, N3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -19,9 +23,9 @@ public class a_2 implements N3.e_2, N3.f_2, N3.g_2 {
         K.ComposerImpl composer = (K.ComposerImpl) args[args.length - 2];
         composer.b0(key);
         Object result = switch (args.length) {
-            case 2 -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
-            case 3 -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
-            default -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+            case 2 -> ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+            case 3 -> ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+            default -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
         };
         composer.v();
         return result;
@@ -33,18 +37,8 @@ public class a_2 implements N3.e_2, N3.f_2, N3.g_2 {
     }
 
     @Override
-    public Object e(Object a, Object composer, Object changed) {
-        return call(a, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object a, Object composer, Object changed) {
         return call(a, composer, changed);
-    }
-
-    @Override
-    public Object d(Object a, Comparable b, Object composer, Object changed) {
-        return call(a, b, composer, changed);
     }
 
     @Override

@@ -2,7 +2,9 @@
 // saver, registry, key, value and inputs in the holder.
 package T;
 
-public class a_2 implements N3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class a_2 implements Function0 {
     private final b_2 holder;
     private final D.t saver;
     private final k_2 registry;
@@ -20,7 +22,7 @@ public class a_2 implements N3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         holder.set(saver, registry, key, value, inputs);
         return kotlin.Unit.INSTANCE;
     }

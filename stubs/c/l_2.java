@@ -2,12 +2,14 @@
 // Compose content through setContent (host.Screen); BACK with no taker there finishes the Activity.
 package c;
 
+import kotlin.jvm.functions.Function2;
+
 public class l_2 extends android.app.Activity implements A_2, androidx.lifecycle.t {
     public final kotlin.Lazy<z_2> G = kotlin.LazyKt.lazy(z_2::new);
     public host.Screen screen;
 
     /** setContent: composes content with LocalContext = this activity, the back dispatcher owner and the view. */
-    public void setContent(N3.e_2 content) {
+    public void setContent(Function2 content) {
         if (screen != null) {
             screen.dispose();
         }

@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect: sets the callback's enabled flag.
 package d;
 
-public final class a_2 implements N3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final c_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class a_2 implements N3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

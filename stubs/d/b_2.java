@@ -1,13 +1,16 @@
 // Stand-in for BackHandler's restart lambda: composes BackHandler again with the same arguments.
 package d;
 
-public final class b_2 implements N3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final boolean enabled;
-    private final N3.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public b_2(boolean enabled, N3.a_2 onBack, int changed, int defaults) {
+    public b_2(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -18,7 +21,7 @@ public final class b_2 implements N3.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         try {
             Class.forName("android.support.v4.media.session.MediaSessionHelpers")
-                    .getMethod("BackHandlerBlock", boolean.class, N3.a_2.class, K.r_2.class, int.class, int.class)
+                    .getMethod("BackHandlerBlock", boolean.class, Function0.class, K.r_2.class, int.class, int.class)
                     .invoke(null, enabled, onBack, composer, changed | 1, defaults);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class Screen {
     private static final List<Screen> LIVE = new ArrayList<>();
@@ -40,7 +41,7 @@ public final class Screen {
     }
 
     /** Composes content with LocalContext = context and the given locals, and shows it. */
-    public static Screen start(android.content.Context context, Map<Object, Object> locals, N3.e_2 content, c.z_2 back) {
+    public static Screen start(android.content.Context context, Map<Object, Object> locals, Function2 content, c.z_2 back) {
         Screen screen = new Screen(K.Host.start(context, locals, content), back);
         LIVE.add(screen);
         idle();

@@ -1,6 +1,8 @@
 // Stand-in for ScrollAxisRange (valueSource reads the scroll value).
 package semantics;
 
+import kotlin.jvm.functions.Function0;
+
 public class AxisRange {
-    public functions.Callback0 valueSource;
+    public Function0 valueSource;
 }

@@ -1,9 +1,11 @@
 // Stand-in for an OnPlacedModifier holder.
 package tree;
 
+import kotlin.jvm.functions.Function1;
+
 public class PlacementObserver {
     public interface Target {
-        functions.Callback1 placedCallback();
+        Function1 placedCallback();
     }
 
     public Target target;

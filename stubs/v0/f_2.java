@@ -7,7 +7,7 @@ import tree.TreeNode;
 public class f_2 {
     static final class Factory implements node.NodeFactory {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new C_2();
         }
     }

@@ -1,10 +1,13 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callbacks sharing one class. Kind 4 (the only one): the promo row's drag delta,
  * handed to the callback the state holds now.
  */
-public final class J0_2 extends O3.l_2 implements N3.c_2 {
+public final class J0_2 extends Lambda implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class J0_2 extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object delta) {
-        return ((kotlin.jvm.functions.Function1) ((K.R0_2) this.state).getValue()).invoke(delta);
+        return ((Function1) ((K.R0_2) this.state).getValue()).invoke(delta);
     }
 }

@@ -5,13 +5,16 @@ import com.milenix.player.data.Line;
 import com.milenix.player.data.Movie;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.WatchEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks sharing one class; kind selects the body. Kind 0 switches to a line (the
  * session remembers it and the line state shows it); kind 20 plays a movie from the position
  * History saved for it, or from the start.
  */
-public class U_2 extends O3.l_2 implements N3.c_2 {
+public class U_2 extends Lambda implements Function1 {
     public final Object captured;
     public final int kind;
     public final Object capturedSecond;
@@ -30,7 +33,7 @@ public class U_2 extends O3.l_2 implements N3.c_2 {
                 Line line = (Line) value;
                 ((Session) this.captured).setLineId(line.getId());
                 ((K.c0_2) this.capturedSecond).setValue(line);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Movie movie = (Movie) value;

@@ -4,12 +4,15 @@ import app.channels.LineItemContent;
 import com.milenix.player.data.Account;
 import com.milenix.player.data.Line;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content. Kind 1 (the only one): one LineItemContent row per line of the account,
  * with the current line, the line-selection callback and the QR state.
  */
-public final class v_2 extends O3.l_2 implements N3.c_2 {
+public final class v_2 extends Lambda implements Function1 {
     public final Account account;
     public final Line line;
     public final U_2 lineSelection;
@@ -31,6 +34,6 @@ public final class v_2 extends O3.l_2 implements N3.c_2 {
         List lines = this.account.getLines();
         scope.u(lines.size(), null, null,
                 new S.a_2(-632812321, new LineItemContent(lines, this.line, this.lineSelection, this.qrState), true));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package F;
 
 import app.channels.ChannelListItemContent;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyRow content of the home "Live" section: one ChannelListItemContent tile per channel, with the
  * now-playing map, the compact flag and the click callback.
  */
-public final class g_2 extends O3.l_2 implements N3.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public final List channels;
     public final U.u_2 nowPlaying;
     public final boolean compact;
-    public final N3.c_2 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public g_2(List channels, U.u_2 nowPlaying, boolean compact, N3.c_2 onChannelClick) {
+    public g_2(List channels, U.u_2 nowPlaying, boolean compact, Function1 onChannelClick) {
         super(1);
         this.channels = channels;
         this.nowPlaying = nowPlaying;
@@ -28,6 +31,6 @@ public final class g_2 extends O3.l_2 implements N3.c_2 {
         List list = this.channels != null ? this.channels : java.util.List.of();
         scope.u(list.size(), new H_2(11, list), new H_2(12, list),
                 new S.a_2(-632812321, new ChannelListItemContent(list, this.nowPlaying, this.compact, this.onChannelClick, list), true));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

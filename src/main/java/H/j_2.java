@@ -4,12 +4,17 @@ import app.channels.SeekController;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas sharing one class. Kind 3 composes MediaSessionHelpers.PlayerScreen again,
  * kind 4 AppUtils.SearchScreen, with the captured arguments.
  */
-public final class j_2 extends O3.l_2 implements N3.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,10 +38,10 @@ public final class j_2 extends O3.l_2 implements N3.e_2 {
         int changed = K.d_2.Z(this.changed | 1);
         if (this.kind == 3) {
             android.support.v4.media.session.MediaSessionHelpers.PlayerScreen((SeekController) first, (Line) second, (Session) third,
-                    (N3.a_2) fourth, composer, changed);
+                    (Function0) fourth, composer, changed);
         } else {
-            app.util.AppUtils.SearchScreen((Xtream) first, (N3.c_2) second, (N3.c_2) third, (N3.c_2) fourth, composer, changed);
+            app.util.AppUtils.SearchScreen((Xtream) first, (Function1) second, (Function1) third, (Function1) fourth, composer, changed);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

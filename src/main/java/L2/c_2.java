@@ -1,7 +1,10 @@
 package L2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Zero-argument callbacks sharing one class. Kind 1: the player's close button, calling onExit. */
-public final class c_2 extends O3.l_2 implements N3.a_2 {
+public final class c_2 extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class c_2 extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return ((kotlin.jvm.functions.Function0) this.target).invoke();
+    public final Object invoke() {
+        return ((Function0) this.target).invoke();
     }
 }

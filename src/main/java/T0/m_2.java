@@ -3,17 +3,21 @@ package T0;
 import app.session.ConnectXtreamAction;
 import app.session.LoginAction;
 import com.milenix.player.data.DeviceInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AppUtils.DeviceActivationCard: composes it again with the captured arguments. */
-public final class m_2 extends O3.l_2 implements N3.e_2 {
+public final class m_2 extends Lambda implements Function2 {
     public final DeviceInfo info;
     public final String error;
     public final LoginAction onLogin;
     public final ConnectXtreamAction onConnectXtream;
-    public final N3.a_2 extraAction;
+    public final Function0 extraAction;
     public final int changed;
 
-    public m_2(DeviceInfo info, String error, LoginAction onLogin, ConnectXtreamAction onConnectXtream, N3.a_2 extraAction, int changed) {
+    public m_2(DeviceInfo info, String error, LoginAction onLogin, ConnectXtreamAction onConnectXtream, Function0 extraAction, int changed) {
         super(2);
         this.info = info;
         this.error = error;
@@ -27,6 +31,6 @@ public final class m_2 extends O3.l_2 implements N3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         app.util.AppUtils.DeviceActivationCard(info, error, onLogin, onConnectXtream, extraAction, (K.r_2) composerArg,
                 K.d_2.Z(this.changed | 1));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,12 +78,12 @@ fun AccountScreen(
       .getOrElse { if (it is CancellationException) throw it else emptyList() }
   }
 
-  val play = object : N3.c_2 { override fun invoke(p1: Any?): Any? = onPlay(p1 as PlaybackSource) }
+  val play = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onPlay(p1 as PlaybackSource) }
   val openMovie = StateSetterLambda(movie, 3)
   val openSeries = StateSetterLambda(series, 4)
   val back = K.q_2(movie, series, tab, 5)
   // A nav item shows its tab: the open movie and series close too.
-  val navigate = object : N3.c_2 {
+  val navigate = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
       movie.value = null
       series.value = null

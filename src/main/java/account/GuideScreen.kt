@@ -25,7 +25,7 @@ import state.ValueHolder
 /** Three hours of every channel's programmes from the half hour before now; ◀ and ▶ move by three hours, Now returns. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun GuideScreen(xtream: Xtream, line: Line, onPlay: N3.c_2) {
+fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
   val composer = currentComposer
   composer.Z(1007)
   val channels = remember { mutableStateOf<List<LiveChannel>?>(null) }

@@ -33,7 +33,7 @@ import state.ValueHolder
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boolean, onPlay: N3.c_2) {
+fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boolean, onPlay: (Any?) -> Any?) {
   val composer = currentComposer
   composer.Z(if (favourites) 1006 else 1005)
   val categories = remember { mutableStateOf<List<Category>?>(null) }

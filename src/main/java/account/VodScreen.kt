@@ -38,7 +38,7 @@ import state.ValueHolder
 /** Movies or series: the categories, then the posters of the chosen one; a poster opens its details; Back goes Home. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2, onBack: N3.a_2) {
+fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, onOpenSeries: (Any?) -> Any?, onBack: () -> Any?) {
   val composer = currentComposer
   composer.Z(if (isSeries) 1009 else 1008)
   val categories = remember { mutableStateOf<List<Category>?>(null) }
@@ -78,11 +78,11 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeri
     if (posters == null) {
       if (failed != null) ThemeUtils.emptyState(failed, null, null, composer, 0, 0) else ThemeUtils.spinner(40, 3, false, composer, 0, 0)
     } else {
-      val grid = object : N3.c_2 {
+      val grid = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
           val card = ChannelCard(ArrayList(posters), isSeries, seriesList, onOpenSeries, movieList, onOpenMovie)
           (p1 as w.g_2).u(posters.size, null, null, S.a_2(-2, card, true))
-          return C3.n_2.a
+          return Unit
         }
       }
       n1.d_2.a(null, null, null, false, null, null, null, true, grid, composer, 0, 0)
@@ -93,7 +93,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: N3.c_2, onOpenSeri
 
 /** A movie's details from get_vod_info, with Play (or Resume at the saved position), Start over and Back. */
 @Composable
-fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: N3.c_2, onBack: N3.a_2) {
+fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: () -> Any?) {
   val composer = currentComposer
   composer.Z(1010)
   val context = LocalContext.current
@@ -139,7 +139,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: N3.c_2, onBack: N3.a_2) {
 /** A series' seasons and episodes; an episode plays from its saved position, "Continue" the last one watched. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SeriesDetails(xtream: Xtream, series: Series, onPlay: N3.c_2, onBack: N3.a_2) {
+fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack: () -> Any?) {
   val composer = currentComposer
   composer.Z(1011)
   val context = LocalContext.current

@@ -48,6 +48,6 @@ fun DeviceActivationCard(
     if (screen.value == Destination.XTREAM) onXtreamLogin(line.value!!) else onPortalLogin(result)
   }
 
-  AppUtils.DeviceActivationCard(info, loginError.value ?: error, onLogin, onConnect, onSkip?.let { N3.a_2 { it() } }, currentComposer as K.r_2, 0)
+  AppUtils.DeviceActivationCard(info, loginError.value ?: error, onLogin, onConnect, onSkip, currentComposer as K.r_2, 0)
   currentComposer.r(false)
 }

@@ -6,6 +6,10 @@ import app.channels.ThemeUtils;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Promo;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home promo carousel: one promo at a time as a focusable banner (PromoBannerContent), moving
@@ -15,7 +19,7 @@ public final class Ints {
     private Ints() {
     }
 
-    public static void d(List promos, Object modifier, N3.c_2 onClick, K.r_2 composer, int changed, int defaults) {
+    public static void d(List promos, Object modifier, Function1 onClick, K.r_2 composer, int changed, int defaults) {
         composer.b0(1446291640);
         composer.Z(1446292713);
         Object indexSlot = composer.P();
@@ -36,14 +40,14 @@ public final class Ints {
             boolean compact = ThemeUtils.isCompact(composer);
             W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
             W.o_2 banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), compact ? 150 : 190);
-            ThemeUtils.focusCard(banner, false, null, (N3.a_2) () -> onClick.invoke(promo),
+            ThemeUtils.focusCard(banner, false, null, (Function0) () -> onClick.invoke(promo),
                     new PromoBannerContent(ThemeUtils.gradientStart, promo, compact, promos, index), composer, 0, 4);
         }
         K.s0 scope = composer.v();
         if (scope != null) {
-            scope.d = (N3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 d(promos, modifier, onClick, (K.r_2) c, K.d_2.Z(changed | 1), defaults);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

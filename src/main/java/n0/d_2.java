@@ -8,6 +8,9 @@ import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AppUtils under its R8-merged name: the account panel, the sign-in submit, and the coroutine,
@@ -18,7 +21,7 @@ public final class d_2 {
     }
 
     public static void a(Account account, Line line, DeviceState state, boolean playlistMode, B.U_2 lineSelection,
-                         N3.a_2 deferredLaunchAction, N3.a_2 backInvokedAction, List promos, N3.c_2 onPromoSelected,
+                         Function0 deferredLaunchAction, Function0 backInvokedAction, List promos, Function1 onPromoSelected,
                          K.r_2 composer, int changed) {
         AppUtils.AccountScreen(account, line, state, playlistMode, lineSelection, deferredLaunchAction, backInvokedAction, promos,
                 onPromoSelected, composer, changed);
@@ -38,7 +41,7 @@ public final class d_2 {
     }
 
     public static G3.d_2 z(Object completion, Object block, Object receiver) {
-        return AppUtils.createContinuation((G3.d_2) completion, (N3.e_2) block, receiver);
+        return AppUtils.createContinuation((G3.d_2) completion, (Function2) block, receiver);
     }
 
     public static G3.d_2 M(G3.d_2 continuation) {

@@ -3,6 +3,8 @@ package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.Modifier, ui.ModifierChain {
     /** The elements of this chain, outermost first. */
@@ -39,7 +41,7 @@ public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.
     }
 
     @Override
-    default Object fold(Object initial, functions.Callback2 operation) {
+    default Object fold(Object initial, Function2 operation) {
         Object acc = initial;
         for (Object element : elements()) {
             acc = operation.invoke(acc, element);
@@ -48,7 +50,7 @@ public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.
     }
 
     @Override
-    default boolean any(functions.Callback1 predicate) {
+    default boolean any(Function1 predicate) {
         for (Object element : elements()) {
             if ((Boolean) predicate.invoke(element)) {
                 return true;

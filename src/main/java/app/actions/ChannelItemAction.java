@@ -1,10 +1,14 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A row of the player's channel list: switches to that channel (the TS fallback is reset, as on
  * channel up/down), closes the list, shows the controls and gives the focus back to the player.
  */
-public final class ChannelItemAction extends O3.l_2 implements N3.a_2 {
+public final class ChannelItemAction extends Lambda implements Function0 {
     public final int index;
     public final b0.p_2 focusRequester;
     public final K.h0_2 indexState;
@@ -23,7 +27,7 @@ public final class ChannelItemAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.indexState.j() != this.index) {
             this.indexState.k(this.index);
             this.tsFlag.setValue(Boolean.FALSE);
@@ -31,6 +35,6 @@ public final class ChannelItemAction extends O3.l_2 implements N3.a_2 {
         this.listOpen.setValue(Boolean.FALSE);
         this.controlsVisible.setValue(Boolean.TRUE);
         this.focusRequester.b();
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

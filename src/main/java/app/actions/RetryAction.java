@@ -2,12 +2,15 @@ package app.actions;
 
 import app.session.Destination;
 import com.milenix.player.data.Session;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "Sign out" / "Other login": drops the portal token and the account, line and destination, and
  * sets started so the device's playlists do not sign straight back in.
  */
-public final class RetryAction extends O3.l_2 implements N3.a_2 {
+public final class RetryAction extends Lambda implements Function0 {
     public final Session session;
     public final K.c0_2 account;
     public final K.c0_2 screen;
@@ -24,12 +27,12 @@ public final class RetryAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.session.setToken(null);
         this.account.setValue(null);
         this.screen.setValue(Destination.NONE);
         this.line.setValue(null);
         this.started.setValue(Boolean.TRUE);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.window.OnBackInvokedDispatcher;
 
 import app.ui.layout.BackCallbackAdapter;
 
-import functions.BackInvokedAction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackNavigationCompat {
    public static final BackNavigationCompat INSTANCE = new BackNavigationCompat();
@@ -16,7 +16,7 @@ public final class BackNavigationCompat {
     * Returns the callback typed as OnBackInvokedCallback, so it can be handed back to
     * registerCallback and unregisterCallback.
     */
-   public final OnBackInvokedCallback createCallback(BackInvokedAction onBackInvoked) {
+   public final OnBackInvokedCallback createCallback(Function0 onBackInvoked) {
       Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
       return new BackCallbackAdapter(onBackInvoked, 1);
    }

@@ -9,6 +9,7 @@ import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,12 +32,12 @@ public final class AccountSessionLambda extends Lambda implements Function2 {
    public final Function1 onPlay;
    public final Function1 onStop;
    /**
-    * onError and onRetry are declared as N3.a_2, but the constructor only accepts
+    * onError and onRetry are declared as Function0, but the constructor only accepts
     * DeferredLaunchAction and RetryAction. The casts in invoke therefore always hold, and the same
     * goes for onPlay and UnitCallback.
     */
-   public final N3.a_2 onError;
-   public final N3.a_2 onRetry;
+   public final Function0 onError;
+   public final Function0 onRetry;
    public final int flags;
 
    public AccountSessionLambda(Account account, Line line, Session session, DeviceState deviceState, List channels, boolean isPlaying, UnitCallback onPlay, Function1 onStop, DeferredLaunchAction onError, RetryAction onRetry, int flags, int sourceId) {

@@ -1,6 +1,10 @@
 package app.channels;
 
-public final class ActionButtonContent extends O3.l_2 implements N3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int mode;
     public final int iconRes;
     public final int labelRes;
@@ -33,6 +37,6 @@ public final class ActionButtonContent extends O3.l_2 implements N3.e_2 {
                 android.support.v4.media.session.b_2.j(iconRes, labelRes, composerObj, changedR2);
                 break;
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

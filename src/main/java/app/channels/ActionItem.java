@@ -5,11 +5,11 @@ import app.cache.Composer;
 import app.cache.ComposerHelpers;
 import app.cache.CompositionContext;
 import app.compat.AppCompatHelpers;
-import app.core.Unit;
-import app.functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color2;
-import app.lang.Intrinsics;
-import app.lang.Operation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
 import app.layout.BoxMeasurePolicy;
@@ -31,7 +31,7 @@ import app.util.ComposeUtils;
 /**
  * Composable contents of focusable buttons and list item placeholders, selected by id.
  */
-public final class ActionItem extends Operation implements ComposableFunction {
+public final class ActionItem extends Lambda implements Function4 {
     /**
      * The shared instances use ids 0–21 in declaration order. Each constant's id must match its
      * case in invoke, and BACK_BUTTON_SECOND (21) relies on the default branch.
@@ -70,7 +70,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Comparable arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (id) {
             case 0:
                 FocusableScope $this$Focusable = (FocusableScope) arg1;
@@ -92,7 +92,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     Text.render("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 // The same Unit instance is returned whether the body ran or was skipped.
-                Object unit = Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 FocusableScope $this$Focusable2 = (FocusableScope) arg1;
@@ -105,7 +105,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 }
-                Object unit2 = Unit.INSTANCE;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 2:
                 FocusableScope $this$Focusable3 = (FocusableScope) arg1;
@@ -118,7 +118,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
                 }
-                Object unit3 = Unit.INSTANCE;
+                Object unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
             case 3:
                 FocusableScope $this$Focusable4 = (FocusableScope) arg1;
@@ -131,7 +131,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
                 }
-                Object unit4 = Unit.INSTANCE;
+                Object unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
             case 4:
                 FocusableScope $this$Focusable5 = (FocusableScope) arg1;
@@ -144,7 +144,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                 }
-                Object unit5 = Unit.INSTANCE;
+                Object unit5 = kotlin.Unit.INSTANCE;
                 return unit5;
             case 5:
                 FocusableScope $this$Focusable6 = (FocusableScope) arg1;
@@ -159,7 +159,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // use 14.
                     Text.render("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
                 }
-                Object unit6 = Unit.INSTANCE;
+                Object unit6 = kotlin.Unit.INSTANCE;
                 return unit6;
             case 6:
                 FocusableScope $this$Focusable7 = (FocusableScope) arg1;
@@ -175,7 +175,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // added.
                     Text.render("◀", $this$Focusable7.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
                 }
-                Object unit7 = Unit.INSTANCE;
+                Object unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
             case 7:
                 FocusableScope $this$Focusable8 = (FocusableScope) arg1;
@@ -188,7 +188,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
                 }
-                Object unit8 = Unit.INSTANCE;
+                Object unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
             case 8:
                 FocusableScope $this$Focusable9 = (FocusableScope) arg1;
@@ -201,7 +201,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("▶", $this$Focusable9.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
                 }
-                Object unit9 = Unit.INSTANCE;
+                Object unit9 = kotlin.Unit.INSTANCE;
                 return unit9;
             case 9:
                 // Ids 9–11 are the item placeholders. The item index in arg2 is unboxed but not
@@ -220,7 +220,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // Id 9 passes 230 and 100, while ids 10 and 11 pass 130 and 195.
                     android.support.v4.media.session.b_2.i(230, 100, composer10, 54);
                 }
-                Object unit10 = Unit.INSTANCE;
+                Object unit10 = kotlin.Unit.INSTANCE;
                 return unit10;
             case 10:
                 LazyItemScope $this$items2 = (LazyItemScope) arg1;
@@ -233,7 +233,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     android.support.v4.media.session.b_2.i(130, 195, composer11, 54);
                 }
-                Object unit11 = Unit.INSTANCE;
+                Object unit11 = kotlin.Unit.INSTANCE;
                 return unit11;
             case 11:
                 LazyItemScope $this$items3 = (LazyItemScope) arg1;
@@ -247,7 +247,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // This is identical to id 10. Only the id tells the two apart.
                     android.support.v4.media.session.b_2.i(130, 195, composer12, 54);
                 }
-                Object unit12 = Unit.INSTANCE;
+                Object unit12 = kotlin.Unit.INSTANCE;
                 return unit12;
             case 12:
                 FocusableScope $this$Focusable10 = (FocusableScope) arg1;
@@ -313,7 +313,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // out or ending a different group would unbalance the composition.
                     composer13.end(true);
                 }
-                Object unit13 = Unit.INSTANCE;
+                Object unit13 = kotlin.Unit.INSTANCE;
                 return unit13;
             case 13:
                 FocusableScope $this$Focusable11 = (FocusableScope) arg1;
@@ -357,7 +357,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     Text.render("More info", null, Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
                     composer14.end(true);
                 }
-                Object unit14 = Unit.INSTANCE;
+                Object unit14 = kotlin.Unit.INSTANCE;
                 return unit14;
             case 14:
                 FocusableScope $this$Focusable12 = (FocusableScope) arg1;
@@ -371,7 +371,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // The text here is 18, the largest label among these buttons.
                     Text.render("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
                 }
-                Object unit15 = Unit.INSTANCE;
+                Object unit15 = kotlin.Unit.INSTANCE;
                 return unit15;
             case 15:
                 FocusableScope $this$Focusable13 = (FocusableScope) arg1;
@@ -384,7 +384,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
                 }
-                Object unit16 = Unit.INSTANCE;
+                Object unit16 = kotlin.Unit.INSTANCE;
                 return unit16;
             case 16:
                 FocusableScope $this$Focusable14 = (FocusableScope) arg1;
@@ -428,7 +428,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     composer17.end(true);
                 }
-                Object unit17 = Unit.INSTANCE;
+                Object unit17 = kotlin.Unit.INSTANCE;
                 return unit17;
             case 17:
                 FocusableScope $this$Focusable15 = (FocusableScope) arg1;
@@ -443,7 +443,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // 131024, differ from the plain labels that use 3462 and 131056.
                     Text.render("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
                 }
-                Object unit18 = Unit.INSTANCE;
+                Object unit18 = kotlin.Unit.INSTANCE;
                 return unit18;
             case 18:
                 FocusableScope $this$Focusable16 = (FocusableScope) arg1;
@@ -457,7 +457,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     // This has the same argument shape as id 17, at size 15.
                     Text.render("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
                 }
-                Object unit19 = Unit.INSTANCE;
+                Object unit19 = kotlin.Unit.INSTANCE;
                 return unit19;
             case 19:
                 FocusableScope $this$Focusable17 = (FocusableScope) arg1;
@@ -470,7 +470,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
                 }
-                Object unit20 = Unit.INSTANCE;
+                Object unit20 = kotlin.Unit.INSTANCE;
                 return unit20;
             case 20:
                 FocusableScope $this$Focusable18 = (FocusableScope) arg1;
@@ -483,7 +483,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                 } else {
                     Text.render("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
                 }
-                Object unit21 = Unit.INSTANCE;
+                Object unit21 = kotlin.Unit.INSTANCE;
                 return unit21;
             // Id 21 and any id outside 0–20 land here and draw the same icon-and-"Back" row as id
             // 16.
@@ -525,7 +525,7 @@ public final class ActionItem extends Operation implements ComposableFunction {
                     Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
                     composer22.end(true);
                 }
-                Object unit22 = Unit.INSTANCE;
+                Object unit22 = kotlin.Unit.INSTANCE;
                 return unit22;
         }
     }

@@ -1,9 +1,14 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 renders the account text label. Any other kind renders the star toggle.
  */
-public final class ActionLabelContent extends O3.l_2 implements N3.g_2 {
+public final class ActionLabelContent extends Lambda implements Function4 {
     public final int kind;
     public final boolean checked;
 
@@ -14,13 +19,13 @@ public final class ActionLabelContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 v.p_2 focusableScope = (v.p_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                O3.k_2.e(focusableScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // Skips only when the scope bits read 2 (unchanged) and, under mask 651, the flags
                 // equal 130. When bits 1-3 are 0, the scope is first checked with composer.g.
                 if ((((flags & 14) == 0 ? flags | (composer.g(focusableScope) ? 4 : 2) : flags) & 651) == 130 && composer.F()) {
@@ -32,12 +37,12 @@ public final class ActionLabelContent extends O3.l_2 implements N3.g_2 {
                     long fontSize = Q3.a_2.D(14);
                     H.S_2.b(str, focusableScope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 v.p_2 focusableScope2 = (v.p_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                O3.k_2.e(focusableScope2, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope2, "$this$Focusable");
                 if ((((flags2 & 14) == 0 ? flags2 | (composer2.g(focusableScope2) ? 4 : 2) : flags2) & 651) == 130 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -48,7 +53,7 @@ public final class ActionLabelContent extends O3.l_2 implements N3.g_2 {
                     long fontSize2 = Q3.a_2.D(18);
                     H.S_2.b(str2, focusableScope2.a(W.b_2.u), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback. Kind decides which call it makes and which field goes through K.d_2.Z.
  */
-public final class ActionLambda extends O3.l_2 implements N3.e_2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
     public final int changed;
@@ -47,21 +51,21 @@ public final class ActionLambda extends O3.l_2 implements N3.e_2 {
                 // roles between kinds.
                 int changed = K.d_2.Z(this.flags | 1);
                 ThemeUtils.Label((String) this.target, (W.o_2) this.argument, lambda, changed, this.changed);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = K.d_2.Z(this.changed | 1);
                 int flags = this.flags;
                 Object target = this.target;
                 Object argument = this.argument;
                 ((w.h_2) target).e(flags, argument, lambda, changed2);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = K.d_2.Z(this.changed | 1);
                 int flags2 = this.flags;
                 Object target2 = this.target;
                 Object argument2 = this.argument;
                 ((x.h_2) target2).e(flags2, argument2, lambda, changed3);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.channels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +14,12 @@ public final class BannerContentLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String imageUrl;
-    public final N3.a_2 onClick;
+    public final Function0 onClick;
     public final Function1 content;
     public final int flags;
     public final int changed;
 
-    public BannerContentLambda(String title, String subtitle, String imageUrl, N3.a_2 onClick, Function1 content, int flags, int changed) {
+    public BannerContentLambda(String title, String subtitle, String imageUrl, Function0 onClick, Function1 content, int flags, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -37,9 +38,9 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         // value is ignored. Bit 0 of the captured flags is always set before Z, and changed is
         // forwarded untouched.
         int updatedFlags = K.d_2.Z(this.flags | 1);
-        N3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Function1 content = this.content;
-        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, (N3.c_2) content, composer, updatedFlags, this.changed);
+        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, (kotlin.jvm.functions.Function1) content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

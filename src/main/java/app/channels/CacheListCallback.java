@@ -1,11 +1,15 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores each list it receives in cache under key.
  */
-public final class CacheListCallback extends O3.l_2 implements N3.c_2 {
+public final class CacheListCallback extends Lambda implements Function1 {
     public final int kind;
     public final U.u_2 cache;
     public final String key;
@@ -29,17 +33,17 @@ public final class CacheListCallback extends O3.l_2 implements N3.c_2 {
         // Every kind does the same thing, so kind does not change the behaviour.
         switch (kind) {
             case 0:
-                O3.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.cache.put(this.key, it);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                O3.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.cache.put(this.key, it);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
-                O3.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.cache.put(this.key, it);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.channels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,10 +16,10 @@ public final class CardLambda extends Lambda implements Function2 {
     public final float width;
     public final String imageUrl;
     public final float height;
-    public final N3.a_2 modifier;
+    public final Function0 modifier;
     public final int flags;
 
-    public CardLambda(String title, String subtitle, String label, float width, String imageUrl, float height, N3.a_2 modifier, int flags) {
+    public CardLambda(String title, String subtitle, String label, float width, String imageUrl, float height, Function0 modifier, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

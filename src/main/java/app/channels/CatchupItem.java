@@ -1,6 +1,7 @@
 package app.channels;
 
 import com.milenix.player.data.LiveChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catch-up playback target: a channel, a start time in ms, a length in minutes and a title.
@@ -14,7 +15,7 @@ public final class CatchupItem extends SeekController {
 
     public CatchupItem(LiveChannel liveChannel, long j2, int minutes, String str) {
         super();
-        O3.k_2.e(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.channel = liveChannel;
         this.startMs = j2;
         this.minutes = minutes;
@@ -35,7 +36,7 @@ public final class CatchupItem extends SeekController {
         }
         CatchupItem catchupItem = (CatchupItem) obj;
         LiveChannel liveChannel = catchupItem.channel;
-        if (!O3.k_2.a(this.channel, liveChannel)) {
+        if (!Intrinsics.areEqual(this.channel, liveChannel)) {
             return false;
         }
         if (this.startMs != catchupItem.startMs) {
@@ -44,7 +45,7 @@ public final class CatchupItem extends SeekController {
         if (this.minutes != catchupItem.minutes) {
             return false;
         }
-        return O3.k_2.a(this.title, catchupItem.title);
+        return Intrinsics.areEqual(this.title, catchupItem.title);
     }
 
     @Override

@@ -1,44 +1,44 @@
 package app.channels;
 
-import C3.n_2;
-import N3.a_2;
-import N3.c_2;
-import O3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import d0.N_2;
 import v0.Z_2;
 
 /**
  * Kinds 0 to 2 pass a fixed category to onSelect. Any other kind works on Z_2.W.
  */
-public final class CategoryClickAction extends l_2 implements a_2 {
+public final class CategoryClickAction extends Lambda implements Function0 {
     public final int kind;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
 
-    public CategoryClickAction(int kind, c_2 onSelect) {
+    public CategoryClickAction(int kind, Function1 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
     }
 
-    @Override // N3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(NavDestination.LIVE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke(NavDestination.MOVIES);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(NavDestination.SERIES);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 N_2 scope = Z_2.W;
                 this.onSelect.invoke(scope);
                 // K is recomputed after onSelect runs, so it reflects whatever the callback
                 // changed in E, H, J or I.
                 scope.K = scope.E.i(scope.H, scope.J, scope.I);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

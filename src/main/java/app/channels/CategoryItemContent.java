@@ -3,13 +3,18 @@ package app.channels;
 import com.milenix.player.data.Category;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. Modes 0 and 2 draw category rows and keep String ids in the selection
  * state. Mode 1 draws season chips and keeps Integer seasons, so one state must not be shared
  * across these modes.
  */
-public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
+public final class CategoryItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final K.c0_2 selectedIdState;
@@ -22,7 +27,7 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i = this.mode;
         w.c_2 lazyItemScope = (w.c_2) obj;
         int intValue = ((Number) comparable).intValue();
@@ -43,14 +48,14 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                 }
                 if ((categoryDirty & 147) == 146 && composer.F()) {
                     composer.U();
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // intValue indexes items directly, so an index outside the list throws.
                 Category category = (Category) list.get(intValue);
                 composer.Z(-1378915220);
                 W.o_2 categoryModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 44);
                 String id = category.getId();
-                boolean selected = O3.k_2.a(id, (String) mutableState.getValue());
+                boolean selected = Intrinsics.areEqual(id, (String) mutableState.getValue());
                 composer.Z(-875762811);
                 // The click action is rebuilt only when the state or the category differs, or when
                 // the slot holds K.m_2.a. Otherwise the stored action is reused.
@@ -61,9 +66,9 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                     composer.j0(onClick);
                 }
                 composer.r(false);
-                ThemeUtils.selectableItem(categoryModifier, selected, null, (N3.a_2) onClick, S.f_2.c(1758488416, new CategoryTitleContent(category, 1), composer), composer, 24582, 4);
+                ThemeUtils.selectableItem(categoryModifier, selected, null, (Function0) onClick, S.f_2.c(1758488416, new CategoryTitleContent(category, 1), composer), composer, 24582, 4);
                 composer.r(false);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int seasonDirty = flags;
                 if ((flags & 6) == 0) {
@@ -74,7 +79,7 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                 }
                 if ((seasonDirty & 147) == 146 && composer.F()) {
                     composer.U();
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Season entries must be Numbers. A non-numeric element throws ClassCastException
                 // here.
@@ -92,9 +97,9 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                     composer.j0(onSeasonClick);
                 }
                 composer.r(false);
-                ThemeUtils.selectableItem(seasonModifier, seasonSelected, null, (N3.a_2) onSeasonClick, S.f_2.c(-1886249254, new SeasonHeader(season), composer), composer, 24582, 4);
+                ThemeUtils.selectableItem(seasonModifier, seasonSelected, null, (Function0) onSeasonClick, S.f_2.c(-1886249254, new SeasonHeader(season), composer), composer, 24582, 4);
                 composer.r(false);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int itemDirty = flags;
                 if ((flags & 6) == 0) {
@@ -105,7 +110,7 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                 }
                 if ((itemDirty & 147) == 146 && composer.F()) {
                     composer.U();
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same flow as mode 0, but the action is built with mode 1 and the title content
                 // with mode 2.
@@ -113,7 +118,7 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                 composer.Z(571298461);
                 W.o_2 itemModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 44);
                 String itemId = categoryItem.getId();
-                boolean itemSelected = O3.k_2.a(itemId, (String) mutableState.getValue());
+                boolean itemSelected = Intrinsics.areEqual(itemId, (String) mutableState.getValue());
                 composer.Z(-535758016);
                 boolean itemChanged = composer.g(mutableState) | composer.g(categoryItem);
                 Object onItemClick = composer.P();
@@ -122,9 +127,9 @@ public final class CategoryItemContent extends O3.l_2 implements N3.g_2 {
                     composer.j0(onItemClick);
                 }
                 composer.r(false);
-                ThemeUtils.selectableItem(itemModifier, itemSelected, null, (N3.a_2) onItemClick, S.f_2.c(382151089, new CategoryTitleContent(categoryItem, 2), composer), composer, 24582, 4);
+                ThemeUtils.selectableItem(itemModifier, itemSelected, null, (Function0) onItemClick, S.f_2.c(382151089, new CategoryTitleContent(categoryItem, 2), composer), composer, 24582, 4);
                 composer.r(false);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

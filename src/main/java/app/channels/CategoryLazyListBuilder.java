@@ -1,11 +1,15 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 fill a lazy list from items. Any other mode places already measured items instead.
  */
-public final class CategoryLazyListBuilder extends O3.l_2 implements N3.c_2 {
+public final class CategoryLazyListBuilder extends Lambda implements Function1 {
     public final int mode;
     public final List items;
     public final K.c0_2 selectedIdState;
@@ -25,21 +29,21 @@ public final class CategoryLazyListBuilder extends O3.l_2 implements N3.c_2 {
         switch (i) {
             case 0:
                 w.g_2 lazyListScope = (w.g_2) obj;
-                O3.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count always equals items.size(), and the lookups index the same list.
                 lazyListScope.u(items.size(), new F.H_2(17, items), new F.H_2(18, items), new S.a_2(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.g_2 rowScope = (w.g_2) obj;
-                O3.k_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row passes null in the second slot, so its items carry no lookup there.
                 rowScope.u(items.size(), null, new F.H_2(29, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 1), true));
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.g_2 columnScope = (w.g_2) obj;
-                O3.k_2.e(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 columnScope.u(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.P_2 layoutScope = (t0.P_2) obj;
                 int size = items.size();
@@ -76,7 +80,7 @@ public final class CategoryLazyListBuilder extends O3.l_2 implements N3.c_2 {
                     }
                 }
                 mutableState.getValue();
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,16 @@ package app.channels;
 import com.milenix.player.data.Category;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives each delivered category list. Both modes run the same steps, so the mode value does not
  * change the outcome.
  */
-public final class CategoryListCallback extends O3.l_2 implements N3.c_2 {
+public final class CategoryListCallback extends Lambda implements Function1 {
     public final int mode;
     public final K.c0_2 listState;
     public final K.c0_2 selectedIdState;
@@ -32,7 +36,7 @@ public final class CategoryListCallback extends O3.l_2 implements N3.c_2 {
         K.c0_2 mutableState = this.selectedIdState;
         switch (i) {
             case 0:
-                O3.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The list is stored before the selection is seeded. Seeding happens only while no
                 // id is selected, so a chosen category survives later lists. When no first
                 // category comes back, the id stays null until a later list supplies one.
@@ -41,15 +45,15 @@ public final class CategoryListCallback extends O3.l_2 implements N3.c_2 {
                     Category category = (Category) D3.l_2.f0(list);
                     mutableState.setValue(category != null ? category.getId() : null);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
-                O3.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.listState.setValue(list);
                 if (((String) mutableState.getValue()) == null) {
                     Category firstCategory = (Category) D3.l_2.f0(list);
                     mutableState.setValue(firstCategory != null ? firstCategory.getId() : null);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.channels;
 
 import com.milenix.player.data.Category;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that writes this category's id into the shared selection state. Both modes do the
  * same, so the mode has no effect on the result.
  */
-public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
+public final class CategorySelectAction extends Lambda implements Function0 {
     public final int mode;
     public final Category category;
     public final K.c0_2 selectedIdState;
@@ -19,17 +22,17 @@ public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.mode;
         Category category = this.category;
         K.c0_2 mutableState = this.selectedIdState;
         switch (i) {
             case 0:
                 mutableState.setValue(category.getId());
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(category.getId());
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

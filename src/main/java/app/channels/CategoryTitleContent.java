@@ -1,12 +1,16 @@
 package app.channels;
 
 import com.milenix.player.data.Category;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument content that shows the category name. Kinds 1 and default are identical. Kind 0
  * uses alignment u, padding 14, size 13 and 0 where the others use t, 12, 14 and 2.
  */
-public final class CategoryTitleContent extends O3.l_2 implements N3.g_2 {
+public final class CategoryTitleContent extends Lambda implements Function4 {
     public final int kind;
     public final Category category;
 
@@ -17,14 +21,14 @@ public final class CategoryTitleContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 v.p_2 focusableScope = (v.p_2) obj;
                 ((Boolean) comparable).getClass();
                 K.r_2 lambda = (K.r_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                O3.k_2.e(focusableScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // When bits 0xe of the incoming mask are all zero, they are filled in: 4 if
                 // lambda.g reports true for the scope, otherwise 2.
                 int dirty = (intValue & 0xe) == 0 ? intValue | (lambda.g(focusableScope) ? 4 : 2) : intValue;
@@ -36,14 +40,14 @@ public final class CategoryTitleContent extends O3.l_2 implements N3.g_2 {
                 } else {
                     lambda.U();
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 v.p_2 focusableScope2 = (v.p_2) obj;
                 ((Boolean) comparable).getClass();
                 K.r_2 lambda2 = (K.r_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                O3.k_2.e(focusableScope2, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope2, "$this$Focusable");
                 // Same mask rule as kind 0.
                 int dirty2 = (intValue2 & 0xe) == 0 ? intValue2 | (lambda2.g(focusableScope2) ? 4 : 2) : intValue2;
                 if ((dirty2 & 0x28b) != 130 || !lambda2.F()) {
@@ -52,14 +56,14 @@ public final class CategoryTitleContent extends O3.l_2 implements N3.g_2 {
                 } else {
                     lambda2.U();
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 v.p_2 focusableScope3 = (v.p_2) obj;
                 ((Boolean) comparable).getClass();
                 K.r_2 lambda3 = (K.r_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                O3.k_2.e(focusableScope3, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope3, "$this$Focusable");
                 // Same mask rule as kind 0.
                 int dirty3 = (intValue3 & 0xe) == 0 ? intValue3 | (lambda3.g(focusableScope3) ? 4 : 2) : intValue3;
                 if ((dirty3 & 0x28b) != 130 || !lambda3.F()) {
@@ -68,7 +72,7 @@ public final class CategoryTitleContent extends O3.l_2 implements N3.g_2 {
                 } else {
                     lambda3.U();
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -7,6 +7,12 @@ import com.milenix.player.data.Session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two unrelated contents chosen by variant, so the fields are typed Object and
@@ -14,7 +20,7 @@ import java.util.List;
  * selectedState and listState hold the first list and callback, and program and session hold the
  * second list and callback.
  */
-public final class ChannelCard extends O3.l_2 implements N3.g_2 {
+public final class ChannelCard extends Lambda implements Function4 {
     public final Object channel;
     public final Object selectedState;
     public final Object program;
@@ -29,7 +35,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
      * back from those same fields. Renaming or reordering one side alone swaps the lists or
      * callbacks.
      */
-    public ChannelCard(ArrayList posters, boolean flag, List firstList, N3.c_2 firstCallback, List secondList, N3.c_2 secondCallback) {
+    public ChannelCard(ArrayList posters, boolean flag, List firstList, Function1 firstCallback, List secondList, Function1 secondCallback) {
         super(4);
         this.variant = 1;
         this.channel = posters;
@@ -56,7 +62,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         // Any variant other than 0 falls to the poster branch.
         switch (this.variant) {
             case 0: {
@@ -64,7 +70,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                 boolean hasFocus = ((Boolean) comparable).booleanValue();
                 K.r_2 composer = (K.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O3.k_2.e(focusableScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // The hasFocus comparison is folded into changed only while bits 112 are still
                 // clear. If it is folded in, 32 or 16 is OR-ed in.
                 if ((changed & 112) == 0) {
@@ -90,7 +96,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                             composer.j0(effect);
                         }
                         composer.r(false);
-                        K.d_2.e(composer, (N3.e_2) effect, id);
+                        K.d_2.e(composer, (Function2) effect, id);
                     }
                     composer.r(false);
                     W.l_2 modifier = W.l_2.b;
@@ -122,7 +128,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                     v0.e_2 nodeSetter = v0.f_2.f;
                     // keyHash is written again when the node is new or the stored value no longer
                     // equals it.
-                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         a4.m_2.F(keyHash, composer, keyHash, nodeSetter);
                     }
                     K.d_2.W(composer, v0.f_2.c, materialized);
@@ -150,7 +156,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                     }
                     K.d_2.W(composer, v0.f_2.e, boxPolicy);
                     K.d_2.W(composer, v0.f_2.d, localMap2);
-                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
                         a4.m_2.F(keyHash2, composer, keyHash2, nodeSetter);
                     }
                     K.d_2.W(composer, v0.f_2.c, materialized2);
@@ -180,7 +186,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                     }
                     K.d_2.W(composer, v0.f_2.e, columnPolicy);
                     K.d_2.W(composer, v0.f_2.d, localMap3);
-                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash3))) {
                         a4.m_2.F(keyHash3, composer, keyHash3, nodeSetter);
                     }
                     K.d_2.W(composer, v0.f_2.c, materialized3);
@@ -208,7 +214,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                         }
                         K.d_2.W(composer, v0.f_2.e, progressPolicy);
                         K.d_2.W(composer, v0.f_2.d, localMap4);
-                        if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(keyHash4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash4))) {
                             a4.m_2.F(keyHash4, composer, keyHash4, nodeSetter);
                         }
                         K.d_2.W(composer, v0.f_2.c, materialized4);
@@ -232,7 +238,7 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                     ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (app.cache.MutableState) (Object) mutableState2), S.f_2.c(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
                     composer.r(true);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.i_2 itemScope = (x.i_2) obj;
@@ -254,16 +260,16 @@ public final class ChannelCard extends O3.l_2 implements N3.g_2 {
                     String name = poster.name;
                     W.o_2 modifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.67f);
                     List list = (List) this.program;
-                    N3.c_2 secondCallback = (N3.c_2) this.session;
+                    Function1 secondCallback = (Function1) this.session;
                     List list2 = (List) this.selectedState;
-                    N3.c_2 firstCallback = (N3.c_2) this.listState;
+                    Function1 firstCallback = (Function1) this.listState;
                     // The stored fields are passed back in their original constructor order: first
                     // list and callback, then second list and callback.
                     PosterClick onClick = new PosterClick(this.focused, list2, firstCallback, list, secondCallback, poster);
                     TilesKt.imageCard(name, poster.image, poster.rating, 0.0f, modifier, onClick, composer, 24576, 8);
                     composer.r(false);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

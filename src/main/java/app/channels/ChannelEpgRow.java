@@ -8,13 +8,19 @@ import com.milenix.player.data.Xtream;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the programme guide for the channel at a given list index. It draws a fixed-width
  * channel cell (logo and name) followed by that channel's programmes, placed on a shared time
  * axis.
  */
-public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
+public final class ChannelEpgRow extends Lambda implements Function4 {
     public final List channels;
     public final U.u_2 epgByChannel;
     public final Xtream provider;
@@ -23,13 +29,13 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
     public final float epgHeight;
     public final long windowStart;
     public final long windowEnd;
-    public final N3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List selectedIds;
     public final float pixelsPerMinute;
     public final K.c0_2 nowTimeState;
     public final K.c0_2 selectedItemState;
 
-    public ChannelEpgRow(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, N3.c_2 onItemClick, List selectedIds, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
+    public ChannelEpgRow(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, List selectedIds, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
         super(4);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -47,7 +53,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         K.r_2 composer = (K.r_2) composerArg;
@@ -81,7 +87,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
                 loader = new DayEpgLoader(epgMap, liveChannel, xtream, null);
                 composer.j0(loader);
             }
-            N3.e_2 loadEpg = (N3.e_2) loader;
+            Function2 loadEpg = (Function2) loader;
             composer.r(false);
             // (re)loads the channel's EPG whenever its id changes
             K.d_2.e(composer, loadEpg, channelId);
@@ -113,7 +119,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             v0.e_2 setHash = v0.f_2.f;
             // The composite hash is written only on first insertion or when it differs from the
             // stored one. This avoids a redundant update on every recomposition.
-            if (composer.O || !O3.k_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 a4.m_2.F(rowHash, composer, rowHash, setHash);
             }
             v0.e_2 setModifier = v0.f_2.c;
@@ -143,7 +149,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, cellPolicy);
             K.d_2.W(composer, setLocals, cellLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), cellHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), cellHash)) {
                 a4.m_2.F(cellHash, composer, cellHash, setHash);
             }
             K.d_2.W(composer, setModifier, cellMaterialized);
@@ -169,7 +175,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, iconPolicy);
             K.d_2.W(composer, setLocals, iconLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), iconHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), iconHash)) {
                 a4.m_2.F(iconHash, composer, iconHash, setHash);
             }
             K.d_2.W(composer, setModifier, iconMaterialized);
@@ -204,7 +210,7 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, epgPolicy);
             K.d_2.W(composer, setLocals, epgLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), epgHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), epgHash)) {
                 a4.m_2.F(epgHash, composer, epgHash, setHash);
             }
             K.d_2.W(composer, setModifier, epgMaterialized);
@@ -286,6 +292,6 @@ public final class ChannelEpgRow extends O3.l_2 implements N3.g_2 {
             composer.r(true);
             composer.r(false);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

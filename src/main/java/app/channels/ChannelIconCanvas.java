@@ -1,12 +1,16 @@
 package app.channels;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a line icon on a 24x24 grid, chosen by the ordinal of NavTarget. Reordering the enum
  * constants changes which shape each constant draws. Ordinals above 10 draw nothing.
  */
-public final class ChannelIconCanvas extends O3.l_2 implements N3.c_2 {
+public final class ChannelIconCanvas extends Lambda implements Function1 {
     public final NavTarget iconType;
     public final long color;
 
@@ -19,7 +23,7 @@ public final class ChannelIconCanvas extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         f0.e_2 drawScope = (f0.e_2) obj;
-        O3.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // icons are defined on a 24x24 grid and scaled to the canvas
         float scale = c0.f_2.d(drawScope.h()) / 24.0f;
         // The stroke is always 2 grid units wide, so line weight scales with the icon size.
@@ -139,7 +143,7 @@ public final class ChannelIconCanvas extends O3.l_2 implements N3.c_2 {
             default:
                 break;
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

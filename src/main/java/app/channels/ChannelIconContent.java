@@ -1,9 +1,13 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content that draws a ContentBox for one icon type, color and size.
  */
-public final class ChannelIconContent extends O3.l_2 implements N3.e_2 {
+public final class ChannelIconContent extends Lambda implements Function2 {
     public final NavTarget iconType;
     public final long color;
     public final float size;
@@ -24,6 +28,6 @@ public final class ChannelIconContent extends O3.l_2 implements N3.e_2 {
         // The incoming changed value is ignored. The flags captured at creation are used instead,
         // with bit 1 always set.
         app.compat.AppCompatHelpers.ContentBox(this.iconType, this.color, this.size, composer, K.d_2.Z(this.changedFlags | 1));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,36 +6,40 @@ import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body in a fixed order: header, input field, recent row, favorites row,
  * live section, then two NewContentSection items.
  */
-public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
+public final class ChannelListBuilder extends Lambda implements Function1 {
     public final List recentItems;
     public final List favoriteItems;
     public final Line line;
     public final DeviceState deviceState;
     public final boolean isCompact;
-    public final N3.c_2 onSessionSelect;
+    public final Function1 onSessionSelect;
     public final K.c0_2 state1;
     public final K.c0_2 state2;
-    public final N3.c_2 onLineSelect;
+    public final Function1 onLineSelect;
     public final History history;
-    public final N3.c_2 onHistorySelect;
+    public final Function1 onHistorySelect;
     public final Session session;
-    public final N3.c_2 onSessionClick;
+    public final Function1 onSessionClick;
     public final K.c0_2 state3;
     public final U.u_2 listState;
     public final K.c0_2 state4;
     public final K.c0_2 state5;
-    public final N3.c_2 onRetry;
+    public final Function1 onRetry;
 
     public ChannelListBuilder(List recentItems, List favoriteItems, Line line, DeviceState deviceState, boolean isCompact,
-                       N3.c_2 onSessionSelect, K.c0_2 state1, K.c0_2 state2, N3.c_2 onLineSelect,
-                       History history, N3.c_2 onHistorySelect, Session session, N3.c_2 onSessionClick,
+                       Function1 onSessionSelect, K.c0_2 state1, K.c0_2 state2, Function1 onLineSelect,
+                       History history, Function1 onHistorySelect, Session session, Function1 onSessionClick,
                        K.c0_2 state3, U.u_2 listState, K.c0_2 state4, K.c0_2 state5,
-                       N3.c_2 onRetry) {
+                       Function1 onRetry) {
         super(1);
         this.recentItems = recentItems;
         this.favoriteItems = favoriteItems;
@@ -60,7 +64,7 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         w.g_2 lazyScope = (w.g_2) scope;
-        O3.k_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         boolean isCompact = this.isCompact;
         
         LineHeaderItem lineHeaderItem = new LineHeaderItem(line, deviceState, isCompact,
@@ -76,7 +80,7 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
         // The recent and favorites rows are left out entirely for an empty list. A null list
         // throws a NullPointerException here.
         if (!recentList.isEmpty()) {
-            N3.c_2 recentClick = this.onHistorySelect;
+            Function1 recentClick = this.onHistorySelect;
             // HomeRowContent mode 0 is used for recents with onHistorySelect. Mode 1 is used for
             // favorites with onLineSelect.
             HomeRowContent recentContent = new HomeRowContent(0, recentClick, recentList, isCompactRecent);
@@ -86,7 +90,7 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
         List favList = this.favoriteItems;
         if (!favList.isEmpty()) {
             boolean isCompactFav = this.isCompact;
-            N3.c_2 favClick = this.onLineSelect;
+            Function1 favClick = this.onLineSelect;
             HomeRowContent favContent = new HomeRowContent(1, favClick, favList, isCompactFav);
             v0.z_2.a(lazyScope, new S.a_2(1443173549, favContent, true));
         }
@@ -95,8 +99,8 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
         Session liveSession = this.session;
         // onLineSelect is shared by favorites and the live section. onSessionClick is shared by
         // the live section and both NewContentSection items.
-        N3.c_2 liveClick = this.onLineSelect;
-        N3.c_2 liveChannelSelect = this.onSessionClick;
+        Function1 liveClick = this.onLineSelect;
+        Function1 liveChannelSelect = this.onSessionClick;
         K.c0_2 liveState1 = this.state3;
         U.u_2 liveListState = this.listState;
         LiveSectionItem liveSectionItem = new LiveSectionItem(isCompactLive, liveSession, liveChannelSelect, liveState1, liveListState, liveClick);
@@ -104,8 +108,8 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
 
         boolean isCompactNew1 = this.isCompact;
         K.c0_2 newContentState1 = this.state4;
-        N3.c_2 newContentSelect1 = this.onSessionSelect;
-        N3.c_2 newContentSessionSelect1 = this.onSessionClick;
+        Function1 newContentSelect1 = this.onSessionSelect;
+        Function1 newContentSessionSelect1 = this.onSessionClick;
         // The two sections differ only in state (state4 or state5), callback (onSessionSelect or
         // onRetry) and the final 0 or 1.
         NewContentSection newContentSection1 = new NewContentSection(isCompactNew1, newContentSessionSelect1, newContentState1, newContentSelect1, 0);
@@ -113,11 +117,11 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
 
         boolean isCompactNew2 = this.isCompact;
         K.c0_2 newContentState2 = this.state5;
-        N3.c_2 newContentSelect2 = this.onRetry;
-        N3.c_2 newContentSessionSelect2 = this.onSessionClick;
+        Function1 newContentSelect2 = this.onRetry;
+        Function1 newContentSessionSelect2 = this.onSessionClick;
         NewContentSection newContentSection2 = new NewContentSection(isCompactNew2, newContentSessionSelect2, newContentState2, newContentSelect2, 1);
         v0.z_2.a(lazyScope, new S.a_2(-1653340139, newContentSection2, true));
 
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,20 @@ import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument body for a LazyColumn. It adds one item per element of items.
  */
-public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
+public final class ChannelListContent extends Lambda implements Function1 {
     public final Xtream xtream;
     public final U.u_2 cache;
     public final Line line;
     public final List items;
-    public final N3.c_2 itemContent;
+    public final Function1 itemContent;
     public final K.c0_2 onSelect;
     public final K.c0_2 onFocus;
     public final Session session;
@@ -23,7 +27,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 onBack;
     public final K.h0_2 clickHandler;
     public ChannelListContent(List list, U.u_2 contentMonitor, Xtream xtream, Line line, K.c0_2 mutableState,
-                              K.c0_2 mutableState2, Session session, boolean z, N3.c_2 itemContent, K.c0_2 mutableState3,
+                              K.c0_2 mutableState2, Session session, boolean z, Function1 itemContent, K.c0_2 mutableState3,
                               K.h0_2 indexHolder, K.c0_2 mutableState4) {
         super(1);
         this.items = list;
@@ -43,7 +47,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        O3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List channels = this.items;
         // The item count is read once per call. Keys and types come from the same list through
         // selectors 19 and 20, so all three must stay in step with it.
@@ -53,6 +57,6 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
         // The same list is passed in both list positions of ChannelListItems.
         S.a_2 content = new S.a_2(-1091073711, new ChannelListItems(channels, cache, xtream, line, onSelect, onFocus, session, isFavorite, itemContent, channels, onLongPress, clickHandler, onBack), true);
         scope.u(size, itemKey, itemType, content);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.channels;
 import com.milenix.player.data.Xtream;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with one ChannelEpgRow per channel. All rows share the same time window,
  * scale and state holders, so they stay aligned on one time axis.
  */
-public final class ChannelListContent2 extends O3.l_2 implements N3.c_2 {
+public final class ChannelListContent2 extends Lambda implements Function1 {
     public final List channels;
     public final U.u_2 epgByChannel;
     public final Xtream provider;
@@ -17,12 +21,12 @@ public final class ChannelListContent2 extends O3.l_2 implements N3.c_2 {
     public final float epgHeight;
     public final long windowStart;
     public final long windowEnd;
-    public final N3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final float pixelsPerMinute;
     public final K.c0_2 nowTimeState;
     public final K.c0_2 selectedItemState;
 
-    public ChannelListContent2(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, N3.c_2 onItemClick, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
+    public ChannelListContent2(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
         super(1);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -41,11 +45,11 @@ public final class ChannelListContent2 extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         w.g_2 lazyListScope = (w.g_2) scopeArg;
-        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         // The item count is taken from the list size, and each row reads its channel by index from
         // the same list. The list must therefore not shrink while the column is composed.
         lazyListScope.u(list.size(), new F.H_2(7, list), new F.H_2(8, list), new S.a_2(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,23 @@ package app.channels;
 import com.milenix.player.data.LiveChannel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the lazy-list row at a given index. The index must be valid for channels, otherwise get
  * throws.
  */
-public final class ChannelListItemContent extends O3.l_2 implements N3.g_2 {
+public final class ChannelListItemContent extends Lambda implements Function4 {
     public final List channels;
     public final U.u_2 nowPlaying;
     public final boolean compact;
-    public final N3.c_2 onSelect;
+    public final Function1 onSelect;
     public final List playlist;
 
-    public ChannelListItemContent(List channels, U.u_2 nowPlaying, boolean compact, N3.c_2 onSelect, List playlist) {
+    public ChannelListItemContent(List channels, U.u_2 nowPlaying, boolean compact, Function1 onSelect, List playlist) {
         super(4);
         this.channels = channels;
         this.nowPlaying = nowPlaying;
@@ -25,7 +29,7 @@ public final class ChannelListItemContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         int intValue = ((Number) comparable).intValue();
         K.r_2 composer = (K.r_2) obj2;
@@ -53,6 +57,6 @@ public final class ChannelListItemContent extends O3.l_2 implements N3.g_2 {
             TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), movieInfoPair != null ? (String) movieInfoPair.q : null, movieInfoPair != null ? ((Number) movieInfoPair.r).floatValue() : 0.0f, this.compact ? 190 : 230, new SelectEpisodeAction(this.onSelect, this.playlist, intValue, 1), composer, 0);
             composer.r(false);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

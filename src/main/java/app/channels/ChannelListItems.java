@@ -7,11 +7,16 @@ import com.milenix.player.data.Xtream;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the row for one channel index, with its effect, selection state and card content.
  */
-public final class ChannelListItems extends O3.l_2 implements N3.g_2 {
+public final class ChannelListItems extends Lambda implements Function4 {
     public final List channels;
     public final U.u_2 favourites;
     public final Xtream xtream;
@@ -20,13 +25,13 @@ public final class ChannelListItems extends O3.l_2 implements N3.g_2 {
     public final K.c0_2 selectedChannelState;
     public final Session session;
     public final boolean showSelection;
-    public final N3.c_2 onChannelClick;
+    public final Function1 onChannelClick;
     public final List sections;
     public final K.c0_2 epgState;
     public final K.h0_2 listStateHolder;
     public final K.c0_2 selectionState;
 
-    public ChannelListItems(List channels, U.u_2 favourites, Xtream xtream, Line line, K.c0_2 favouriteIds, K.c0_2 selectedChannelState, Session session, boolean showSelection, N3.c_2 onChannelClick, List sections, K.c0_2 epgState, K.h0_2 listStateHolder, K.c0_2 selectionState) {
+    public ChannelListItems(List channels, U.u_2 favourites, Xtream xtream, Line line, K.c0_2 favouriteIds, K.c0_2 selectedChannelState, Session session, boolean showSelection, Function1 onChannelClick, List sections, K.c0_2 epgState, K.h0_2 listStateHolder, K.c0_2 selectionState) {
         super(4);
         this.channels = channels;
         this.favourites = favourites;
@@ -44,7 +49,7 @@ public final class ChannelListItems extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         int index = ((Number) comparable).intValue();
         K.r_2 composer = (K.r_2) obj2;
@@ -82,7 +87,7 @@ public final class ChannelListItems extends O3.l_2 implements N3.g_2 {
                 composer.j0(effect);
             }
             composer.r(false);
-            K.d_2.e(composer, (N3.e_2) effect, effectKey);
+            K.d_2.e(composer, (Function2) effect, effectKey);
             W.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 64);
             LiveChannel selected = (LiveChannel) this.selectedChannelState.getValue();
             // When nothing is selected, no row is drawn as selected.
@@ -95,6 +100,6 @@ public final class ChannelListItems extends O3.l_2 implements N3.g_2 {
             ThemeUtils.focusableCard(modifier, isSelected, null, action, S.f_2.c(1032923201, content, composer), composer, 24582, 4);
             composer.r(false);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package app.channels;
 
 import app.session.ConnectXtreamAction;
 import app.session.LoginAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The keyboard's Done action on the sign-in card's last field: kind 0 on the account password,
  * kind 1 on the Xtream password. Both submit the current tab, as the Sign in button does
  * (LaunchEpisodeScreen).
  */
-public final class ChannelSearchAction extends O3.l_2 implements N3.c_2 {
+public final class ChannelSearchAction extends Lambda implements Function1 {
     public final LoginAction onLogin;
     public final ConnectXtreamAction onConnectXtream;
     public final K.c0_2 busy;
@@ -39,6 +42,6 @@ public final class ChannelSearchAction extends O3.l_2 implements N3.c_2 {
     public final Object invoke(Object keyboardActionScope) {
         app.util.AppUtils.dispatchPendingAction(onLogin, onConnectXtream, busy, tabIndex, email, password, server, username,
                 xtreamPassword);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

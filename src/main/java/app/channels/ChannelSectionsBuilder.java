@@ -1,21 +1,25 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one header item for each non-empty list, always in first, second, third order. It also adds
  * the shared empty hint when the query is too short.
  */
-public final class ChannelSectionsBuilder extends O3.l_2 implements N3.c_2 {
+public final class ChannelSectionsBuilder extends Lambda implements Function1 {
     public final K.c0_2 firstItems;
-    public final N3.c_2 onFirstClick;
+    public final Function1 onFirstClick;
     public final K.c0_2 secondItems;
-    public final N3.c_2 onSecondClick;
+    public final Function1 onSecondClick;
     public final K.c0_2 thirdItems;
-    public final N3.c_2 onThirdClick;
+    public final Function1 onThirdClick;
     public final K.c0_2 query;
 
-    public ChannelSectionsBuilder(K.c0_2 firstItems, N3.c_2 onFirstClick, K.c0_2 secondItems, N3.c_2 onSecondClick, K.c0_2 thirdItems, N3.c_2 onThirdClick, K.c0_2 query) {
+    public ChannelSectionsBuilder(K.c0_2 firstItems, Function1 onFirstClick, K.c0_2 secondItems, Function1 onSecondClick, K.c0_2 thirdItems, Function1 onThirdClick, K.c0_2 query) {
         super(1);
         this.firstItems = firstItems;
         this.onFirstClick = onFirstClick;
@@ -29,7 +33,7 @@ public final class ChannelSectionsBuilder extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
-        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         K.c0_2 firstItems = this.firstItems;
         if (!((List) firstItems.getValue()).isEmpty()) {
             v0.z_2.a(lazyListScope, new S.a_2(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick::invoke), true));
@@ -46,6 +50,6 @@ public final class ChannelSectionsBuilder extends O3.l_2 implements N3.c_2 {
         if (U3.g_2.K0((String) this.query.getValue()).toString().length() < 2) {
             v0.z_2.a(lazyListScope, ChannelScreenSingletons.emptyStateLambda);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

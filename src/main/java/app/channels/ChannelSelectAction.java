@@ -2,10 +2,10 @@ package app.channels;
 
 import app.cache.IndexHolder;
 import app.cache.MutableState;
-import core.Unit;
-import functions.BackInvokedAction;
-import functions.Function1;
-import internal.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Click handler for one channel in a list. It saves the channel as the session's last channel and
  * then either selects it or opens it.
  */
-public final class ChannelSelectAction extends Operation implements BackInvokedAction {
+public final class ChannelSelectAction extends Lambda implements Function0 {
     public final boolean $clearSelection;
     public final LiveChannel $this_apply;
     public final List $channels;
     public final int $index;
-    public final N3.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final IndexHolder $selectedIndexState;
     public final MutableState $selectedListState;
     public final MutableState $selectedState;
@@ -49,7 +49,7 @@ public final class ChannelSelectAction extends Operation implements BackInvokedA
         return Unit.INSTANCE;
     }
 
-    public ChannelSelectAction(Session session, LiveChannel liveChannel, boolean z, N3.c_2 function1, List list, int i, MutableState mutableState, MutableState mutableState2, IndexHolder indexHolder) {
+    public ChannelSelectAction(Session session, LiveChannel liveChannel, boolean z, Function1 function1, List list, int i, MutableState mutableState, MutableState mutableState2, IndexHolder indexHolder) {
         super(0);
         this.$session = session;
         this.$this_apply = liveChannel;

@@ -6,18 +6,22 @@ import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelSessionContent extends O3.l_2 implements N3.e_2 {
+public final class ChannelSessionContent extends Lambda implements Function2 {
     public final Xtream xtream;
     public final Line line;
     public final Session session;
     public final DeviceState deviceState;
-    public final N3.c_2 onLineClick;
-    public final N3.c_2 onSessionClick;
-    public final N3.c_2 onRefresh;
-    public final N3.c_2 onBack;
+    public final Function1 onLineClick;
+    public final Function1 onSessionClick;
+    public final Function1 onRefresh;
+    public final Function1 onBack;
     public final List items;
-    public final N3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final int changedFlags;
 
     /**
@@ -26,9 +30,9 @@ public final class ChannelSessionContent extends O3.l_2 implements N3.e_2 {
      * movieCallback becomes onBack, renewData becomes items, and seriesCallback becomes
      * onItemClick.
      */
-    public ChannelSessionContent(Xtream xtream, Line line, Session session, DeviceState lines, N3.c_2 devices,
-                          N3.c_2 histories, N3.c_2 liveCallback, N3.c_2 movieCallback, List renewData,
-                          N3.c_2 seriesCallback, int changedFlags) {
+    public ChannelSessionContent(Xtream xtream, Line line, Session session, DeviceState lines, Function1 devices,
+                          Function1 histories, Function1 liveCallback, Function1 movieCallback, List renewData,
+                          Function1 seriesCallback, int changedFlags) {
         super(2);
         this.xtream = xtream;
         this.line = line;
@@ -49,9 +53,9 @@ public final class ChannelSessionContent extends O3.l_2 implements N3.e_2 {
         ((Number) changed).intValue();
         // changed is ignored. The stored flags get bit 0 set and pass through Z before the call.
         int changedR = K.d_2.Z(changedFlags | 1);
-        N3.c_2 onRefresh = this.onRefresh;
-        N3.c_2 onBack = this.onBack;
+        Function1 onRefresh = this.onRefresh;
+        Function1 onBack = this.onBack;
         android.support.v4.media.session.b_2.c(xtream, line, session, deviceState, onLineClick, onSessionClick, onRefresh, onBack, items, onItemClick, composerObj, changedR);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

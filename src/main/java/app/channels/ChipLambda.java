@@ -1,9 +1,13 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls ThemeUtils.Indicator again with the captured values.
  */
-public final class ChipLambda extends O3.l_2 implements N3.e_2 {
+public final class ChipLambda extends Lambda implements Function2 {
     public final int modifierFlags;
     public final boolean enabled;
     public final int color;
@@ -26,6 +30,6 @@ public final class ChipLambda extends O3.l_2 implements N3.e_2 {
         // through K.d_2.Z.
         int changed = K.d_2.Z(this.flags | 1);
         ThemeUtils.Indicator(this.thickness, this.color, this.enabled, lambda, changed, this.modifierFlags);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

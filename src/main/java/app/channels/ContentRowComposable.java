@@ -9,13 +9,19 @@ import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves three row bodies, chosen by kind. Kind 0 draws a category entry from the
  * list in first. Kind 1 draws a live channel tile from the list in first. Any other value draws
  * one episode row from the Episode, Series and WatchEntry in first, second and third.
  */
-public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
+public final class ContentRowComposable extends Lambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +40,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Comparable arg, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object arg, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
@@ -63,7 +69,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         W.o_2 modifier = androidx.compose.foundation.layout.d_2.d(W.l_2.b, 38);
                         String id = category.getId();
                         K.R0_2 selectedId = (K.c0_2) this.second;
-                        boolean selected = O3.k_2.a(id, (String) selectedId.getValue());
+                        boolean selected = Intrinsics.areEqual(id, (String) selectedId.getValue());
                         composer.Z(-2132739363);
                         // The non-short-circuit | makes composer.g run for every input on each
                         // pass, rather than stopping at the first true.
@@ -77,14 +83,14 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                             remembered = new K.q_2(category, target, selectedId, 4);
                             composer.j0(remembered);
                         }
-                        N3.a_2 onClick = (N3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // This r(false) pairs with Z(-2132739363), and the one below pairs with
                         // Z(-1690470330). Keep each Z matched on every path.
                         composer.r(false);
                         UtilsKt.MenuFragment(modifier, selected, null, onClick, S.f_2.c(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
                         composer.r(false);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -110,7 +116,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         String icon = channel.getIcon();
                         float tileSize = 210;
                         composer.Z(371422322);
-                        N3.c_2 onSelect = (N3.c_2) this.third;
+                        Function1 onSelect = (Function1) this.third;
                         boolean onSelectChanged = composer.g(onSelect);
                         // When bit 0x40 is set, as in 0x50 ^ 0x30 = 0x60, which is above 32,
                         // composer.e(index) decides. With only bit 0x10 set, 16 ^ 48 = 32 and 16
@@ -123,12 +129,12 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                             remembered = new SelectEpisodeAction(index, (K.c0_2) this.second, onSelect);
                             composer.j0(remembered);
                         }
-                        N3.a_2 onClick = (N3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         TilesKt.logoTile(name, icon, null, 0.0F, tileSize, onClick, composer, 28032);
                         composer.r(false);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +145,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                     ((Boolean) arg).getClass();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O3.k_2.e(scope, "$this$Focusable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // Only bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(),
                     // takes the U path. For example, 0x80 qualifies and 0x81 does not.
                     if ((changed & 0x281) == 128 && composer.F()) {
@@ -177,7 +183,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         v0.e_2 setKeyHash = v0.f_2.f;
                         // The key hash is written only on the O path or when the stored P value
                         // differs from rowKeyHash.
-                        if (composer.O || !O3.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.e_2 setModifier = v0.f_2.c;
@@ -201,7 +207,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         }
                         K.d_2.W(composer, setMeasurePolicy, boxPolicy);
                         K.d_2.W(composer, setLocals, boxLocals);
-                        if (composer.O || !O3.k_2.a(composer.P(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                             a4.m_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, setModifier, boxMaterialized);
@@ -241,7 +247,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         }
                         K.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !O3.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             a4.m_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, setModifier, columnMaterialized);
@@ -273,7 +279,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                             }
                             K.d_2.W(composer, setMeasurePolicy, progressPolicy);
                             K.d_2.W(composer, setLocals, progressLocals);
-                            if (composer.O || !O3.k_2.a(composer.P(), progressKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), progressKeyHash)) {
                                 a4.m_2.F(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             K.d_2.W(composer, setModifier, progressMaterialized);
@@ -299,7 +305,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -308,7 +314,7 @@ public final class ContentRowComposable extends O3.l_2 implements N3.g_2 {
      * This builds kind 1, with onSelect stored in third and the state in second to match the casts
      * in case 1.
      */
-    public ContentRowComposable(List list, N3.c_2 onSelect, K.c0_2 state) {
+    public ContentRowComposable(List list, Function1 onSelect, K.c0_2 state) {
         super(4);
         kind = 1;
         first = list;

@@ -1,18 +1,24 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls ThemeUtils.Focusable again with the captured values.
  */
-public final class ControlLambda extends O3.l_2 implements N3.e_2 {
+public final class ControlLambda extends Lambda implements Function2 {
     public final W.o_2 state;
     public final boolean isEnabled;
     public final A.d_2 animator;
-    public final N3.a_2 onChange;
-    public final N3.g_2 onEvent;
+    public final Function0 onChange;
+    public final Function4 onEvent;
     public final int flags;
     public final int changed;
 
-    public ControlLambda(W.o_2 modifier, boolean z, A.d_2 animator, N3.a_2 onChange, N3.g_2 onEvent, int i, int i2) {
+    public ControlLambda(W.o_2 modifier, boolean z, A.d_2 animator, Function0 onChange, Function4 onEvent, int i, int i2) {
         super(2);
         this.state = modifier;
         this.isEnabled = z;
@@ -30,9 +36,9 @@ public final class ControlLambda extends O3.l_2 implements N3.e_2 {
         // Only flags passes through K.d_2.Z. The field changed is forwarded unchanged as the last
         // argument, and this local shadows it.
         int changed = K.d_2.Z(this.flags | 1);
-        N3.a_2 onChange = this.onChange;
-        N3.g_2 onEvent = this.onEvent;
+        Function0 onChange = this.onChange;
+        Function4 onEvent = this.onEvent;
         ThemeUtils.Focusable(this.state, this.isEnabled, this.animator, onChange, onEvent, lambda, changed, this.changed);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

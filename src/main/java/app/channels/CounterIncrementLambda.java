@@ -1,14 +1,14 @@
 package app.channels;
 
 import app.cache.IndexHolder;
-import core.Unit;
-import functions.BackInvokedAction;
-import internal.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that raises the shared counter by one each time it is invoked.
  */
-public final class CounterIncrementLambda extends Operation implements BackInvokedAction {
+public final class CounterIncrementLambda extends Lambda implements Function0 {
     public final int kind;
     public final IndexHolder counter;
 

@@ -1,6 +1,9 @@
 package app.channels;
 
-public final class DismissPlayerCoroutine extends I3.j_2 implements N3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissPlayerCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
     public final b0.p_2 controller;
 
     public DismissPlayerCoroutine(b0.p_2 viewModel, G3.d_2 continuation) {
@@ -18,7 +21,7 @@ public final class DismissPlayerCoroutine extends I3.j_2 implements N3.e_2 {
         // create ignores value and copies controller into a new instance. The result of
         // invokeSuspend is discarded and unit is returned.
         DismissPlayerCoroutine coroutine = (DismissPlayerCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
-        Object unit = C3.n_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +35,6 @@ public final class DismissPlayerCoroutine extends I3.j_2 implements N3.e_2 {
         } catch (Exception ignored) {
             // A failed request is ignored.
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

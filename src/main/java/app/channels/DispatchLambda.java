@@ -4,20 +4,26 @@ import app.ui.MathUtils;
 
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback whose variant field chooses which composable is called with the captured
  * values.
  */
-public final class DispatchLambda extends O3.l_2 implements N3.e_2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final boolean isActive;
-    public final C3.c_2 content;
+    public final Function content;
     public final int flags;
 
-    public DispatchLambda(Object obj, Object obj2, boolean z, C3.c_2 content, int i, int i2) {
+    public DispatchLambda(Object obj, Object obj2, boolean z, Function content, int i, int i2) {
         super(2);
         this.variant = i2;
         this.first = obj;
@@ -30,7 +36,7 @@ public final class DispatchLambda extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 4 all call LineItem, with first as a Line, second as a Session and content
-        // as an N3.c_2. Any other variant needs first to be a W.o_2, second a W.c_2 and content an
+        // as a Function1. Any other variant needs first to be a W.o_2, second a W.c_2 and content an
         // S.a_2. Values of the wrong type throw ClassCastException at the cast.
         switch (this.variant) {
             case 0:
@@ -40,49 +46,49 @@ public final class DispatchLambda extends O3.l_2 implements N3.e_2 {
                 // through K.d_2.Z.
                 int changed = K.d_2.Z(this.flags | 1);
                 boolean z = this.isActive;
-                N3.c_2 function1 = (N3.c_2) this.content;
+                Function1 function1 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z, function1, lambda, changed);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.r_2 lambda2 = (K.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = K.d_2.Z(this.flags | 1);
                 boolean z2 = this.isActive;
-                N3.c_2 function12 = (N3.c_2) this.content;
+                Function1 function12 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z2, function12, lambda2, changed2);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.r_2 lambda3 = (K.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = K.d_2.Z(this.flags | 1);
                 boolean z3 = this.isActive;
-                N3.c_2 function13 = (N3.c_2) this.content;
+                Function1 function13 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z3, function13, lambda3, changed3);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.r_2 lambda4 = (K.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = K.d_2.Z(this.flags | 1);
                 boolean z4 = this.isActive;
-                N3.c_2 function14 = (N3.c_2) this.content;
+                Function1 function14 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z4, function14, lambda4, changed4);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.r_2 lambda5 = (K.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed5 = K.d_2.Z(this.flags | 1);
                 boolean z5 = this.isActive;
-                N3.c_2 function15 = (N3.c_2) this.content;
+                Function1 function15 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z5, function15, lambda5, changed5);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 K.r_2 lambda6 = (K.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed6 = K.d_2.Z(this.flags | 1);
                 W.c_2 alignment = (W.c_2) this.second;
-                S.a_2 body = (S.a_2) (N3.f_2) this.content;
+                S.a_2 body = (S.a_2) (Function3) this.content;
                 v.b_2.a((W.o_2) this.first, alignment, this.isActive, body, lambda6, changed6);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

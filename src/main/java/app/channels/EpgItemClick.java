@@ -3,14 +3,18 @@ package app.channels;
 import com.milenix.player.data.EpgItem;
 import com.milenix.player.data.LiveChannel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on a programme in the guide. The programme becomes the selected one; a live programme
  * plays its channel, and an ended one plays as catch-up when the channel keeps an archive.
  */
-public final class EpgItemClick extends O3.l_2 implements N3.a_2 {
+public final class EpgItemClick extends Lambda implements Function0 {
     public final boolean isLive;
-    public final N3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List channels;
     public final int index;
     public final EpgItem item;
@@ -18,7 +22,7 @@ public final class EpgItemClick extends O3.l_2 implements N3.a_2 {
     public final K.c0_2 nowState;
     public final K.c0_2 selectedState;
 
-    public EpgItemClick(boolean isLive, N3.c_2 onItemClick, List channels, int index, EpgItem item, LiveChannel channel,
+    public EpgItemClick(boolean isLive, Function1 onItemClick, List channels, int index, EpgItem item, LiveChannel channel,
                         K.c0_2 nowState, K.c0_2 selectedState) {
         super(0);
         this.isLive = isLive;
@@ -32,7 +36,7 @@ public final class EpgItemClick extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selectedState.setValue(new C3.g_2(this.channel, this.item));
         if (this.isLive) {
             this.onItemClick.invoke(new LiveChannelsItem(this.index, this.channels));
@@ -40,6 +44,6 @@ public final class EpgItemClick extends O3.l_2 implements N3.a_2 {
             int minutes = (int) ((this.item.getEnd() - this.item.getStart()) / 60000);
             this.onItemClick.invoke(new CatchupItem(this.channel, this.item.getStart(), minutes, this.item.getTitle()));
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

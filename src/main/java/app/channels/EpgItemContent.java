@@ -5,12 +5,15 @@ import com.milenix.player.data.LiveChannel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A programme cell of the guide: the title, and under it the times ("20:00–21:30"), marked
  * "LIVE" while it runs and "⟲" when it can be watched again.
  */
-public final class EpgItemContent extends O3.l_2 implements N3.g_2 {
+public final class EpgItemContent extends Lambda implements Function4 {
     public final LiveChannel channel;
     public final EpgItem item;
     public final int index;
@@ -27,7 +30,7 @@ public final class EpgItemContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Comparable focused, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object focused, Object composerObj, Object changedObj) {
         K.r_2 composer = (K.r_2) composerObj;
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String times = format.format(new Date(this.item.getStart())) + "\u2013" + format.format(new Date(this.item.getEnd()));
@@ -40,6 +43,6 @@ public final class EpgItemContent extends O3.l_2 implements N3.g_2 {
                 composer, 0, 3072, 122866);
         H.S_2.b(times, null, ThemeUtils.mutedColor, Q3.a_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3072, 122866);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

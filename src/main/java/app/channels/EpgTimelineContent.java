@@ -9,13 +9,18 @@ import com.milenix.player.data.Xtream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an EPG timeline inside the box's constraints. A header row of time labels sits on top, a
  * lazy list of programme rows below it, and a vertical marker shows the current time. The timeline
  * area begins after a fixed-width label column.
  */
-public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
+public final class EpgTimelineContent extends Lambda implements Function3 {
     public final boolean compact;
     public final SimpleDateFormat timeFormat;
     public final long startMs;
@@ -23,11 +28,11 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
     public final List programs;
     public final U.u_2 pageState;
     public final Xtream provider;
-    public final N3.c_2 onSelect;
+    public final Function1 onSelect;
     public final K.c0_2 nowState;
     public final K.c0_2 scrollState;
 
-    public EpgTimelineContent(boolean z, SimpleDateFormat simpleDateFormat, long j, long j2, List list, U.u_2 categoryMap, Xtream xtream, N3.c_2 function1, K.c0_2 mutableState, K.c0_2 mutableState2) {
+    public EpgTimelineContent(boolean z, SimpleDateFormat simpleDateFormat, long j, long j2, List list, U.u_2 categoryMap, Xtream xtream, Function1 function1, K.c0_2 mutableState, K.c0_2 mutableState2) {
         super(3);
         this.compact = z;
         this.timeFormat = simpleDateFormat;
@@ -42,11 +47,11 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The body is skipped only when the masked flags equal 18 and composer.F() is true;
         // otherwise the whole timeline is built again.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.g(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.F()) {
@@ -87,7 +92,7 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
             v0.e_2 nodeSetter2 = v0.f_2.d;
             K.d_2.W(composer, nodeSetter2, compositionContextN);
             v0.e_2 nodeSetter3 = v0.f_2.f;
-            if (composer.O || !O3.k_2.a(composer.P(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), i4)) {
                 ComposeUtils.F(i4, composer, i4, nodeSetter3);
             }
             v0.e_2 nodeSetter4 = v0.f_2.c;
@@ -110,7 +115,7 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
             }
             K.d_2.W(composer, nodeSetter, layoutPolicyE);
             K.d_2.W(composer, nodeSetter2, compositionContextN2);
-            if (composer.O || !O3.k_2.a(composer.P(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), i5)) {
                 ComposeUtils.F(i5, composer, i5, nodeSetter3);
             }
             K.d_2.W(composer, nodeSetter4, modifier3);
@@ -129,7 +134,7 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
                 // Each label sits at its minute offset times the per-minute width, plus the label
                 // column and 6. The fourth label at 6 per minute sits at 3*30*6 + 200 + 6 = 746.
                 W.o_2 modifierE = androidx.compose.foundation.layout.a_2.e(j3 * 30 * f2 + i2 + 6, 4);
-                O3.k_2.b(str);
+                Intrinsics.checkNotNull(str);
                 H.S_2.b(str, modifierE, j4, fontSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             // Closes the label-loop group and then the header box, in the reverse of the order
@@ -155,7 +160,7 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
             }
             K.d_2.W(composer, v0.f_2.e, layoutPolicyE2);
             K.d_2.W(composer, v0.f_2.d, compositionContextN3);
-            if (composer.O || !O3.k_2.a(composer.P(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), i7)) {
                 ComposeUtils.F(i7, composer, i7, v0.f_2.f);
             }
             K.d_2.W(composer, v0.f_2.c, modifier4);
@@ -166,7 +171,7 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
             final Xtream xtream = this.provider;
             final K.c0_2 mutableState = this.scrollState;
             final K.c0_2 mutableState2 = this.nowState;
-            final N3.c_2 function1 = this.onSelect;
+            final Function1 function1 = this.onSelect;
             final long j5 = this.startMs;
             final long j6 = this.endMs;
             v.a_2 vertical3 = v.h_2.a;
@@ -191,6 +196,6 @@ public final class EpgTimelineContent extends O3.l_2 implements N3.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.channels;
 
 import com.milenix.player.data.Episode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series playback target: an episode list, the index of the chosen episode, the series name, a
@@ -20,9 +21,9 @@ public final class EpisodeListItem extends SeekController {
      */
     public EpisodeListItem(List list, int index, String str, String str2, long j2) {
         super();
-        O3.k_2.e(list, "episodes");
-        O3.k_2.e(str, "seriesName");
-        O3.k_2.e(str2, "cover");
+        Intrinsics.checkNotNullParameter(list, "episodes");
+        Intrinsics.checkNotNullParameter(str, "seriesName");
+        Intrinsics.checkNotNullParameter(str2, "cover");
         this.episodes = list;
         this.index = index;
         this.seriesName = str;
@@ -52,16 +53,16 @@ public final class EpisodeListItem extends SeekController {
         }
         EpisodeListItem episodeListItem = (EpisodeListItem) obj;
         List list = episodeListItem.episodes;
-        if (!O3.k_2.a(this.episodes, list)) {
+        if (!Intrinsics.areEqual(this.episodes, list)) {
             return false;
         }
         if (this.index != episodeListItem.index) {
             return false;
         }
-        if (!O3.k_2.a(this.seriesName, episodeListItem.seriesName)) {
+        if (!Intrinsics.areEqual(this.seriesName, episodeListItem.seriesName)) {
             return false;
         }
-        if (!O3.k_2.a(this.cover, episodeListItem.cover)) {
+        if (!Intrinsics.areEqual(this.cover, episodeListItem.cover)) {
             return false;
         }
         return this.startAt == episodeListItem.startAt;

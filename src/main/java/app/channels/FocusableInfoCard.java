@@ -1,13 +1,17 @@
 package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws card content in a Focusable scope. Three nested nodes are opened with d0(): an outer one
  * holding an inner box, the badge branch and a trailing element. The inner box holds the subtitle
  * box, a gap and the title.
  */
-public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
+public final class FocusableInfoCard extends Lambda implements Function4 {
     public final String badgeText;
     public final float weight;
     public final String title;
@@ -22,11 +26,11 @@ public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object focusableScope, Comparable isFocused, Object composer, Object changed) {
+    public final Object invoke(Object focusableScope, Object isFocused, Object composer, Object changed) {
         v.p_2 component = (v.p_2) focusableScope;
         K.r_2 composerObj = (K.r_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        O3.k_2.e(component, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(component, "$this$Focusable");
         // The body is replaced by U() only when the flags masked with 641 equal 128 and F() holds.
         // Any other combination draws the card again.
         if ((changedFlags & 641) == 128 && composerObj.F()) {
@@ -63,7 +67,7 @@ public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
             v0.e_2 setCompositeKeyHash = v0.f_2.f;
             // The key is written again only when O is set or P() differs from the key read before
             // this node opened.
-            if (composerObj.O || !O3.k_2.a(composerObj.P(), key)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), key)) {
                 a4.m_2.F(key, composerObj, key, setCompositeKeyHash);
             }
             K.d_2.W(composerObj, v0.f_2.c, finalMod);
@@ -83,7 +87,7 @@ public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.W(composerObj, v0.f_2.e, boxPolicy);
             K.d_2.W(composerObj, v0.f_2.d, boxCtx);
-            if (composerObj.O || !O3.k_2.a(composerObj.P(), boxKey)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), boxKey)) {
                 a4.m_2.F(boxKey, composerObj, boxKey, setCompositeKeyHash);
             }
             K.d_2.W(composerObj, v0.f_2.c, boxModifier);
@@ -106,7 +110,7 @@ public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.W(composerObj, v0.f_2.e, measure);
             K.d_2.W(composerObj, v0.f_2.d, measureCtx);
-            if (composerObj.O || !O3.k_2.a(composerObj.P(), measureKey)) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), measureKey)) {
                 a4.m_2.F(measureKey, composerObj, measureKey, setCompositeKeyHash);
             }
             K.d_2.W(composerObj, v0.f_2.c, measureModifier);
@@ -157,7 +161,7 @@ public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
                 }
                 K.d_2.W(composerObj, v0.f_2.e, alignPolicy);
                 K.d_2.W(composerObj, v0.f_2.d, alignCtx);
-                if (composerObj.O || !O3.k_2.a(composerObj.P(), alignKey)) {
+                if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), alignKey)) {
                     a4.m_2.F(alignKey, composerObj, alignKey, setCompositeKeyHash);
                 }
                 K.d_2.W(composerObj, v0.f_2.c, alignModifier);
@@ -196,6 +200,6 @@ public final class FocusableInfoCard extends O3.l_2 implements N3.g_2 {
             composerObj.r(false);
             composerObj.r(true);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package app.channels;
 import java.util.List;
 
 import a4.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m4.Ints;
 
 /**
@@ -10,7 +15,7 @@ import m4.Ints;
  * the "Continue watching" section, and kind 2 returns a drag modifier. items and onClick hold
  * different types depending on kind.
  */
-public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
+public final class HomeRowContent extends Lambda implements Function3 {
     public final int kind;
     public final boolean compact;
     public final Object items;
@@ -20,7 +25,7 @@ public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
      * Use only kind 0 or 1 with this constructor. The default branch reads items as a B.P0_2 and
      * onClick as a u.j_2.
      */
-    public HomeRowContent(int kind, N3.c_2 function1, List list, boolean z) {
+    public HomeRowContent(int kind, Function1 function1, List list, boolean z) {
         super(3);
         this.kind = kind;
         this.compact = z;
@@ -41,13 +46,13 @@ public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 w.c_2 LazyColumn = (w.c_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O3.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     W.l_2 modifier = W.l_2.b;
                     // Uses 10 in compact mode and 22 otherwise, the same pair that kind 1 passes.
@@ -75,23 +80,23 @@ public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
                     K.d_2.W(composer, v0.f_2.d, compositionContextN);
 
                     v0.e_2 nodeSetter = v0.f_2.f;
-                    if (composer.O || !O3.k_2.a(composer.P(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), i4)) {
                         ComposeUtils.F(i4, composer, i4, nodeSetter);
                     }
                     K.d_2.W(composer, v0.f_2.c, modifier2);
-                    Ints.d((List) this.items, null, (N3.c_2) this.onClick, composer, 8, 2);
+                    Ints.d((List) this.items, null, (Function1) this.onClick, composer, 8, 2);
                     // Closes the node opened above; each open must have exactly one matching
                     // close.
                     composer.r(true);
                 } else {
                     composer.U();
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.c_2 LazyColumn2 = (w.c_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O3.k_2.e(LazyColumn2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
                     W.l_2 modifier4 = W.l_2.b;
                     boolean compact = this.compact;
@@ -119,19 +124,19 @@ public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
                     K.d_2.W(composer2, v0.f_2.d, compositionContextN4);
 
                     v0.e_2 nodeSetter4 = v0.f_2.f;
-                    if (composer2.O || !O3.k_2.a(composer2.P(), i7)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), i7)) {
                         ComposeUtils.F(i7, composer2, i7, nodeSetter4);
                     }
 
                     K.d_2.W(composer2, v0.f_2.c, modifier5);
                     // The section title is fixed. ShelfRowContent gets kind 0 along with the same
                     // click handler, list and compact flag.
-                    HomeSections.c("Continue watching", null, null, null, new ShelfRowContent(0, (N3.c_2) this.onClick, (List) this.items, compact), composer2, 6, 14);
+                    HomeSections.c("Continue watching", null, null, null, new ShelfRowContent(0, (Function1) this.onClick, (List) this.items, compact), composer2, 6, 14);
                     composer2.r(true);
                 } else {
                     composer2.U();
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 W.o_2 receiver = (W.o_2) obj;
                 K.r_2 composer3 = (K.r_2) obj2;
@@ -152,7 +157,7 @@ public final class HomeRowContent extends O3.l_2 implements N3.f_2 {
                     objP = new B.a_2(2, swipeState);
                     composer3.j0(objP);
                 }
-                K.c0_2 mutableStateS = K.d_2.S((N3.c_2) objP, composer3);
+                K.c0_2 mutableStateS = K.d_2.S((Function1) objP, composer3);
                 Object objP2 = composer3.P();
                 // Built only on first composition. Unlike the objects before and after it, it has
                 // no keys, so a new swipeState does not rebuild it.

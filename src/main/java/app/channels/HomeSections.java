@@ -1,5 +1,8 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The home screen's titled section: TilesKt.titledSection.
  */
@@ -9,7 +12,7 @@ public final class HomeSections {
 
     public static void c(String title, String subtitle, String actionLabel, Object onAction, Object content, Object composer,
                          int changed, int defaults) {
-        TilesKt.titledSection(title, subtitle, actionLabel, (N3.a_2) onAction, (N3.c_2) content,
+        TilesKt.titledSection(title, subtitle, actionLabel, (Function0) onAction, (Function1) content,
                 (K.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -1,15 +1,20 @@
 package app.channels;
 
-public final class InfoRowContent extends O3.l_2 implements N3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class InfoRowContent extends Lambda implements Function2 {
     public final String badge;
     public final String description;
-    public final N3.a_2 onClick;
+    public final Function0 onClick;
     public final float width;
     public final float height;
     public final String title;
     public final int changedFlags;
 
-    public InfoRowContent(String title, String description, String badge, float width, float height, N3.a_2 onClick, int changedFlags) {
+    public InfoRowContent(String title, String description, String badge, float width, float height, Function0 onClick, int changedFlags) {
         super(2);
         this.title = title;
         this.description = description;
@@ -34,6 +39,6 @@ public final class InfoRowContent extends O3.l_2 implements N3.e_2 {
         float width = this.width;
         float height = this.height;
         TilesKt.InfoTile(title, description, badge, width, height, onClick, composerObj, changedR);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import com.milenix.player.data.Category;
 import com.milenix.player.data.Episode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0, 2 and 4 return the id of the episode, category or poster at the index. Kinds 1, 3 and 5
  * always return null, yet get still throws for an out-of-range index.
  */
-public final class ItemKeyLookup extends O3.l_2 implements N3.c_2 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final int kind;
     public final List tabIndexLive;
 
@@ -26,7 +30,7 @@ public final class ItemKeyLookup extends O3.l_2 implements N3.c_2 {
                 {
                     int index = ((Number) arg).intValue();
                     Episode episode = (Episode) this.tabIndexLive.get(index);
-                    O3.k_2.e(episode, "it");
+                    Intrinsics.checkNotNullParameter(episode, "it");
                     return episode.getId();
                 }
             case 1:
@@ -39,7 +43,7 @@ public final class ItemKeyLookup extends O3.l_2 implements N3.c_2 {
                 {
                     int index = ((Number) arg).intValue();
                     Category category = (Category) this.tabIndexLive.get(index);
-                    O3.k_2.e(category, "it");
+                    Intrinsics.checkNotNullParameter(category, "it");
                     return category.getId();
                 }
             case 3:
@@ -52,7 +56,7 @@ public final class ItemKeyLookup extends O3.l_2 implements N3.c_2 {
                 {
                     int index = ((Number) arg).intValue();
                     Poster poster = (Poster) this.tabIndexLive.get(index);
-                    O3.k_2.e(poster, "it");
+                    Intrinsics.checkNotNullParameter(poster, "it");
                     return poster.id;
                 }
             case 5:
@@ -71,7 +75,7 @@ public final class ItemKeyLookup extends O3.l_2 implements N3.c_2 {
                     for (int i = 0; i < size; i++) {
                         t0.P_2.g(placementScope, (t0.Q_2) placeables.get(i), 0, 0);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,20 +5,24 @@ import com.milenix.player.data.Series;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a poster. It looks up the poster's id in the series list or the movie list,
  * depending on isSeries, and passes the match to the matching callback.
  */
-public class ItemSelectionAction extends O3.l_2 implements N3.a_2 {
+public class ItemSelectionAction extends Lambda implements Function0 {
     public final boolean isSeries;
     public final List series;
-    public final N3.c_2 onSeriesSelected;
+    public final Function1 onSeriesSelected;
     public final List movies;
-    public final N3.c_2 onMovieSelected;
+    public final Function1 onMovieSelected;
     public final Poster target;
 
-    public ItemSelectionAction(boolean isSeries, List series, N3.c_2 onSeriesSelected, List movies, N3.c_2 onMovieSelected, Poster target) {
+    public ItemSelectionAction(boolean isSeries, List series, Function1 onSeriesSelected, List movies, Function1 onMovieSelected, Poster target) {
         super(0);
         this.isSeries = isSeries;
         this.series = series;
@@ -29,7 +33,7 @@ public class ItemSelectionAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object next;
         // If the list is null or no id matches, no callback runs. With duplicate ids, only the
         // first match in list order is used.
@@ -72,6 +76,6 @@ public class ItemSelectionAction extends O3.l_2 implements N3.a_2 {
                 }
             }
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

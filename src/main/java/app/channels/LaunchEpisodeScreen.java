@@ -1,12 +1,18 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * It holds a handler, a callback and seven states, and passes them unchanged to n0.d_2.h when b
  * runs.
  */
-public final class LaunchEpisodeScreen extends O3.l_2 implements N3.a_2 {
-    public final N3.e_2 handler;
-    public final N3.f_2 callback;
+public final class LaunchEpisodeScreen extends Lambda implements Function0 {
+    public final Function2 handler;
+    public final Function3 callback;
     public final K.c0_2 firstState;
     public final K.c0_2 secondState;
     public final K.c0_2 thirdState;
@@ -30,11 +36,11 @@ public final class LaunchEpisodeScreen extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // These casts hold because the constructor accepts only LoginAction and ConnectXtreamAction, even though the
         // fields are typed by interface.
         n0.d_2.h((app.session.LoginAction) handler, (app.session.ConnectXtreamAction) callback, firstState, secondState, thirdState, fourthState, fifthState,
                 sixthState, seventhState);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,27 @@ package app.channels;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that shows the controls header for a line. Title and subtitle come from the two
  * state holders rather than from fixed values.
  */
-public final class LineHeaderItem extends O3.l_2 implements N3.f_2 {
+public final class LineHeaderItem extends Lambda implements Function3 {
     public final Line line;
     public final DeviceState deviceState;
     public final boolean showLabel;
-    public final N3.c_2 onClick;
+    public final Function1 onClick;
     public final K.c0_2 valueState;
     public final K.c0_2 labelState;
-    public final N3.c_2 onAction;
+    public final Function1 onAction;
     public final History history;
 
-    public LineHeaderItem(Line line, DeviceState deviceState, boolean z, N3.c_2 function1, K.c0_2 mutableState, K.c0_2 mutableState2, N3.c_2 function12, History history) {
+    public LineHeaderItem(Line line, DeviceState deviceState, boolean z, Function1 function1, K.c0_2 mutableState, K.c0_2 mutableState2, Function1 function12, History history) {
         super(3);
         this.line = line;
         this.deviceState = deviceState;
@@ -31,18 +36,18 @@ public final class LineHeaderItem extends O3.l_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 LazyColumn = (w.c_2) obj;
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.k_2.e(LazyColumn, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((intValue & 81) != 16 || !composer.F()) {
             // Both state values are read during composition, not at construction, so each build
             // uses their current contents.
             C3.g_2 title = (C3.g_2) this.valueState.getValue();
             String subtitle = (String) this.labelState.getValue();
             String label = this.line.getLabel();
-            N3.c_2 function13 = this.onAction;
+            Function1 function13 = this.onAction;
             History history = this.history;
             // onAction is passed only inside a B.U_2 together with history. The line's label goes
             // in as the third argument.
@@ -50,6 +55,6 @@ public final class LineHeaderItem extends O3.l_2 implements N3.f_2 {
         } else {
             composer.U();
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws a selectable Line row. Any other kind draws a poster box. The fields change meaning
  * per kind: for kind 0, content, secondary and extra are the line list, the selected line and
  * onSelect; for kind 1 they are the title, the image URL and the rating.
  */
-public final class LineItemContent extends O3.l_2 implements N3.g_2 {
+public final class LineItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
     public final Object secondary;
@@ -36,8 +42,8 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Comparable value, Object composerArg, Object changedArg) {
-        Object unit = C3.n_2.a;
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         K.W_2 empty = K.m_2.a;
         Object secondary = this.secondary;
@@ -92,7 +98,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                         // row unselected.
                         boolean selected = selectedLine != null && line.getId() == selectedLine.getId();
                         composer.Z(-1552811975);
-                        N3.c_2 onSelect = (N3.c_2) extra;
+                        Function1 onSelect = (Function1) extra;
                         boolean invalid = composer.g(onSelect) | composer.g(line);
                         Object cached = composer.P();
                         if (invalid || cached == empty) {
@@ -102,7 +108,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                             cached = new K.q_2((B.U_2) onSelect, line, mutableState, 2);
                             composer.j0(cached);
                         }
-                        N3.a_2 onClick = (N3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         ThemeUtils.selectableCard(rowModifier, selected, null, onClick,
                                 S.f_2.c(1480531050, new MediaGridItem(line, 2, daysLeft), composer), composer, 24582, 4);
@@ -116,7 +122,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                     boolean focused = (Boolean) value;
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O3.k_2.e(boxScope, "$this$Focusable");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                     // Unlike the shelf tiles, the receiver is never compared here. Masked with
                     // 0x2d1, the flags must equal 144: bits 16 and 128 set, and bits 1, 64 and 512
                     // clear.
@@ -157,7 +163,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                         v0.e_2 setLocalMap = v0.f_2.d;
                         K.d_2.W(composer, setLocalMap, localMap);
                         v0.e_2 setCompositeKeyHash = v0.f_2.f;
-                        if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.e_2 setModifier = v0.f_2.c;
@@ -193,7 +199,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                                 cached = new Z2.m_2(mutableState, 1);
                                 composer.j0(cached);
                             }
-                            N3.c_2 onSuccess = (N3.c_2) cached;
+                            Function1 onSuccess = (Function1) cached;
                             composer.r(false);
                             composer.Z(1283158603);
                             boolean stateChanged2 = composer.g(mutableState);
@@ -202,7 +208,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                                 cached2 = new Z2.m_2(mutableState, 2);
                                 composer.j0(cached2);
                             }
-                            N3.c_2 onError = (N3.c_2) cached2;
+                            Function1 onError = (Function1) cached2;
                             composer.r(false);
                             composer.a0(1693837359);
                             L2.z_2 requestDefaults = L2.A_2.a;
@@ -254,7 +260,7 @@ public final class LineItemContent extends O3.l_2 implements N3.g_2 {
                         }
                         K.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.W(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !O3.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             a4.m_2.F(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.W(composer, setModifier, columnModifier);

@@ -4,8 +4,13 @@ import app.actions.ChannelItemAction;
 import com.milenix.player.data.LiveChannel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiveChannelItem extends O3.l_2 implements N3.g_2 {
+public final class LiveChannelItem extends Lambda implements Function4 {
     public final List channels;
     public final K.h0_2 listState;
     public final b0.p_2 focusController;
@@ -28,7 +33,7 @@ public final class LiveChannelItem extends O3.l_2 implements N3.g_2 {
      * otherwise.
      */
     @Override
-    public final Object d(Object lazyItemScope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         int dirty;
         w.c_2 lazyScope = (w.c_2) lazyItemScope;
         int index2 = ((Number) index).intValue();
@@ -76,9 +81,9 @@ public final class LiveChannelItem extends O3.l_2 implements N3.g_2 {
                     pendingFocusLaunch = new DismissPlayerCoroutine(focusedViewModel, null);
                     composerObj.j0(pendingFocusLaunch);
                 }
-                N3.e_2 effectLauncher = (N3.e_2) pendingFocusLaunch;
+                Function2 effectLauncher = (Function2) pendingFocusLaunch;
                 composerObj.r(false);
-                K.d_2.e(composerObj, effectLauncher, C3.n_2.a);
+                K.d_2.e(composerObj, effectLauncher, Unit.INSTANCE);
             }
             composerObj.r(false);
 
@@ -112,7 +117,7 @@ public final class LiveChannelItem extends O3.l_2 implements N3.g_2 {
                 composerObj.j0(rememberedAction);
             }
 
-            N3.a_2 clickAction = (N3.a_2) rememberedAction;
+            Function0 clickAction = (Function0) rememberedAction;
             composerObj.r(false);
 
             ThemeUtils.Button(finalModifier, selected, null, clickAction,
@@ -121,6 +126,6 @@ public final class LiveChannelItem extends O3.l_2 implements N3.g_2 {
             composerObj.r(false);
         }
 
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

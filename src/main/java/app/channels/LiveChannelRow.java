@@ -3,12 +3,16 @@ package app.channels;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.milenix.player.data.LiveChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws a one-line note after the channel name. Any other kind draws a row made of number,
  * icon, gap and name.
  */
-public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
+public final class LiveChannelRow extends Lambda implements Function4 {
     public final int kind;
     public final LiveChannel channel;
 
@@ -19,7 +23,7 @@ public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Comparable arg, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object arg, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -27,7 +31,7 @@ public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
                     ((Boolean) arg).getClass();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O3.k_2.e(scope, "$this$Focusable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // This is the same bit test as SeasonHeader: scope fills 4 or 2 when bits 0xe
                     // are zero, and the U path needs the masked value 0x82.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.F()) {
@@ -42,7 +46,7 @@ public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
                                 fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                                 120816);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +54,7 @@ public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
                     ((Boolean) arg).getClass();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O3.k_2.e(scope, "$this$Focusable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // Bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(), takes the
                     // U path.
                     if ((changed & 0x281) == 128 && composer.F()) {
@@ -84,7 +88,7 @@ public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
                         K.d_2.W(composer, v0.f_2.e, rowPolicy);
                         K.d_2.W(composer, v0.f_2.d, rowLocals);
                         v0.e_2 setKeyHash = v0.f_2.f;
-                        if (composer.O || !O3.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, v0.f_2.c, rowMaterialized);
@@ -103,7 +107,7 @@ public final class LiveChannelRow extends O3.l_2 implements N3.g_2 {
                         // opened it.
                         composer.r(true);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

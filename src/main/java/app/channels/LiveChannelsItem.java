@@ -2,6 +2,7 @@ package app.channels;
 
 import com.milenix.player.data.LiveChannel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live playback target: a channel list and the index of the current channel. Two items are equal
@@ -13,7 +14,7 @@ public final class LiveChannelsItem extends SeekController {
 
     public LiveChannelsItem(int index, List list) {
         super();
-        O3.k_2.e(list, "channels");
+        Intrinsics.checkNotNullParameter(list, "channels");
         this.channels = list;
         this.index = index;
     }
@@ -34,7 +35,7 @@ public final class LiveChannelsItem extends SeekController {
         if (!(obj instanceof LiveChannelsItem)) {
             return false;
         }
-        return O3.k_2.a(this.channels, ((LiveChannelsItem) obj).channels) && this.index == ((LiveChannelsItem) obj).index;
+        return Intrinsics.areEqual(this.channels, ((LiveChannelsItem) obj).channels) && this.index == ((LiveChannelsItem) obj).index;
     }
 
     @Override

@@ -4,19 +4,25 @@ import com.milenix.player.data.Session;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list header item for the live channel row.
  */
-public final class LiveSectionItem extends O3.l_2 implements N3.f_2 {
+public final class LiveSectionItem extends Lambda implements Function3 {
     public final boolean compact;
     public final Session session;
-    public final N3.c_2 onShowAll;
+    public final Function1 onShowAll;
     public final K.c0_2 channelsState;
     public final U.u_2 nowPlaying;
-    public final N3.c_2 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public LiveSectionItem(boolean compact, Session session, N3.c_2 onShowAll, K.c0_2 channelsState, U.u_2 nowPlaying, N3.c_2 onChannelClick) {
+    public LiveSectionItem(boolean compact, Session session, Function1 onShowAll, K.c0_2 channelsState, U.u_2 nowPlaying, Function1 onChannelClick) {
         super(3);
         this.compact = compact;
         this.session = session;
@@ -27,12 +33,12 @@ public final class LiveSectionItem extends O3.l_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title;
         w.c_2 lazyItemScope = (w.c_2) obj;
         K.r_2 composer = (K.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        O3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Under mask 81 a value of 16 means nothing changed, so this branch skips.
         if ((flags & 81) == 16 && composer.F()) {
             composer.U();
@@ -63,7 +69,7 @@ public final class LiveSectionItem extends O3.l_2 implements N3.f_2 {
             K.d_2.W(composer, v0.f_2.e, measurePolicy);
             K.d_2.W(composer, v0.f_2.d, localMap);
             v0.e_2 setCompositeKeyHash = v0.f_2.f;
-            if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.W(composer, v0.f_2.c, materializedModifier);
@@ -76,7 +82,7 @@ public final class LiveSectionItem extends O3.l_2 implements N3.f_2 {
                 title = "Live now";
             }
             composer.Z(-2064302746);
-            N3.c_2 showAll = this.onShowAll;
+            Function1 showAll = this.onShowAll;
             boolean zChanged = composer.g(showAll);
             Object rememberedValue = composer.P();
             // The click action is rebuilt only when onShowAll changed or the slot is still
@@ -85,11 +91,11 @@ public final class LiveSectionItem extends O3.l_2 implements N3.f_2 {
                 rememberedValue = new CategoryClickAction(0, showAll);
                 composer.j0(rememberedValue);
             }
-            N3.a_2 headerAction = (N3.a_2) rememberedValue;
+            Function0 headerAction = (Function0) rememberedValue;
             composer.r(false);
             TilesKt.titledSection(title, "LIVE", "All channels →", headerAction, new F.g_2(list, this.nowPlaying, z, this.onChannelClick), composer, 432, 0);
             composer.r(true);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that acts only on the error callback A. Every other callback does nothing.
@@ -101,7 +102,7 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
 
     @Override
     public final void A(t1.K_2 error) {
-        O3.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         O3.r_2 retryFlag = this.listener;
         // Once the flag is set, later errors are ignored, so each flag allows at most one switch.
         if (retryFlag.q) {

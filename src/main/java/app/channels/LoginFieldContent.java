@@ -1,16 +1,16 @@
 package app.channels;
 
 import app.cache.Composer;
-import core.Unit;
-import functions.Function2;
-import internal.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import text.Text;
 
 /**
  * Label content for input fields. Kind selects the label text, and any kind above 4 gets the
  * search label.
  */
-public final class LoginFieldContent extends Operation implements Function2 {
+public final class LoginFieldContent extends Lambda implements Function2 {
     /**
      * Arity 2 matches invoke, which takes the composer and the change flags.
      */

@@ -5,12 +5,12 @@ import app.cache.Composer;
 import app.cache.ComposerConstants;
 import app.cache.ComposerHelpers;
 import app.cache.CompositionLocalMap;
-import core.Unit;
-import functions.BackInvokedAction;
-import functions.ComposableFunction;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurer;
@@ -45,13 +45,13 @@ import java.util.List;
  * both from a list with a click callback. Any other kind draws a line's status row, with $os
  * holding the Line and $content the days-left count.
  */
-public final class MediaGridItem extends Operation implements ComposableFunction {
+public final class MediaGridItem extends Lambda implements Function4 {
     public final int kind;
     public final Object $content;
     public final Object $os;
 
     @Override
-    public final Object itemContent(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -92,7 +92,7 @@ public final class MediaGridItem extends Operation implements ComposableFunction
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    TilesKt.imageCard(name, icon, rating, 0.0f, null, (N3.a_2) rememberedValue, composer, 0, 24);
+                    TilesKt.imageCard(name, icon, rating, 0.0f, null, (Function0) rememberedValue, composer, 0, 24);
                     // Closes the outer group opened for this item. The inner remember group was
                     // closed earlier.
                     composer.endGroup(false);
@@ -127,7 +127,7 @@ public final class MediaGridItem extends Operation implements ComposableFunction
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    TilesKt.imageCard(name2, cover, rating2, 0.0f, null, (N3.a_2) rememberedValue2, composer2, 0, 24);
+                    TilesKt.imageCard(name2, cover, rating2, 0.0f, null, (Function0) rememberedValue2, composer2, 0, 24);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class MediaGridItem extends Operation implements ComposableFunction
                 boolean booleanValue = ((Boolean) comparable).booleanValue();
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(focusableScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // The bits under mask 641 are the ones this branch checks. A value of 128 means
                 // unchanged, so a skipping composer can skip the whole row.
                 if ((intValue5 & 641) != 128 || !composer3.isSkipping()) {

@@ -1,19 +1,25 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds the "New movies" shelf and any other value builds "New series". Note that kind is
  * the last constructor argument.
  */
-public final class NewContentSection extends O3.l_2 implements N3.f_2 {
+public final class NewContentSection extends Lambda implements Function3 {
     public final int kind;
     public final boolean compact;
-    public final N3.c_2 onShowAll;
+    public final Function1 onShowAll;
     public final K.c0_2 itemsState;
-    public final N3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public NewContentSection(boolean compact, N3.c_2 onShowAll, K.c0_2 itemsState, N3.c_2 onItemClick, int kind) {
+    public NewContentSection(boolean compact, Function1 onShowAll, K.c0_2 itemsState, Function1 onItemClick, int kind) {
         super(3);
         this.kind = kind;
         this.compact = compact;
@@ -23,13 +29,13 @@ public final class NewContentSection extends O3.l_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                O3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skipped under mask 81 when the value is 16, the same check as LiveSectionItem.
                 if ((flags & 81) == 16 && composer.F()) {
                     composer.U();
@@ -58,7 +64,7 @@ public final class NewContentSection extends O3.l_2 implements N3.f_2 {
                     K.d_2.W(composer, v0.f_2.e, measurePolicy);
                     K.d_2.W(composer, v0.f_2.d, localMap);
                     v0.e_2 setCompositeKeyHash = v0.f_2.f;
-                    if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.W(composer, v0.f_2.c, materializedModifier);
@@ -78,15 +84,15 @@ public final class NewContentSection extends O3.l_2 implements N3.f_2 {
                     }
                     composer.r(false);
                     // The subtitle is null here, where the live section passes "LIVE".
-                    TilesKt.titledSection("New movies", null, "All movies →", (N3.a_2) rememberedValue, new ShelfRowContent(1, this.onItemClick, list, z), composer, 390, 2);
+                    TilesKt.titledSection("New movies", null, "All movies →", (Function0) rememberedValue, new ShelfRowContent(1, this.onItemClick, list, z), composer, 390, 2);
                     composer.r(true);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 lazyItemScope2 = (w.c_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                O3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -111,7 +117,7 @@ public final class NewContentSection extends O3.l_2 implements N3.f_2 {
                     K.d_2.W(composer2, v0.f_2.e, measurePolicy2);
                     K.d_2.W(composer2, v0.f_2.d, localMap2);
                     v0.e_2 setCompositeKeyHash2 = v0.f_2.f;
-                    if (composer2.O || !O3.k_2.a(composer2.P(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash2))) {
                         a4.m_2.F(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     K.d_2.W(composer2, v0.f_2.c, materializedModifier2);
@@ -127,10 +133,10 @@ public final class NewContentSection extends O3.l_2 implements N3.f_2 {
                     }
                     composer2.r(false);
                     ShelfRowContent shelfRowContent = new ShelfRowContent(2, this.onItemClick, list2, z2);
-                    TilesKt.titledSection("New series", null, "All series →", (N3.a_2) rememberedValue2, shelfRowContent, composer2, 390, 2);
+                    TilesKt.titledSection("New series", null, "All series →", (Function0) rememberedValue2, shelfRowContent, composer2, 390, 2);
                     composer2.r(true);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

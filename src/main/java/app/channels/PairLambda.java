@@ -1,9 +1,14 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback. Each constructor fixes its own kind and the meaning of the fields.
  */
-public final class PairLambda extends O3.l_2 implements N3.e_2 {
+public final class PairLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -40,7 +45,7 @@ public final class PairLambda extends O3.l_2 implements N3.e_2 {
     /**
      * Sets kind 0, which draws a clickable label.
      */
-    public PairLambda(String s, W.o_2 modifier, N3.a_2 onClick, int i, int i2) {
+    public PairLambda(String s, W.o_2 modifier, Function0 onClick, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = s;
@@ -60,21 +65,21 @@ public final class PairLambda extends O3.l_2 implements N3.e_2 {
                 // Kind 0 marks flags, while kinds 1 and 2 mark changed instead.
                 int changed = K.d_2.Z(this.flags | 1);
                 W.o_2 modifier = (W.o_2) this.argument;
-                N3.a_2 onClick = (N3.a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 ThemeUtils.ClickableLabel((String) this.target, modifier, onClick, lambda, changed, this.changed);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = K.d_2.Z(this.changed | 1);
                 int flags = this.flags;
                 Object callback = this.callback;
                 n1.d_2.c((y.s_2) this.target, this.argument, flags, callback, lambda, changed2);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = K.d_2.Z(this.changed | 1);
                 int flags2 = this.flags;
-                S.a_2 content = (S.a_2) (N3.e_2) this.callback;
+                S.a_2 content = (S.a_2) (Function2) this.callback;
                 l1.a_2.c(this.target, flags2, (y.A_2) this.argument, content, lambda, changed3);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

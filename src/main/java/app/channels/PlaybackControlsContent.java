@@ -1,22 +1,26 @@
 package app.channels;
 
 import com.milenix.player.data.DeviceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable wrapper that calls the controls function again with the arguments it
  * captured.
  */
-public final class PlaybackControlsContent extends O3.l_2 implements N3.e_2 {
+public final class PlaybackControlsContent extends Lambda implements Function2 {
     public final C3.g_2 title;
     public final String subtitle;
     public final String label;
     public final DeviceState deviceState;
     public final boolean compact;
-    public final N3.c_2 onAction;
-    public final N3.c_2 onSelect;
+    public final Function1 onAction;
+    public final Function1 onSelect;
     public final int flags;
 
-    public PlaybackControlsContent(C3.g_2 pair, String str, String str2, DeviceState deviceState, boolean z, B.U_2 historyAction, N3.c_2 function1, int flags) {
+    public PlaybackControlsContent(C3.g_2 pair, String str, String str2, DeviceState deviceState, boolean z, B.U_2 historyAction, Function1 function1, int flags) {
         super(2);
         this.title = pair;
         this.subtitle = str;
@@ -35,8 +39,8 @@ public final class PlaybackControlsContent extends O3.l_2 implements N3.e_2 {
         // The int argument is ignored. The stored flags, with bit 1 set, are passed on instead.
         int iZ = K.d_2.Z(this.flags | 1);
         boolean z = this.compact;
-        N3.c_2 function1 = this.onAction;
+        Function1 function1 = this.onAction;
         android.support.v4.media.session.b_2.k(this.title, this.subtitle, this.label, this.deviceState, z, (B.U_2) function1, this.onSelect, composer, iZ);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body (arity 2) that calls target.b() once and finishes. create builds a fresh instance
  * for each continuation, so a running instance is never reused.
  */
-public final class PlaybackViewModelAction extends I3.j_2 implements N3.e_2 {
+public final class PlaybackViewModelAction extends I3.j_2 implements Function2<Object, Object, Object> {
     public final b0.p_2 target;
 
     public PlaybackViewModelAction(b0.p_2 target, G3.d_2 continuation) {
@@ -20,7 +23,7 @@ public final class PlaybackViewModelAction extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackViewModelAction playbackViewModelAction = (PlaybackViewModelAction) create((V3.x_2) obj, (G3.d_2) obj2);
-        Object unit = C3.n_2.a;
+        Object unit = Unit.INSTANCE;
         playbackViewModelAction.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +32,6 @@ public final class PlaybackViewModelAction extends I3.j_2 implements N3.e_2 {
     public final Object invokeSuspend(Object obj) {
         a.a_2.b0(obj);
         this.target.b();
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

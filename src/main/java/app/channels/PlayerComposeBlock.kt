@@ -19,7 +19,7 @@ class PlayerComposeBlock(
     private val historyState: Any?,
     private val historyRef: Any?,
     private val kind: Int,
-) : N3.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * Builds the kind 1 list content. The focus requester goes into the player slot and the

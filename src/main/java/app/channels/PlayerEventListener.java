@@ -8,6 +8,7 @@ import java.util.List;
 
 import K.c0_2;
 import K.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import t1.C_2;
 import t1.K_2;
 import t1.O_2;
@@ -45,7 +46,7 @@ public final class PlayerEventListener implements O_2 {
 
     @Override // t1.O_2
     public final void A(K_2 error) {
-        O3.k_2.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         // A live stream only raises the flag on its first error; later errors show the message.
         if (this.source instanceof LiveChannelsItem) {
             c0_2 errorShown = this.errorShown;
@@ -120,7 +121,7 @@ public final class PlayerEventListener implements O_2 {
 
     @Override // t1.O_2
     public final void g(d0_2 tracks) {
-        O3.k_2.e(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
     }
 
     @Override // t1.O_2

@@ -4,12 +4,15 @@ import android.support.v4.media.session.b_2;
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key handler for the player screen. Returning FALSE leaves the event unconsumed, so other
  * handlers can still receive it.
  */
-public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
+public final class PlayerKeyHandler extends Lambda implements Function1 {
     public final boolean isLive;
     public final ExoPlayer player;
     public final K.c0_2 overlayVisible;
@@ -36,7 +39,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
         long position;
         boolean handled;
         KeyEvent keyEvent = ((n0.b_2) obj).a;
-        O3.k_2.e(keyEvent, "ev");
+        Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // Only key-down events (action 0) are considered. Nothing is consumed while the b_2.g
         // check on overlayVisible holds.
         if (keyEvent.getAction() != 0 || b_2.g(this.overlayVisible)) {

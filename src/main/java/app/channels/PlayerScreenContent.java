@@ -5,26 +5,31 @@ import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fields are typed as interfaces, but the constructor only accepts B.U_2. invoke casts it back, so another
  * value would throw ClassCastException.
  */
-public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
+public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Account account;
     public final Line line;
     public final DeviceState deviceState;
     public final boolean showDetails;
-    public final N3.c_2 navController;
-    public final N3.a_2 viewModel;
-    public final N3.a_2 theme;
+    public final Function1 navController;
+    public final Function0 viewModel;
+    public final Function0 theme;
     public final List items;
-    public final N3.c_2 onRetry;
+    public final Function1 onRetry;
     public final int changedBits;
 
     public PlayerScreenContent(Account account, Line line, DeviceState deviceState, boolean showDetails,
-                               B.U_2 navController, N3.a_2 viewModel, N3.a_2 theme,
-                               List items, N3.c_2 onRetry, int changedBits) {
+                               B.U_2 navController, Function0 viewModel, Function0 theme,
+                               List items, Function1 onRetry, int changedBits) {
         super(2);
         this.account = account;
         this.line = line;
@@ -46,10 +51,10 @@ public final class PlayerScreenContent extends O3.l_2 implements N3.e_2 {
         // K.d_2.Z, are forwarded to n0.d_2.a.
         int updateChangedFlags = K.d_2.Z(this.changedBits | 1);
         B.U_2 navController = (B.U_2) this.navController;
-        N3.a_2 viewModel = this.viewModel;
-        N3.a_2 theme = this.theme;
+        Function0 viewModel = this.viewModel;
+        Function0 theme = this.theme;
         n0.d_2.a(this.account, this.line, this.deviceState, this.showDetails,
                 navController, viewModel, theme, this.items, this.onRetry, composer, updateChangedFlags);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.channels;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerSeekAction extends O3.l_2 implements N3.a_2 {
+public final class PlayerSeekAction extends Lambda implements Function0 {
     public final int mode;
     public final ExoPlayer player;
     public final K.c0_2 visibilityState;
@@ -21,7 +24,7 @@ public final class PlayerSeekAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 passes 1 to l. Every other mode passes 3. Both then call m(visibilityState,
         // true).
         switch (mode) {
@@ -34,6 +37,6 @@ public final class PlayerSeekAction extends O3.l_2 implements N3.a_2 {
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

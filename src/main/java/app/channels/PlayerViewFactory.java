@@ -3,12 +3,16 @@ package app.channels;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 and the default create a new view bound to player with its controller off. Kind 1 rebinds
  * an existing view and returns unit.
  */
-public final class PlayerViewFactory extends O3.l_2 implements N3.c_2 {
+public final class PlayerViewFactory extends Lambda implements Function1 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -24,7 +28,7 @@ public final class PlayerViewFactory extends O3.l_2 implements N3.c_2 {
             case 0:
                 {
                     Context context = (Context) arg;
-                    O3.k_2.e(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     A2.M_2 view = new A2.M_2(context);
                     view.setUseController(false);
                     view.setPlayer(player);
@@ -33,14 +37,14 @@ public final class PlayerViewFactory extends O3.l_2 implements N3.c_2 {
             case 1:
                 {
                     A2.M_2 view = (A2.M_2) arg;
-                    O3.k_2.e(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     view.setPlayer(player);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = (Context) arg;
-                    O3.k_2.e(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     A2.M_2 view = new A2.M_2(context);
                     view.setUseController(false);
                     view.setPlayer(player);

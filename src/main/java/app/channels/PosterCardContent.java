@@ -1,6 +1,7 @@
 package app.channels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument content block taking scope, focus flag, composer and changed. It lays out an image
  * area with a badge, then a text column below it.
  */
-public final class PosterCardContent extends Lambda<Object> implements N3.g_2 {
+public final class PosterCardContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
    public final float width;
    public final float height;
@@ -28,7 +29,7 @@ public final class PosterCardContent extends Lambda<Object> implements N3.g_2 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
       v.p_2 scope = (v.p_2)scopeArg;
       ((Boolean)focusedArg).getClass();
       // focusedArg is unboxed only to reject null; a null throws before anything is emitted, and

@@ -7,13 +7,17 @@ import com.milenix.player.data.Promo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one promo banner: a gradient background, an optional image with an overlay, a glyph for
  * vpn promos, a text column, a call-to-action, and page dots when there are several tabs. compact
  * shrinks sizes and padding throughout.
  */
-public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
+public final class PromoBannerContent extends Lambda implements Function4 {
     public final long color;
     public final Promo promo;
     public final boolean compact;
@@ -30,12 +34,12 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         v.p_2 focusableScope = (v.p_2) obj;
         boolean booleanValue = ((Boolean) comparable).booleanValue();
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.k_2.e(focusableScope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
         int i = intValue;
         // Slot bits for the first two arguments: 4 or 32 record a change, and 2 or 16 record none.
         if ((intValue & 14) == 0) {
@@ -48,7 +52,7 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
         // and composer.F() also agrees.
         if ((i & 731) == 146 && composer.F()) {
             composer.U();
-            return C3.n_2.a;
+            return Unit.INSTANCE;
         }
         final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         final boolean compact = this.compact;
@@ -91,7 +95,7 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
         v0.e_2 setLocals = v0.f_2.d;
         K.d_2.W(composer, setLocals, rowLocals);
         v0.e_2 setKeyHash = v0.f_2.f;
-        if (composer.O || !O3.k_2.a(composer.P(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
             a4.m_2.F(rowKey, composer, rowKey, setKeyHash);
         }
         v0.e_2 setModifier = v0.f_2.c;
@@ -99,7 +103,7 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
         composer.Z(918255207);
         // Only a kind equal to "vpn" gets the leading glyph and its spacer of 10 or 16. Any other
         // kind gets neither.
-        if (O3.k_2.a(promo.getKind(), "vpn")) {
+        if (Intrinsics.areEqual(promo.getKind(), "vpn")) {
             H.S_2.b("\uD83D\uDEE1\uFE0F", null, 0L, Q3.a_2.D(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, compact ? 10 : 16));
         }
@@ -121,7 +125,7 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
         }
         K.d_2.W(composer, setPolicy, columnPolicy);
         K.d_2.W(composer, setLocals, columnLocals);
-        if (composer.O || (!O3.k_2.a(composer.P(), Integer.valueOf(columnKey)))) {
+        if (composer.O || (!Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey)))) {
             a4.m_2.F(columnKey, composer, columnKey, setKeyHash);
         }
         K.d_2.W(composer, setModifier, columnMaterialized);
@@ -129,7 +133,7 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
         if (!U3.g_2.x0(promo.getLabel())) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = promo.getLabel().toUpperCase(Locale.ROOT);
-            O3.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             H.S_2.b(upperCase, null, d0.L_2.d(4291285731L), Q3.a_2.D(10), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         }
         composer.r(false);
@@ -171,7 +175,7 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.W(composer, setPolicy, dotsPolicy);
             K.d_2.W(composer, setLocals, dotsLocals);
-            if (composer.O || (!O3.k_2.a(composer.P(), Integer.valueOf(dotsKey)))) {
+            if (composer.O || (!Intrinsics.areEqual(composer.P(), Integer.valueOf(dotsKey)))) {
                 a4.m_2.F(dotsKey, composer, dotsKey, setKeyHash);
             }
             K.d_2.W(composer, setModifier, dotsMaterialized);
@@ -187,6 +191,6 @@ public final class PromoBannerContent extends O3.l_2 implements N3.g_2 {
             composer.r(false);
             composer.r(true);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.channels;
 
-public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResetFlagCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
     public final String id;
     public final K.c0_2 loadingEpisodeId;
 
@@ -22,7 +25,7 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetFlagCoroutine instance = (ResetFlagCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
-        Object unit = C3.n_2.a;
+        Object unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +38,6 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
             Boolean value = Boolean.FALSE;
             loadingEpisodeId.setValue(value);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 build an EpisodeListItem from the episode list in fourth and pass it to receiver.
  * Any other kind forwards four values to receiver.i.
  */
-public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
+public final class SaveProgressAction extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object first;
@@ -29,7 +33,7 @@ public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -41,8 +45,8 @@ public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
                     EpisodeListItem request = new EpisodeListItem((List) (episodesState = (K.c0_2) this.fourth).getValue(),
                             ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
                             series.getCover(), ((WatchEntry) this.third).getPosition());
-                    ((N3.c_2) receiver).invoke(request);
-                    return C3.n_2.a;
+                    ((Function1) receiver).invoke(request);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,15 +58,15 @@ public final class SaveProgressAction extends O3.l_2 implements N3.a_2 {
                     request = new EpisodeListItem((List) (episodesState = (K.c0_2) this.fourth).getValue(),
                             ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
                             series.getCover(), (entry = (WatchEntry) this.third) != null ? entry.getPosition() : 0L);
-                    ((N3.c_2) receiver).invoke(request);
-                    return C3.n_2.a;
+                    ((Function1) receiver).invoke(request);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    N3.a_2 action = (N3.a_2) this.first;
+                    Function0 action = (Function0) this.first;
                     U0.s_2 semantics = (U0.s_2) this.second;
                     ((U0.o_2) receiver).i(action, semantics, (String) this.third, (Q0.k_2) this.fourth);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,15 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument item bodies. spacerContent (mode 0) emits a spacer of height 8, and hintContent
  * (mode 1) shows the search hint.
  */
-public final class SearchSectionContent extends O3.l_2 implements N3.f_2 {
+public final class SearchSectionContent extends Lambda implements Function3 {
     public final int mode;
     public static final SearchSectionContent spacerContent = new SearchSectionContent(3, 0);
     public static final SearchSectionContent hintContent = new SearchSectionContent(3, 1);
@@ -15,33 +20,33 @@ public final class SearchSectionContent extends O3.l_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. Skipping requires exactly bit 16 among them,
                 // plus composer.F().
                 if ((intValue & 81) == 16 && composer.F()) {
                     composer.U();
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(W.l_2.b, 8));
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 itemScope = (w.c_2) obj;
                 K.r_2 hintComposer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                O3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the spacer branch.
                 if ((flags & 81) == 16 && hintComposer.F()) {
                     hintComposer.U();
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 H.S_2.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

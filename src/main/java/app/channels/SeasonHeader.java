@@ -1,6 +1,11 @@
 package app.channels;
 
-public final class SeasonHeader extends O3.l_2 implements N3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeasonHeader extends Lambda implements Function4 {
     public final int seasonNumber;
 
     public SeasonHeader(int seasonNumber) {
@@ -9,12 +14,12 @@ public final class SeasonHeader extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Comparable arg, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object arg, Object composerObj, Object changedObj) {
         v.p_2 scope = (v.p_2) scopeObj;
         ((Boolean) arg).getClass();
         K.r_2 composer = (K.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        O3.k_2.e(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // When bits 0xe are zero, scope fills them with 4 or 2. The U path then needs the masked
         // value to equal 0x82, for example changed 0x80 plus the fill 2.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.F()) {
@@ -27,6 +32,6 @@ public final class SeasonHeader extends O3.l_2 implements N3.g_2 {
             H.S_2.b(label, scope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131056);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.channels;
 import app.cache.Composer;
 import app.cache.ComposerConstants;
 import app.cache.MutableState;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Operation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import helpers.ComposeHelpers;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Lazy-list item that shows a titled section with a count. Kind 0 is channels, kind 1 is movies,
  * and other values are series. Each passes its own kind on to ShelfRowContent2.
  */
-public final class SectionHeaderItem extends Operation implements Function3 {
+public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int kind;
     public final Function1 $content;
     public final MutableState $movies$delegate;
@@ -37,7 +37,7 @@ public final class SectionHeaderItem extends Operation implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The bits under mask 81 hold argument change state. A value of 16 means none
                 // changed, and only then can a skipping composer jump past the section.
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -65,7 +65,7 @@ public final class SectionHeaderItem extends Operation implements Function3 {
                     break;
                 }
             case 1:
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
                     String label2 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Movies (", ")");
                     composer.startReplaceableGroup(-292198304);
@@ -84,7 +84,7 @@ public final class SectionHeaderItem extends Operation implements Function3 {
                     break;
                 }
             default:
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
                     String label3 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Series (", ")");
                     composer.startReplaceableGroup(-292190207);

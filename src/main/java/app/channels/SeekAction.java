@@ -1,12 +1,15 @@
 package app.channels;
 
 import android.support.v4.media.session.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button version of live channel stepping: kind 0 moves -1, any other kind +1. Both always pass
  * controlsVisible and true to b_2.m, which the key handler's live path does not.
  */
-public final class SeekAction extends O3.l_2 implements N3.a_2 {
+public final class SeekAction extends Lambda implements Function0 {
     public final int kind;
     public final SeekController seekController;
     public final K.h0_2 indexHolder;
@@ -23,16 +26,16 @@ public final class SeekAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 b_2.o(this.seekController, this.indexHolder, this.selection, -1);
                 b_2.m(this.controlsVisible, true);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2.o(this.seekController, this.indexHolder, this.selection, 1);
                 b_2.m(this.controlsVisible, true);
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.channels;
 
 import app.cache.MutableState;
 import app.compat.AppCompatHelpers;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import com.milenix.player.data.LiveChannel;
 
@@ -13,7 +13,7 @@ import com.milenix.player.data.LiveChannel;
  * Coroutine body that stores the given channel in the selection state. create builds a fresh copy
  * for each launch so every run has its own continuation.
  */
-public final class SelectChannelCoroutine extends SuspendLambda implements Function2 {
+public final class SelectChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveChannel $channel;
     public final MutableState $selectedChannelState;
 

@@ -1,14 +1,18 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The field named episodeList holds the position, and the one named index holds the list, or for
  * kind 2 the state holding it.
  */
-public final class SelectEpisodeAction extends O3.l_2 implements N3.a_2 {
+public final class SelectEpisodeAction extends Lambda implements Function0 {
     public final int kind;
-    public final N3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int episodeList;
     public final Object index;
 
@@ -16,7 +20,7 @@ public final class SelectEpisodeAction extends O3.l_2 implements N3.a_2 {
      * This constructor always makes kind 2, which reads the list from the state when b runs, so
      * later changes to that state are seen.
      */
-    public SelectEpisodeAction(int position, K.c0_2 state, N3.c_2 onSelect) {
+    public SelectEpisodeAction(int position, K.c0_2 state, Function1 onSelect) {
         super(0);
         kind = 2;
         this.onSelect = onSelect;
@@ -25,7 +29,7 @@ public final class SelectEpisodeAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -33,7 +37,7 @@ public final class SelectEpisodeAction extends O3.l_2 implements N3.a_2 {
                     int position = this.episodeList;
                     LiveChannelsItem item = new LiveChannelsItem(position, items);
                     onSelect.invoke(item);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +45,7 @@ public final class SelectEpisodeAction extends O3.l_2 implements N3.a_2 {
                     int position = this.episodeList;
                     LiveChannelsItem item = new LiveChannelsItem(position, items);
                     onSelect.invoke(item);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,12 +53,12 @@ public final class SelectEpisodeAction extends O3.l_2 implements N3.a_2 {
                     int position = this.episodeList;
                     LiveChannelsItem item = new LiveChannelsItem(position, value);
                     onSelect.invoke(item);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public SelectEpisodeAction(N3.c_2 onSelect, List list, int position, int kind) {
+    public SelectEpisodeAction(Function1 onSelect, List list, int position, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

@@ -1,13 +1,17 @@
 package app.channels;
 
 import com.milenix.player.data.Series;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeriesSelectAction extends O3.l_2 implements N3.a_2 {
+public final class SeriesSelectAction extends Lambda implements Function0 {
     public final int mode;
-    public final N3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Series series;
 
-    public SeriesSelectAction(N3.c_2 onSelect, Series series, int mode) {
+    public SeriesSelectAction(Function1 onSelect, Series series, int mode) {
         super(0);
         this.mode = mode;
         this.onSelect = onSelect;
@@ -15,7 +19,7 @@ public final class SeriesSelectAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 onSelect.invoke(series);
@@ -24,6 +28,6 @@ public final class SeriesSelectAction extends O3.l_2 implements N3.a_2 {
                 onSelect.invoke(series);
                 break;
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

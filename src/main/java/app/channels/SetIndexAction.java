@@ -1,6 +1,10 @@
 package app.channels;
 
-public final class SetIndexAction extends O3.l_2 implements N3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetIndexAction extends Lambda implements Function0 {
     public final int kind;
     public final int capturedIndex;
     public final Object indexDelegate;
@@ -16,19 +20,19 @@ public final class SetIndexAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     Integer value = capturedIndex;
                     ((K.c0_2) indexDelegate).setValue(value);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer value = capturedIndex;
                     ((K.c0_2) indexDelegate).setValue(value);
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 2 needs the F.m_2 constructor, because a K.c0_2 from the other constructor
             // would fail this cast.

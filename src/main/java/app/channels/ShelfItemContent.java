@@ -5,13 +5,19 @@ import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one item of a shelf row, or one category tile. For kinds 0 to 2, items is a List and value
  * is the item index. Any other kind reads items and onSelect as NavDestination and reads value as
  * a Boolean focus flag.
  */
-public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
+public final class ShelfItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final boolean compact;
@@ -21,7 +27,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
      * kind must be 0, 1 or 2 here, with items holding WatchEntry, Movie or Series elements to
      * match. A mismatch fails with a ClassCastException in d.
      */
-    public ShelfItemContent(int kind, N3.c_2 onSelect, List items, boolean compact) {
+    public ShelfItemContent(int kind, Function1 onSelect, List items, boolean compact) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -30,7 +36,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Comparable value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -64,7 +70,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                         float width = this.compact ? 190 : 230;
                         composer.Z(661706382);
                         boolean entryChanged = composer.g(watchEntry);
-                        N3.c_2 onSelect = (N3.c_2) this.onSelect;
+                        Function1 onSelect = (Function1) this.onSelect;
                         // The non-short-circuit | makes both composer.g calls run on every pass,
                         // whatever the first one returns.
                         boolean invalid = entryChanged | composer.g(onSelect);
@@ -76,7 +82,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                             cached = new B.h_2(watchEntry, 5, onSelect);
                             composer.j0(cached);
                         }
-                        N3.a_2 onClick = (N3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         // Each composer.Z in this branch is closed by one composer.r(false),
                         // innermost first. An extra Z, or a return between a pair, leaves them
                         // unbalanced.
@@ -84,7 +90,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                         TilesKt.cornerTile(title, sub, image, progress, leftLabel, width, onClick, composer, 0);
                         composer.r(false);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,19 +118,19 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                         // Movie and series cards share the sizes 108 compact and 130 full.
                         float width = this.compact ? 108 : 130;
                         composer.Z(661755137);
-                        N3.c_2 onSelect = (N3.c_2) this.onSelect;
+                        Function1 onSelect = (Function1) this.onSelect;
                         boolean invalid = composer.g(onSelect) | composer.g(movie);
                         Object cached = composer.P();
                         if (invalid || cached == K.m_2.a) {
                             cached = new MovieSelectAction(onSelect, movie, 2);
                             composer.j0(cached);
                         }
-                        N3.a_2 onClick = (N3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         TilesKt.imageCard(name, icon, rating, width, null, onClick, composer, 0, 16);
                         composer.r(false);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -149,19 +155,19 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                         String rating = series.getRating();
                         float width = this.compact ? 108 : 130;
                         composer.Z(661770850);
-                        N3.c_2 onSelect = (N3.c_2) this.onSelect;
+                        Function1 onSelect = (Function1) this.onSelect;
                         boolean invalid = composer.g(onSelect) | composer.g(series);
                         Object cached = composer.P();
                         if (invalid || cached == K.m_2.a) {
                             cached = new SeriesSelectAction(onSelect, series, 0);
                             composer.j0(cached);
                         }
-                        N3.a_2 onClick = (N3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         TilesKt.imageCard(name, cover, rating, width, null, onClick, composer, 0, 16);
                         composer.r(false);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +177,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                     boolean focused = (Boolean) value;
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O3.k_2.e(boxScope, "$this$Focusable");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (composer.g(boxScope) ? 4 : 2) | changed;
@@ -210,7 +216,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                         v0.e_2 setCompositeKeyHash = v0.f_2.f;
                         // The key hash is written for a new node, or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.W(composer, v0.f_2.c, materialized);
@@ -240,7 +246,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.g_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,10 @@ import java.util.List;
 
 import F.H_2;
 import S.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.z_2;
 import w.g_2;
 
@@ -11,13 +15,13 @@ import w.g_2;
  * Fills a shelf row. The kind here is passed unchanged to ShelfItemContent, so kind 0 needs
  * WatchEntry items, kind 1 Movie items and other kinds Series items.
  */
-public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
+public final class ShelfRowContent extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final boolean compact;
-    public final N3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ShelfRowContent(int kind, N3.c_2 onSelect, List items, boolean compact) {
+    public ShelfRowContent(int kind, Function1 onSelect, List items, boolean compact) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -25,30 +29,30 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // N3.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         g_2 rowScope = (g_2) obj;
         switch (kind) {
             case 0:
                 {
-                    O3.k_2.e(rowScope, "$this$ShelfRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                     List items = this.items;
                     // Kind 0 has no null check, so a null list throws at size().
                     int size = items.size();
                     H_2 keys = new H_2(9, items);
                     H_2 contentTypes = new H_2(10, items);
                     boolean compact = this.compact;
-                    N3.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     ShelfItemContent itemContent = new ShelfItemContent(0, onSelect, items, compact);
                     // The item count is the list size, so every index handed to ShelfItemContent
                     // stays within the list.
                     rowScope.u(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    O3.k_2.e(rowScope, "$this$ShelfRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                     List items = this.items;
                     // Without a list yet, eight stand-in items are shown.
                     if (items == null) {
@@ -58,15 +62,15 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
                         H_2 keys = new H_2(13, items);
                         H_2 contentTypes = new H_2(14, items);
                         boolean compact = this.compact;
-                        N3.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         ShelfItemContent itemContent = new ShelfItemContent(1, onSelect, items, compact);
                         rowScope.u(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    O3.k_2.e(rowScope, "$this$ShelfRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                     List items = this.items;
                     // A null list shows eight placeholders, while an empty list shows no items at
                     // all.
@@ -77,11 +81,11 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
                         H_2 keys = new H_2(15, items);
                         H_2 contentTypes = new H_2(16, items);
                         boolean compact = this.compact;
-                        N3.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         ShelfItemContent itemContent = new ShelfItemContent(2, onSelect, items, compact);
                         rowScope.u(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     }
-                    return C3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

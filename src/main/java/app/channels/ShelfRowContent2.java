@@ -2,12 +2,12 @@ package app.channels;
 
 import app.cache.MutableState;
 import items.ItemLambda;
-import functions.Function1;
-import internal.Operation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import composition.ComposableLambda;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Fills a shelf row from the list held in the state. Kind 0 uses ContentRowComposable, kind 1 uses
  * movie cards, and any other kind uses series cards.
  */
-public final class ShelfRowContent2 extends Operation implements Function1 {
+public final class ShelfRowContent2 extends Lambda implements Function1 {
     public final int kind;
     public final MutableState $series$delegate;
     public final Function1 $onClick;
@@ -33,21 +33,21 @@ public final class ShelfRowContent2 extends Operation implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkParameter(lazyListScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
                 // The list is read once per invocation, so the count and both item lambdas see the
                 // same snapshot.
                 List list = (List) this.$series$delegate.getValue();
                 lazyListScope.items(list.size(), new ItemLambda(23, list), new ItemLambda(24, list), new ComposableLambda(-1091073711, new ContentRowComposable(list, this.$onClick, (K.c0_2) this.$series$delegate), true));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkParameter(lazyListScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
                 List list2 = (List) this.$series$delegate.getValue();
                 // The kinds are offset: shelf kind 1 builds MediaGridItem kind 0 (movies), and the
                 // default builds kind 1 (series).
                 lazyListScope.items(list2.size(), new ItemLambda(25, list2), new ItemLambda(26, list2), new ComposableLambda(-632812321, new MediaGridItem((Object) list2, 0, this.$onClick), true));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkParameter(lazyListScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
                 List list3 = (List) this.$series$delegate.getValue();
                 lazyListScope.items(list3.size(), new ItemLambda(27, list3), new ItemLambda(28, list3), new ComposableLambda(-632812321, new MediaGridItem((Object) list3, 1, this.$onClick), true));
                 return Unit.INSTANCE;

@@ -2,13 +2,16 @@ package app.channels;
 
 import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An account-panel button that shows a link as the QR code (title, url). Kinds 0 and 1 read the
  * device: its manage and activation links; kinds 2 and 3 read the account: the upgrade link and
  * the account manager's WhatsApp chat.
  */
-public final class ShowLinkAction extends O3.l_2 implements N3.a_2 {
+public final class ShowLinkAction extends Lambda implements Function0 {
     public final Object source;
     public final K.c0_2 qrState;
     public final int kind;
@@ -21,7 +24,7 @@ public final class ShowLinkAction extends O3.l_2 implements N3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.qrState.setValue(new C3.g_2("Manage your playlists", ((DeviceInfo) this.source).getManageUrl()));
@@ -38,6 +41,6 @@ public final class ShowLinkAction extends O3.l_2 implements N3.a_2 {
                 this.qrState.setValue(new C3.g_2("Account manager", url));
                 break;
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

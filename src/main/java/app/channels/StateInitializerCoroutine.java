@@ -1,12 +1,13 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Publishes the three captured lists into their states in one step. Nothing suspends, so invoke
  * runs the body to completion and returns Unit.
  */
-public final class StateInitializerCoroutine extends I3.j_2 implements N3.e_2 {
+public final class StateInitializerCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
     public final List categories;
     public final List promos;
     public final List featured;
@@ -34,7 +35,7 @@ public final class StateInitializerCoroutine extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateInitializerCoroutine stateInitializerCoroutine = (StateInitializerCoroutine) create((V3.x_2) obj, (G3.d_2) obj2);
-        Object unit = C3.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         stateInitializerCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class StateInitializerCoroutine extends I3.j_2 implements N3.e_2 {
         this.categoriesState.setValue(this.categories);
         this.promosState.setValue(this.promos);
         this.featuredState.setValue(this.featured);
-        return C3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The incoming Integer is read and discarded. Only the stored flags, with bit 1 set, are passed on
  * along with the text and size.
  */
-public final class StyledTextContent extends O3.l_2 implements N3.e_2 {
+public final class StyledTextContent extends Lambda implements Function2 {
     public final String text;
     public final float size;
     public final int flags;
@@ -22,6 +26,6 @@ public final class StyledTextContent extends O3.l_2 implements N3.e_2 {
         ((Number) obj2).intValue();
         int changed = K.d_2.Z(this.flags | 1);
         m4.l_2.g(this.text, this.size, composer, changed);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

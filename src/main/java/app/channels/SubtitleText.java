@@ -1,6 +1,11 @@
 package app.channels;
 
-public final class SubtitleText extends O3.l_2 implements N3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubtitleText extends Lambda implements Function4 {
     public final int mode;
     public final String text;
 
@@ -16,13 +21,13 @@ public final class SubtitleText extends O3.l_2 implements N3.g_2 {
      * padding.
      */
     @Override
-    public final Object d(Object focusableScope, Comparable isFocused, Object composer, Object changed) {
+    public final Object invoke(Object focusableScope, Object isFocused, Object composer, Object changed) {
         switch (mode) {
             case 0:
                 v.p_2 component = (v.p_2) focusableScope;
                 K.r_2 composerObj = (K.r_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                O3.k_2.e(component, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(component, "$this$Focusable");
                 // When none of the bits in 14 are set, 4 is or-ed in if g(component) is true, else
                 // 2.
                 if ((changedFlags & 14) == 0) {
@@ -44,7 +49,7 @@ public final class SubtitleText extends O3.l_2 implements N3.g_2 {
                 v.p_2 component2 = (v.p_2) focusableScope;
                 K.r_2 composerObj2 = (K.r_2) composer;
                 int changedFlags2 = ((Number) changed).intValue();
-                O3.k_2.e(component2, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(component2, "$this$Focusable");
                 if ((changedFlags2 & 14) == 0) {
                     int i = changedFlags2 | (composerObj2.g(component2) ? 4 : 2);
                     changedFlags2 = i;
@@ -60,6 +65,6 @@ public final class SubtitleText extends O3.l_2 implements N3.g_2 {
                 }
                 break;
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

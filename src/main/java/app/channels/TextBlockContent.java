@@ -1,12 +1,17 @@
 package app.channels;
 
-public final class TextBlockContent extends O3.l_2 implements N3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextBlockContent extends Lambda implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
     public final float spacing;
     public final W.o_2 modifier;
-    public final N3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int extraFlags;
 
@@ -15,7 +20,7 @@ public final class TextBlockContent extends O3.l_2 implements N3.e_2 {
      * modifier, and secondaryRow as onClick.
      */
     public TextBlockContent(String primary, String secondary, String tertiary, float padding, W.o_2 modifierPrim,
-                     N3.a_2 secondaryRow, int changedFlags, int extraFlags) {
+                     Function0 secondaryRow, int changedFlags, int extraFlags) {
         super(2);
         this.primaryText = primary;
         this.secondaryText = secondary;
@@ -35,8 +40,8 @@ public final class TextBlockContent extends O3.l_2 implements N3.e_2 {
         // to TextTile unchanged.
         int changedR = K.d_2.Z(changedFlags | 1);
         W.o_2 modifier = this.modifier;
-        N3.a_2 action = this.onClick;
+        Function0 action = this.onClick;
         TilesKt.TextTile(primaryText, secondaryText, tertiaryText, spacing, modifier, action, composerObj, changedR, extraFlags);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

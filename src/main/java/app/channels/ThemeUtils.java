@@ -1,6 +1,9 @@
 package app.channels;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app theme: its colours and the small widgets every screen shares. The focusable widgets are
@@ -113,17 +116,17 @@ public final class ThemeUtils {
         c.b0(1626318372);
         Focusable(modifier, false, null, onClick, label(text), c, 0, 4);
         K.s0 scope = c.v();
-        if (scope != null && onClick instanceof N3.a_2) {
-            scope.d = new PairLambda(text, (W.o_2) modifier, (N3.a_2) onClick, changed, defaults);
+        if (scope != null && onClick instanceof Function0) {
+            scope.d = new PairLambda(text, (W.o_2) modifier, (Function0) onClick, changed, defaults);
         }
     }
 
     /** Content showing one text, for the buttons that are only a label. */
-    public static N3.g_2 label(String text) {
+    public static Function4 label(String text) {
         return (scope, focused, composer, changed) -> {
             H.S_2.b(text, null, d0.t.c, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (K.r_2) composer, 0, 0, 131058);
-            return C3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -144,23 +147,23 @@ public final class ThemeUtils {
         K.c0_2 focused = (K.c0_2) slot;
         c.r(false);
         boolean hasFocus = (Boolean) focused.getValue();
-        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        Function0 click = (Function0) onClick;
         androidx.compose.ui.Modifier box = (androidx.compose.ui.Modifier) androidx.compose.foundation.a_2.b(
                 modifier != null ? modifier : W.l_2.b, hasFocus ? accentColor : selected ? surfaceColor : cardColor, A.e_2.b(10));
         box = androidx.compose.foundation.ModifierFactoriesKt.onFocusChanged(box, state -> {
             if (state.getHasFocus() != (Boolean) focused.getValue()) {
                 focused.setValue(state.getHasFocus());
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         box = androidx.compose.foundation.ModifierFactoriesKt.clickable(box, true, () -> {
             click.invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        K.d_2.emit(c, box, () -> ((N3.g_2) content).d(androidx.compose.foundation.layout.b_2.a, hasFocus, c, 0));
+        K.d_2.emit(c, box, () -> ((Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, hasFocus, c, 0));
         K.s0 scope = c.v();
-        if (scope != null && onClick instanceof N3.a_2) {
-            scope.d = new ControlLambda((W.o_2) modifier, selected, (A.d_2) shape, (N3.a_2) onClick, (N3.g_2) content, changed, defaults);
+        if (scope != null && onClick instanceof Function0) {
+            scope.d = new ControlLambda((W.o_2) modifier, selected, (A.d_2) shape, (Function0) onClick, (Function4) content, changed, defaults);
         }
     }
 

@@ -4,9 +4,9 @@ import K.Applier;
 import K.ComposerImpl;
 import K.MutableState;
 import K.RecomposeScopeImpl;
-import N3.Function0;
-import N3.Function1;
-import O3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import U3.Regex;
 import U3.ScreenFloatValueRegEx;
 import U3.StringsKt;
@@ -57,7 +57,7 @@ public abstract class TilesKt {
      * Each parameter owns a three-bit slot in changed and dirty, where 2 means unchanged and 4
      * means changed. A nonzero slot from the caller is taken as is and not checked again.
      */
-    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final N3.a_2 onClick, ComposerImpl composer, final int changed) {
+    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sub, "sub");
@@ -112,11 +112,11 @@ public abstract class TilesKt {
      * parameters become null, and their slots are marked static (3), so they never count as
      * changed.
      */
-    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final N3.a_2 onAction, final N3.c_2 content, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final Function0 onAction, final Function1 content, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
         String subtitleValue;
         String actionValue;
-        N3.a_2 onActionValue;
+        Function0 onActionValue;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1235210763);
@@ -263,7 +263,7 @@ public abstract class TilesKt {
         }
     }
 
-    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final N3.a_2 onClick, ComposerImpl composer, final int changed) {
+    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(logo, "logo");
@@ -309,7 +309,7 @@ public abstract class TilesKt {
      * given, width does not size the card. Without one, the card is width by 1.5 × width, for
      * example 130 by 195.
      */
-    public static final void imageCard(final String title, final String image, final String subtitle, float width, W.o_2 modifier, final N3.a_2 onClick, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void imageCard(final String title, final String image, final String subtitle, float width, W.o_2 modifier, final Function0 onClick, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
         W.o_2 modifierValue;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -384,12 +384,12 @@ public abstract class TilesKt {
 
     /** logoTile under the name its restart lambda (InfoRowContent) uses. */
     public static final void InfoTile(String name, String logo, String caption, float size, float width, Object onClick, Object composer, int changed) {
-        logoTile(name, logo, caption, size, width, (N3.a_2) onClick, (ComposerImpl) composer, changed);
+        logoTile(name, logo, caption, size, width, (Function0) onClick, (ComposerImpl) composer, changed);
     }
 
     /** imageCard under the name its restart lambda (TextBlockContent) uses. */
     public static final void TextTile(String title, String image, String subtitle, float width, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        imageCard(title, image, subtitle, width, (W.o_2) modifier, (N3.a_2) onClick, (ComposerImpl) composer, changed, defaults);
+        imageCard(title, image, subtitle, width, (W.o_2) modifier, (Function0) onClick, (ComposerImpl) composer, changed, defaults);
     }
 
     // Removes a leading tag such as "HD | " from a title; keeps the original if nothing would remain.

@@ -1,10 +1,10 @@
 package app.channels;
 
 import app.cache.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtilsKt;
-import functions.BackInvokedAction;
-import internal.Operation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * Adds or removes a channel id in the favourites set. The choice depends on whether the channel
  * was a favourite when this action was built.
  */
-public final class ToggleFavouriteAction extends Operation implements BackInvokedAction {
+public final class ToggleFavouriteAction extends Lambda implements Function0 {
     public final LiveChannel $channel;
     public final MutableState $favouritesState;
     public final boolean $isFavourite;

@@ -1,6 +1,7 @@
 package app.channels;
 
 import com.milenix.player.data.Movie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movie playback target with a start position. Equality and the hash both use the movie and
@@ -12,7 +13,7 @@ public final class VodItem extends SeekController {
 
     public VodItem(Movie movie, long j2) {
         super();
-        O3.k_2.e(movie, "movie");
+        Intrinsics.checkNotNullParameter(movie, "movie");
         this.movie = movie;
         this.startAt = j2;
     }
@@ -27,7 +28,7 @@ public final class VodItem extends SeekController {
         }
         VodItem vodItem = (VodItem) obj;
         Movie movie = vodItem.movie;
-        if (!O3.k_2.a(this.movie, movie)) {
+        if (!Intrinsics.areEqual(this.movie, movie)) {
             return false;
         }
         return this.startAt == vodItem.startAt;

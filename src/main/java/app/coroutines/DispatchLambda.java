@@ -19,14 +19,14 @@ import com.milenix.player.data.Movie;
 import com.milenix.player.data.Promo;
 import com.milenix.player.data.WatchEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CachedDraw;
 import drawing.DrawCacheNode;
 import errors.UnmatchedBranchException;
 import events.EventState;
 import events.ListenerNode;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PointValue;
 import geometry.RectArea;
 import graphics.LayerHandle;
@@ -36,10 +36,10 @@ import input.FieldValue;
 import input.ImeActionCode;
 import input.InputOptions;
 import interop.ViewHolder;
-import jvm.Checks;
-import jvm.LambdaBase;
-import jvm.TypeCasts;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import keys.RangeKeyMap;
 import layout.Coordinates;
 import layout.LayoutLocals;
@@ -98,7 +98,7 @@ import java.util.List;
  * whatever the selected branch needs, so a mismatched pairing fails with ClassCastException only
  * when called. Most branches return the unit value; some return a computed result instead.
  */
-public class DispatchLambda extends LambdaBase implements Callback0 {
+public class DispatchLambda extends Lambda implements Function0 {
     public final int opcode;
     public final Object stateA;
     public final Object stateB;
@@ -121,10 +121,10 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         RichText text = null;
         Object result = null;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
         switch (opcode) {
@@ -136,7 +136,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 // identical value causes no state write.
                 if (CharRange.same(selection, ((FieldValue) state.getValue()).selection)) {
                     CharRange composition = ((FieldValue) state.getValue()).composition;
-                    if (Checks.equal(newValue.composition, composition)) {
+                    if (Intrinsics.areEqual(newValue.composition, composition)) {
                         return unit;
                     }
                 }
@@ -289,7 +289,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 // A key starting with "m:" is treated as a movie; anything else is treated as a
                 // series episode.
                 boolean isMovie = StringHelpers.startsWith(entry.getKey(), "m:", false);
-                N3.c_2 onPlay = (N3.c_2) stateA;
+                Function1 onPlay = (Function1) stateA;
                 SeekController target;
                 if (isMovie) {
                     Integer parsedId = StringHelpers.toIntOrNull(entry.getStreamId());
@@ -319,7 +319,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 6: {
-                ((N3.c_2) stateB).invoke((NavDestination) stateA);
+                ((Function1) stateB).invoke((NavDestination) stateA);
                 return unit;
             }
             case 7: {
@@ -329,7 +329,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 if (android.support.v4.media.session.b_2.g(state)) {
                     state.setValue(Boolean.FALSE);
                 } else {
-                    ((N3.a_2) stateB).b();
+                    ((Function0) stateB).invoke();
                 }
                 return unit;
             }
@@ -341,12 +341,12 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 9: {
-                ((N3.c_2) stateB).invoke((Promo) stateA);
+                ((Function1) stateB).invoke((Promo) stateA);
                 return unit;
             }
             case 10: {
                 CachedDraw drawResult = ((DrawCacheNode) stateA).createResult();
-                ((ValueRef) stateB).element = drawResult;
+                ((ObjectRef) stateB).element = drawResult;
                 return unit;
             }
             case 11: {
@@ -356,7 +356,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
             case 12: {
                 LocalKey key = LayoutLocals.LOCAL;
                 Object current = LocalAccess.currentValue((LocalReader) stateA, key);
-                ((ValueRef) stateB).element = current;
+                ((ObjectRef) stateB).element = current;
                 return unit;
             }
             case 13: {
@@ -374,7 +374,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                                 if (current instanceof SemanticsSource) {
                                     SemanticsSource source = (SemanticsSource) current;
                                     boolean merges = source.mergesDescendants();
-                                    ValueRef configRef = (ValueRef) stateA;
+                                    ObjectRef configRef = (ObjectRef) stateA;
                                     // A merging source replaces the config held in the reference
                                     // before applying, so it and later sources write into the
                                     // fresh config.
@@ -436,7 +436,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                     scope = ((HostView) Owners.requireOwner(delegate.layoutNode)).getPlacementScope();
                 }
                 PlaceRequest request = (PlaceRequest) stateA;
-                Callback1 layerBlock = request.layerBlock;
+                Function1 layerBlock = request.layerBlock;
                 LayerHandle layer = request.layer;
                 // Every branch shifts the position by the coordinator's offset correction. A layer
                 // takes precedence over a layer block, and with neither the item is placed without
@@ -466,7 +466,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 return unit;
             }
             case 15: {
-                Callback1 callback = ((PlacementObserver) stateB).target.placedCallback();
+                Function1 callback = ((PlacementObserver) stateB).target.placedCallback();
                 // With no placed callback, nothing is invoked.
                 if (callback != null) {
                     LookaheadPass pass = (LookaheadPass) stateA;
@@ -487,7 +487,7 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 // The holder-to-node entry is removed first because its return value is the key
                 // for removing the reverse node-to-holder entry.
                 Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                TypeCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, the default mode, applied to the
                 // removed view.
                 view.setImportantForAccessibility(0);
@@ -502,8 +502,8 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 // A delta is computed only when both the range and its previous value exist;
                 // otherwise it counts as 0. A previous value of 10 and a current value of 25 give
                 // 15.
-                float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.valueSource.call()).floatValue() - oldHorizontal.floatValue() : 0.0F;
-                float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.valueSource.call()).floatValue() - oldVertical.floatValue() : 0.0F;
+                float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.valueSource.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
+                float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.valueSource.invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     int nodeId = observation.nodeId;
                     A11yDelegate delegate = (A11yDelegate) stateA;
@@ -544,10 +544,10 @@ public class DispatchLambda extends LambdaBase implements Callback0 {
                 // The previous values are refreshed on every call, even when nothing changed, so
                 // the next delta is measured from the current value.
                 if (horizontal != null) {
-                    observation.oldHorizontalValue = (Float) horizontal.valueSource.call();
+                    observation.oldHorizontalValue = (Float) horizontal.valueSource.invoke();
                 }
                 if (vertical != null) {
-                    observation.oldVerticalValue = (Float) vertical.valueSource.call();
+                    observation.oldVerticalValue = (Float) vertical.valueSource.invoke();
                 }
                 return unit;
             }

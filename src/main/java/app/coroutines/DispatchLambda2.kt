@@ -24,7 +24,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             1 -> {
                 val first = d0.L_2.I(p1 as RectF)
                 val second = d0.L_2.I(p2 as RectF)
-                return (captured as B1.c_2).c(first, second)
+                return (captured as (Any?, Any?) -> Any?)(first, second)
             }
             2 -> {
                 val composer = p1 as K.r_2

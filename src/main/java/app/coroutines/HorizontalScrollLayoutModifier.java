@@ -1,12 +1,12 @@
 package app.coroutines;
 
 import collections.NoEntries;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.MappedText;
 import intrinsics.IntrinsicHelper;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.IntrinsicScope;
 import layout.MeasureContext;
 import layout.MeasureModifier;
@@ -26,9 +26,9 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final FieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final MappedText transformedText;
-    public final Callback0 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(FieldScrollerPosition scrollerPosition, int cursorOffset, MappedText transformedText, Callback0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(FieldScrollerPosition scrollerPosition, int cursorOffset, MappedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -41,7 +41,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final boolean any(Callback1 predicate) {
+    public final boolean any(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
@@ -65,16 +65,16 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         }
         HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
         FieldScrollerPosition otherScrollerPosition = that.scrollerPosition;
-        if (!Checks.equal(this.scrollerPosition, otherScrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, otherScrollerPosition)) {
             return false;
         }
         if (cursorOffset != that.cursorOffset) {
             return false;
         }
-        if (!Checks.equal(transformedText, that.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, that.transformedText)) {
             return false;
         }
-        if (!Checks.equal(textLayoutResultProvider, that.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) {
             return false;
         }
         return true;
@@ -115,7 +115,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final Object fold(Object initial, Callback2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import app.channels.ThemeUtils;
-import core.UnitValue;
-import functions.Callback2;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
 import ui.ModifierChain;
 
-public final class PairActionLambda extends LambdaBase implements Callback2 {
+public final class PairActionLambda extends Lambda implements Function2 {
     public final int opcode;
     public final Object payload;
     public final int changedFlags;
@@ -37,12 +37,12 @@ public final class PairActionLambda extends LambdaBase implements Callback2 {
                 int updated = RuntimeUtils.updateChangedFlags(changedFlags | 1);
                 int mask = this.changedMask;
                 FieldContent.render((ModifierChain) payload, composer, updated, mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = RuntimeUtils.updateChangedFlags(this.changedMask | 1);
                 ThemeUtils.textRow((String) payload, changedFlags, composer, updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The suspend-lambda form of a task that the Kotlin files hold as a suspend function or as a class
  * with one suspend method: launch and LaunchedEffect take this form. run calls the Kotlin code
  * with this lambda as its continuation; create gives a fresh copy for each start.
  */
-public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
+public abstract class TaskLambda extends I3.j_2 implements Function2<Object, Object, Object> {
     private int label;
     /** The receiver the lambda was started with (the coroutine or pointer-input scope). */
     protected Object receiver;
@@ -29,7 +32,7 @@ public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TaskLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(C3.n_2.a);
+        return ((TaskLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +45,6 @@ public abstract class TaskLambda extends I3.j_2 implements N3.e_2 {
                 return value;
             }
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

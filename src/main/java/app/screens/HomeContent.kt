@@ -23,22 +23,22 @@ fun accountSession(
   composer: K.r_2, changed: Int,
 ) = AccountScreen(
   account, line, session, deviceState, channels as List<Playlist>, isPlaying, { onPlay.invoke(it) },
-  { onStop.invoke(it as PlaybackSource) }, { onError.invoke() }, { onRetry.b() },
+  { onStop.invoke(it as PlaybackSource) }, { onError.invoke() }, { onRetry.invoke() },
 )
 
 /** A row of posters (title, image and rating); a click hands the poster to onPosterClick. */
 fun posterRow(posters: List<*>, modifier: W.o_2?, onPosterClick: Function1<Any?, Any?>, composer: K.r_2, changed: Int, defaults: Int) {
-  val row = object : N3.c_2 {
+  val row = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-      val content = object : N3.g_2 {
-        override fun d(a: Any?, b: Comparable<*>?, c: Any?, d: Any?): Any? {
+      val content = object : (Any?, Any?, Any?, Any?) -> Any? {
+        override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
           val poster = posters[(b as Number).toInt()] as Poster
           TilesKt.imageCard(poster.name, poster.image, poster.rating, 0f, null, { onPosterClick.invoke(poster) }, c as K.r_2, 0, 8)
-          return C3.n_2.a
+          return Unit
         }
       }
       (p1 as w.g_2).u(posters.size, null, null, S.a_2(-3, content, true))
-      return C3.n_2.a
+      return Unit
     }
   }
   n1.d_2.b(modifier, null, null, false, null, null, null, true, row, composer, 0, 0)

@@ -4,11 +4,11 @@ import app.cache.Composer;
 
 import app.channels.ThemeUtils;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import N3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two content lambdas share this class and are told apart by kind. Kind 0 shows the load screen,

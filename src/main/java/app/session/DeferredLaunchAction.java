@@ -5,11 +5,11 @@ import app.cache.MutableState;
 import V3.BuildersKt;
 import V3.CoroutineScope;
 
-import O3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import a4.ViewModelScope;
 

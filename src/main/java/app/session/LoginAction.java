@@ -5,12 +5,12 @@ import app.cache.MutableState;
 import V3.BuildersKt;
 import V3.CoroutineScope;
 
-import O3.Intrinsics;
-import O3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import N3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import a4.ViewModelScope;
 

@@ -2,11 +2,11 @@ package app.session;
 
 import app.cache.MutableState;
 
-import O3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C3.Unit;
+import kotlin.Unit;
 
 /**
  * Small state edits chosen by kind. Kinds 1 and 3 step an integer and need state to hold a Number

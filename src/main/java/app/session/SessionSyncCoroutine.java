@@ -9,11 +9,11 @@ import V3.CoroutineScope;
 
 import I3.SuspendLambda;
 
-import N3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import G3.Continuation;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import a4.ViewModelScope;
 
@@ -23,7 +23,7 @@ import com.milenix.player.data.Session;
  * Coroutine body that starts PromosLoadTask in the view model scope and finishes at once. It never
  * waits for the load to complete.
  */
-public final class SessionSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SessionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Session session;
     public final MutableState loading;
@@ -60,7 +60,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // The body never suspends, so Unit is returned directly after it runs.
         SessionSyncCoroutine sessionSyncCoroutine = (SessionSyncCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Object unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         sessionSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
         AppCompatHelpers.throwIfFailure(result);
         // Mask 3 leaves the context and start arguments at their defaults.
         BuildersKt.launch$default(this.scope, null, null, new PromosLoadTask(this.session, this.loading, this.error, this.movies, this.series, this.favorites, this.query, this.selected, this.page, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

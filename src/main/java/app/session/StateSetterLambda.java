@@ -9,12 +9,12 @@ import app.channels.NavDestination;
 import app.channels.SeekController;
 import app.channels.TilesKt;
 
-import O3.Intrinsics;
-import O3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import L2.PlayerEvent;
 import L2.ErrorEvent;

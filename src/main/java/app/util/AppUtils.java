@@ -7,7 +7,7 @@ import B.j0_2;
 import B.k0_2;
 import B.v_2;
 
-import C3.n_2;
+import kotlin.Unit;
 
 import D3.u_2;
 
@@ -25,7 +25,10 @@ import K.m_2;
 import K.o0_2;
 import K.r_2;
 
-import O3.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.h_2;
 
@@ -468,7 +471,7 @@ public abstract class AppUtils implements G0.e_2 {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    public static h_2 createHolder(N3.e_2 block) {
+    public static h_2 createHolder(Function2 block) {
         h_2 holder = new h_2();
         // The holder is both the completion and the receiver of the continuation stored in its own
         // t field, so it has to exist before createContinuation runs.
@@ -705,7 +708,7 @@ public abstract class AppUtils implements G0.e_2 {
         return textRange(start, end);
     }
 
-    public static Object createCoroutineCompletion(G3.d_2 completion, N3.e_2 block, Object receiver) {
+    public static Object createCoroutineCompletion(G3.d_2 completion, Function2 block, Object receiver) {
         var context = completion.getContext();
         // The wrapper depends on whether the context is exactly G3.j_2.q, and the result is
         // whatever the block returns.
@@ -719,8 +722,8 @@ public abstract class AppUtils implements G0.e_2 {
      * in qrState, or a hint when there is none.
      */
     public static final void AccountScreen(Account account, Line line, DeviceState state, boolean playlistMode,
-            U_2 lineSelection, N3.a_2 deferredLaunchAction, N3.a_2 backInvokedAction, List promos,
-            N3.c_2 onPromoSelected, r_2 composer, int changed) {
+            U_2 lineSelection, Function0 deferredLaunchAction, Function0 backInvokedAction, List promos,
+            Function1 onPromoSelected, r_2 composer, int changed) {
         composer.b0(-1437675950);
         String noManageUrl = null;
         DeviceInfo info;
@@ -779,7 +782,7 @@ public abstract class AppUtils implements G0.e_2 {
         v0.e_2 setLocals = v0.f_2.d;
         K.d_2.W(composer, setLocals, rootLocals);
         v0.e_2 setHash = v0.f_2.f;
-        if (composer.O || !k_2.a(composer.P(), rootHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
             a4.m_2.F(rootHash, composer, rootHash, setHash);
         }
         v0.e_2 setModifier = v0.f_2.c;
@@ -803,7 +806,7 @@ public abstract class AppUtils implements G0.e_2 {
         }
         K.d_2.W(composer, setMeasurePolicy, sidebarPolicy);
         K.d_2.W(composer, setLocals, sidebarLocals);
-        if (composer.O || !k_2.a(composer.P(), sidebarHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), sidebarHash)) {
             a4.m_2.F(sidebarHash, composer, sidebarHash, setHash);
         }
         K.d_2.W(composer, setModifier, sidebarMaterialized);
@@ -825,7 +828,7 @@ public abstract class AppUtils implements G0.e_2 {
         }
         K.d_2.W(composer, setMeasurePolicy, headerPolicy);
         K.d_2.W(composer, setLocals, headerLocals);
-        if (composer.O || !k_2.a(composer.P(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
             a4.m_2.F(headerHash, composer, headerHash, setHash);
         }
         K.d_2.W(composer, setModifier, headerMaterialized);
@@ -903,7 +906,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, idCardPolicy);
             K.d_2.W(composer, setLocals, idCardLocals);
-            if (composer.O || !k_2.a(composer.P(), idCardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), idCardHash)) {
                 a4.m_2.F(idCardHash, composer, idCardHash, setHash);
             }
             K.d_2.W(composer, setModifier, idCardMaterialized);
@@ -923,7 +926,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, idColumnPolicy);
             K.d_2.W(composer, setLocals, idColumnLocals);
-            if (composer.O || !k_2.a(composer.P(), idColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), idColumnHash)) {
                 a4.m_2.F(idColumnHash, composer, idColumnHash, setHash);
             }
             K.d_2.W(composer, setModifier, idColumnMaterialized);
@@ -953,7 +956,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, keyColumnPolicy);
             K.d_2.W(composer, setLocals, keyColumnLocals);
-            if (composer.O || !k_2.a(composer.P(), keyColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyColumnHash)) {
                 a4.m_2.F(keyColumnHash, composer, keyColumnHash, setHash);
             }
             K.d_2.W(composer, setModifier, keyColumnMaterialized);
@@ -965,7 +968,7 @@ public abstract class AppUtils implements G0.e_2 {
             composer.Z(-1092439814);
             // ACTIVE UNTIL appears only for an active, non-lifetime plan with a non-blank end
             // date.
-            if (k_2.a(info.getStatus(), "active") && !info.getLifetime()) {
+            if (Intrinsics.areEqual(info.getStatus(), "active") && !info.getLifetime()) {
                 String ends = info.getEnds();
                 if (ends != null && !U3.g_2.x0(ends)) {
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, rowGap));
@@ -985,7 +988,7 @@ public abstract class AppUtils implements G0.e_2 {
                     }
                     K.d_2.W(composer, setMeasurePolicy, endsColumnPolicy);
                     K.d_2.W(composer, setLocals, endsColumnLocals);
-                    if (composer.O || !k_2.a(composer.P(), endsColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), endsColumnHash)) {
                         a4.m_2.F(endsColumnHash, composer, endsColumnHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, endsColumnMaterialized);
@@ -1033,7 +1036,7 @@ public abstract class AppUtils implements G0.e_2 {
         }
         K.d_2.W(composer, setMeasurePolicy, buttonRowPolicy);
         K.d_2.W(composer, setLocals, buttonRowLocals);
-        if (composer.O || !k_2.a(composer.P(), buttonRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
             a4.m_2.F(buttonRowHash, composer, buttonRowHash, setHash);
         }
         K.d_2.W(composer, setModifier, buttonRowMaterialized);
@@ -1049,7 +1052,7 @@ public abstract class AppUtils implements G0.e_2 {
                 manageSlot = new ShowLinkAction(info, qrTarget, 0);
                 composer.j0(manageSlot);
             }
-            N3.a_2 onManage = (N3.a_2) manageSlot;
+            Function0 onManage = (Function0) manageSlot;
             composer.r(false);
             ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.itemLambda, composer, 24582, 6);
         }
@@ -1057,7 +1060,7 @@ public abstract class AppUtils implements G0.e_2 {
         composer.Z(-1092365384);
         // Activate is offered only while the status is not active and an activation link is
         // present.
-        if (info != null && !k_2.a(info.getStatus(), "active") && !U3.g_2.x0(info.getActivateUrl())) {
+        if (info != null && !Intrinsics.areEqual(info.getStatus(), "active") && !U3.g_2.x0(info.getActivateUrl())) {
             o_2 activateModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 180);
             composer.Z(-1092361499);
             boolean infoChanged = composer.g(info);
@@ -1066,7 +1069,7 @@ public abstract class AppUtils implements G0.e_2 {
                 activateSlot = new ShowLinkAction(info, qrTarget, 1);
                 composer.j0(activateSlot);
             }
-            N3.a_2 onActivate = (N3.a_2) activateSlot;
+            Function0 onActivate = (Function0) activateSlot;
             composer.r(false);
             ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.headerLambda, composer, 24582, 6);
         }
@@ -1156,7 +1159,7 @@ public abstract class AppUtils implements G0.e_2 {
         K.d_2.W(composer, v0.f_2.e, qrCardPolicy);
         K.d_2.W(composer, v0.f_2.d, qrCardLocals);
         v0.e_2 qrCardSetHash = v0.f_2.f;
-        if (composer.O || !k_2.a(composer.P(), qrCardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), qrCardHash)) {
             a4.m_2.F(qrCardHash, composer, qrCardHash, qrCardSetHash);
         }
         K.d_2.W(composer, v0.f_2.c, qrCardMaterialized);
@@ -1182,12 +1185,12 @@ public abstract class AppUtils implements G0.e_2 {
                     break;
                 }
                 candidate = promoIterator.next();
-            } while (!k_2.a(((Promo) candidate).getUrl(), qrUrl));
+            } while (!Intrinsics.areEqual(((Promo) candidate).getUrl(), qrUrl));
             Promo promo = (Promo) candidate;
             String hint;
             // The manage-link hint wins over a promo with the same URL. Without device info the
             // comparison is against null.
-            if (k_2.a(qrUrl, info != null ? info.getManageUrl() : noManageUrl)) {
+            if (Intrinsics.areEqual(qrUrl, info != null ? info.getManageUrl() : noManageUrl)) {
                 hint = "Add, edit or delete playlists on your phone. This screen updates by itself.";
             } else if (promo != null) {
                 String text = promo.getText();
@@ -1260,7 +1263,7 @@ public abstract class AppUtils implements G0.e_2 {
      * listed only when info is non-null.
      */
     public static final void DeviceActivationCard(DeviceInfo info, String error, LoginAction onLogin,
-            ConnectXtreamAction onConnectXtream, N3.a_2 extraAction, r_2 composer, int changed) {
+            ConnectXtreamAction onConnectXtream, Function0 extraAction, r_2 composer, int changed) {
         composer.b0(-976231988);
         int dirty;
         // A field the caller left at 0 is filled here. It gets 4, 32, 256, 2048 or 16384 (by
@@ -1347,7 +1350,7 @@ public abstract class AppUtils implements G0.e_2 {
                 effectSlot = new ResetFlagCoroutine(error, busy, null);
                 composer.j0(effectSlot);
             }
-            N3.e_2 resetEffect = (N3.e_2) effectSlot;
+            Function2 resetEffect = (Function2) effectSlot;
             composer.r(false);
             int shifted = dirty >> 3;
             K.d_2.e(composer, resetEffect, error);
@@ -1383,7 +1386,7 @@ public abstract class AppUtils implements G0.e_2 {
             v0.e_2 setLocals = v0.f_2.d;
             K.d_2.W(composer, setLocals, rootLocals);
             v0.e_2 setHash = v0.f_2.f;
-            if (composer.O || !k_2.a(composer.P(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, setHash);
             }
             v0.e_2 setModifier = v0.f_2.c;
@@ -1407,7 +1410,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, introPolicy);
             K.d_2.W(composer, setLocals, introLocals);
-            if (composer.O || !k_2.a(composer.P(), introHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), introHash)) {
                 a4.m_2.F(introHash, composer, introHash, setHash);
             }
             K.d_2.W(composer, setModifier, introMaterialized);
@@ -1431,7 +1434,7 @@ public abstract class AppUtils implements G0.e_2 {
                     0, 0, null, null, composer, 384, 0, 131058);
             composer.Z(-1058583296);
             // The trial badge needs status trial and a known day count.
-            if (info != null && k_2.a(info.getStatus(), "trial") && info.getDaysLeft() != null) {
+            if (info != null && Intrinsics.areEqual(info.getStatus(), "trial") && info.getDaysLeft() != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
                 ThemeUtils.badge("FREE TRIAL \u00b7 " + info.getDaysLeft() + " DAYS LEFT", L_2.d(4286331629L), composer, 48);
             }
@@ -1463,7 +1466,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, cardPolicy);
             K.d_2.W(composer, setLocals, cardLocals);
-            if (composer.O || !k_2.a(composer.P(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), cardHash)) {
                 a4.m_2.F(cardHash, composer, cardHash, setHash);
             }
             K.d_2.W(composer, setModifier, cardMaterialized);
@@ -1484,7 +1487,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, tabsPolicy);
             K.d_2.W(composer, setLocals, tabsLocals);
-            if (composer.O || !k_2.a(composer.P(), tabsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), tabsHash)) {
                 a4.m_2.F(tabsHash, composer, tabsHash, setHash);
             }
             K.d_2.W(composer, setModifier, tabsMaterialized);
@@ -1523,7 +1526,7 @@ public abstract class AppUtils implements G0.e_2 {
                     selectSlot = new SetIndexAction(tabId, tabIndex, 0);
                     composer.j0(selectSlot);
                 }
-                N3.a_2 onSelect = (N3.a_2) selectSlot;
+                Function0 onSelect = (Function0) selectSlot;
                 composer.u();
                 ThemeUtils.actionButton(tabModifier, selected, null, onSelect,
                         S.f_2.c(-1050385270, new SubtitleText(1, tabLabel), composer), composer, 24576, 4);
@@ -1556,7 +1559,7 @@ public abstract class AppUtils implements G0.e_2 {
                 K.d_2.W(composer, v0.f_2.c(), deviceRowPolicy);
                 K.d_2.W(composer, v0.f_2.e(), deviceRowLocals);
                 v0.e_2 deviceRowSetHash = v0.f_2.b();
-                if (composer.E() || !k_2.a(composer.P(), deviceRowHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), deviceRowHash)) {
                     a4.m_2.F(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
                 }
                 K.d_2.W(composer, v0.f_2.d(), deviceRowMaterialized);
@@ -1580,7 +1583,7 @@ public abstract class AppUtils implements G0.e_2 {
                 K.d_2.W(composer, v0.f_2.c(), codesPolicy);
                 K.d_2.W(composer, v0.f_2.e(), codesLocals);
                 v0.e_2 codesSetHash = v0.f_2.b();
-                if (composer.E() || !k_2.a(composer.P(), codesHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), codesHash)) {
                     a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
                 }
                 K.d_2.W(composer, v0.f_2.d(), codesMaterialized);
@@ -1626,7 +1629,7 @@ public abstract class AppUtils implements G0.e_2 {
                 } else {
                     emailField = email;
                 }
-                N3.c_2 onEmailChange = (N3.c_2) emailSetterSlot;
+                Function1 onEmailChange = (Function1) emailSetterSlot;
                 composer.u();
                 w_2.a(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.rowContent, null,
                         null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null,
@@ -1644,7 +1647,7 @@ public abstract class AppUtils implements G0.e_2 {
                             server, username, xtreamPassword, 0);
                     composer.j0(doneSlot);
                 }
-                N3.c_2 onDone = (N3.c_2) doneSlot;
+                Function1 onDone = (Function1) doneSlot;
                 composer.u();
                 j0_2 passwordActions = new j0_2(62, onDone);
                 o_2 passwordModifier = androidx.compose.foundation.layout.d_2.c(modifier);
@@ -1656,7 +1659,7 @@ public abstract class AppUtils implements G0.e_2 {
                 } else {
                     passwordField = password;
                 }
-                N3.c_2 onPasswordChange = (N3.c_2) passwordSetterSlot;
+                Function1 onPasswordChange = (Function1) passwordSetterSlot;
                 composer.u();
                 w_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null,
                         CardComposables.cardContent, null, null, null, null, null, null, false, passwordMask,
@@ -1681,7 +1684,7 @@ public abstract class AppUtils implements G0.e_2 {
                 } else {
                     serverField = server;
                 }
-                N3.c_2 onServerChange = (N3.c_2) serverSetterSlot;
+                Function1 onServerChange = (Function1) serverSetterSlot;
                 composer.u();
                 w_2.a(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.badgeContent,
                         null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null,
@@ -1697,7 +1700,7 @@ public abstract class AppUtils implements G0.e_2 {
                 } else {
                     usernameField = username;
                 }
-                N3.c_2 onUsernameChange = (N3.c_2) usernameSetterSlot;
+                Function1 onUsernameChange = (Function1) usernameSetterSlot;
                 composer.u();
                 w_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null,
                         CardComposables.overlayContent, null, null, null, null, null, null, false, null,
@@ -1713,7 +1716,7 @@ public abstract class AppUtils implements G0.e_2 {
                             serverField, usernameField, xtreamPassword, 1);
                     composer.j0(doneSlot);
                 }
-                N3.c_2 onDone = (N3.c_2) doneSlot;
+                Function1 onDone = (Function1) doneSlot;
                 composer.u();
                 j0_2 xtreamPasswordActions = new j0_2(62, onDone);
                 o_2 xtreamPasswordModifier = androidx.compose.foundation.layout.d_2.c(modifier);
@@ -1725,7 +1728,7 @@ public abstract class AppUtils implements G0.e_2 {
                 } else {
                     xtreamPasswordField = xtreamPassword;
                 }
-                N3.c_2 onXtreamPasswordChange = (N3.c_2) xtreamPasswordSetterSlot;
+                Function1 onXtreamPasswordChange = (Function1) xtreamPasswordSetterSlot;
                 composer.u();
                 w_2.a(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
                         CardComposables.footerContent, null, null, null, null, null, null, false, null,
@@ -1758,7 +1761,7 @@ public abstract class AppUtils implements G0.e_2 {
                             serverField, usernameField, xtreamPasswordField);
                     composer.j0(submitSlot);
                 }
-                N3.a_2 onSubmit = (N3.a_2) submitSlot;
+                Function0 onSubmit = (Function0) submitSlot;
                 composer.u();
                 ThemeUtils.actionButton(submitModifier, true, null, onSubmit,
                         S.f_2.c(-1095255844, new M0.c_2(2, busy), composer), composer, 24630, 4);
@@ -1788,7 +1791,7 @@ public abstract class AppUtils implements G0.e_2 {
      * result lists are separate states, and all of them are passed to SearchDebounceTask together
      * with the query.
      */
-    public static final void SearchScreen(Xtream xtream, N3.c_2 onPlay, N3.c_2 onOpenMovie, N3.c_2 onOpenSeries,
+    public static final void SearchScreen(Xtream xtream, Function1 onPlay, Function1 onOpenMovie, Function1 onOpenSeries,
             r_2 composer, int changed) {
         composer.b0(1630825696);
         int partial;
@@ -1881,7 +1884,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             p_2 focusRequester = (p_2) focusSlot;
             composer.r(false);
-            Object unit = n_2.a;
+            Object unit = Unit.INSTANCE;
             composer.Z(1838372246);
             // The load task is rebuilt when xtream reads 4 or the check on xtreamKey returns true.
             // It is also handed the focus requester that the search field uses.
@@ -1891,7 +1894,7 @@ public abstract class AppUtils implements G0.e_2 {
                 loadSlot = new LoadLibraryTask(focusRequester, xtream, xtreamKey, channels, movies, series, libraryLoaded, null);
                 composer.j0(loadSlot);
             }
-            N3.e_2 loadEffect = (N3.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.r(false);
             K.d_2.e(composer, loadEffect, unit);
             String queryValue = (String) query.getValue();
@@ -1905,7 +1908,7 @@ public abstract class AppUtils implements G0.e_2 {
                         series, null);
                 composer.j0(searchSlot);
             }
-            N3.e_2 searchEffect = (N3.e_2) searchSlot;
+            Function2 searchEffect = (Function2) searchSlot;
             composer.r(false);
             K.d_2.f(queryValue, loadedValue, searchEffect, composer);
             H.o_2 fieldDefaults = H.o_2.a;
@@ -1937,7 +1940,7 @@ public abstract class AppUtils implements G0.e_2 {
             v0.e_2 setLocals = v0.f_2.d;
             K.d_2.W(composer, setLocals, rootLocals);
             v0.e_2 setHash = v0.f_2.f;
-            if (composer.O || !k_2.a(composer.P(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, setHash);
             }
             v0.e_2 setModifier = v0.f_2.c;
@@ -1960,7 +1963,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, searchRowPolicy);
             K.d_2.W(composer, setLocals, searchRowLocals);
-            if (composer.O || !k_2.a(composer.P(), searchRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), searchRowHash)) {
                 a4.m_2.F(searchRowHash, composer, searchRowHash, setHash);
             }
             K.d_2.W(composer, setModifier, searchRowMaterialized);
@@ -1979,7 +1982,7 @@ public abstract class AppUtils implements G0.e_2 {
             } else {
                 queryField = query;
             }
-            N3.c_2 onQueryChange = (N3.c_2) querySetterSlot;
+            Function1 onQueryChange = (Function1) querySetterSlot;
             composer.r(false);
             w_2.a(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.headerLambda, null,
                     null, null, null, null, null, false, null, searchOptions, null, true, 0, 0, null, null, fieldColors,
@@ -2018,7 +2021,7 @@ public abstract class AppUtils implements G0.e_2 {
                     composer.j0(sections);
                     sectionsSlot = sections;
                 }
-                N3.c_2 sectionsContent = (N3.c_2) sectionsSlot;
+                Function1 sectionsContent = (Function1) sectionsSlot;
                 composer.r(false);
                 n1.d_2.a(fillSize, null, null, false, null, null, null, false, sectionsContent, composer, 6, 254);
                 composer.r(false);
@@ -2290,7 +2293,7 @@ public abstract class AppUtils implements G0.e_2 {
         return multiplier;
     }
 
-    public static G3.d_2 createContinuation(G3.d_2 completion, N3.e_2 block, Object receiver) {
+    public static G3.d_2 createContinuation(G3.d_2 completion, Function2 block, Object receiver) {
         G3.d_2 continuation;
         // A block that is an I3.a_2 builds its own continuation. Otherwise the wrapper depends on
         // whether the context is exactly G3.j_2.q.

@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner
 class EpgItemClickTest {
   private val now = 10 * 60_000L
   private val played = mutableListOf<Any?>()
-  private val onItemClick = N3.c_2 { played.add(it) }
+  private val onItemClick = { it: Any? -> played.add(it) }
   private val nowState = K.d_2.O(now, K.W_2.v)
   private val selected = K.d_2.O(null, K.W_2.v)
 
   private fun click(channel: LiveChannel, item: EpgItem, channels: List<LiveChannel>) =
-    EpgItemClick(item.start <= now && now < item.end, onItemClick, channels, channels.indexOf(channel), item, channel, nowState, selected).b()
+    EpgItemClick(item.start <= now && now < item.end, onItemClick, channels, channels.indexOf(channel), item, channel, nowState, selected).invoke()
 
   @Test
   fun liveProgrammePlaysTheChannelAndEndedOnePlaysCatchUp() {

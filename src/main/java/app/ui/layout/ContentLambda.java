@@ -2,11 +2,11 @@ package app.ui.layout;
 
 import app.cache.Composer;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import N3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a composer and a changed mask, emits nothing and returns Unit, so it can fill any slot
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(int arity) {

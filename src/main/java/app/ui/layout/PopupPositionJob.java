@@ -1,10 +1,10 @@
 package app.ui.layout;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import O3.Ref;
 

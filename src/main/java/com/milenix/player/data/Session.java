@@ -13,7 +13,7 @@ import secureprefs.MasterKeyFactory;
 
 import keystore.KeyStoreHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -44,6 +44,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.zip.Inflater
+import kotlin.jvm.internal.Intrinsics
 import ui.CatchupSource
 import ui.Formatting
 import ui.LiveSource
@@ -272,11 +273,11 @@ public abstract class MediaSessionHelpers {
             maxLines: J0.d_2
         ): E.b_2 {
             // Checks the passed-in instance first, then the shared slot E.b_2.h. color and
-            // maxLines are compared by identity, the style through O3.k_2.a, and the resolver by
+            // maxLines are compared by identity, the style through Intrinsics.areEqual, and the resolver by
             // its b() value.
             val cached = if (current != null &&
                 color === current.a &&
-                O3.k_2.a(textStyle, current.b) &&
+                Intrinsics.areEqual(textStyle, current.b) &&
                 placeholdersResolver.b() == current.c.b() &&
                 maxLines === current.d
             ) {
@@ -285,7 +286,7 @@ public abstract class MediaSessionHelpers {
                 // A miss on both levels builds a new instance and replaces the shared slot, so the
                 // slot holds only the most recent one.
                 val other = E.b_2.h
-                if (other != null && color === other.a && O3.k_2.a(textStyle, other.b) &&
+                if (other != null && color === other.a && Intrinsics.areEqual(textStyle, other.b) &&
                     placeholdersResolver.b() == other.c.b() && maxLines === other.d
                 ) {
                     other
@@ -772,7 +773,7 @@ public abstract class MediaSessionHelpers {
          * owner or callback change).
          */
         @JvmStatic
-        fun BackHandlerBlock(enabled: Boolean, onBack: N3.a_2, composer: K.r_2, changed: Int, defaults: Int) {
+        fun BackHandlerBlock(enabled: Boolean, onBack: () -> Any?, composer: K.r_2, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.b0(-361453782)
             // Bit 1 of defaults means enabled was left at its default. That sets it to true below
@@ -811,7 +812,7 @@ public abstract class MediaSessionHelpers {
                     cachedEnable = d.a_2(callback, isEnabled)
                     composer.j0(cachedEnable)
                 }
-                val enableEffect = cachedEnable as N3.a_2
+                val enableEffect = cachedEnable as () -> Any?
                 composer.r(false)
                 K.d_2.h(enableEffect, composer)
                 d.f_2.a
@@ -841,7 +842,7 @@ public abstract class MediaSessionHelpers {
                     cachedRegistration = B.i_2(dispatcher, lifecycleOwner, callback, 11)
                     composer.j0(cachedRegistration)
                 }
-                val registration = cachedRegistration as N3.c_2
+                val registration = cachedRegistration as (Any?) -> Any?
                 composer.r(false)
                 K.d_2.d(lifecycleOwner, dispatcher, registration, composer)
             }
@@ -873,7 +874,7 @@ public abstract class MediaSessionHelpers {
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             stateSaver: D.t?,
-            init: N3.a_2,
+            init: () -> Any?,
             composer: K.r_2,
             changed: Int,
             defaults: Int
@@ -891,8 +892,8 @@ public abstract class MediaSessionHelpers {
                 val saved = registry?.e(key)
                 // A saved entry is passed through saver.s. When that gives null, or nothing was
                 // saved, init supplies the value.
-                val restored = if (saved != null) (saver.s as N3.c_2).invoke(saved) else null
-                val initial = restored ?: init.b()
+                val restored = if (saved != null) (saver.s as (Any?) -> Any?).invoke(saved) else null
+                val initial = restored ?: init.invoke()
                 cachedHolder = T.b_2(saver, registry, key, initial, inputs)
                 composer.j0(cachedHolder)
             }
@@ -900,7 +901,7 @@ public abstract class MediaSessionHelpers {
             // When the held value is null it cannot be told apart from "inputs changed", so init
             // runs again on every composition.
             val previous = if (Arrays.equals(inputs, holder.u)) holder.t else null
-            val value = previous ?: init.b()
+            val value = previous ?: init.invoke()
             val inputsChanged = composer.i(holder) or composer.i(saver) or composer.i(registry) or
                 composer.g(key) or composer.i(value) or composer.i(inputs)
             var cachedUpdate = composer.P()
@@ -911,7 +912,7 @@ public abstract class MediaSessionHelpers {
                 composer.j0(update)
                 cachedUpdate = update
             }
-            K.d_2.h(cachedUpdate as N3.a_2, composer)
+            K.d_2.h(cachedUpdate as () -> Any?, composer)
             return value
         }
 
@@ -969,12 +970,12 @@ public abstract class MediaSessionHelpers {
             line: Line,
             session: Session,
             state: DeviceState?,
-            onPlay: N3.c_2,
-            onOpenMovie: N3.c_2,
-            onOpenSeries: N3.c_2,
-            onGo: N3.c_2,
+            onPlay: (Any?) -> Any?,
+            onOpenMovie: (Any?) -> Any?,
+            onOpenSeries: (Any?) -> Any?,
+            onGo: (Any?) -> Any?,
             list: List<*>?,
-            onSelect: N3.c_2?,
+            onSelect: ((Any?) -> Any?)?,
             composer: K.r_2,
             changed: Int
         ) {
@@ -1051,14 +1052,14 @@ public abstract class MediaSessionHelpers {
             }
             val clockState = cachedClock as K.c0_2
             composer.r(false)
-            val unit = C3.n_2.a
+            val unit = Unit
             composer.Z(-1580910724)
             var cachedClockEffect = composer.P()
             if (cachedClockEffect === empty) {
                 cachedClockEffect = ui.T_2(clockState, null)
                 composer.j0(cachedClockEffect)
             }
-            val clockEffect = cachedClockEffect as N3.e_2
+            val clockEffect = cachedClockEffect as (Any?, Any?) -> Any?
             composer.r(false)
             K.d_2.e(composer, clockEffect, unit)
             val channelsEffectKey: Any = line.id
@@ -1078,7 +1079,7 @@ public abstract class MediaSessionHelpers {
                 composer.j0(effect)
                 cachedMoviesEffect = effect
             }
-            val moviesEffect = cachedMoviesEffect as N3.e_2
+            val moviesEffect = cachedMoviesEffect as (Any?, Any?) -> Any?
             composer.r(false)
             K.d_2.e(composer, moviesEffect, moviesEffectKey)
             val seriesEffectKey: Any = line.id
@@ -1090,7 +1091,7 @@ public abstract class MediaSessionHelpers {
                 cachedSeriesEffect = ui.W_2(xtream, line, seriesState, null)
                 composer.j0(cachedSeriesEffect)
             }
-            val seriesEffect = cachedSeriesEffect as N3.e_2
+            val seriesEffect = cachedSeriesEffect as (Any?, Any?) -> Any?
             composer.r(false)
             K.d_2.e(composer, seriesEffect, seriesEffectKey)
             val channels = channelsState.value as List<*>?
@@ -1103,7 +1104,7 @@ public abstract class MediaSessionHelpers {
                 composer.j0(effect)
                 cachedEntriesEffect = effect
             }
-            val entriesEffect = cachedEntriesEffect as N3.e_2
+            val entriesEffect = cachedEntriesEffect as (Any?, Any?) -> Any?
             composer.r(false)
             // The EPG effect is keyed on the current channel list, so it runs again once the
             // channels have loaded.
@@ -1124,7 +1125,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: N3.a_2, composer: K.r_2, changed: Int) {
+        fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: () -> Any?, composer: K.r_2, changed: Int) {
             composer.b0(-302175167)
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             val lineId = line.id
@@ -1292,7 +1293,7 @@ public abstract class MediaSessionHelpers {
                 cachedHide = ui.W0_2(controlsState, channelListState, null)
                 composer.j0(cachedHide)
             }
-            val hideEffect = cachedHide as N3.e_2
+            val hideEffect = cachedHide as (Any?, Any?) -> Any?
             composer.u()
             K.d_2.g(visibleKey, indexKey2, listOpenKey, hideEffect, composer)
             val toastKey = toastMessage.value as String?
@@ -1302,10 +1303,10 @@ public abstract class MediaSessionHelpers {
                 cachedToastEffect = ui.X0_2(toastMessage, null)
                 composer.j0(cachedToastEffect)
             }
-            val toastEffect = cachedToastEffect as N3.e_2
+            val toastEffect = cachedToastEffect as (Any?, Any?) -> Any?
             composer.u()
             K.d_2.e(composer, toastEffect, toastKey)
-            val unit = C3.n_2.a
+            val unit = Unit
             K.d_2.e(composer, ui.Y0_2(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
             K.d_2.c(unit, app.channels.PlayerComposeBlock(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
             composer.Z(319986919)
@@ -1314,7 +1315,7 @@ public abstract class MediaSessionHelpers {
                 cachedFocusEffect = ui.c1_2(focusRequester, null)
                 composer.j0(cachedFocusEffect)
             }
-            val focusEffect = cachedFocusEffect as N3.e_2
+            val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
             composer.u()
             K.d_2.e(composer, focusEffect, unit)
             composer.Z(319988261)
@@ -1325,7 +1326,7 @@ public abstract class MediaSessionHelpers {
                 cachedBack = B.h_2(onExit, 7, channelListState)
                 composer.j0(cachedBack)
             }
-            val backAction = cachedBack as N3.a_2
+            val backAction = cachedBack as () -> Any?
             composer.u()
             // BackHandlerBlock is called with defaults bit 1 set, which replaces the false
             // argument with true. The back action is always active.
@@ -1365,7 +1366,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, v0.f_2.c(), rootPolicy)
             K.d_2.W(composer, v0.f_2.e(), rootLocals)
             val rootSetHash = v0.f_2.b()
-            if (composer.E() || !O3.k_2.a(composer.P(), rootHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, rootSetHash)
             }
             K.d_2.W(composer, v0.f_2.d(), rootMaterialized)
@@ -1378,7 +1379,7 @@ public abstract class MediaSessionHelpers {
                 cachedViewUpdate = Z2.m_2(zoomMode, 18)
                 composer.j0(cachedViewUpdate)
             }
-            val viewUpdate = cachedViewUpdate as N3.c_2
+            val viewUpdate = cachedViewUpdate as (Any?) -> Any?
             composer.u()
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, viewUpdate, composer, 432)
             composer.Z(1704679907)
@@ -1387,7 +1388,7 @@ public abstract class MediaSessionHelpers {
                 cachedTap = ui.e1_2(controlsState, null)
                 composer.j0(cachedTap)
             }
-            val tapHandler = cachedTap as N3.e_2
+            val tapHandler = cachedTap as (Any?, Any?) -> Any?
             composer.u()
             v.m_2.a(p0.A_2.a(fill, unit, tapHandler), composer, 0)
             composer.Z(1704682905)
@@ -1424,7 +1425,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.c(), topBarPolicy)
                 K.d_2.W(composer, v0.f_2.e(), topBarLocals)
                 val topBarSetHash = v0.f_2.b()
-                if (composer.E() || !O3.k_2.a(composer.P(), topBarHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), topBarHash)) {
                     a4.m_2.F(topBarHash, composer, topBarHash, topBarSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), topBarMaterialized)
@@ -1435,7 +1436,7 @@ public abstract class MediaSessionHelpers {
                     cachedExit = L2.c_2(onExit, 1)
                     composer.j0(cachedExit)
                 }
-                val exitAction = cachedExit as N3.a_2
+                val exitAction = cachedExit as () -> Any?
                 composer.u()
                 PlayerUi.ActionButton("\u2715", null, exitAction, composer, 6)
                 v.b_2.b(composer, a4.m_2.L(1.0f))
@@ -1447,7 +1448,7 @@ public abstract class MediaSessionHelpers {
                         cachedOpenList = Z2.l_2(channelListState, 8)
                         composer.j0(cachedOpenList)
                     }
-                    val openList = cachedOpenList as N3.a_2
+                    val openList = cachedOpenList as () -> Any?
                     composer.u()
                     PlayerUi.ActionButton("\u2630 Channels", null, openList, composer, 390)
                     composer.Z(372186184)
@@ -1459,7 +1460,7 @@ public abstract class MediaSessionHelpers {
                         composer.j0(action)
                         cachedUp = action
                     }
-                    val upAction = cachedUp as N3.a_2
+                    val upAction = cachedUp as () -> Any?
                     composer.u()
                     PlayerUi.ActionButton("\u25b2", null, upAction, composer, 6)
                     composer.Z(372188167)
@@ -1470,7 +1471,7 @@ public abstract class MediaSessionHelpers {
                         composer.j0(action)
                         cachedDown = action
                     }
-                    val downAction = cachedDown as N3.a_2
+                    val downAction = cachedDown as () -> Any?
                     composer.u()
                     PlayerUi.ActionButton("\u25bc", null, downAction, composer, 6)
                 }
@@ -1486,7 +1487,7 @@ public abstract class MediaSessionHelpers {
                     cachedZoomAction = B.h_2(zoomMode, controlsState)
                     composer.j0(cachedZoomAction)
                 }
-                val zoomAction = cachedZoomAction as N3.a_2
+                val zoomAction = cachedZoomAction as () -> Any?
                 composer.u()
                 PlayerUi.ActionButton(zoomLabel, null, zoomAction, composer, 384)
                 composer.t()
@@ -1525,7 +1526,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.c(), panelPolicy)
                 K.d_2.W(composer, v0.f_2.e(), panelLocals)
                 val panelSetHash = v0.f_2.b()
-                if (composer.E() || !O3.k_2.a(composer.P(), panelHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), panelHash)) {
                     a4.m_2.F(panelHash, composer, panelHash, panelSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), panelMaterialized)
@@ -1548,7 +1549,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.c(), headerPolicy)
                 K.d_2.W(composer, v0.f_2.e(), headerLocals)
                 val headerSetHash = v0.f_2.b()
-                if (composer.E() || !O3.k_2.a(composer.P(), headerHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     a4.m_2.F(headerHash, composer, headerHash, headerSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), headerMaterialized)
@@ -1587,7 +1588,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.c(), textColumnPolicy)
                 K.d_2.W(composer, v0.f_2.e(), textColumnLocals)
                 val textColumnSetHash = v0.f_2.b()
-                if (composer.E() || !O3.k_2.a(composer.P(), textColumnHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), textColumnHash)) {
                     a4.m_2.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), textColumnMaterialized)
@@ -1716,7 +1717,7 @@ public abstract class MediaSessionHelpers {
                     K.d_2.W(composer, v0.f_2.c(), timePolicy)
                     K.d_2.W(composer, v0.f_2.e(), timeLocals)
                     val timeSetHash = v0.f_2.b()
-                    if (composer.E() || !O3.k_2.a(composer.P(), timeHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), timeHash)) {
                         a4.m_2.F(timeHash, composer, timeHash, timeSetHash)
                     }
                     K.d_2.W(composer, v0.f_2.d(), timeMaterialized)
@@ -1767,7 +1768,7 @@ public abstract class MediaSessionHelpers {
                     K.d_2.W(composer, v0.f_2.c(), seekPolicy)
                     K.d_2.W(composer, v0.f_2.e(), seekLocals)
                     val seekSetHash = v0.f_2.b()
-                    if (composer.E() || !O3.k_2.a(composer.P(), seekHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), seekHash)) {
                         a4.m_2.F(seekHash, composer, seekHash, seekSetHash)
                     }
                     K.d_2.W(composer, v0.f_2.d(), seekMaterialized)
@@ -1813,7 +1814,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.c(), listPolicy)
                 K.d_2.W(composer, v0.f_2.e(), listLocals)
                 val listSetHash = v0.f_2.b()
-                if (composer.E() || !O3.k_2.a(composer.P(), listHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), listHash)) {
                     a4.m_2.F(listHash, composer, listHash, listSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), listMaterialized)
@@ -1833,7 +1834,7 @@ public abstract class MediaSessionHelpers {
                     cachedItems = app.channels.PlayerComposeBlock(focusRequester, source, reloadRequested, channelListState, currentIndex, controlsState, 1)
                     composer.j0(cachedItems)
                 }
-                val itemsContent = cachedItems as N3.c_2
+                val itemsContent = cachedItems as (Any?) -> Any?
                 composer.u()
                 n1.d_2.a(null, listState, null, false, itemSpacing, null, null, false, itemsContent, composer, 24576, 237)
                 composer.t()
@@ -1869,7 +1870,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.c(), toastPolicy)
                 K.d_2.W(composer, v0.f_2.e(), toastLocals)
                 val toastSetHash = v0.f_2.b()
-                if (composer.E() || !O3.k_2.a(composer.P(), toastHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), toastHash)) {
                     a4.m_2.F(toastHash, composer, toastHash, toastSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), toastMaterialized)
@@ -2032,7 +2033,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.e, trackPolicy)
                 K.d_2.W(composer, v0.f_2.d, trackLocals)
                 val setHash = v0.f_2.f
-                if (composer.O || !O3.k_2.a(composer.P(), trackHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), trackHash)) {
                     a4.m_2.F(trackHash, composer, trackHash, setHash)
                 }
                 K.d_2.W(composer, v0.f_2.c, trackMaterialized)
@@ -2059,9 +2060,9 @@ public abstract class MediaSessionHelpers {
          * a.a_2.v and is then rethrown, so both the caller and completion see it.
          */
         @JvmStatic
-        fun launchCancellable(block: N3.e_2, receiver: V3.a_2, completion: V3.a_2) {
+        fun launchCancellable(block: (Any?, Any?) -> Any?, receiver: V3.a_2, completion: V3.a_2) {
             try {
-                a4.a_2.i(n0.d_2.M(n0.d_2.z(completion, block, receiver)), C3.n_2.a, null)
+                a4.a_2.i(n0.d_2.M(n0.d_2.z(completion, block, receiver)), Unit, null)
             } catch (e: Throwable) {
                 completion.resumeWith(a.a_2.v(e))
                 throw e
@@ -2174,7 +2175,7 @@ public abstract class MediaSessionHelpers {
             state: DeviceState?,
             compact: Boolean,
             onPlayMovie: B.U_2,
-            onOpenMovie: N3.c_2,
+            onOpenMovie: (Any?) -> Any?,
             composer: K.r_2,
             changed: Int
         ) {
@@ -2204,7 +2205,7 @@ public abstract class MediaSessionHelpers {
             val setLocals = v0.f_2.d
             K.d_2.W(composer, setLocals, boxLocals)
             val setHash = v0.f_2.f
-            if (composer.O || !O3.k_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 a4.m_2.F(boxHash, composer, boxHash, setHash)
             }
             val setModifier = v0.f_2.c
@@ -2262,7 +2263,7 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setMeasurePolicy, headerPolicy)
             K.d_2.W(composer, setLocals, headerLocals)
-            if (composer.O || !O3.k_2.a(composer.P(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 a4.m_2.F(headerHash, composer, headerHash, setHash)
             }
             K.d_2.W(composer, setModifier, headerMaterialized)
@@ -2287,7 +2288,7 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setMeasurePolicy, chipPolicy)
             K.d_2.W(composer, setLocals, chipLocals)
-            if (composer.O || !O3.k_2.a(composer.P(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), chipHash)) {
                 a4.m_2.F(chipHash, composer, chipHash, setHash)
             }
             K.d_2.W(composer, setModifier, chipMaterialized)
@@ -2302,7 +2303,7 @@ public abstract class MediaSessionHelpers {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, dotSize))
             // The trial note is added only when status equals "trial". A missing daysLeft counts
             // as 0.
-            if (deviceInfo != null && O3.k_2.a(deviceInfo.status, "trial")) {
+            if (deviceInfo != null && Intrinsics.areEqual(deviceInfo.status, "trial")) {
                 val daysLeft = deviceInfo.daysLeft
                 trialNote = A1.s0.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
             }
@@ -2342,7 +2343,7 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setMeasurePolicy, columnPolicy)
             K.d_2.W(composer, setLocals, columnLocals)
-            if (composer.O || !O3.k_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 a4.m_2.F(columnHash, composer, columnHash, setHash)
             }
             K.d_2.W(composer, setModifier, columnMaterialized)
@@ -2417,7 +2418,7 @@ public abstract class MediaSessionHelpers {
                 }
                 K.d_2.W(composer, setMeasurePolicy, buttonsPolicy)
                 K.d_2.W(composer, setLocals, buttonsLocals)
-                if (composer.O || !O3.k_2.a(composer.P(), buttonsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
                     a4.m_2.F(buttonsHash, composer, buttonsHash, setHash)
                 }
                 K.d_2.W(composer, setModifier, buttonsMaterialized)
@@ -2436,7 +2437,7 @@ public abstract class MediaSessionHelpers {
                     cachedPlay = app.channels.MovieSelectAction(onPlayMovie, movie, 0)
                     composer.j0(cachedPlay)
                 }
-                val playClick = cachedPlay as N3.a_2
+                val playClick = cachedPlay as () -> Any?
                 composer.r(false)
                 PlayerUi.FocusButton(playModifier, true, null, playClick, app.channels.InputFieldComposables.emptyListContent, composer, 24630, 4)
                 val infoModifier = androidx.compose.foundation.layout.d_2.j(
@@ -2450,7 +2451,7 @@ public abstract class MediaSessionHelpers {
                     cachedInfo = app.channels.MovieSelectAction(onOpenMovie, movie, 1)
                     composer.j0(cachedInfo)
                 }
-                val infoClick = cachedInfo as N3.a_2
+                val infoClick = cachedInfo as () -> Any?
                 composer.r(false)
                 PlayerUi.FocusButton(infoModifier, false, null, infoClick, app.channels.InputFieldComposables.searchEmptyContent, composer, 24582, 6)
                 composer.r(true)
@@ -2607,9 +2608,9 @@ public abstract class MediaSessionHelpers {
                     if (left >= right || top >= bottom) {
                         continue
                     }
-                    val scrollAction = m4.d_2.q0(localConfig, C0.h_2.e) as N3.e_2?
+                    val scrollAction = m4.d_2.q0(localConfig, C0.h_2.e) as ((Any?, Any?) -> Any?)?
                     val scrollRange = properties[C0.p_2.p] as C0.g_2?
-                    if (scrollAction != null && scrollRange != null && (scrollRange.b.b() as Number).toFloat() > 0.0f) {
+                    if (scrollAction != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
                         // A scrollable node gets its own recursive walk at the next depth, and its
                         // children are not pushed here.
                         val nextDepth = depth + 1
@@ -2700,14 +2701,14 @@ public abstract class MediaSessionHelpers {
 
         /**
          * Compares the slice array[index until index + length] with value element by element
-         * through O3.k_2.a. Differing lengths return false without reading the array.
+         * through Intrinsics.areEqual. Differing lengths return false without reading the array.
          */
         @JvmStatic
         fun matchesAt(array: Array<Any?>, index: Int, length: Int, value: List<*>): Boolean {
             return if (length != value.size) {
                 false
             } else {
-                (0 until length).all { O3.k_2.a(array[index + it], value[it]) }
+                (0 until length).all { Intrinsics.areEqual(array[index + it], value[it]) }
             }
         }
 

@@ -8,6 +8,8 @@ import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The short names under which the other files call MediaSessionHelpers' companion functions. The
@@ -17,12 +19,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void c(Xtream xtream, Line line, Session session, DeviceState state, N3.c_2 onPlay, N3.c_2 onOpenMovie,
-                         N3.c_2 onOpenSeries, N3.c_2 onGo, List list, N3.c_2 onSelect, Object composer, int changed) {
+    public static void c(Xtream xtream, Line line, Session session, DeviceState state, Function1 onPlay, Function1 onOpenMovie,
+                         Function1 onOpenSeries, Function1 onGo, List list, Function1 onSelect, Object composer, int changed) {
         MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, (K.r_2) composer, changed);
     }
 
-    public static void d(SeekController source, Line line, Session session, N3.a_2 onExit, Object composer, int changed) {
+    public static void d(SeekController source, Line line, Session session, Function0 onExit, Object composer, int changed) {
         MediaSessionHelpers.PlayerScreen(source, line, session, onExit, (K.r_2) composer, changed);
     }
 
@@ -47,7 +49,7 @@ public final class b_2 {
     }
 
     public static void k(C3.g_2 featured, String title, String headerText, DeviceState state, boolean compact,
-                         B.U_2 onPlayMovie, N3.c_2 onOpenMovie, Object composer, int changed) {
+                         B.U_2 onPlayMovie, Function1 onOpenMovie, Object composer, int changed) {
         MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, (K.r_2) composer, changed);
     }
 

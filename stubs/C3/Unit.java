@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under another name; INSTANCE is kotlin.Unit's one value.
-package C3;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under another name (see O3.l_2).
-package internal;
-
-public abstract class Operation extends O3.l_2 {
-    public Operation(int arity) {
-        super(arity);
-    }
-}

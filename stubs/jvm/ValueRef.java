@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef.
-package jvm;
-
-public final class ValueRef {
-    public Object element;
-}

@@ -1,6 +1,8 @@
 // Stand-in for the merged unit helpers: sp (D), Offset packing (g), clip (o), Constraints helpers (d, s, t), ceil (a0).
 package Q3;
 
+import kotlin.Lazy;
+
 public final class a_2 {
     private a_2() {
     }
@@ -36,13 +38,13 @@ public final class a_2 {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static C3.d_2 P(kotlin.jvm.functions.Function0<?> initializer) {
-        return new C3.o_2(initializer);
+    public static Lazy P(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** lazy(initializer). */
-    public static C3.d_2 Q(kotlin.jvm.functions.Function0<?> initializer) {
-        return new C3.o_2(initializer);
+    public static Lazy Q(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** resolveDefaults(style, layoutDirection). */

@@ -1,11 +1,13 @@
 // Stand-in for the lazy list's nearest-range key index map.
 package keys;
 
+import kotlin.ranges.IntRange;
+
 public final class RangeKeyMap {
-    public final ranges.IntSpan range;
+    public final IntRange range;
     public final listing.ItemContent content;
 
-    public RangeKeyMap(ranges.IntSpan range, listing.ItemContent content) {
+    public RangeKeyMap(IntRange range, listing.ItemContent content) {
         this.range = range;
         this.content = content;
     }

@@ -84,12 +84,12 @@ open class ActionLambda(
                 // The title is "Renew " followed by the label, for example "Renew Basic". The
                 // state receives it with renewUrl only after onRenew has run.
                 val title = a4.m_2.A("Renew ", line.label)
-                (capturedThird as K.c0_2).value = C3.g_2(title, line.renewUrl)
+                (capturedThird as K.c0_2).value = Pair(title, line.renewUrl)
                 return Unit
             }
             3 -> {
                 val promo = captured as Promo
-                (capturedThird as K.c0_2).value = C3.g_2(promo.title, promo.url)
+                (capturedThird as K.c0_2).value = Pair(promo.title, promo.url)
                 (capturedSecond as (Any?) -> Any?).invoke(promo)
                 return Unit
             }
@@ -143,7 +143,7 @@ open class ActionLambda(
                 if (cleaner != null) {
                     certificates = cleaner.i(certificates, capturedThird as String)
                 }
-                val result = ArrayList<X509Certificate>(D3.n_2.Z(certificates))
+                val result = ArrayList<X509Certificate>(certificates.size)
                 for (certificate in certificates) {
                     result.add(certificate as X509Certificate)
                 }
@@ -158,7 +158,7 @@ open class ActionLambda(
                 val shape = (capturedSecond as q.o_2).G
                 val node = capturedThird as v0.E_2
                 val outline = shape.i(node.q.h(), node.layoutDirection, node)
-                (captured as O3.v_2).q = outline
+                (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = outline
                 return Unit
             }
             11 -> {
@@ -285,7 +285,7 @@ open class ActionLambda(
             14 -> {
                 val value = (captured as K.R0_2).value as w.g_2
                 val source = capturedSecond as w.w_2
-                val bounds = source.d.f.value as R3.d_2
+                val bounds = source.d.f.value as IntRange
                 val key = B1.k_2(bounds, value)
                 val config = capturedThird as w.c_2
                 return w.h_2(source, value, config, key)

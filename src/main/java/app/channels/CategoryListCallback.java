@@ -4,6 +4,7 @@ import com.milenix.player.data.Category;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +43,7 @@ public final class CategoryListCallback extends Lambda implements Function1 {
                 // category comes back, the id stays null until a later list supplies one.
                 this.listState.setValue(list);
                 if (((String) mutableState.getValue()) == null) {
-                    Category category = (Category) D3.l_2.f0(list);
+                    Category category = (Category) CollectionsKt.first(list);
                     mutableState.setValue(category != null ? category.getId() : null);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class CategoryListCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 this.listState.setValue(list);
                 if (((String) mutableState.getValue()) == null) {
-                    Category firstCategory = (Category) D3.l_2.f0(list);
+                    Category firstCategory = (Category) CollectionsKt.first(list);
                     mutableState.setValue(firstCategory != null ? firstCategory.getId() : null);
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,14 @@ import com.milenix.player.data.Session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two unrelated contents chosen by variant, so the fields are typed Object and
@@ -50,7 +52,7 @@ public final class ChannelCard extends Lambda implements Function4 {
      * Channel row. The caller passes the channel's favourite flag as focused, and listState is the
      * favourite id state that the star toggle receives.
      */
-    public ChannelCard(LiveChannel liveChannel, K.c0_2 selectedState, C3.g_2 program, boolean focused, Session session, K.c0_2 listState) {
+    public ChannelCard(LiveChannel liveChannel, K.c0_2 selectedState, Pair program, boolean focused, Session session, K.c0_2 listState) {
         super(4);
         this.variant = 0;
         this.channel = liveChannel;
@@ -161,7 +163,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     }
                     K.d_2.W(composer, v0.f_2.c, materialized2);
                     composer.Z(-1480571412);
-                    if (!U3.g_2.x0(liveChannel.getIcon())) {
+                    if (!StringsKt.isBlank(liveChannel.getIcon())) {
                         L2.A_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(fill, 3), t0.j_2.b, 0.0f, composer, 1573296, 4024);
                     }
                     composer.r(false);
@@ -192,11 +194,11 @@ public final class ChannelCard extends Lambda implements Function4 {
                     K.d_2.W(composer, v0.f_2.c, materialized3);
                     H.S_2.b(liveChannel.getName(), null, d0.t.c, Q3.a_2.D(15), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.Z(-1480554431);
-                    C3.g_2 nowPlaying = (C3.g_2) this.program;
+                    Pair nowPlaying = (Pair) this.program;
                     // With no program, neither the second text line nor the 160-wide progress box
                     // is emitted. The row then shows only the name.
-                    if (nowPlaying != null && !U3.g_2.x0((CharSequence) nowPlaying.q)) {
-                        H.S_2.b((String) nowPlaying.q, null, d0.L_2.d(4291410904L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    if (nowPlaying != null && !StringsKt.isBlank((CharSequence) nowPlaying.getFirst())) {
+                        H.S_2.b((String) nowPlaying.getFirst(), null, d0.L_2.d(4291410904L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         W.o_2 progressBox = androidx.compose.foundation.layout.d_2.j(modifier, 160);
                         t0.I_2 progressPolicy = v.m_2.e(centerAlignment, false);
                         int keyHash4 = composer.P;
@@ -218,7 +220,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                             a4.m_2.F(keyHash4, composer, keyHash4, nodeSetter);
                         }
                         K.d_2.W(composer, v0.f_2.c, materialized4);
-                        android.support.v4.media.session.b_2.h(((Number) nowPlaying.r).floatValue(), 2, composer, 48, 0);
+                        android.support.v4.media.session.b_2.h(((Number) nowPlaying.getSecond()).floatValue(), 2, composer, 48, 0);
                         composer.r(true);
                     }
                     composer.r(false);

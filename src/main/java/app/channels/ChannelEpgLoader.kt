@@ -8,7 +8,7 @@ import com.milenix.player.data.Xtream
 
 class ChannelEpgLoader(
     private val channelsState: MutableState<List<LiveChannel>?>,
-    private val epgMap: MutableMap<Int, C3.g_2>,
+    private val epgMap: MutableMap<Int, Pair<Any?, Any?>>,
     private val xtreamSource: Xtream,
     private val lineSource: Line,
 ) {
@@ -19,13 +19,13 @@ class ChannelEpgLoader(
             if (channel.id in epgMap) return@forEach
             val item = Library.nowNext(xtreamSource, lineSource.id, channel.id, 1).firstOrNull()
             val pair = if (item == null) {
-                C3.g_2("", 0f)
+                Pair("", 0f)
             } else {
                 val now = System.currentTimeMillis()
                 // Elapsed share of the current programme; a span of at least 1 ms avoids division
                 // by zero. Start 1000, end 5000, now 2000 gives 0.25.
                 val progress = (now - item.start).toFloat() / (item.end - item.start).coerceAtLeast(1L)
-                C3.g_2(item.title, progress.coerceIn(0f, 1f))
+                Pair(item.title, progress.coerceIn(0f, 1f))
             }
             epgMap[channel.id] = pair
         }

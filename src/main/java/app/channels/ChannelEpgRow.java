@@ -8,12 +8,14 @@ import com.milenix.player.data.Xtream;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One row of the programme guide for the channel at a given list index. It draws a fixed-width
@@ -180,7 +182,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             }
             K.d_2.W(composer, setModifier, iconMaterialized);
             composer.Z(-2058631755);
-            if (!U3.g_2.x0(liveChannel.getIcon())) {
+            if (!StringsKt.isBlank(liveChannel.getIcon())) {
                 L2.A_2.b(liveChannel.getIcon(), null,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), t0.j_2.b,
                         0.0F, composer, 1573296, 4024);
@@ -261,11 +263,11 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     } else {
                         isLive = false;
                     }
-                    C3.g_2 selected = (C3.g_2) this.selectedItemState.getValue();
+                    Pair selected = (Pair) this.selectedItemState.getValue();
                     // Selection matches on channel id plus programme start, not on object
                     // identity, so reloaded EPG data keeps the same cell selected.
-                    boolean isSelected = selected != null && ((LiveChannel) selected.q).getId() == liveChannel.getId()
-                            && ((EpgItem) selected.r).getStart() == epgItem.getStart();
+                    boolean isSelected = selected != null && ((LiveChannel) selected.getFirst()).getId() == liveChannel.getId()
+                            && ((EpgItem) selected.getSecond()).getStart() == epgItem.getStart();
                     W.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
                     float gap = 3;
                     // Three units are taken off for the gap between cells, and the width never

@@ -3,6 +3,7 @@ package app.channels;
 import com.milenix.player.data.LiveChannel;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -53,8 +54,8 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             Integer id = liveChannel.getId();
             // With no nowPlaying entry for the channel id, the tile gets a null title and 0.0f.
             // The size argument is 190 when compact and 230 otherwise.
-            C3.g_2 movieInfoPair = (C3.g_2) this.nowPlaying.get(id);
-            TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), movieInfoPair != null ? (String) movieInfoPair.q : null, movieInfoPair != null ? ((Number) movieInfoPair.r).floatValue() : 0.0f, this.compact ? 190 : 230, new SelectEpisodeAction(this.onSelect, this.playlist, intValue, 1), composer, 0);
+            Pair movieInfoPair = (Pair) this.nowPlaying.get(id);
+            TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), movieInfoPair != null ? (String) movieInfoPair.getFirst() : null, movieInfoPair != null ? ((Number) movieInfoPair.getSecond()).floatValue() : 0.0f, this.compact ? 190 : 230, new SelectEpisodeAction(this.onSelect, this.playlist, intValue, 1), composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.milenix.player.data.Xtream;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
             U.u_2 nowByChannel = this.favourites;
             // This is null when the map has no entry for the id, and the card then drops its
             // program line.
-            C3.g_2 nowNext = (C3.g_2) nowByChannel.get(id);
+            Pair nowNext = (Pair) nowByChannel.get(id);
             Integer effectKey = liveChannel.getId();
             composer.Z(-875726914);
             // The non-short-circuit | makes all four checks run on every pass. With ||, later

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Adds one header item for each non-empty list, always in first, second, third order. It also adds
@@ -47,7 +48,7 @@ public final class ChannelSectionsBuilder extends Lambda implements Function1 {
             v0.z_2.a(lazyListScope, new S.a_2(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick::invoke), true));
         }
         // Shown while the trimmed query is shorter than two characters
-        if (U3.g_2.K0((String) this.query.getValue()).toString().length() < 2) {
+        if (StringsKt.trim((String) this.query.getValue()).toString().length() < 2) {
             v0.z_2.a(lazyListScope, ChannelScreenSingletons.emptyStateLambda);
         }
         return Unit.INSTANCE;

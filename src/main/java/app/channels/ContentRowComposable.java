@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * A single class serves three row bodies, chosen by kind. Kind 0 draws a category entry from the
@@ -216,13 +217,13 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         Episode episode = (Episode) this.first;
                         String image = episode.getImage();
                         // Fall back to the series cover when the episode has no image
-                        if (U3.g_2.x0(image)) {
+                        if (StringsKt.isBlank(image)) {
                             image = ((Series) this.second).getCover();
                         }
                         composer.Z(-1381792636);
                         // This is checked again because the series cover can fail the same test,
                         // and in that case the box is left without an image.
-                        if (!U3.g_2.x0(image)) {
+                        if (!StringsKt.isBlank(image)) {
                             L2.A_2.b(image, null, fill, t0.j_2.a, 0.0F, composer, 1573296, 4024);
                         }
                         composer.r(false);
@@ -251,10 +252,10 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                             a4.m_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.W(composer, setModifier, columnMaterialized);
-                        // The title part is appended only when U3.g_2.x0 is false for the title.
+                        // The title part is appended only when StringsKt.isBlank is false for the title.
                         // Otherwise an empty string is passed.
                         H.S_2.b(A1.s0.p(episode.getNum(), "E",
-                                !U3.g_2.x0(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, d0.t.c,
+                                !StringsKt.isBlank(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, d0.t.c,
                                 Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120818);
                         // A non-null WatchEntry shows its progress instead of the plot. With null,
@@ -289,7 +290,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                             // Z(-1381775524).
                             composer.r(false);
                         } else {
-                            if (!U3.g_2.x0(episode.getPlot())) {
+                            if (!StringsKt.isBlank(episode.getPlot())) {
                                 composer.Z(114755718);
                                 H.S_2.b(episode.getPlot(), null, UtilsKt.secondaryTextColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);

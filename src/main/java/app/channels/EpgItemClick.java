@@ -3,6 +3,7 @@ package app.channels;
 import com.milenix.player.data.EpgItem;
 import com.milenix.player.data.LiveChannel;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class EpgItemClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedState.setValue(new C3.g_2(this.channel, this.item));
+        this.selectedState.setValue(new Pair(this.channel, this.item));
         if (this.isLive) {
             this.onItemClick.invoke(new LiveChannelsItem(this.index, this.channels));
         } else if (this.item.getEnd() <= ((Number) this.nowState.getValue()).longValue() && this.channel.getArchiveDays() > 0) {

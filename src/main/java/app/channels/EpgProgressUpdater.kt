@@ -8,7 +8,7 @@ import com.milenix.player.data.Xtream
 import kotlinx.coroutines.delay
 
 suspend fun epgProgressUpdater(
-    epgProgressMap: CategoryMap<Int, C3.g_2>,
+    epgProgressMap: CategoryMap<Int, Pair<Any?, Any?>>,
     channel: LiveChannel,
     xtream: Xtream,
     line: Line
@@ -22,13 +22,13 @@ suspend fun epgProgressUpdater(
         .firstOrNull()
 
     epgProgressMap[channel.id] = if (currentProgram == null) {
-        C3.g_2("", 0f)
+        Pair("", 0f)
     } else {
         // With start 1000, end 3000 and now 2500, the fraction is 0.75. A span of zero or less
         // counts as 1.
         val timeFraction = (System.currentTimeMillis() - currentProgram.start)
             .toFloat() / (currentProgram.end - currentProgram.start).coerceAtLeast(1L).toFloat()
 
-        C3.g_2(currentProgram.title, timeFraction.coerceIn(0f, 1f))
+        Pair(currentProgram.title, timeFraction.coerceIn(0f, 1f))
     }
 }

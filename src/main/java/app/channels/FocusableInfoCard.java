@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws card content in a Focusable scope. Three nested nodes are opened with d0(): an outer one
@@ -120,7 +121,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             String subtitleStr = this.subtitle;
             // The subtitle is drawn only when x0 is false for it. This card never reads a null
             // subtitle in another way.
-            if (!U3.g_2.x0(subtitleStr)) {
+            if (!StringsKt.isBlank(subtitleStr)) {
                 L2.A_2.b(subtitleStr, null, androidx.compose.foundation.layout.a_2.h(fillElem, 3), t0.j_2.b, 0.0f, composerObj, 1573296, 4024);
             }
 
@@ -143,7 +144,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 composerObj.Z(853875076);
                 android.support.v4.media.session.b_2.j(120, 10, composerObj, 54);
                 composerObj.r(false);
-            } else if (U3.g_2.x0(badge)) {
+            } else if (StringsKt.isBlank(badge)) {
                 composerObj.Z(853877166);
                 v.E_2 alignPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composerObj, 48);
                 int alignKey = composerObj.P;
@@ -187,7 +188,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
 
             // Uses the same test as the text branch. h(weight) runs only when the badge was drawn
             // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. weight is read nowhere else.
-            if (badge != null && !U3.g_2.x0(badge)) {
+            if (badge != null && !StringsKt.isBlank(badge)) {
                 composerObj.Z(853890154);
                 android.support.v4.media.session.b_2.h(this.weight, 3, composerObj, 48, 0);
             } else {

@@ -3,6 +3,7 @@ package app.channels;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class LineHeaderItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.F()) {
             // Both state values are read during composition, not at construction, so each build
             // uses their current contents.
-            C3.g_2 title = (C3.g_2) this.valueState.getValue();
+            Pair title = (Pair) this.valueState.getValue();
             String subtitle = (String) this.labelState.getValue();
             String label = this.line.getLabel();
             Function1 function13 = this.onAction;

@@ -9,12 +9,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 draws a selectable Line row. Any other kind draws a poster box. The fields change meaning
@@ -136,7 +139,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         long gradientStart = ThemeUtils.gradientStart;
                         d0.t startColor = new d0.t(gradientStart);
                         long gradientEnd = ThemeUtils.gradientEnd;
-                        List colors = D3.m_2.V(new d0.t[]{startColor, new d0.t(gradientEnd)});
+                        List colors = ArraysKt.asList(new d0.t[]{startColor, new d0.t(gradientEnd)});
                         W.o_2 background = androidx.compose.foundation.a_2.a(clipped,
                                 new d0.D_2(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                         t0.I_2 boxMeasurePolicy = v.m_2.e(W.b_2.q, false);
@@ -185,9 +188,9 @@ public final class LineItemContent extends Lambda implements Function4 {
                         composer.r(false);
                         composer.Z(1283153675);
                         String imageUrl = (String) secondary;
-                        // No image is requested when U3.g_2.x0 returns true for imageUrl. Nothing
+                        // No image is requested when StringsKt.isBlank returns true for imageUrl. Nothing
                         // in this branch then changes the state, so the title fallback stays.
-                        if (!U3.g_2.x0(imageUrl)) {
+                        if (!StringsKt.isBlank(imageUrl)) {
                             t0.L_2 contentScale = t0.j_2.a;
                             composer.Z(1283157802);
                             // Both image callbacks hold the same mutableState and differ only in
@@ -234,12 +237,12 @@ public final class LineItemContent extends Lambda implements Function4 {
                             Float firstStop = 0.55F;
                             long transparent = d0.t.f;
                             d0.t transparentColor = new d0.t(transparent);
-                            C3.g_2 firstPair = new C3.g_2(firstStop, transparentColor);
+                            Pair firstPair = new Pair(firstStop, transparentColor);
                             Float lastStop = 1.0F;
                             long shade = d0.L_2.d(3858759680L);
                             d0.t shadeColor = new d0.t(shade);
                             v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                                    T2.e_2.y(new C3.g_2[]{firstPair, new C3.g_2(lastStop, shadeColor)}), null, 6),
+                                    T2.e_2.y(new Pair[]{firstPair, new Pair(lastStop, shadeColor)}), null, 6),
                                     composer, 6);
                         }
                         composer.r(false);

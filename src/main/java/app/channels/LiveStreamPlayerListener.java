@@ -7,13 +7,14 @@ import com.milenix.player.data.Xtream;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Player listener that acts only on the error callback A. Every other callback does nothing.
  */
 public final class LiveStreamPlayerListener implements t1.O_2 {
     public final ExoPlayer player;
-    public final O3.r_2 listener;
+    public final BooleanRef listener;
     public final LiveChannel channel;
     public final Xtream xtream;
 
@@ -21,7 +22,7 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
      * The listener object holds the retry flag and is shared with the creator, so setting it here
      * is visible to the creator.
      */
-    public LiveStreamPlayerListener(O3.r_2 listener, ExoPlayer exoPlayer, Xtream xtream, LiveChannel liveChannel) {
+    public LiveStreamPlayerListener(BooleanRef listener, ExoPlayer exoPlayer, Xtream xtream, LiveChannel liveChannel) {
         this.listener = listener;
         this.player = exoPlayer;
         this.xtream = xtream;
@@ -103,13 +104,13 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     @Override
     public final void A(t1.K_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        O3.r_2 retryFlag = this.listener;
+        BooleanRef retryFlag = this.listener;
         // Once the flag is set, later errors are ignored, so each flag allows at most one switch.
-        if (retryFlag.q) {
+        if (retryFlag.element) {
             return;
         }
         // retry once with the TS stream of the same channel
-        retryFlag.q = true;
+        retryFlag.element = true;
         LiveChannel channel = this.channel;
         String liveTsUrl = this.xtream.liveTsUrl(channel.getId());
         t1.C_2 mediaItem = t1.C_2.a(liveTsUrl);

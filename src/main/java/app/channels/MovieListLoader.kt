@@ -12,7 +12,7 @@ internal class MovieListLoader(
     private val xtreamClient: Xtream,
     private val line: Line,
     private val moviesState: MutableState<List<Movie>>,
-    private val selectedMovieState: MutableState<C3.g_2?>,
+    private val selectedMovieState: MutableState<Pair<Any?, Any?>?>,
 ) {
     suspend fun load() {
         try {
@@ -24,9 +24,9 @@ internal class MovieListLoader(
             val movie = clean.firstOrNull() ?: return
             // Show the selection at once; info follows when vodInfo returns, and a failed vodInfo
             // keeps the list and the null info.
-            selectedMovieState.value = C3.g_2(movie, null)
+            selectedMovieState.value = Pair(movie, null)
             val info = try { xtreamClient.vodInfo(movie.id) } catch (e: CancellationException) { throw e } catch (e: Exception) { return }
-            selectedMovieState.value = C3.g_2(movie, info)
+            selectedMovieState.value = Pair(movie, info)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

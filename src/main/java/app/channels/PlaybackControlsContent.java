@@ -1,6 +1,7 @@
 package app.channels;
 
 import com.milenix.player.data.DeviceState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * captured.
  */
 public final class PlaybackControlsContent extends Lambda implements Function2 {
-    public final C3.g_2 title;
+    public final Pair title;
     public final String subtitle;
     public final String label;
     public final DeviceState deviceState;
@@ -20,7 +21,7 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final int flags;
 
-    public PlaybackControlsContent(C3.g_2 pair, String str, String str2, DeviceState deviceState, boolean z, B.U_2 historyAction, Function1 function1, int flags) {
+    public PlaybackControlsContent(Pair pair, String str, String str2, DeviceState deviceState, boolean z, B.U_2 historyAction, Function1 function1, int flags) {
         super(2);
         this.title = pair;
         this.subtitle = str;

@@ -94,8 +94,8 @@ class PlayerComposeBlock(
                     placeable,
                     (playerOwner as List<*>).get(i) as t0.H_2,
                     (playingState as t0.K_2).getLayoutDirection(),
-                    (channelsState as O3.t).q,
-                    (historyState as O3.t).q,
+                    (channelsState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
+                    (historyState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                     (historyRef as v.o_2).a,
                 )
                 i++

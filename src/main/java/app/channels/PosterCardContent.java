@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Four-argument content block taking scope, focus flag, composer and changed. It lays out an image
@@ -114,7 +115,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                String title = this.title;
                // The title block is emitted only when x0 returns false for title. subtitle is read
                // here because the text column below uses it too.
-               boolean notBlank = !U3.g_2.x0(title);
+               boolean notBlank = !StringsKt.isBlank(title);
                String subtitle = this.subtitle;
                if (notBlank) {
                   L2.A_2.b(title, subtitle, androidx.compose.foundation.layout.d_2.c, t0.j_2.a, 0.0F, composer, 1573248, 4024);

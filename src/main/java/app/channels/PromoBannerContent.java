@@ -7,10 +7,15 @@ import com.milenix.player.data.Promo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one promo banner: a gradient background, an optional image with an overlay, a glyph for
@@ -59,15 +64,15 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         Promo promo = this.promo;
         // The background colour stops run from the promo colour, through a 0.55 variant of it, to
         // the theme background. Its corner rounding of 16 matches the overlay below.
-        v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new d0.D_2(D3.m_2.V(new d0.t[]{new d0.t(this.color), new d0.t(d0.t.c(this.color, 0.55f)), new d0.t(ThemeUtils.backgroundColor)}), null, Q3.a_2.g(0.0f, 0.0f), Q3.a_2.g(Float.POSITIVE_INFINITY, 0.0f), 0), A.e_2.b(16), 4), composer, 0);
+        v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new d0.D_2(ArraysKt.asList(new d0.t[]{new d0.t(this.color), new d0.t(d0.t.c(this.color, 0.55f)), new d0.t(ThemeUtils.backgroundColor)}), null, Q3.a_2.g(0.0f, 0.0f), Q3.a_2.g(Float.POSITIVE_INFINITY, 0.0f), 0), A.e_2.b(16), 4), composer, 0);
         // Each Z call is matched by the r(false) after its conditional block. Keep these pairs
         // balanced when adding or removing content.
         composer.Z(-843432672);
-        if (!U3.g_2.x0(promo.getImage())) {
+        if (!StringsKt.isBlank(promo.getImage())) {
             L2.A_2.b(promo.getImage(), null, fillElement, t0.j_2.a, 0.9f, composer, 14156208, 3896);
             // The overlay stops sit at 0, 0.6 and 1.0, and the overlay is drawn only together with
             // the image.
-            v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, T2.e_2.r(new C3.g_2[]{new C3.g_2(Float.valueOf(0.0f), new d0.t(d0.L_2.d(3422552064L))), new C3.g_2(Float.valueOf(0.6f), new d0.t(d0.L_2.c(1426063360))), new C3.g_2(Float.valueOf(1.0f), new d0.t(d0.t.f))}), A.e_2.b(16), 4), composer, 0);
+            v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, T2.e_2.r(new Pair[]{new Pair(Float.valueOf(0.0f), new d0.t(d0.L_2.d(3422552064L))), new Pair(Float.valueOf(0.6f), new d0.t(d0.L_2.c(1426063360))), new Pair(Float.valueOf(1.0f), new d0.t(d0.t.f))}), A.e_2.b(16), 4), composer, 0);
         }
         composer.r(false);
         // Horizontal padding is 14 in compact mode and 22 otherwise.
@@ -130,7 +135,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         }
         K.d_2.W(composer, setModifier, columnMaterialized);
         composer.Z(833391394);
-        if (!U3.g_2.x0(promo.getLabel())) {
+        if (!StringsKt.isBlank(promo.getLabel())) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = promo.getLabel().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -139,7 +144,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         composer.r(false);
         H.S_2.b(promo.getTitle(), null, d0.t.c, Q3.a_2.D(compact ? 17 : 21), null, J0.k_2.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
         composer.Z(833402104);
-        if (!U3.g_2.x0(promo.getText())) {
+        if (!StringsKt.isBlank(promo.getText())) {
             H.S_2.b(promo.getText(), null, d0.L_2.d(4293060848L), compact ? Q3.a_2.D(12) : Q3.a_2.D(14), null, null, null, 0L, null, null, Q3.a_2.D(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
         }
         composer.r(false);
@@ -180,9 +185,9 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             }
             K.d_2.W(composer, setModifier, dotsMaterialized);
             composer.Z(918297432);
-            Iterator it = new R3.d_2(0, list.size() - 1, 1).iterator();
-            while (((R3.c_2) it).s) {
-                int index = ((R3.c_2) it).a();
+            Iterator it = new IntRange(0, list.size() - 1).iterator();
+            while (((IntIterator) it).hasNext()) {
+                int index = ((IntIterator) it).nextInt();
                 K.h0_2 indexHolder = this.pagerState;
                 // The dot at index pagerState.j() gets 14 instead of 6 along its wider side, and
                 // every dot keeps 6 on the other side.

@@ -2,6 +2,7 @@ package app.channels;
 
 import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceInfo;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,18 +28,18 @@ public final class ShowLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.qrState.setValue(new C3.g_2("Manage your playlists", ((DeviceInfo) this.source).getManageUrl()));
+                this.qrState.setValue(new Pair("Manage your playlists", ((DeviceInfo) this.source).getManageUrl()));
                 break;
             case 1:
-                this.qrState.setValue(new C3.g_2("Activate this device", ((DeviceInfo) this.source).getActivateUrl()));
+                this.qrState.setValue(new Pair("Activate this device", ((DeviceInfo) this.source).getActivateUrl()));
                 break;
             case 2:
-                this.qrState.setValue(new C3.g_2("Upgrade / add device", ((Account) this.source).getUpgradeUrl()));
+                this.qrState.setValue(new Pair("Upgrade / add device", ((Account) this.source).getUpgradeUrl()));
                 break;
             default:
                 String whatsapp = ((Account) this.source).getWhatsapp();
                 String url = whatsapp.startsWith("http") ? whatsapp : "https://wa.me/" + whatsapp.replaceAll("[^0-9]", "");
-                this.qrState.setValue(new C3.g_2("Account manager", url));
+                this.qrState.setValue(new Pair("Account manager", url));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import K.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import U3.Regex;
+import kotlin.text.Regex;
 import U3.ScreenFloatValueRegEx;
-import U3.StringsKt;
+import kotlin.text.StringsKt;
 import W.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +34,7 @@ public abstract class TilesKt {
             Regex numberRegex = ScreenFloatValueRegEx.value;
             // The pattern is checked before parseDouble, so text that parseDouble would accept but
             // the pattern rejects still ends as null.
-            if (numberRegex.nativePattern.matcher(trimmed).matches()) {
+            if (numberRegex.toPattern().matcher(trimmed).matches()) {
                 d = Double.valueOf(Double.parseDouble(trimmed));
             } else {
                 d = null;
@@ -397,7 +397,7 @@ public abstract class TilesKt {
         Intrinsics.checkNotNullParameter(s, "s");
         // The anchor means only one leading tag is removed, and whitespace must follow the
         // separator. "HD | Movie" becomes "Movie", while "A-B" stays unchanged.
-        String stripped = prefixRegex.nativePattern.matcher(s).replaceAll("");
+        String stripped = prefixRegex.toPattern().matcher(s).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         // A title that is only a tag, such as "HD | ", is kept and trimmed to "HD |" rather than
         // returned empty.

@@ -2,7 +2,7 @@ package app.channels;
 
 import app.cache.MutableState;
 import kotlin.Unit;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.milenix.player.data.LiveChannel;
@@ -24,7 +24,7 @@ public final class ToggleFavouriteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Editing a copy leaves the previous set value untouched. Ids are stored as decimal
         // strings.
-        Set copyToMutableSet = CollectionUtilsKt.copyToMutableSet((Iterable) (Set) this.$favouritesState.getValue());
+        Set copyToMutableSet = CollectionsKt.toMutableSet((Iterable) (Set) this.$favouritesState.getValue());
         if (this.$isFavourite) {
             copyToMutableSet.remove(String.valueOf(this.$channel.getId()));
         } else {

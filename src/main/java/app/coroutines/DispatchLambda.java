@@ -22,16 +22,16 @@ import com.milenix.player.data.WatchEntry;
 import kotlin.Unit;
 import drawing.CachedDraw;
 import drawing.DrawCacheNode;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import events.EventState;
 import events.ListenerNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PointValue;
 import geometry.RectArea;
 import graphics.LayerHandle;
 import hashing.HashedSet;
-import helpers.CommonOps;
 import input.FieldValue;
 import input.ImeActionCode;
 import input.InputOptions;
@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import keys.RangeKeyMap;
+import kotlin.ranges.RangesKt;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import layout.PlacedItem;
@@ -55,7 +56,7 @@ import platform.A11yDelegate;
 import platform.HostView;
 import platform.NodeBounds;
 import platform.ScrollObservation;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 import runtime.LocalKey;
 import runtime.NodeChain;
 import runtime.ReadableState;
@@ -69,7 +70,7 @@ import semantics.SemanticNode;
 import semantics.SemanticsConfig;
 import sinks.ValueSink;
 import sizes.SizeConvert;
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 import text.CharRange;
 import text.LineMetrics;
 import text.ParagraphSet;
@@ -182,7 +183,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                             long rawOffset;
                             if (index != 1 && index != 2) {
                                 if (index != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.value().selection;
                                 int sentinel = CharRange.SENTINEL;
@@ -206,7 +207,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                                                 // The mapped offset is clamped into 0..text length,
                                                 // so an offset past the end lands on the last
                                                 // position.
-                                                int transformed = CommonOps.clampInt(manager.offsetMapping.toTransformed(offset), 0, currentText.plain.length());
+                                                int transformed = RangesKt.coerceIn(manager.offsetMapping.toTransformed(offset), 0, currentText.plain.length());
                                                 float dragX = PointValue.x(layout.toLayoutCoordinates(dragPosition.packed));
                                                 ParagraphSet paragraphs = layout.paragraphs;
                                                 int line = paragraphs.lineForOffset(transformed);
@@ -215,7 +216,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                                                 // The x is clamped between the line's left and right
                                                 // edges, taken through min and max so either order
                                                 // works.
-                                                float centerX = CommonOps.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float centerX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero magnifier size skips the distance test.
                                                 // Otherwise a drag more than half the magnifier
                                                 // width from the clamped x leaves no position.
@@ -288,11 +289,11 @@ public class DispatchLambda extends Lambda implements Function0 {
                 WatchEntry entry = (WatchEntry) stateB;
                 // A key starting with "m:" is treated as a movie; anything else is treated as a
                 // series episode.
-                boolean isMovie = StringHelpers.startsWith(entry.getKey(), "m:", false);
+                boolean isMovie = StringsKt.startsWith(entry.getKey(), "m:", false);
                 Function1 onPlay = (Function1) stateA;
                 SeekController target;
                 if (isMovie) {
-                    Integer parsedId = StringHelpers.toIntOrNull(entry.getStreamId());
+                    Integer parsedId = StringsKt.toIntOrNull(entry.getStreamId());
                     // A stream id that does not parse as an integer gives movie id 0.
                     int id = parsedId != null ? parsedId.intValue() : 0;
                     String title = entry.getTitle();
@@ -307,7 +308,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                     int episode = entry.getEpisode();
                     String ext = entry.getExt();
                     String image = entry.getImage();
-                    List episodes = CommonOps.listOfOne(new Episode(streamId, "", season, episode, ext, "", image));
+                    List episodes = CollectionsKt.listOf(new Episode(streamId, "", season, episode, ext, "", image));
                     String seriesName = entry.getSeriesName();
                     String seriesImage = entry.getImage();
                     long position = entry.getPosition();
@@ -555,7 +556,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 ItemContent content = (ItemContent) ((ReadableState) stateB).getValue();
                 ListViewState listState = (ListViewState) stateA;
                 // The key map covers the list's nearest range as read at call time.
-                IntSpan range = (IntSpan) listState.position.nearestRange.getValue();
+                IntRange range = (IntRange) listState.position.nearestRange.getValue();
                 RangeKeyMap keyMap = new RangeKeyMap(range, content);
                 return new ItemSource(listState, content, keyMap);
             }

@@ -185,13 +185,13 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     val updated: Any? = if (old == null) {
                         changed
                     } else if (old is Set<*>) {
-                        D3.m_2.V(arrayOf<Set<*>>(old, changed))
+                        arrayOf<Set<*>>(old, changed).asList()
                     } else {
                         if (old !is List<*>) {
                             K.d_2.y("Unexpected notification")
                             throw NullPointerException()
                         }
-                        D3.l_2.m0(old, m4.l_2.I(changed))
+                        old.plus(m4.l_2.I(changed))
                     }
                     // If the CAS fails but pending still equals old, the same merged value is
                     // retried. Once pending changes, the outer loop rebuilds it.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import collections.NoEntries;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +93,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         int min = Math.min(placeable.measuredWidth, ConstraintsOps.maxWidth(constraints));
         int height = placeable.measuredHeight;
         HorizontalScrollPlacement placement = new HorizontalScrollPlacement(measureScope, this, placeable, min, 0);
-        return measureScope.layout(min, height, NoEntries.INSTANCE, placement);
+        return measureScope.layout(min, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

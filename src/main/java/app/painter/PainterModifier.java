@@ -4,12 +4,13 @@ import A2.i_2;
 
 import B.R0_2;
 
-import D3.v_2;
+import java.util.Map;
 
 import W.n_2;
 
 import d0.l_2;
 
+import kotlin.collections.MapsKt;
 import t0.H_2;
 import t0.J_2;
 import t0.K_2;
@@ -112,7 +113,7 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
         int i = placeable.q;
         int i2 = placeable.r;
         R0_2 placement = new R0_2(placeable, 4);
-        v_2 alignmentLine = v_2.q;
+        Map alignmentLine = MapsKt.emptyMap();
         return scope.I(i, i2, alignmentLine, placement);
     }
 

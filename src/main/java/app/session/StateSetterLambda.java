@@ -19,8 +19,8 @@ import kotlin.Unit;
 import L2.PlayerEvent;
 import L2.ErrorEvent;
 
-import U3.Regex;
-import U3.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import b0.Selection;
 

@@ -7,9 +7,12 @@ import B.j0_2;
 import B.k0_2;
 import B.v_2;
 
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import D3.u_2;
+import java.util.List;
 
 import E0.G_2;
 import E0.I_2;
@@ -25,6 +28,8 @@ import K.m_2;
 import K.o0_2;
 import K.r_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -94,6 +99,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import q.v0_2;
 
 import v.D_2;
@@ -532,7 +538,7 @@ public abstract class AppUtils implements G0.e_2 {
                             // by 4. It is turned into a zero-based Calendar month below, so it
                             // must come out as 1 to 12. Reordering or reformatting that pattern
                             // text changes which month is produced.
-                            month = U3.g_2.v0(patternText, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             // A month token skips the year test, so one token can never fill both
                             // fields.
                             break token;
@@ -738,16 +744,16 @@ public abstract class AppUtils implements G0.e_2 {
         // The QR pair is built only while the stored slot is still m_2.a. Later calls keep
         // whatever the buttons have put into it rather than resetting it to the initial link.
         if (qrSlot == empty) {
-            C3.g_2 initialQr;
+            Pair initialQr;
             // Initial QR: the manage link in playlist mode when device info exists, otherwise the
             // given line's renewal link, otherwise nothing.
             if (playlistMode && info != null) {
                 String manageUrl = info.getManageUrl();
-                initialQr = new C3.g_2("Manage your playlists", manageUrl);
+                initialQr = new Pair("Manage your playlists", manageUrl);
             } else if (line != null) {
                 String renewTitle = a4.m_2.A("Renew ", line.getLabel());
                 String renewUrl = line.getRenewUrl();
-                initialQr = new C3.g_2(renewTitle, renewUrl);
+                initialQr = new Pair(renewTitle, renewUrl);
             } else {
                 initialQr = null;
             }
@@ -832,7 +838,7 @@ public abstract class AppUtils implements G0.e_2 {
             a4.m_2.F(headerHash, composer, headerHash, setHash);
         }
         K.d_2.W(composer, setModifier, headerMaterialized);
-        ThemeUtils.title(!U3.g_2.x0(account.getFirstName()) ? a4.m_2.A("Hi ", account.getFirstName()) : "Account",
+        ThemeUtils.title(!StringsKt.isBlank(account.getFirstName()) ? a4.m_2.A("Hi ", account.getFirstName()) : "Account",
                 ThemeUtils.isCompact(composer) ? 20 : 26, composer, 0);
         composer.Z(-1092483780);
         statusBadge: {
@@ -878,7 +884,7 @@ public abstract class AppUtils implements G0.e_2 {
         composer.r(false);
         composer.r(true);
         composer.Z(1874635159);
-        if (!U3.g_2.x0(account.getEmail())) {
+        if (!StringsKt.isBlank(account.getEmail())) {
             S_2.b(account.getEmail(), null, ThemeUtils.onSurfaceColor, Q3.a_2.D(14), null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         }
@@ -970,7 +976,7 @@ public abstract class AppUtils implements G0.e_2 {
             // date.
             if (Intrinsics.areEqual(info.getStatus(), "active") && !info.getLifetime()) {
                 String ends = info.getEnds();
-                if (ends != null && !U3.g_2.x0(ends)) {
+                if (ends != null && !StringsKt.isBlank(ends)) {
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, rowGap));
                     s_2 endsColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
                     int endsColumnHash = composer.P;
@@ -1060,7 +1066,7 @@ public abstract class AppUtils implements G0.e_2 {
         composer.Z(-1092365384);
         // Activate is offered only while the status is not active and an activation link is
         // present.
-        if (info != null && !Intrinsics.areEqual(info.getStatus(), "active") && !U3.g_2.x0(info.getActivateUrl())) {
+        if (info != null && !Intrinsics.areEqual(info.getStatus(), "active") && !StringsKt.isBlank(info.getActivateUrl())) {
             o_2 activateModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 180);
             composer.Z(-1092361499);
             boolean infoChanged = composer.g(info);
@@ -1075,13 +1081,13 @@ public abstract class AppUtils implements G0.e_2 {
         }
         composer.r(false);
         composer.Z(-1092354488);
-        if (!U3.g_2.x0(account.getUpgradeUrl())) {
+        if (!StringsKt.isBlank(account.getUpgradeUrl())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
                     false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.footerLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092344090);
-        if (!U3.g_2.x0(account.getWhatsapp())) {
+        if (!StringsKt.isBlank(account.getWhatsapp())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
                     false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.emptyLambda, composer, 24582, 6);
         }
@@ -1114,7 +1120,7 @@ public abstract class AppUtils implements G0.e_2 {
         if (brand != null) {
             String email = brand.getEmail();
             if (email != null) {
-                if (U3.g_2.x0(email)) {
+                if (StringsKt.isBlank(email)) {
                     email = null;
                 }
                 if (email != null) {
@@ -1163,13 +1169,13 @@ public abstract class AppUtils implements G0.e_2 {
             a4.m_2.F(qrCardHash, composer, qrCardHash, qrCardSetHash);
         }
         K.d_2.W(composer, v0.f_2.c, qrCardMaterialized);
-        C3.g_2 qrValue = (C3.g_2) qrTarget.getValue();
+        Pair qrValue = (Pair) qrTarget.getValue();
         Object qrUrl;
         // The QR card needs a pair whose second value is a non-blank link. A null pair or a blank
         // link shows the renewal hint instead.
-        if (qrValue != null && !U3.g_2.x0((CharSequence) (qrUrl = qrValue.r))) {
+        if (qrValue != null && !StringsKt.isBlank((CharSequence) (qrUrl = qrValue.getSecond()))) {
             composer.Z(-2009913450);
-            ThemeUtils.title((String) qrValue.q, 18, composer, 48);
+            ThemeUtils.title((String) qrValue.getFirst(), 18, composer, 48);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
             S_2.b("Scan with your phone camera", null, onSurface, Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -1194,9 +1200,9 @@ public abstract class AppUtils implements G0.e_2 {
                 hint = "Add, edit or delete playlists on your phone. This screen updates by itself.";
             } else if (promo != null) {
                 String text = promo.getText();
-                String offerText = U3.g_2.x0(text) ? "Open this offer on your phone." : text;
+                String offerText = StringsKt.isBlank(text) ? "Open this offer on your phone." : text;
                 // A non-blank promo label is added on its own line under the offer text.
-                String labelSuffix = !U3.g_2.x0(promo.getLabel()) ? a4.m_2.A("\n", promo.getLabel()) : emptyText;
+                String labelSuffix = !StringsKt.isBlank(promo.getLabel()) ? a4.m_2.A("\n", promo.getLabel()) : emptyText;
                 hint = offerText + labelSuffix;
             } else {
                 hint = "Pay on your phone and this TV updates automatically. Press Refresh after paying.";
@@ -1217,7 +1223,7 @@ public abstract class AppUtils implements G0.e_2 {
                             if (!lineIterator.hasNext()) {
                                 break noRenewableLine;
                             }
-                        } while (U3.g_2.x0(lineIterator.next().getRenewUrl()));
+                        } while (StringsKt.isBlank(lineIterator.next().getRenewUrl()));
                         hint = "Select a device to see its renewal QR code.";
                         break hintChosen;
                     }
@@ -1496,12 +1502,12 @@ public abstract class AppUtils implements G0.e_2 {
             // in tabIndex.
             if (info != null) {
                 Integer deviceTab = 2;
-                tabsBuilder.add(new C3.g_2(deviceTab, "Device"));
+                tabsBuilder.add(new Pair(deviceTab, "Device"));
             }
             Integer accountTab = 0;
-            tabsBuilder.add(new C3.g_2(accountTab, "Account"));
+            tabsBuilder.add(new Pair(accountTab, "Account"));
             Integer xtreamTab = 1;
-            tabsBuilder.add(new C3.g_2(xtreamTab, "Xtream"));
+            tabsBuilder.add(new Pair(xtreamTab, "Xtream"));
             tabsBuilder.n();
             tabsBuilder.s = true;
             E3.c_2 tabs = tabsBuilder.r <= 0 ? E3.c_2.t : tabsBuilder;
@@ -1512,9 +1518,9 @@ public abstract class AppUtils implements G0.e_2 {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                C3.g_2 tab = (C3.g_2) cursor.next();
-                int tabId = ((Number) tab.q).intValue();
-                String tabLabel = (String) tab.r;
+                Pair tab = (Pair) cursor.next();
+                int tabId = ((Number) tab.getFirst()).intValue();
+                String tabLabel = (String) tab.getSecond();
                 o_2 tabModifier = androidx.compose.foundation.layout.d_2.d(a4.m_2.L(1.0F), 42);
                 boolean selected = currentTabIndex(tabIndex) == tabId;
                 composer.Z(-226435205);
@@ -1602,11 +1608,11 @@ public abstract class AppUtils implements G0.e_2 {
                 composer.t();
                 // Show the manage address without its query string and scheme.
                 String manageUrl = info.getManageUrl();
-                int queryStart = U3.g_2.v0(manageUrl, "?", 0, false, 6);
+                int queryStart = StringsKt.indexOf(manageUrl, "?", 0, false);
                 if (queryStart != -1) {
                     manageUrl = manageUrl.substring(0, queryStart);
                 }
-                S_2.b(U3.g_2.C0(manageUrl, "https://"), null, L_2.u(), Q3.a_2.D(14), null, null, null, 0L, null, null,
+                S_2.b(StringsKt.removePrefix(manageUrl, "https://"), null, L_2.u(), Q3.a_2.D(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 S_2.b("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), Q3.a_2.D(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -1835,7 +1841,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             c0_2 query = (c0_2) querySlot;
             Object channelsSlot = s0.n(composer, false, 1838354289);
-            u_2 emptyList = u_2.q;
+            java.util.List emptyList = CollectionsKt.emptyList();
             if (channelsSlot == empty) {
                 channelsSlot = K.d_2.O(emptyList, structural);
                 composer.j0(channelsSlot);
@@ -2000,10 +2006,10 @@ public abstract class AppUtils implements G0.e_2 {
             // The "nothing found" message needs at least two characters after K0, a loaded library
             // and all three result lists empty. While loading, or for a shorter query, the result
             // sections are shown even if they are empty.
-            if (U3.g_2.K0((String) queryField.getValue()).toString().length() >= 2 && (Boolean) libraryLoaded.getValue()
+            if (StringsKt.trim((String) queryField.getValue()).toString().length() >= 2 && (Boolean) libraryLoaded.getValue()
                     && ((List) channelResults.getValue()).isEmpty() && ((List) movieResults.getValue()).isEmpty()
                     && ((List) seriesResults.getValue()).isEmpty()) {
-                ThemeUtils.emptyState(s0.r("Nothing found for \u201c", U3.g_2.K0((String) queryField.getValue()).toString(),
+                ThemeUtils.emptyState(s0.r("Nothing found for \u201c", StringsKt.trim((String) queryField.getValue()).toString(),
                         "\u201d."), null, null, composer, 0, 6);
                 composer.r(false);
                 composer.r(false);
@@ -2059,13 +2065,13 @@ public abstract class AppUtils implements G0.e_2 {
         if (!(Boolean) busy.getValue()) {
             // The Account tab needs email and password non-blank, and the Xtream tab needs all
             // three of its fields. Nothing happens if any of them is blank.
-            if (((Number) tabIndex.getValue()).intValue() == 0 && !U3.g_2.x0((String) email.getValue())
-                    && !U3.g_2.x0((String) password.getValue())) {
+            if (((Number) tabIndex.getValue()).intValue() == 0 && !StringsKt.isBlank((String) email.getValue())
+                    && !StringsKt.isBlank((String) password.getValue())) {
                 busy.setValue(Boolean.TRUE);
                 onLogin.invoke((String) email.getValue(), (String) password.getValue());
             }
-            if (((Number) tabIndex.getValue()).intValue() == 1 && !U3.g_2.x0((String) server.getValue())
-                    && !U3.g_2.x0((String) username.getValue()) && !U3.g_2.x0((String) xtreamPassword.getValue())) {
+            if (((Number) tabIndex.getValue()).intValue() == 1 && !StringsKt.isBlank((String) server.getValue())
+                    && !StringsKt.isBlank((String) username.getValue()) && !StringsKt.isBlank((String) xtreamPassword.getValue())) {
                 busy.setValue(Boolean.TRUE);
                 onConnectXtream.invoke((String) server.getValue(), (String) username.getValue(),
                         (String) xtreamPassword.getValue());
@@ -2120,8 +2126,8 @@ public abstract class AppUtils implements G0.e_2 {
      */
     public static final Object[] insertElement(Object[] source, int index, Object first, Object second) {
         Object[] result = new Object[source.length + 2];
-        D3.k_2.O0(0, index, 6, source, result);
-        D3.k_2.L0(index + 2, index, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -2139,8 +2145,8 @@ public abstract class AppUtils implements G0.e_2 {
      */
     public static final Object[] removeEntryAt(int index, Object[] source) {
         Object[] result = new Object[source.length - 2];
-        D3.k_2.O0(0, index, 6, source, result);
-        D3.k_2.L0(index, index + 2, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
@@ -2149,8 +2155,8 @@ public abstract class AppUtils implements G0.e_2 {
      */
     public static final Object[] removeElementAt(int index, Object[] source) {
         Object[] result = new Object[source.length - 1];
-        D3.k_2.O0(0, index, 6, source, result);
-        D3.k_2.L0(index, index + 1, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
@@ -2167,7 +2173,7 @@ public abstract class AppUtils implements G0.e_2 {
         text.selectionStart = I_2.e(selection);
         text.selectionEnd = I_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when n0 with '\n' returns false.
-        text.flags = !U3.g_2.n0(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -2183,9 +2189,9 @@ public abstract class AppUtils implements G0.e_2 {
         } else {
             offset = endOffset;
         }
-        C3.d_2 currentLine = Q3.a_2.P(new SetIndexAction(info, offset));
+        Lazy currentLine = Q3.a_2.P(new SetIndexAction(info, offset));
         int otherOffset = crossed ? endOffset : startOffset;
-        C3.d_2 adjusted = Q3.a_2.P(new F.q_2(info, offset, otherOffset, selection, currentLine));
+        Lazy adjusted = Q3.a_2.P(new F.q_2(info, offset, otherOffset, selection, currentLine));
         if (1L == previous.c) {
             int lastOffset = info.d;
             // When offset equals info.d, previous comes back unchanged.
@@ -2194,7 +2200,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             G_2 layout = (G_2) info.e;
             int lastLine = layout.e(lastOffset);
-            if (((Number) ((C3.o_2) currentLine).getValue()).intValue() == lastLine) {
+            if (((Number) currentLine.getValue()).intValue() == lastLine) {
                 int anchorOffset = previous.b;
                 long wordRange = layout.k(anchorOffset);
                 if (lastOffset != -1 && (offset == lastOffset
@@ -2210,7 +2216,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
         }
         // All remaining cases take the value computed by F.q_2.
-        previous = (F.n_2) ((C3.o_2) adjusted).getValue();
+        previous = (F.n_2) adjusted.getValue();
         return previous;
     }
 
@@ -2284,7 +2290,7 @@ public abstract class AppUtils implements G0.e_2 {
         double multiplier;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             multiplier = Math.min(widthPercent, heightPercent);
         } else {

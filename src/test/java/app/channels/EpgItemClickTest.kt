@@ -27,7 +27,7 @@ class EpgItemClickTest {
     val ended = EpgItem(now - 90 * 60_000L, now - 30 * 60_000L, "Earlier")
     click(archive, ended, channels)
     assertEquals(CatchupItem(archive, ended.start, 60, "Earlier"), played.last())
-    assertEquals(archive, (selected.getValue() as C3.g_2).q)
+    assertEquals(archive, (selected.getValue() as Pair<*, *>).first)
   }
 
   @Test
@@ -36,6 +36,6 @@ class EpgItemClickTest {
     val ended = EpgItem(now - 90 * 60_000L, now - 30 * 60_000L, "Earlier")
     click(plain, ended, listOf(plain))
     assertEquals(0, played.size)
-    assertEquals(ended, (selected.getValue() as C3.g_2).r)
+    assertEquals(ended, (selected.getValue() as Pair<*, *>).second)
   }
 }

@@ -21,7 +21,7 @@ import server.XtreamServer
 class MovieListLoaderTest {
   private val line = Line(41, "demo", "demo", "demo", XtreamServer.start() + "/", "Xtream", null, true, "")
   private val movies = mutableStateOf(emptyList<Movie>()) as app.cache.MutableState<List<Movie>>
-  private val featured = mutableStateOf<C3.g_2?>(null) as app.cache.MutableState<C3.g_2?>
+  private val featured = mutableStateOf<Pair<Any?, Any?>?>(null) as app.cache.MutableState<Pair<Any?, Any?>?>
 
   @Test
   fun aFailedMovieInfoKeepsTheRowAndACancelledLoadLeavesItAlone() = runBlocking {
@@ -30,8 +30,8 @@ class MovieListLoaderTest {
     val gone = line.copy(server = "http://127.0.0.1:1/")
     MovieListLoader(Xtream(gone), gone, movies, featured).load()
     assertEquals(7, movies.value.size)
-    assertEquals(movies.value[0], featured.value!!.q)
-    assertNull(featured.value!!.r)
+    assertEquals(movies.value[0], featured.value!!.first)
+    assertNull(featured.value!!.second)
 
     val other = line.copy(id = 42)
     val load = launch { MovieListLoader(Xtream(other), other, movies, featured).load() }

@@ -3,7 +3,7 @@ package app.ui.layout;
 import android.graphics.Rect;
 import android.view.View;
 
-import D3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GestureExclusionHelperApi29 extends GestureExclusionHelper {
     @Override

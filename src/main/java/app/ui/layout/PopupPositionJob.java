@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import O3.Ref;
+import kotlin.jvm.internal.Ref;
 
 import Q0.Alignment;
 

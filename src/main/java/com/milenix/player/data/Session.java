@@ -2,11 +2,11 @@ package com.milenix.player.data;
 
 import keyspec.LegacyKeyConfig;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import model.XtreamCredentials;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
-import collections.SetUtils;
 
 import secureprefs.EncryptedPrefsFactory;
 import secureprefs.MasterKeyFactory;
@@ -92,7 +92,7 @@ public final class Session {
 
    public final void clear() {
       // Device identity and favourites survive a session reset
-      List keep = ListUtils.listOf(new String[]{"dev_secret", "dev_id", "dev_cache"});
+      List keep = CollectionsKt.listOf("dev_secret", "dev_id", "dev_cache");
       // Removals are staged on one editor and applied once. Any key not in keep and not "favs" is
       // erased, including token, line and last_channel.
       Editor ed = this.prefs.edit();
@@ -140,7 +140,7 @@ public final class Session {
       if (secret == null) {
          byte[] b = new byte[32];
          (new SecureRandom()).nextBytes(b);
-         secret = ArrayUtils.joinToString(b, Session$deviceSecret$1$v$1.INSTANCE);
+         secret = ArraysKt.joinToString(b, "", "", "", -1, "...", Session$deviceSecret$1$v$1.INSTANCE);
          this.prefs.edit().putString("dev_secret", secret).apply();
       }
 
@@ -148,7 +148,7 @@ public final class Session {
    }
 
    public final Set<String> getFavourites() {
-      Set empty = SetUtils.EMPTY_SET;
+      Set empty = SetsKt.emptySet();
       // Do not modify the returned set. Copy it, change the copy and pass that to setFavourites.
       Set<String> favourites = this.prefs.getStringSet("favs", empty);
       if (favourites == null) {

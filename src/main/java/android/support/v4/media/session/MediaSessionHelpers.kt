@@ -398,7 +398,7 @@ public abstract class MediaSessionHelpers {
                 // and last character, so a bare "''" is kept as it is.
                 val token = if (eq == null) {
                     parameterMatcher.group(3)
-                } else if (U3.n_2.k0(eq, "'", false) && U3.n_2.e0(eq, "'", false) && eq.length > 2) {
+                } else if (eq.startsWith("'", false) && eq.endsWith("'", false) && eq.length > 2) {
                     eq.substring(1, eq.length - 1)
                 } else {
                     eq
@@ -576,24 +576,22 @@ public abstract class MediaSessionHelpers {
         ): String {
             // A year made only of "0" is dropped.
             fun clean(raw: String?): String? =
-                raw?.trim()?.takeIf { !U3.g_2.x0(it) && it != "0" }
+                raw?.trim()?.takeIf { !it.isBlank() && it != "0" }
 
             fun nonBlank(raw: String?): String? =
-                raw?.trim()?.takeIf { !U3.g_2.x0(it) }
+                raw?.trim()?.takeIf { !it.isBlank() }
 
             // Dropped when nothing but zeros and colons remain.
             fun format(raw: String?): String? =
-                raw?.trim()?.takeIf { !U3.g_2.x0(it) && !U3.g_2.x0(it.trim('0', ':')) }
+                raw?.trim()?.takeIf { !it.isBlank() && !it.trim('0', ':').isBlank() }
 
             // The rating gets a star prefix only when Formatting.formatRating returns a value. A
             // null result drops the rating entirely.
             fun formatRating(raw: String?): String? =
                 raw?.let { Formatting.formatRating(it) }?.let { "\u2605 $it" }
 
-            return D3.l_2.i0(
-                D3.m_2.W(arrayOf(clean(year), nonBlank(genre), format(runtime), formatRating(rating))),
-                "  \u00b7  ", null, null, null, 62
-            )
+            return arrayOf(clean(year), nonBlank(genre), format(runtime), formatRating(rating)).filterNotNull()
+                .joinToString("  \u00b7  ")
         }
 
         /**
@@ -823,7 +821,7 @@ public abstract class MediaSessionHelpers {
                 composer.a0(1680121597)
                 if (owner == null) {
                     val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
-                    owner = T3.i_2.a0(T3.i_2.c0(T3.i_2.b0(view, app.backnav.B_2.r), app.backnav.B_2.s)) as c.A_2?
+                    owner = generateSequence(view, app.backnav.B_2.r).mapNotNull(app.backnav.B_2.s).firstOrNull() as c.A_2?
                 }
                 composer.r(false)
                 if (owner == null) {
@@ -1220,7 +1218,7 @@ public abstract class MediaSessionHelpers {
             composer.Z(319813862)
             var cachedEpg = composer.P()
             if (cachedEpg === empty) {
-                cachedEpg = K.d_2.P(D3.u_2.q)
+                cachedEpg = K.d_2.P(emptyList<Any?>())
                 composer.j0(cachedEpg)
             }
             val epgState = cachedEpg as K.c0_2
@@ -1402,7 +1400,7 @@ public abstract class MediaSessionHelpers {
                 val topBarModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(topCenter)),
-                        T2.e_2.x(D3.m_2.V(arrayOf(d0.t.a(d0.L_2.d(3422552064L)), d0.t.a(d0.t.f)))),
+                        T2.e_2.x(listOf(d0.t.a(d0.L_2.d(3422552064L)), d0.t.a(d0.t.f))),
                         null, 6
                     ),
                     24f, 16f
@@ -1503,7 +1501,7 @@ public abstract class MediaSessionHelpers {
                 val panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(W.b_2.w)),
-                        T2.e_2.x(D3.m_2.V(arrayOf(d0.t.a(d0.t.f), d0.t.a(d0.L_2.d(3993634322L))))),
+                        T2.e_2.x(listOf(d0.t.a(d0.t.f), d0.t.a(d0.L_2.d(3993634322L)))),
                         null, 6
                     ),
                     28f, 40f, 28f, 22f
@@ -1592,8 +1590,8 @@ public abstract class MediaSessionHelpers {
                     a4.m_2.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), textColumnMaterialized)
-                // Any PlaybackSource other than the four listed throws A0.e_2. When the episode
-                // title fails the U3.g_2.x0 test, the series heading has the form "Name · S2 E5"
+                // Any PlaybackSource other than the four listed throws NoWhenBranchMatchedException. When the episode
+                // title fails the isBlank test, the series heading has the form "Name · S2 E5"
                 // with nothing after it.
                 val heading: String = when (source) {
                     is LiveSource -> {
@@ -1607,11 +1605,11 @@ public abstract class MediaSessionHelpers {
                         val episode = source.episodes[episodeIndex] as Episode
                         val season = episode.season
                         val num = episode.num
-                        val episodeTitle = if (!U3.g_2.x0(episode.title)) a4.m_2.A("  ", episode.title) else ""
+                        val episodeTitle = if (!episode.title.isBlank()) a4.m_2.A("  ", episode.title) else ""
                         source.seriesName + " \u00b7 S" + season + " E" + num + episodeTitle
                     }
                     is CatchupSource -> source.channel.name + " \u00b7 " + source.programTitle
-                    else -> throw A0.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 H.S_2.b(
                     heading, null, d0.L_2.u(), Q3.a_2.D(20), null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -2169,7 +2167,7 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun HeroBanner(
-            featured: C3.g_2?,
+            featured: Pair<Any?, Any?>?,
             title: String,
             headerText: String?,
             state: DeviceState?,
@@ -2211,12 +2209,12 @@ public abstract class MediaSessionHelpers {
             val setModifier = v0.f_2.c
             K.d_2.W(composer, setModifier, boxMaterialized)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val movie = if (featured != null) featured.q as Movie? else null
-            val info = if (featured != null) featured.r as MovieInfo? else null
+            val movie = if (featured != null) featured.first as Movie? else null
+            val info = if (featured != null) featured.second as MovieInfo? else null
             var trialNote = ""
             // Backdrop first, then poster, then the movie icon.
-            val backdrop: String = info?.backdrop?.takeIf { !U3.g_2.x0(it) }
-                ?: info?.poster?.takeIf { !U3.g_2.x0(it) }
+            val backdrop: String = info?.backdrop?.takeIf { !it.isBlank() }
+                ?: info?.poster?.takeIf { !it.isBlank() }
                 ?: movie?.icon
                 ?: ""
             val fill = androidx.compose.foundation.layout.d_2.c
@@ -2224,24 +2222,24 @@ public abstract class MediaSessionHelpers {
             val surfaceBox = d0.t(surface)
             val background = PlayerUi.backgroundColor
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, T2.e_2.w(D3.m_2.V(arrayOf(surfaceBox, d0.t(background)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, T2.e_2.w(listOf(surfaceBox, d0.t(background))), null, 6),
                 composer, 6
             )
             composer.Z(576339855)
-            if (!U3.g_2.x0(backdrop)) {
+            if (!backdrop.isBlank()) {
                 L2.A_2.b(backdrop, null, fill, t0.j_2.a, 0.85f, composer, 14156208, 3896)
             }
             composer.r(false)
-            val stopTop = C3.g_2(0.0f, d0.t(background))
-            val stopMiddle = C3.g_2(0.45f, d0.t(d0.t.c(background, 0.85f)))
+            val stopTop = Pair(0.0f, d0.t(background))
+            val stopMiddle = Pair(0.45f, d0.t(d0.t.c(background, 0.85f)))
             val transparent = d0.t.f
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, T2.e_2.r(arrayOf(stopTop, stopMiddle, C3.g_2(1.0f, d0.t(transparent)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, T2.e_2.r(arrayOf(stopTop, stopMiddle, Pair(1.0f, d0.t(transparent)))), null, 6),
                 composer, 6
             )
-            val stopClear = C3.g_2(0.55f, d0.t(transparent))
+            val stopClear = Pair(0.55f, d0.t(transparent))
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, T2.e_2.y(arrayOf(stopClear, C3.g_2(1.0f, d0.t(background)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, T2.e_2.y(arrayOf(stopClear, Pair(1.0f, d0.t(background)))), null, 6),
                 composer, 6
             )
             val headerModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
@@ -2380,7 +2378,7 @@ public abstract class MediaSessionHelpers {
                 val rating = info?.rating ?: movie.rating
                 val details = joinDetails(year, genre, duration, rating)
                 composer.Z(-1196993194)
-                if (!U3.g_2.x0(details)) {
+                if (!details.isBlank()) {
                     H.S_2.b(
                         details, null, d0.L_2.d(4292134627L), Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866
@@ -2389,10 +2387,10 @@ public abstract class MediaSessionHelpers {
                 composer.r(false)
                 composer.Z(-1196989623)
                 // The plot is shown only in the full-size banner and only when it passes the
-                // U3.g_2.x0 test.
+                // isBlank test.
                 if (!compact) {
                     val plot = info?.plot
-                    if (plot != null && !U3.g_2.x0(plot)) {
+                    if (plot != null && !plot.isBlank()) {
                         H.S_2.b(
                             info!!.plot, null, d0.L_2.d(4291410904L), Q3.a_2.D(14), null, null, null, 0L, null, null,
                             Q3.a_2.D(20), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794
@@ -2645,7 +2643,7 @@ public abstract class MediaSessionHelpers {
             if (duration <= 0L) return
 
             // Episode entries fall back to the series cover when the episode image fails the
-            // U3.g_2.x0 test. Both kinds stamp the current wall-clock time.
+            // isBlank test. Both kinds stamp the current wall-clock time.
             val entry = when (source) {
                 is MovieSource -> {
                     val movie = source.movie
@@ -2668,7 +2666,7 @@ public abstract class MediaSessionHelpers {
                         a4.m_2.A("e:", ep.id),
                         source.seriesName,
                         A1.s0.o(ep.season, ep.num, "S", " \u00b7 E"),
-                        if (U3.g_2.x0(image)) source.coverImage else image,
+                        if (image.isBlank()) source.coverImage else image,
                         position,
                         duration,
                         System.currentTimeMillis(),
@@ -2807,7 +2805,7 @@ public abstract class MediaSessionHelpers {
             val density = Q3.a_2.Q(K2.d_2(builder, 0))
             val weight = Q3.a_2.Q(K2.d_2(builder, 1))
             val fallback = Q3.a_2.Q(K2.e_2(0))
-            val empty = D3.u_2.q
+            val empty = emptyList<Any?>()
             val emptyLists = K2.b_2(empty, empty, empty, empty, empty)
             val requestDefaults = builder.t_2 as Y2.i_2
             val appContext = builder.r as Context

@@ -8,6 +8,7 @@ import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class b_2 {
         MediaSessionHelpers.PlaceholderLine(width, height, (K.r_2) composer, changed);
     }
 
-    public static void k(C3.g_2 featured, String title, String headerText, DeviceState state, boolean compact,
+    public static void k(Pair featured, String title, String headerText, DeviceState state, boolean compact,
                          B.U_2 onPlayMovie, Function1 onOpenMovie, Object composer, int changed) {
         MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, (K.r_2) composer, changed);
     }

@@ -3,14 +3,16 @@
 package H3;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements I3.a_2 {
+public final class b_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public b_2(G3.d_2 completion, Function2 block, Object receiver) {
+    public b_2(Continuation completion, Function2 block, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -2,15 +2,17 @@
 package H3;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements I3.c_2 {
+public final class c_2 extends ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(G3.d_2 completion, CoroutineContext context, Function2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

@@ -3,9 +3,11 @@
 package H3;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class d_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements I3.a_2 {
-    public d_2(G3.d_2 completion) {
+public final class d_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
+    public d_2(Continuation completion) {
         super(completion);
     }
 

@@ -2,10 +2,12 @@
 package H3;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements I3.c_2 {
-    public e_2(G3.d_2 completion, CoroutineContext context) {
+public final class e_2 extends ContinuationImpl {
+    public e_2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

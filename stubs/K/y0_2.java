@@ -2,6 +2,8 @@
 // stand-in recomposes through K.Host, so this recomposer stays Idle and has no frame work.
 package K;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public class y0_2 {
     /** The pending invalidations (a scatter set; a adds). */
     public static final class Invalidations extends java.util.LinkedHashSet<Object> {
@@ -15,7 +17,7 @@ public class y0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<t0_2> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t0_2.Idle);
 
     /** The frame awaiter to resume after new invalidations (none: this recomposer never waits for frames). */
-    public V3.f_2 y() {
+    public CancellableContinuation y() {
         return null;
     }
 }

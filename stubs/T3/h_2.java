@@ -2,12 +2,15 @@
 // builder's block; t is the next step.
 package T3;
 
-public class h_2 implements continuations.Continuation {
-    public G3.d_2 t;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class h_2 implements Continuation {
+    public Continuation t;
 
     @Override
     public kotlin.coroutines.CoroutineContext getContext() {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

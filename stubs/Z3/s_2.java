@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name; r is the collect context.
 package Z3;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class s_2 {
-    public G3.i_2 r;
+    public CoroutineContext r;
 }

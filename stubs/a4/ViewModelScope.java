@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ViewModelScope implements app.tasks.TaskScope {
+public final class ViewModelScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ViewModelScope() {

@@ -2,5 +2,5 @@
 // context check).
 package a4;
 
-public interface r_2 extends V3.Y_2 {
+public interface r_2 extends kotlinx.coroutines.Job {
 }

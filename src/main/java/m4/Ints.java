@@ -7,6 +7,7 @@ import app.coroutines.TaskLambda;
 import com.milenix.player.data.Promo;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class Ints {
         private final Object paused;
         private final Object index;
 
-        AutoScroll(List promos, Object paused, Object index, G3.d_2 completion) {
+        AutoScroll(List promos, Object paused, Object index, Continuation completion) {
             super(completion);
             this.promos = promos;
             this.paused = paused;
@@ -66,13 +67,13 @@ public final class Ints {
         }
 
         @Override
-        protected Object run(kotlin.coroutines.Continuation continuation) {
+        protected Object run(Continuation continuation) {
             return new CarouselAutoScroll(promos, (androidx.compose.runtime.MutableState) paused,
                     (androidx.compose.runtime.MutableIntState) index).run(continuation);
         }
 
         @Override
-        protected TaskLambda copy(G3.d_2 completion) {
+        protected TaskLambda copy(Continuation completion) {
             return new AutoScroll(promos, paused, index, completion);
         }
     }

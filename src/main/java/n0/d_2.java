@@ -8,6 +8,7 @@ import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +41,11 @@ public final class d_2 {
         AppUtils.addSuppressedCompat(error, exception);
     }
 
-    public static G3.d_2 z(Object completion, Object block, Object receiver) {
-        return AppUtils.createContinuation((G3.d_2) completion, (Function2) block, receiver);
+    public static Continuation z(Object completion, Object block, Object receiver) {
+        return AppUtils.createContinuation((Continuation) completion, (Function2) block, receiver);
     }
 
-    public static G3.d_2 M(G3.d_2 continuation) {
+    public static Continuation M(Continuation continuation) {
         return AppUtils.getIntercepted(continuation);
     }
 }

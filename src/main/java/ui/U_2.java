@@ -1,6 +1,7 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home channels (FavouriteChannelsLoader), under its R8 name. */
 public final class U_2 extends TaskLambda {
@@ -9,7 +10,7 @@ public final class U_2 extends TaskLambda {
     private final com.milenix.player.data.Session session;
     private final Object channels;
 
-    public U_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, com.milenix.player.data.Session session, Object channels, G3.d_2 completion) {
+    public U_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, com.milenix.player.data.Session session, Object channels, Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.line = line;
@@ -18,12 +19,12 @@ public final class U_2 extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.FavouriteChannelsLoader(xtream, line, session, (app.cache.MutableState) channels).load(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new U_2(xtream, line, session, channels, completion);
     }
 }

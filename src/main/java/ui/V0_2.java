@@ -1,6 +1,7 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the player start (PlaybackStarter), under its R8 name. */
 public final class V0_2 extends TaskLambda {
@@ -15,7 +16,7 @@ public final class V0_2 extends TaskLambda {
     private final Object buffering;
     private final Object epg;
 
-    public V0_2(androidx.media3.exoplayer.ExoPlayer player, app.channels.SeekController source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, G3.d_2 completion) {
+    public V0_2(androidx.media3.exoplayer.ExoPlayer player, app.channels.SeekController source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, Continuation completion) {
         super(completion);
         this.player = player;
         this.source = source;
@@ -30,12 +31,12 @@ public final class V0_2 extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.PlaybackStarter(player, source, session, xtream, (app.cache.MutableState) playing, (app.cache.IndexHolder) index, (app.cache.MutableState) tsMode, (app.cache.MutableState) reset, (app.cache.MutableState) buffering, (app.cache.MutableState) epg).start(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new V0_2(player, source, session, xtream, playing, index, tsMode, reset, buffering, epg, completion);
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home movies and the featured one (MovieListLoader), under its R8 name. */
 public final class V_2 extends TaskLambda {
@@ -9,7 +10,7 @@ public final class V_2 extends TaskLambda {
     private final Object movies;
     private final Object featured;
 
-    public V_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object movies, Object featured, G3.d_2 completion) {
+    public V_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object movies, Object featured, Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.line = line;
@@ -18,12 +19,12 @@ public final class V_2 extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.MovieListLoader(xtream, line, (app.cache.MutableState) movies, (app.cache.MutableState) featured).load(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new V_2(xtream, line, movies, featured, completion);
     }
 }

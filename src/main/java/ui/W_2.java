@@ -1,6 +1,7 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home series (SeriesListLoader), under its R8 name. */
 public final class W_2 extends TaskLambda {
@@ -8,7 +9,7 @@ public final class W_2 extends TaskLambda {
     private final com.milenix.player.data.Line line;
     private final Object series;
 
-    public W_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object series, G3.d_2 completion) {
+    public W_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object series, Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.line = line;
@@ -16,12 +17,12 @@ public final class W_2 extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.SeriesListLoader(xtream, line, (app.cache.MutableState) series).load(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new W_2(xtream, line, series, completion);
     }
 }

@@ -1,23 +1,24 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the player message timeout (TransientMessageClearer), under its R8 name. */
 public final class X0_2 extends TaskLambda {
     private final Object message;
 
-    public X0_2(Object message, G3.d_2 completion) {
+    public X0_2(Object message, Continuation completion) {
         super(completion);
         this.message = message;
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.TransientMessageClearer((app.cache.MutableState) message).clear(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new X0_2(message, completion);
     }
 }

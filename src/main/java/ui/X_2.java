@@ -1,6 +1,7 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the now-playing titles of the home channels (ChannelEpgLoader), under its R8 name. */
 public final class X_2 extends TaskLambda {
@@ -9,7 +10,7 @@ public final class X_2 extends TaskLambda {
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;
 
-    public X_2(Object channels, Object epgMap, com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, G3.d_2 completion) {
+    public X_2(Object channels, Object epgMap, com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Continuation completion) {
         super(completion);
         this.channels = channels;
         this.epgMap = epgMap;
@@ -18,12 +19,12 @@ public final class X_2 extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.ChannelEpgLoader((androidx.compose.runtime.MutableState) channels, (java.util.Map) epgMap, xtream, line).load(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new X_2(channels, epgMap, xtream, line, completion);
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the position tracking and history saving (PlaybackTracker), under its R8 name. */
 public final class Y0_2 extends TaskLambda {
@@ -12,7 +13,7 @@ public final class Y0_2 extends TaskLambda {
     private final com.milenix.player.data.History history;
     private final Object index;
 
-    public Y0_2(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.SeekController source, com.milenix.player.data.History history, Object index, G3.d_2 completion) {
+    public Y0_2(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.SeekController source, com.milenix.player.data.History history, Object index, Continuation completion) {
         super(completion);
         this.player = player;
         this.position = position;
@@ -24,12 +25,12 @@ public final class Y0_2 extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.PlaybackTracker(player, (androidx.compose.runtime.MutableLongState) position, (androidx.compose.runtime.MutableLongState) duration, (androidx.compose.runtime.MutableState) playing, source, history, (androidx.compose.runtime.MutableIntState) index).run(continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new Y0_2(player, position, duration, playing, source, history, index, completion);
     }
 }

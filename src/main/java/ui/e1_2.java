@@ -1,23 +1,24 @@
 package ui;
 
 import app.coroutines.TaskLambda;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the tap on the video that toggles the controls (StateFlowCollector), under its R8 name. */
 public final class e1_2 extends TaskLambda {
     private final Object controls;
 
-    public e1_2(Object controls, G3.d_2 completion) {
+    public e1_2(Object controls, Continuation completion) {
         super(completion);
         this.controls = controls;
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return new app.channels.StateFlowCollector((androidx.compose.runtime.MutableState) controls).collect((p0.G_2) receiver, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new e1_2(controls, completion);
     }
 }

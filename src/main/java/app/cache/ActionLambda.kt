@@ -16,6 +16,8 @@ import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.NoSuchElementException
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A zero-argument function whose behaviour is chosen by caseIndex, with up to three captured
@@ -74,7 +76,7 @@ open class ActionLambda(
             1 -> {
                 val session = capturedSecond as Session
                 val state = capturedThird as K.c0_2
-                V3.z_2.r(captured as V3.x_2, null, null, AccountRefreshTask(session, state, null), 3)
+                (captured as CoroutineScope).launch(block = AccountRefreshTask(session, state, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {

@@ -3,8 +3,8 @@ package app.cache
 import app.collection.ArrayMap
 import app.screens.FrameTask
 import app.sets.SetView
-import app.tasks.TaskScope
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Once invoked this never returns normally: the loop has no exit, so it ends only when a call
@@ -12,13 +12,13 @@ import java.util.ArrayList
  */
 class ClearCacheJob(
     @JvmField val cache: CacheHolder,
-) : suspend (TaskScope, FrameClock) -> Unit {
+) : suspend (CoroutineScope, FrameClock) -> Unit {
 
     /**
      * These seven collections are allocated once per invocation and handed to every frame's
      * FrameTask, so their contents carry over from one frame to the next.
      */
-    override suspend fun invoke(scope: TaskScope, frameClock: FrameClock) {
+    override suspend fun invoke(scope: CoroutineScope, frameClock: FrameClock) {
         val pendingEntries = ArrayList<Any?>()
         val staleEntries = ArrayList<Any?>()
         val disposedEntries = ArrayList<Any?>()

@@ -3,6 +3,7 @@ package app.channels;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect form of DayEpgLoader.kt: a guide row's listings for the day. */
 public final class DayEpgLoader extends TaskLambda {
@@ -10,7 +11,7 @@ public final class DayEpgLoader extends TaskLambda {
     private final LiveChannel channel;
     private final Xtream xtream;
 
-    public DayEpgLoader(Object epgCache, LiveChannel channel, Xtream xtream, G3.d_2 completion) {
+    public DayEpgLoader(Object epgCache, LiveChannel channel, Xtream xtream, Continuation completion) {
         super(completion);
         this.epgCache = epgCache;
         this.channel = channel;
@@ -18,12 +19,12 @@ public final class DayEpgLoader extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return DayEpgLoaderKt.DayEpgLoader((maps.CategoryMap) epgCache, channel, xtream, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new DayEpgLoader(epgCache, channel, xtream, completion);
     }
 }

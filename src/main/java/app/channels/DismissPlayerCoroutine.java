@@ -1,18 +1,21 @@
 package app.channels;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DismissPlayerCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class DismissPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.p_2 controller;
 
-    public DismissPlayerCoroutine(b0.p_2 viewModel, G3.d_2 continuation) {
+    public DismissPlayerCoroutine(b0.p_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.controller = viewModel;
     }
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DismissPlayerCoroutine(controller, continuation);
     }
 
@@ -20,7 +23,7 @@ public final class DismissPlayerCoroutine extends I3.j_2 implements Function2<Ob
     public final Object invoke(Object scope, Object continuation) {
         // create ignores value and copies controller into a new instance. The result of
         // invokeSuspend is discarded and unit is returned.
-        DismissPlayerCoroutine coroutine = (DismissPlayerCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
+        DismissPlayerCoroutine coroutine = (DismissPlayerCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -4,6 +4,7 @@ import app.coroutines.TaskLambda;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect form of epgProgressUpdater: the now-playing title and progress of a row. */
 public final class EpgProgressUpdater extends TaskLambda {
@@ -12,7 +13,7 @@ public final class EpgProgressUpdater extends TaskLambda {
     private final Xtream xtream;
     private final Line line;
 
-    public EpgProgressUpdater(Object map, LiveChannel channel, Xtream xtream, Line line, G3.d_2 completion) {
+    public EpgProgressUpdater(Object map, LiveChannel channel, Xtream xtream, Line line, Continuation completion) {
         super(completion);
         this.map = map;
         this.channel = channel;
@@ -21,12 +22,12 @@ public final class EpgProgressUpdater extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return EpgProgressUpdaterKt.epgProgressUpdater((app.cache.CategoryMap) map, channel, xtream, line, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new EpgProgressUpdater(map, channel, xtream, line, completion);
     }
 }

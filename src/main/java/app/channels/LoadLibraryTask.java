@@ -3,6 +3,7 @@ package app.channels;
 import app.cache.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Xtream;
+import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect form of loadLibraryTask: the search screen's channels, movies and series. */
 public final class LoadLibraryTask extends TaskLambda {
@@ -15,7 +16,7 @@ public final class LoadLibraryTask extends TaskLambda {
     private final Object loaded;
 
     public LoadLibraryTask(Object focusRequester, Xtream xtream, int key, Object channels, Object movies, Object series, Object loaded,
-                           G3.d_2 completion) {
+                           Continuation completion) {
         super(completion);
         this.focusRequester = focusRequester;
         this.xtream = xtream;
@@ -27,13 +28,13 @@ public final class LoadLibraryTask extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return LoadLibraryTaskKt.loadLibraryTask((b0.p_2) focusRequester, xtream, key, (MutableState) channels,
                 (MutableState) movies, (MutableState) series, (MutableState) loaded, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new LoadLibraryTask(focusRequester, xtream, key, channels, movies, series, loaded, completion);
     }
 }

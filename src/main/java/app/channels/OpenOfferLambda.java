@@ -3,10 +3,13 @@ package app.channels;
 import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.Promo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference bound to one scope and one promo state. Each call records the tapped promo
@@ -47,14 +50,14 @@ public final class OpenOfferLambda extends FunctionReferenceImpl implements Func
             Intrinsics.checkNotNullParameter(promo, "p0");
             this.promoState.setValue(promo);
             PromoTapTask task = new PromoTapTask(promo, null);
-            V3.z_2.r(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter(promo, "p0");
             this.promoState.setValue(promo);
             PromoTapTask task = new PromoTapTask(promo, null);
-            V3.z_2.r(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             return Unit.INSTANCE;
          }
       }

@@ -1,28 +1,31 @@
 package app.channels;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body (arity 2) that calls target.b() once and finishes. create builds a fresh instance
  * for each continuation, so a running instance is never reused.
  */
-public final class PlaybackViewModelAction extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class PlaybackViewModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.p_2 target;
 
-    public PlaybackViewModelAction(b0.p_2 target, G3.d_2 continuation) {
+    public PlaybackViewModelAction(b0.p_2 target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackViewModelAction(this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackViewModelAction playbackViewModelAction = (PlaybackViewModelAction) create((V3.x_2) obj, (G3.d_2) obj2);
+        PlaybackViewModelAction playbackViewModelAction = (PlaybackViewModelAction) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         playbackViewModelAction.invokeSuspend(unit);
         return unit;

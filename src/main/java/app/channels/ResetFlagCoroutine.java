@@ -1,20 +1,23 @@
 package app.channels;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetFlagCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String id;
     public final K.c0_2 loadingEpisodeId;
 
-    public ResetFlagCoroutine(String id, K.c0_2 loadingEpisodeId, G3.d_2 completion) {
+    public ResetFlagCoroutine(String id, K.c0_2 loadingEpisodeId, Continuation completion) {
         super(2, completion);
         this.id = id;
         this.loadingEpisodeId = loadingEpisodeId;
     }
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetFlagCoroutine(id, loadingEpisodeId, completion);
     }
 
@@ -24,7 +27,7 @@ public final class ResetFlagCoroutine extends I3.j_2 implements Function2<Object
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetFlagCoroutine instance = (ResetFlagCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
+        ResetFlagCoroutine instance = (ResetFlagCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

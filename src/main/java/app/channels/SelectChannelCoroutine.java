@@ -3,10 +3,10 @@ package app.channels;
 import app.cache.MutableState;
 import app.compat.AppCompatHelpers;
 import kotlin.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.milenix.player.data.LiveChannel;
 
 /**

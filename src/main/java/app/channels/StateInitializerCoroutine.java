@@ -1,13 +1,16 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the three captured lists into their states in one step. Nothing suspends, so invoke
  * runs the body to completion and returns Unit.
  */
-public final class StateInitializerCoroutine extends I3.j_2 implements Function2<Object, Object, Object> {
+public final class StateInitializerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List categories;
     public final List promos;
     public final List featured;
@@ -15,7 +18,7 @@ public final class StateInitializerCoroutine extends I3.j_2 implements Function2
     public final K.c0_2 promosState;
     public final K.c0_2 featuredState;
 
-    public StateInitializerCoroutine(List list, List list2, List list3, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, G3.d_2 continuation) {
+    public StateInitializerCoroutine(List list, List list2, List list3, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.categories = list;
         this.promos = list2;
@@ -26,7 +29,7 @@ public final class StateInitializerCoroutine extends I3.j_2 implements Function2
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         K.c0_2 mutableState = this.promosState;
         K.c0_2 mutableState2 = this.featuredState;
         return new StateInitializerCoroutine(this.categories, this.promos, this.featured, this.categoriesState, mutableState, mutableState2, continuation);
@@ -34,7 +37,7 @@ public final class StateInitializerCoroutine extends I3.j_2 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateInitializerCoroutine stateInitializerCoroutine = (StateInitializerCoroutine) create((V3.x_2) obj, (G3.d_2) obj2);
+        StateInitializerCoroutine stateInitializerCoroutine = (StateInitializerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         stateInitializerCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,8 @@
 package app.channels
 
-import events.CollectUtils
-import input.FlowValue
+import kotlinx.coroutines.flow.Flow
 
-private suspend fun ValueCollector(progress: FlowValue, onM3UProgress: () -> Unit) {
+private suspend fun ValueCollector(progress: Flow<*>, onM3UProgress: () -> Unit) {
     // The collected value itself is ignored; each emission only triggers onM3UProgress.
-    CollectUtils.collect(progress) { onM3UProgress() }
+    progress.collect { onM3UProgress() }
 }

@@ -3,7 +3,11 @@ package app.coroutines
 import android.graphics.RectF
 import app.cache.ActionLambda
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -37,7 +41,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             3 -> {
                 val changed = p1 as Set<*>
                 val recomposer = captured as K.y0_2
-                var continuation: V3.f_2? = null
+                var continuation: CancellableContinuation<Any?>? = null
                 // The invalidations and the call to y() happen under recomposer.b. The returned
                 // continuation is resumed only after the lock is released, so resumed code never
                 // runs while holding it.
@@ -123,11 +127,11 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                                 for (index in 0 until count) {
                                     if ((slot and 0xffL) < 128L) {
                                         val element = elements[(group shl 3) + index]
-                                        // f receives the whole set at the first qualifying element
-                                        // and the case returns at once, so f runs at most once per
+                                        // trySend receives the whole set at the first qualifying element
+                                        // and the case returns at once, so trySend runs at most once per
                                         // call and never when nothing qualifies.
                                         if (element !is U.A_2 || element.g(4)) {
-                                            (captured as X3.g_2).f(changed)
+                                            (captured as SendChannel<Any?>).trySend(changed)
                                             return Unit
                                         }
                                     }
@@ -149,7 +153,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     if (element is U.A_2 && !element.g(4)) {
                         continue
                     }
-                    (captured as X3.g_2).f(changed)
+                    (captured as SendChannel<Any?>).trySend(changed)
                     return Unit
                 }
                 return Unit
@@ -233,16 +237,16 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             9 -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as G3.g_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as Z3.s_2).r.A(key)
+                val collectElement = (captured as Z3.s_2).r.get(key)
                 // For the job key, parents are walked upward past a4.r_2 jobs until the
                 // collector's job or another job is reached. Any other stopping point means the
                 // emission came from a different coroutine.
-                if (key === V3.u_2.r) {
-                    val collectJob = collectElement as V3.Y_2?
-                    var emissionParent: V3.Y_2? = null
-                    var job: V3.Y_2? = element as V3.Y_2
+                if (key === Job.Key) {
+                    val collectJob = collectElement as Job?
+                    var emissionParent: Job? = null
+                    var job: Job? = element as Job
                     while (job != null) {
                         if (job === collectJob || job !is a4.r_2) {
                             emissionParent = job

@@ -1,6 +1,8 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,23 +10,23 @@ import kotlin.jvm.functions.Function2;
  * with one suspend method: launch and LaunchedEffect take this form. run calls the Kotlin code
  * with this lambda as its continuation; create gives a fresh copy for each start.
  */
-public abstract class TaskLambda extends I3.j_2 implements Function2<Object, Object, Object> {
+public abstract class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     /** The receiver the lambda was started with (the coroutine or pointer-input scope). */
     protected Object receiver;
 
-    protected TaskLambda(G3.d_2 completion) {
+    protected TaskLambda(Continuation completion) {
         super(2, completion);
     }
 
     /** Calls the task; returns what the suspend call returns. */
-    protected abstract Object run(kotlin.coroutines.Continuation continuation);
+    protected abstract Object run(Continuation continuation);
 
     /** The same task bound to another completion. */
-    protected abstract TaskLambda copy(G3.d_2 completion);
+    protected abstract TaskLambda copy(Continuation completion);
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TaskLambda task = copy(completion);
         task.receiver = value;
         return task;
@@ -32,7 +34,7 @@ public abstract class TaskLambda extends I3.j_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TaskLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskLambda) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +42,7 @@ public abstract class TaskLambda extends I3.j_2 implements Function2<Object, Obj
         a.a_2.b0(result);
         if (this.label == 0) {
             this.label = 1;
-            Object value = run((kotlin.coroutines.Continuation) (Object) this);
+            Object value = run((Continuation) (Object) this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }

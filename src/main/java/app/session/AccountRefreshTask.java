@@ -3,6 +3,7 @@ package app.session;
 import app.cache.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Session;
+import kotlin.coroutines.Continuation;
 
 /**
  * The launchable form of accountRefreshTask (the "I've activated, refresh" button).
@@ -11,19 +12,19 @@ public final class AccountRefreshTask extends TaskLambda {
     private final Session session;
     private final Object device;
 
-    public AccountRefreshTask(Session session, Object device, G3.d_2 completion) {
+    public AccountRefreshTask(Session session, Object device, Continuation completion) {
         super(completion);
         this.session = session;
         this.device = device;
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return AccountRefreshTaskKt.accountRefreshTask(session, (MutableState) device, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new AccountRefreshTask(session, device, completion);
     }
 }

@@ -2,8 +2,9 @@ package app.session;
 
 import app.cache.MutableState;
 
-import V3.BuildersKt;
-import V3.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 import a4.ViewModelScope;
 
 import com.milenix.player.data.Session;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Connect callback taking a server, a user and a password. It starts XtreamLoginTask and returns
@@ -52,7 +54,7 @@ public final class ConnectXtreamAction extends Lambda implements Function3 {
         // Cleared first so an old error is not shown during the new attempt. The task receives
         // connectError to report its own result.
         this.connectError.setValue(null);
-        BuildersKt.launch$default(this.scope, null, null, new XtreamLoginTask(server, user, pass, this.session, this.loading, this.movies, this.series, this.favorites, this.connectError, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new XtreamLoginTask(server, user, pass, this.session, this.loading, this.movies, this.series, this.favorites, this.connectError, null));
         return Unit.INSTANCE;
     }
 }

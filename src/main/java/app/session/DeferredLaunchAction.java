@@ -2,8 +2,9 @@ package app.session;
 
 import app.cache.MutableState;
 
-import V3.BuildersKt;
-import V3.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import a4.ViewModelScope;
 
 import com.milenix.player.data.Session;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor that is called decides the mode: the first sets 0 and the second sets 1. Both
@@ -56,10 +58,10 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 // Keep each argument order matched to the PromosLoadTask parameter it feeds.
                 // Swapping the two orders changes which value the task treats as flagState.
-                BuildersKt.launch$default(this.scope, null, null, new PromosLoadTask(this.session, this.movies, this.series, this.favorites, this.query, this.selected, this.flagState, this.page, this.retry, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromosLoadTask(this.session, this.movies, this.series, this.favorites, this.query, this.selected, this.flagState, this.page, this.retry, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch$default(this.scope, null, null, new PromosLoadTask(this.session, this.flagState, this.movies, this.series, this.favorites, this.query, this.selected, this.page, this.retry, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromosLoadTask(this.session, this.flagState, this.movies, this.series, this.favorites, this.query, this.selected, this.page, this.retry, null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package app.session;
 
 import app.cache.MutableState;
 
-import I3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps loadAccount's values and resume label while it is suspended. invokeSuspend re-enters

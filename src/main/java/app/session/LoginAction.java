@@ -2,8 +2,9 @@ package app.session;
 
 import app.cache.MutableState;
 
-import V3.BuildersKt;
-import V3.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 import a4.ViewModelScope;
 
 import com.milenix.player.data.Session;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Login callback taking an email and a password. It starts PortalLoginTask and returns without
@@ -50,7 +52,7 @@ public final class LoginAction extends Lambda implements Function2 {
         // Cleared first so an old error is not shown during the new attempt. The task receives
         // loginError to report its own result.
         this.loginError.setValue(null);
-        BuildersKt.launch$default(this.scope, null, null, new PortalLoginTask(email, pass, this.session, this.loading, this.movies, this.series, this.favorites, this.loginError, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalLoginTask(email, pass, this.session, this.loading, this.movies, this.series, this.favorites, this.loginError, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.session;
 import app.cache.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Session;
+import kotlin.coroutines.Continuation;
 
 /**
  * The launchable form of portalLoginTask: LoginAction starts it with the email, the password and
@@ -18,7 +19,7 @@ public final class PortalLoginTask extends TaskLambda {
     private final Object line;
     private final Object error;
 
-    public PortalLoginTask(String email, String pass, Session session, Object loading, Object account, Object screen, Object line, Object error, G3.d_2 completion) {
+    public PortalLoginTask(String email, String pass, Session session, Object loading, Object account, Object screen, Object line, Object error, Continuation completion) {
         super(completion);
         this.email = email;
         this.pass = pass;
@@ -31,13 +32,13 @@ public final class PortalLoginTask extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return PortalLoginTaskKt.portalLoginTask(email, pass, session, (MutableState) loading, (MutableState) account,
                 (MutableState) screen, (MutableState) line, (MutableState) error, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new PortalLoginTask(email, pass, session, loading, account, screen, line, error, completion);
     }
 }

@@ -4,20 +4,22 @@ import app.cache.MutableState;
 
 import app.compat.AppCompatHelpers;
 
-import V3.BuildersKt;
-import V3.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import I3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import a4.ViewModelScope;
 
 import com.milenix.player.data.Session;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts PromosLoadTask in the view model scope and finishes at once. It never
@@ -70,7 +72,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
         // If resumed with a failure, this rethrows before anything is launched.
         AppCompatHelpers.throwIfFailure(result);
         // Mask 3 leaves the context and start arguments at their defaults.
-        BuildersKt.launch$default(this.scope, null, null, new PromosLoadTask(this.session, this.loading, this.error, this.movies, this.series, this.favorites, this.query, this.selected, this.page, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromosLoadTask(this.session, this.loading, this.error, this.movies, this.series, this.favorites, this.query, this.selected, this.page, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.session;
 import app.cache.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Session;
+import kotlin.coroutines.Continuation;
 
 /**
  * The launchable form of xtreamLoginTask: ConnectXtreamAction starts it with the server, user and
@@ -19,7 +20,7 @@ public final class XtreamLoginTask extends TaskLambda {
     private final Object line;
     private final Object error;
 
-    public XtreamLoginTask(String server, String user, String pass, Session session, Object loading, Object account, Object screen, Object line, Object error, G3.d_2 completion) {
+    public XtreamLoginTask(String server, String user, String pass, Session session, Object loading, Object account, Object screen, Object line, Object error, Continuation completion) {
         super(completion);
         this.server = server;
         this.user = user;
@@ -33,13 +34,13 @@ public final class XtreamLoginTask extends TaskLambda {
     }
 
     @Override
-    protected Object run(kotlin.coroutines.Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return XtreamLoginTaskKt.xtreamLoginTask(server, user, pass, session, (MutableState) loading, (MutableState) account,
                 (MutableState) screen, (MutableState) line, (MutableState) error, continuation);
     }
 
     @Override
-    protected TaskLambda copy(G3.d_2 completion) {
+    protected TaskLambda copy(Continuation completion) {
         return new XtreamLoginTask(server, user, pass, session, loading, account, screen, line, error, completion);
     }
 }

@@ -30,6 +30,10 @@ import K.r_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -452,18 +456,18 @@ public abstract class AppUtils implements G0.e_2 {
     }
 
     /**
-     * Returns the continuation as given unless it is an I3.c_2 whose intercepted() gives a
+     * Returns the continuation as given unless it is a ContinuationImpl whose intercepted() gives a
      * non-null value.
      */
-    public static G3.d_2 getIntercepted(G3.d_2 continuation) {
-        I3.c_2 impl;
-        if (continuation instanceof I3.c_2) {
-            impl = (I3.c_2) continuation;
+    public static Continuation getIntercepted(Continuation continuation) {
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
         } else {
             impl = null;
         }
         if (impl != null) {
-            G3.d_2 intercepted = G3.d_2.of(impl.intercepted());
+            Continuation intercepted = impl.intercepted();
             if (intercepted != null) {
                 continuation = intercepted;
             }
@@ -714,11 +718,11 @@ public abstract class AppUtils implements G0.e_2 {
         return textRange(start, end);
     }
 
-    public static Object createCoroutineCompletion(G3.d_2 completion, Function2 block, Object receiver) {
+    public static Object createCoroutineCompletion(Continuation completion, Function2 block, Object receiver) {
         var context = completion.getContext();
-        // The wrapper depends on whether the context is exactly G3.j_2.q, and the result is
+        // The wrapper depends on whether the context is exactly EmptyCoroutineContext.INSTANCE, and the result is
         // whatever the block returns.
-        I3.a_2 continuation = context == G3.j_2.q ? new H3.d_2(completion) : new H3.e_2(completion, context);
+        BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new H3.d_2(completion) : new H3.e_2(completion, context);
         return block.invoke(receiver, continuation);
     }
 
@@ -2299,15 +2303,15 @@ public abstract class AppUtils implements G0.e_2 {
         return multiplier;
     }
 
-    public static G3.d_2 createContinuation(G3.d_2 completion, Function2 block, Object receiver) {
-        G3.d_2 continuation;
-        // A block that is an I3.a_2 builds its own continuation. Otherwise the wrapper depends on
-        // whether the context is exactly G3.j_2.q.
-        if (block instanceof I3.a_2) {
-            continuation = ((I3.a_2) block).create(receiver, completion);
+    public static Continuation createContinuation(Continuation completion, Function2 block, Object receiver) {
+        Continuation continuation;
+        // A block that is a BaseContinuationImpl builds its own continuation. Otherwise the wrapper depends on
+        // whether the context is exactly EmptyCoroutineContext.INSTANCE.
+        if (block instanceof BaseContinuationImpl) {
+            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             var context = completion.getContext();
-            continuation = context == G3.j_2.q ? new H3.b_2(completion, block, receiver)
+            continuation = context == EmptyCoroutineContext.INSTANCE ? new H3.b_2(completion, block, receiver)
                     : new H3.c_2(completion, context, block, receiver);
         }
         return continuation;

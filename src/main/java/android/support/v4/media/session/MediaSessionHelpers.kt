@@ -45,6 +45,8 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.zip.Inflater
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
 import ui.CatchupSource
 import ui.Formatting
 import ui.LiveSource
@@ -2058,7 +2060,8 @@ public abstract class MediaSessionHelpers {
          * a.a_2.v and is then rethrown, so both the caller and completion see it.
          */
         @JvmStatic
-        fun launchCancellable(block: (Any?, Any?) -> Any?, receiver: V3.a_2, completion: V3.a_2) {
+        @OptIn(InternalCoroutinesApi::class)
+        fun launchCancellable(block: (Any?, Any?) -> Any?, receiver: AbstractCoroutine<Any?>, completion: AbstractCoroutine<Any?>) {
             try {
                 a4.a_2.i(n0.d_2.M(n0.d_2.z(completion, block, receiver)), Unit, null)
             } catch (e: Throwable) {

@@ -154,7 +154,7 @@ open class ActionLambda(
             9 -> {
                 val cleaner = (captured as e4.e_2).b
                 // This case requires a non-null cleaner; `!!` throws otherwise.
-                return cleaner!!.i((capturedSecond as e4.k_2).a(), (capturedThird as e4.a_2).h.d)
+                return cleaner!!.i((capturedSecond as okhttp3.Handshake).peerCertificates, (capturedThird as okhttp3.Address).url.host)
             }
             10 -> {
                 val shape = (capturedSecond as q.o_2).G

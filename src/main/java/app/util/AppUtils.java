@@ -90,7 +90,7 @@ import d0.L_2;
 import d0.t;
 
 import e4.j_2;
-import e4.x_2;
+import okhttp3.TlsVersion;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -104,6 +104,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
 import q.v0_2;
 
 import v.D_2;
@@ -288,29 +289,29 @@ public abstract class AppUtils implements G0.e_2 {
      * Maps the JSSE protocol names SSLv3, TLSv1, TLSv1.1, TLSv1.2 and TLSv1.3. Any other name,
      * including a different capitalisation, throws IllegalArgumentException.
      */
-    public static x_2 tlsVersionForJavaName(String javaName) {
+    public static TlsVersion tlsVersionForJavaName(String javaName) {
         // Dispatches on the string hash and then confirms with equals, so a different name with a
         // colliding hash still reaches the exception.
         int hashCode = javaName.hashCode();
-        x_2 version;
+        TlsVersion version;
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = x_2.TLS_1_1;
+                            version = TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = x_2.TLS_1_2;
+                            version = TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = x_2.TLS_1_3;
+                            version = TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -318,11 +319,11 @@ public abstract class AppUtils implements G0.e_2 {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = x_2.TLS_1_0;
+                version = TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = x_2.SSL_3_0;
+            version = TlsVersion.SSL_3_0;
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
@@ -586,7 +587,7 @@ public abstract class AppUtils implements G0.e_2 {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Calendar calendar = new GregorianCalendar(f4.b_2.e);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for an impossible
         // date instead of rolling it into the next month.
         calendar.setLenient(false);

@@ -167,23 +167,23 @@ public abstract class MediaSessionHelpers {
         }
 
         /**
-         * Handles children before their parent entry: a child whose h(child).b is set is walked
-         * first, then d(child) runs on it. The directory itself is never passed to d.
+         * Handles children before their parent entry: a child whose metadata(child).isDirectory is set
+         * is walked first, then delete(child) runs on it. The directory itself is never passed to delete.
          */
         @JvmStatic
-        fun copyDirectoryTree(fileSystem: r4.o_2, directory: r4.z_2) {
+        fun copyDirectoryTree(fileSystem: okio.FileSystem, directory: okio.Path) {
             var firstError: IOException? = null
             val children = try {
-                fileSystem.g(directory)
+                fileSystem.list(directory)
             } catch (e: FileNotFoundException) {
                 return
             }
             for (child in children) {
                 try {
-                    if (fileSystem.h(child).b) {
+                    if (fileSystem.metadata(child).isDirectory) {
                         copyDirectoryTree(fileSystem, child)
                     }
-                    fileSystem.d(child)
+                    fileSystem.delete(child)
                 } catch (e2: IOException) {
                     // Keeps the first IOException and still processes the remaining children, then
                     // throws that first error at the end.

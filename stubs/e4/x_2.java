@@ -1,6 +1,0 @@
-// Stand-in: okhttp3.TlsVersion under its obfuscated name.
-package e4;
-
-public enum x_2 {
-    TLS_1_3, TLS_1_2, TLS_1_1, TLS_1_0, SSL_3_0
-}

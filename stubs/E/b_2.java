@@ -2,15 +2,18 @@
 // h is the shared last one.
 package E;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class b_2 {
     public static b_2 h;
 
-    public final Q0.k_2 a;
+    public final LayoutDirection a;
     public final E0.J_2 b;
-    public final Q0.b_2 c;
+    public final Density c;
     public final J0.d_2 d;
 
-    public b_2(Q0.k_2 a, E0.J_2 b, Q0.b_2 c, J0.d_2 d) {
+    public b_2(LayoutDirection a, E0.J_2 b, Density c, J0.d_2 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,8 @@
 // Stand-in for the merged unit helpers: sp (D), Offset packing (g), clip (o), Constraints helpers (d, s, t), ceil (a0).
 package Q3;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Lazy;
 
 public final class a_2 {
@@ -24,17 +26,17 @@ public final class a_2 {
 
     /** Constraints(maxWidth / maxHeight...) with defaults mask. */
     public static long d(int first, int second, int defaults) {
-        return unit.ConstraintsOps.of(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : second, 0, Integer.MAX_VALUE);
+        return ConstraintsKt.Constraints(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : second, 0, Integer.MAX_VALUE);
     }
 
     /** constrainHeight. */
     public static int s(long constraints, int height) {
-        return Math.max(unit.ConstraintsOps.minHeight(constraints), Math.min(unit.ConstraintsOps.maxHeight(constraints), height));
+        return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(constraints), Math.min(androidx.compose.ui.unit.Constraints.getMaxHeight(constraints), height));
     }
 
     /** constrainWidth. */
     public static int t(long constraints, int width) {
-        return Math.max(unit.ConstraintsOps.minWidth(constraints), Math.min(unit.ConstraintsOps.maxWidth(constraints), width));
+        return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(constraints), Math.min(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), width));
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
@@ -48,7 +50,7 @@ public final class a_2 {
     }
 
     /** resolveDefaults(style, layoutDirection). */
-    public static E0.J_2 Y(E0.J_2 style, Q0.k_2 layoutDirection) {
+    public static E0.J_2 Y(E0.J_2 style, LayoutDirection layoutDirection) {
         return style;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged helper bag: Offset/IntOffset packing, coerce helpers, and the QR code composable (g).
 package m4;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class l_2 {
     private l_2() {
     }
 
     public static long a(float x, float y) {
-        return Q3.a_2.g(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     public static long b(int x, int y) {

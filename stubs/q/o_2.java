@@ -1,6 +1,8 @@
 // Stand-in for the background node (G: its shape).
 package q;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class o_2 {
-    public d0.N_2.Shape G;
+    public Shape G;
 }

@@ -1,6 +1,8 @@
 // Stand-in for ContentInViewNode (bring-into-view for a scrollable; never run here).
 package s;
 
+import androidx.compose.ui.geometry.Rect;
+
 public class k_2 {
     public static final class Requests {
         public M.d_2<Object> a;
@@ -14,15 +16,15 @@ public class k_2 {
         return 0f;
     }
 
-    public c0.d_2 x0() {
+    public Rect x0() {
         return null;
     }
 
-    public boolean y0(c0.d_2 bounds, long size) {
+    public boolean y0(Rect bounds, long size) {
         return true;
     }
 
-    public long A0(c0.d_2 bounds, long size) {
+    public long A0(Rect bounds, long size) {
         return 0L;
     }
 }

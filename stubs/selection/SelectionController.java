@@ -1,6 +1,8 @@
 // Stand-in for TextFieldSelectionManager (what the magnifier reads).
 package selection;
 
+import androidx.compose.ui.geometry.Offset;
+
 public class SelectionController {
     public interface OffsetMapping {
         int toTransformed(int offset);
@@ -10,9 +12,9 @@ public class SelectionController {
     public OffsetMapping offsetMapping = offset -> offset;
     public app.coroutines.FieldState state;
     public input.FieldValue current;
-    public geometry.PointValue drag;
+    public Offset drag;
 
-    public geometry.PointValue dragPosition() {
+    public Offset dragPosition() {
         return drag;
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale.
 package t0;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+
 public final class L_2 implements k_2 {
     public final String name;
 
@@ -11,10 +14,10 @@ public final class L_2 implements k_2 {
     /** Crop fills the destination, Fit fits inside it (uniform scale). */
     @Override
     public long a(long src, long dst) {
-        float sx = c0.f_2.d(dst) / c0.f_2.d(src);
-        float sy = c0.f_2.b(dst) / c0.f_2.b(src);
+        float sx = Size.getWidth(dst) / Size.getWidth(src);
+        float sy = Size.getHeight(dst) / Size.getHeight(src);
         float scale = name.equals("Crop") ? Math.max(sx, sy) : Math.min(sx, sy);
-        return Q3.a_2.g(scale, scale);
+        return OffsetKt.Offset(scale, scale);
     }
 
     @Override

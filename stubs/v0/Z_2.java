@@ -1,8 +1,12 @@
 // Stand-in for NodeCoordinator (another name of v0.r_2): W the shared graphics layer scope; nothing is drawn here.
 package v0;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 public abstract class Z_2 extends r_2 implements t0.s_2 {
-    public static final d0.N_2 W = new d0.N_2();
+    public static final ReusableGraphicsLayerScope W = new ReusableGraphicsLayerScope();
     /** The layout node (E: attached). */
     public interface Node {
         boolean E();
@@ -11,7 +15,7 @@ public abstract class Z_2 extends r_2 implements t0.s_2 {
     public Node B;
     public Object T;
 
-    public void B0(d0.q_2 canvas, g0.b_2 layer) {
+    public void B0(Canvas canvas, GraphicsLayer layer) {
     }
 
     /** Whether the coordinator should be skipped (never placed here). */

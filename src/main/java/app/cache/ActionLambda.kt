@@ -3,6 +3,10 @@ package app.cache
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.IntSize
 import app.channels.VodItem
 import app.session.AccountRefreshTask
 import com.milenix.player.data.Category
@@ -173,7 +177,7 @@ open class ActionLambda(
                     if (vector.l()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.q[vector.s - 1] as s.h_2).a.invoke() as c0.d_2?
+                    val bounds = (vector.q[vector.s - 1] as s.h_2).a.invoke() as Rect?
                     if (bounds != null && !node.y0(bounds, node.L)) {
                         break
                     }
@@ -279,8 +283,8 @@ open class ActionLambda(
             }
             13 -> {
                 v0.Z_2.W
-                val canvas = capturedSecond as d0.q_2
-                val layer = capturedThird as g0.b_2
+                val canvas = capturedSecond as Canvas
+                val layer = capturedThird as GraphicsLayer
                 (captured as v0.Z_2).B0(canvas, layer)
                 return Unit
             }
@@ -305,13 +309,13 @@ open class ActionLambda(
                 val onBounds = capturedThird as () -> Any?
                 val coordinates = (capturedSecond as t0.s_2) as v0.Z_2
                 val node = captured as z.i_2
-                var result: c0.d_2? = null
+                var result: Rect? = null
                 val bounds = z.i_2.w0(node, coordinates, onBounds)
                 if (bounds != null) {
                     val scrollable = node.D
                     // An L of 0 means the scrollable has not been placed yet, and using it then
                     // throws.
-                    if (Q0.j_2.a(scrollable.L, 0L)) {
+                    if (IntSize.a(scrollable.L, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Negates both packed halves of the offset

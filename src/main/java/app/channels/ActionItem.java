@@ -25,7 +25,7 @@ import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.ModifierLayout;
-import app.ui.screens.StreamScreensKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.util.ComposeUtils;
 
 /**
@@ -89,7 +89,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it & 14) == 0 ? it | (composer.changed($this$Focusable) ? 4 : 2) : it) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    Text.render("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 // The same Unit instance is returned whether the body ran or was skipped.
                 Object unit = kotlin.Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it2 & 14) == 0 ? it2 | (composer2.changed($this$Focusable2) ? 4 : 2) : it2) & 651) == 130 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.render("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                    Text.render("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 }
                 Object unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
@@ -116,7 +116,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it3 & 14) == 0 ? it3 | (composer3.changed($this$Focusable3) ? 4 : 2) : it3) & 651) == 130 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.render("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
+                    Text.render("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
                 }
                 Object unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
@@ -129,7 +129,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it4 & 14) == 0 ? it4 | (composer4.changed($this$Focusable4) ? 4 : 2) : it4) & 651) == 130 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Text.render("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
+                    Text.render("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
                 }
                 Object unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
@@ -142,7 +142,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it5 & 14) == 0 ? it5 | (composer5.changed($this$Focusable5) ? 4 : 2) : it5) & 651) == 130 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.render("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
+                    Text.render("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                 }
                 Object unit5 = kotlin.Unit.INSTANCE;
                 return unit5;
@@ -157,7 +157,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // The label text here is 15, one size larger than the other label buttons that
                     // use 14.
-                    Text.render("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
+                    Text.render("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
                 }
                 Object unit6 = kotlin.Unit.INSTANCE;
                 return unit6;
@@ -186,7 +186,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it8 & 14) == 0 ? it8 | (composer8.changed($this$Focusable8) ? 4 : 2) : it8) & 651) == 130 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Text.render("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
+                    Text.render("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
                 }
                 Object unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
@@ -308,7 +308,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     // 131026 has bit 1 set because no modifier is passed here, and bit 5 clear
                     // because Colors.accent is passed. Changing which arguments are supplied needs
                     // matching changes to this mask and to 200070.
-                    Text.render("Play", null, Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
+                    Text.render("Play", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
                     // The argument true closes the node opened by startReusableNode. Leaving it
                     // out or ending a different group would unbalance the composition.
                     composer13.end(true);
@@ -354,7 +354,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     // Id 13 uses an 8 here, the same as id 12. The back rows in id 16 and the
                     // default branch use 4.
                     Spacer.place(composer14, androidx.compose.foundation.layout.d_2.j(modifier3, 8));
-                    Text.render("More info", null, Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
+                    Text.render("More info", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
                     composer14.end(true);
                 }
                 Object unit14 = kotlin.Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The text here is 18, the largest label among these buttons.
-                    Text.render("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
+                    Text.render("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
                 }
                 Object unit15 = kotlin.Unit.INSTANCE;
                 return unit15;
@@ -382,7 +382,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it16 & 14) == 0 ? it16 | (composer16.changed($this$Focusable13) ? 4 : 2) : it16) & 651) == 130 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Text.render("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
+                    Text.render("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
                 }
                 Object unit16 = kotlin.Unit.INSTANCE;
                 return unit16;
@@ -425,7 +425,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     Spacer.place(composer17, androidx.compose.foundation.layout.d_2.j(modifier5, 4));
                     // The mask 131058 has bit 1 set because no modifier is passed to the label.
                     // The row centers it instead.
-                    Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    Text.render("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     composer17.end(true);
                 }
                 Object unit17 = kotlin.Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // This label passes Colors.accent as a sixth argument. Its masks, 200070 and
                     // 131024, differ from the plain labels that use 3462 and 131056.
-                    Text.render("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
+                    Text.render("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
                 }
                 Object unit18 = kotlin.Unit.INSTANCE;
                 return unit18;
@@ -455,7 +455,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer19.skipToGroupEnd();
                 } else {
                     // This has the same argument shape as id 17, at size 15.
-                    Text.render("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
+                    Text.render("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
                 }
                 Object unit19 = kotlin.Unit.INSTANCE;
                 return unit19;
@@ -468,7 +468,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it20 & 14) == 0 ? it20 | (composer20.changed($this$Focusable17) ? 4 : 2) : it20) & 651) == 130 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Text.render("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
+                    Text.render("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
                 }
                 Object unit20 = kotlin.Unit.INSTANCE;
                 return unit20;
@@ -481,7 +481,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it21 & 14) == 0 ? it21 | (composer21.changed($this$Focusable18) ? 4 : 2) : it21) & 651) == 130 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Text.render("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, StreamScreensKt.packIntSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
+                    Text.render("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
                 }
                 Object unit21 = kotlin.Unit.INSTANCE;
                 return unit21;
@@ -522,7 +522,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     ComposerHelpers.set(composer22, ComposeNodeOps.setModifier, modifier8);
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer22, 438);
                     Spacer.place(composer22, androidx.compose.foundation.layout.d_2.j(modifier7, 4));
-                    Text.render("Back", null, Color2.foreground, StreamScreensKt.packIntSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
+                    Text.render("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
                     composer22.end(true);
                 }
                 Object unit22 = kotlin.Unit.INSTANCE;

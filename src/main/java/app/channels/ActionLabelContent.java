@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +35,8 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                 } else {
                     // checked switches the text between "Other login" and "Sign out" at size 14.
                     String str = this.checked ? "Other login" : "Sign out";
-                    long color = d0.t.c;
-                    long fontSize = Q3.a_2.D(14);
+                    long color = androidx.compose.ui.graphics.Color.White;
+                    long fontSize = TextUnitKt.getSp(14);
                     H.S_2.b(str, focusableScope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 return Unit.INSTANCE;
@@ -49,8 +51,8 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                     // A filled star at size 18 when checked, an outline star in the unselected
                     // theme color otherwise.
                     String str2 = this.checked ? "★" : "☆";
-                    long color2 = this.checked ? d0.L_2.d(4294955366L) : ThemeUtils.unselectedColor;
-                    long fontSize2 = Q3.a_2.D(18);
+                    long color2 = this.checked ? ColorKt.Color(4294955366L) : ThemeUtils.unselectedColor;
+                    long fontSize2 = TextUnitKt.getSp(18);
                     H.S_2.b(str2, focusableScope2.a(W.b_2.u), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                 }
                 return Unit.INSTANCE;

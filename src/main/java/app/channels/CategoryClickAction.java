@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import d0.N_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import v0.Z_2;
 
 /**
@@ -33,11 +33,11 @@ public final class CategoryClickAction extends Lambda implements Function0 {
                 this.onSelect.invoke(NavDestination.SERIES);
                 return Unit.INSTANCE;
             default:
-                N_2 scope = Z_2.W;
+                ReusableGraphicsLayerScope scope = Z_2.W;
                 this.onSelect.invoke(scope);
                 // K is recomputed after onSelect runs, so it reflects whatever the callback
                 // changed in E, H, J or I.
-                scope.K = scope.E.i(scope.H, scope.J, scope.I);
+                scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity);
                 return Unit.INSTANCE;
         }
     }

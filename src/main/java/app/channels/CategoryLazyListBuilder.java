@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,10 +69,10 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                         // = 100 and size 200 give 700.
                         if (layoutItem.e) {
                             // Mirror the offset along the main axis
-                            offset = m4.l_2.b(vertical ? (int) (offset >> 32) : layoutItem.o - ((int) (offset >> 32)) - mainAxisSize,
+                            offset = IntOffsetKt.IntOffset(vertical ? (int) (offset >> 32) : layoutItem.o - ((int) (offset >> 32)) - mainAxisSize,
                                     vertical ? layoutItem.o - ((int) (offset & 4294967295L)) - mainAxisSize : (int) (offset & 4294967295L));
                         }
-                        long placeOffset = Q0.h_2.c(offset, layoutItem.h);
+                        long placeOffset = androidx.compose.ui.unit.IntOffset.plus(offset, layoutItem.h);
                         if (vertical) {
                             t0.P_2.j(layoutScope, itemPlacement, placeOffset);
                         } else {

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -35,8 +37,8 @@ public final class CategoryTitleContent extends Lambda implements Function4 {
                 // Drawing is skipped, and lambda.U() called, only when the masked bits equal 130
                 // and lambda.F() is true. For example, a mask of 0x82 gives 0x82 & 0x28b = 130.
                 if ((dirty & 0x28b) != 130 || !lambda.F()) {
-                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope.a(W.b_2.u), 14, 0.0f, 2), d0.t.c,
-                            Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, lambda, 3456, 3072, 122864);
+                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope.a(W.b_2.u), 14, 0.0f, 2), Color.White,
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, lambda, 3456, 3072, 122864);
                 } else {
                     lambda.U();
                 }
@@ -51,8 +53,8 @@ public final class CategoryTitleContent extends Lambda implements Function4 {
                 // Same mask rule as kind 0.
                 int dirty2 = (intValue2 & 0xe) == 0 ? intValue2 | (lambda2.g(focusableScope2) ? 4 : 2) : intValue2;
                 if ((dirty2 & 0x28b) != 130 || !lambda2.F()) {
-                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope2.a(W.b_2.t), 12, 0.0f, 2), d0.t.c,
-                            Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda2, 3456, 3120, 120816);
+                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope2.a(W.b_2.t), 12, 0.0f, 2), Color.White,
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda2, 3456, 3120, 120816);
                 } else {
                     lambda2.U();
                 }
@@ -67,8 +69,8 @@ public final class CategoryTitleContent extends Lambda implements Function4 {
                 // Same mask rule as kind 0.
                 int dirty3 = (intValue3 & 0xe) == 0 ? intValue3 | (lambda3.g(focusableScope3) ? 4 : 2) : intValue3;
                 if ((dirty3 & 0x28b) != 130 || !lambda3.F()) {
-                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope3.a(W.b_2.t), 12, 0.0f, 2), d0.t.c,
-                            Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda3, 3456, 3120, 120816);
+                    H.S_2.b(this.category.getName(), androidx.compose.foundation.layout.a_2.j(focusableScope3.a(W.b_2.t), 12, 0.0f, 2), Color.White,
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda3, 3456, 3120, 120816);
                 } else {
                     lambda3.U();
                 }

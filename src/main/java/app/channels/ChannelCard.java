@@ -2,6 +2,9 @@ package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
 
@@ -136,11 +139,11 @@ public final class ChannelCard extends Lambda implements Function4 {
                     K.d_2.W(composer, v0.f_2.c, materialized);
                     String number = String.valueOf(liveChannel.getNum());
                     long mutedColor = ThemeUtils.subtleText;
-                    long numberSize = Q3.a_2.D(12);
+                    long numberSize = TextUnitKt.getSp(12);
                     H.S_2.b(number, androidx.compose.foundation.layout.d_2.j(modifier, 38), mutedColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // The 42-wide icon box is always laid out, so rows stay aligned even when no
                     // image is drawn inside it.
-                    W.o_2 iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 42), A.e_2.b(8)), d0.L_2.c(587202559), d0.L_2.a);
+                    W.o_2 iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 42), A.e_2.b(8)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
                     W.g_2 centerAlignment = W.b_2.q;
                     t0.I_2 boxPolicy = v.m_2.e(centerAlignment, false);
                     int keyHash2 = composer.P;
@@ -192,13 +195,13 @@ public final class ChannelCard extends Lambda implements Function4 {
                         a4.m_2.F(keyHash3, composer, keyHash3, nodeSetter);
                     }
                     K.d_2.W(composer, v0.f_2.c, materialized3);
-                    H.S_2.b(liveChannel.getName(), null, d0.t.c, Q3.a_2.D(15), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    H.S_2.b(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.Z(-1480554431);
                     Pair nowPlaying = (Pair) this.program;
                     // With no program, neither the second text line nor the 160-wide progress box
                     // is emitted. The row then shows only the name.
                     if (nowPlaying != null && !StringsKt.isBlank((CharSequence) nowPlaying.getFirst())) {
-                        H.S_2.b((String) nowPlaying.getFirst(), null, d0.L_2.d(4291410904L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        H.S_2.b((String) nowPlaying.getFirst(), null, ColorKt.Color(4291410904L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         W.o_2 progressBox = androidx.compose.foundation.layout.d_2.j(modifier, 160);
                         t0.I_2 progressPolicy = v.m_2.e(centerAlignment, false);
                         int keyHash4 = composer.P;
@@ -229,7 +232,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     // The archive marker appears only for a positive archive day count. Zero or
                     // negative shows nothing.
                     if (liveChannel.getArchiveDays() > 0) {
-                        H.S_2.b("⟲", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        H.S_2.b("⟲", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
                     composer.r(false);
                     W.o_2 starBox = androidx.compose.foundation.layout.d_2.g(modifier, 38);

@@ -2,6 +2,10 @@ package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.EpgItem;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
@@ -159,7 +163,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             // aligned across rows.
             W.o_2 iconSize = androidx.compose.foundation.layout.d_2.g(modifier, 34);
             float smallRadius = 6;
-            W.o_2 iconBackground = androidx.compose.foundation.a_2.b(Q3.a_2.o(iconSize, A.e_2.b(smallRadius)), d0.L_2.c(587202559), d0.L_2.a);
+            W.o_2 iconBackground = androidx.compose.foundation.a_2.b(Q3.a_2.o(iconSize, A.e_2.b(smallRadius)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
             W.g_2 center = W.b_2.q;
             t0.I_2 iconPolicy = v.m_2.e(center, false);
             int iconHash = composer.P;
@@ -190,7 +194,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             composer.r(false);
             composer.r(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, cornerRadius));
-            H.S_2.b(liveChannel.getName(), null, d0.t.c, Q3.a_2.D(13), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false,
+            H.S_2.b(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(13), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 200064, 3120, 120786);
             composer.r(true);
 
@@ -273,13 +277,13 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     // Three units are taken off for the gap between cells, and the width never
                     // drops below 6. Example: a 1-minute programme at 4 px/min gives 4 - 3 = 1,
                     // which is raised to 6.
-                    Q0.e_2 itemWidth = new Q0.e_2(width - gap);
-                    Q0.e_2 minWidth = new Q0.e_2(smallRadius);
+                    Dp itemWidth = new Dp(width - gap);
+                    Dp minWidth = new Dp(smallRadius);
                     if (itemWidth.compareTo(minWidth) < 0) {
                         itemWidth = minWidth;
                     }
                     EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.j(offsetModifier,
-                            itemWidth.q).h(fillHeight), 0.0F, gap, 1), isSelected || isLive,
+                            itemWidth.value).h(fillHeight), 0.0F, gap, 1), isSelected || isLive,
                             A.e_2.b(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
                             S.f_2.c(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
                 }

@@ -2,6 +2,9 @@ package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Category;
 import com.milenix.player.data.Episode;
 import com.milenix.player.data.LiveChannel;
@@ -190,7 +193,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         v0.e_2 setModifier = v0.f_2.c;
                         K.d_2.W(composer, setModifier, rowMaterialized);
                         W.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(companion,
-                                96), 54), A.e_2.b(8)), UtilsKt.cardColor, d0.L_2.a);
+                                96), 54), A.e_2.b(8)), UtilsKt.cardColor, RectangleShapeKt.RectangleShape);
                         W.g_2 center = W.b_2.q;
                         t0.I_2 boxPolicy = v.m_2.e(center, false);
                         int boxKeyHash = composer.P;
@@ -255,8 +258,8 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // The title part is appended only when StringsKt.isBlank is false for the title.
                         // Otherwise an empty string is passed.
                         H.S_2.b(A1.s0.p(episode.getNum(), "E",
-                                !StringsKt.isBlank(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, d0.t.c,
-                                Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                                !StringsKt.isBlank(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, Color.White,
+                                TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120818);
                         // A non-null WatchEntry shows its progress instead of the plot. With null,
                         // the plot shows only if x0 is false for it.
@@ -292,7 +295,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         } else {
                             if (!StringsKt.isBlank(episode.getPlot())) {
                                 composer.Z(114755718);
-                                H.S_2.b(episode.getPlot(), null, UtilsKt.secondaryTextColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L,
+                                H.S_2.b(episode.getPlot(), null, UtilsKt.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                             } else {
                                 // The empty branch still opens a Z with its own key, so the

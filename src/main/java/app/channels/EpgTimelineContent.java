@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import a4.ComposeUtils;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Xtream;
 
 import java.text.SimpleDateFormat;
@@ -63,7 +67,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             long j2 = BoxWithConstraints.b;
             // If the constraint check fails, the width is infinite, so f3 and the per-minute width
             // below become infinite too.
-            float availableWidth = Q0.a_2.d(j2) ? BoxWithConstraints.a.e0(Q0.a_2.h(j2)) : Float.POSITIVE_INFINITY;
+            float availableWidth = Constraints.getHasBoundedWidth(j2) ? BoxWithConstraints.a.toDp(Constraints.getMaxWidth(j2)) : Float.POSITIVE_INFINITY;
             // Space left for the timeline. At 1280 wide and not compact this is 1080, which gives
             // 1080 / 180 = 6 per minute.
             final float f3 = availableWidth - i2;
@@ -129,7 +133,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
                 Date date = new Date(this.startMs + (1800000 * j3));
                 String str = simpleDateFormat.format(date);
                 long j4 = ThemeUtils.h;
-                long fontSize = Q3.a_2.D(12);
+                long fontSize = TextUnitKt.getSp(12);
                 J0.k_2 colors = J0.k_2.v;
                 // Each label sits at its minute offset times the per-minute width, plus the label
                 // column and 6. The fourth label at 6 per minute sits at 3*30*6 + 200 + 6 = 746.
@@ -188,7 +192,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
                 // 270 = 470.
                 W.o_2 modifierF = androidx.compose.foundation.layout.a_2.f(i2 + (((((float) (((Number) mutableState2.getValue()).longValue() - j5)) / j7) * f2)));
                 W.o_2 modifierJ = androidx.compose.foundation.layout.d_2.j(modifierF, 2);
-                v.m_2.a(androidx.compose.foundation.a_2.b(modifierJ.h(androidx.compose.foundation.layout.d_2.b), d0.L_2.d(4294921581L), d0.L_2.a), composer, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.b(modifierJ.h(androidx.compose.foundation.layout.d_2.b), ColorKt.Color(4294921581L), RectangleShapeKt.RectangleShape), composer, 0);
             }
             // Closes the marker group, then the list box, then the outer column; each call must
             // match the open above it.

@@ -1,6 +1,9 @@
 package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,8 +96,8 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             }
             K.d_2.W(composerObj, v0.f_2.c, boxModifier);
             W.o_2 padded = androidx.compose.foundation.layout.d_2.g(modifier, 38);
-            long color = d0.L_2.c(587202559);
-            W.o_2 bg = androidx.compose.foundation.a_2.b(Q3.a_2.o(padded, A.e_2.b(8)), color, d0.L_2.a);
+            long color = ColorKt.Color(587202559);
+            W.o_2 bg = androidx.compose.foundation.a_2.b(Q3.a_2.o(padded, A.e_2.b(8)), color, RectangleShapeKt.RectangleShape);
             t0.I_2 measure = v.m_2.e(W.b_2.q, false);
             int measureKey = composerObj.P;
             K.o0_2 measureCtx = composerObj.n();
@@ -130,8 +133,8 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             composerObj.r(true);
             v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.j(modifier, gap));
             String titleStr = this.title;
-            long whiteColor = d0.t.c;
-            long fontSize14 = Q3.a_2.D(14);
+            long whiteColor = androidx.compose.ui.graphics.Color.White;
+            long fontSize14 = TextUnitKt.getSp(14);
             H.S_2.b(titleStr, null, whiteColor, fontSize14, null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 200064, 3120, 120786);
 
             // r(true) matches the second d0() node, so the badge branch sits directly in the outer
@@ -172,16 +175,16 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 v.m_2.a(indicatorModifier, composerObj, 0);
                 v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.j(modifier, 6));
 
-                long liveColor = d0.L_2.d(4292134627L);
-                long liveFontSize = Q3.a_2.D(12);
+                long liveColor = ColorKt.Color(4292134627L);
+                long liveFontSize = TextUnitKt.getSp(12);
                 H.S_2.b("Live", null, liveColor, liveFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3462, 0, 131058);
 
                 composerObj.r(true);
                 composerObj.r(false);
             } else {
                 composerObj.Z(700642541);
-                long textColor = d0.L_2.d(4292134627L);
-                long textFontSize = Q3.a_2.D(12);
+                long textColor = ColorKt.Color(4292134627L);
+                long textFontSize = TextUnitKt.getSp(12);
                 H.S_2.b(badge, null, textColor, textFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 3456, 3120, 120818);
                 composerObj.r(false);
             }

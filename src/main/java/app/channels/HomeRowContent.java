@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import a4.ComposeUtils;
@@ -143,7 +144,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 composer3.Z(805428266);
                 // True when the current layout direction is right-to-left.
-                boolean z3 = composer3.l(w0.j0_2.l) == Q0.k_2.Rtl;
+                boolean z3 = composer3.l(w0.j0_2.l) == LayoutDirection.Rtl;
 
                 B.P0_2 swipeState = (B.P0_2) this.items;
                 // Scroll direction is reversed for vertical orientation or left-to-right layouts

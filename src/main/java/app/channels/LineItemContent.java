@@ -2,6 +2,10 @@ package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Line;
 
 import java.text.SimpleDateFormat;
@@ -137,11 +141,11 @@ public final class LineItemContent extends Lambda implements Function4 {
                         float cornerRadius = 12;
                         W.o_2 clipped = Q3.a_2.o(fillMaxSize, A.e_2.b(cornerRadius));
                         long gradientStart = ThemeUtils.gradientStart;
-                        d0.t startColor = new d0.t(gradientStart);
+                        androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(gradientStart);
                         long gradientEnd = ThemeUtils.gradientEnd;
-                        List colors = ArraysKt.asList(new d0.t[]{startColor, new d0.t(gradientEnd)});
+                        List colors = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(gradientEnd)});
                         W.o_2 background = androidx.compose.foundation.a_2.a(clipped,
-                                new d0.D_2(colors, null, 0L, 9187343241974906880L, 0), null, 6);
+                                new LinearGradient(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                         t0.I_2 boxMeasurePolicy = v.m_2.e(W.b_2.q, false);
                         int compositeKeyHash = composer.P;
                         K.o0_2 localMap = composer.n();
@@ -178,8 +182,8 @@ public final class LineItemContent extends Lambda implements Function4 {
                         String title = (String) content;
                         // The title stands in for the image until the state is set.
                         if (!imageState) {
-                            long white = d0.t.c;
-                            long fontSize = Q3.a_2.D(15);
+                            long white = androidx.compose.ui.graphics.Color.White;
+                            long fontSize = TextUnitKt.getSp(15);
                             J0.k_2 fontWeight = J0.k_2.v;
                             H.S_2.b(title, androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(center), cornerRadius),
                                     white, fontSize, null, fontWeight, null, 0L, null, new P0.i_2(3), 0L, 2, false, 4, 0,
@@ -235,14 +239,14 @@ public final class LineItemContent extends Lambda implements Function4 {
                         if ((Boolean) mutableState.getValue() && (focused || rating != null)) {
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                             Float firstStop = 0.55F;
-                            long transparent = d0.t.f;
-                            d0.t transparentColor = new d0.t(transparent);
+                            long transparent = androidx.compose.ui.graphics.Color.Transparent;
+                            androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
                             Pair firstPair = new Pair(firstStop, transparentColor);
                             Float lastStop = 1.0F;
-                            long shade = d0.L_2.d(3858759680L);
-                            d0.t shadeColor = new d0.t(shade);
+                            long shade = ColorKt.Color(3858759680L);
+                            androidx.compose.ui.graphics.Color shadeColor = new androidx.compose.ui.graphics.Color(shade);
                             v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                                    T2.e_2.y(new Pair[]{firstPair, new Pair(lastStop, shadeColor)}), null, 6),
+                                    Brush.horizontalGradient(new Pair[]{firstPair, new Pair(lastStop, shadeColor)}), null, 6),
                                     composer, 6);
                         }
                         composer.r(false);
@@ -271,14 +275,14 @@ public final class LineItemContent extends Lambda implements Function4 {
                         // The title is repeated at the bottom only over a shown image. Otherwise
                         // it is already centred above.
                         if ((Boolean) mutableState.getValue() && focused) {
-                            H.S_2.b(title, null, d0.t.c, Q3.a_2.D(12), null, J0.k_2.u, null, 0L, null, null, 0L, 2,
+                            H.S_2.b(title, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, J0.k_2.u, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, null, composer, 200064, 3120, 120786);
                         }
                         composer.r(false);
                         composer.Z(2125683778);
                         if (rating != null) {
                             // The rating line is the star followed by the formatted value.
-                            H.S_2.b("★ " + rating, null, d0.L_2.d(4294955366L), Q3.a_2.D(11), null, J0.k_2.v, null,
+                            H.S_2.b("★ " + rating, null, ColorKt.Color(4294955366L), TextUnitKt.getSp(11), null, J0.k_2.v, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.r(false);

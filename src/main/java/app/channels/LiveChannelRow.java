@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +43,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         // the channel.
                         String text = A1.s0.q(this.channel.getName(), "  \u00b7  no programme info");
                         long color = UtilsKt.secondaryTextColor;
-                        long fontSize = Q3.a_2.D(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         H.S_2.b(text, androidx.compose.foundation.layout.a_2.l(scope.a(W.b_2.t), 12, 0.0F, 0.0F, 0.0F, 14), color,
                                 fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                                 120816);
@@ -95,13 +97,13 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         LiveChannel channel = this.channel;
                         String number = String.valueOf(channel.getNum());
                         long color = UtilsKt.secondaryTextColor;
-                        long fontSize = Q3.a_2.D(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         H.S_2.b(number, androidx.compose.foundation.layout.d_2.j(companion, 38), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         L2.A_2.b(channel.getIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 32), t0.j_2.b, 0.0F, composer,
                                 1573296, 4024);
                         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, padding));
-                        H.S_2.b(channel.getName(), null, d0.t.c, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false,
+                        H.S_2.b(channel.getName(), null, Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                         // This ends the row node opened above and must stay on the path that
                         // opened it.

@@ -27,8 +27,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import utils.ComposeUtils;
 import colors.Color2;
-import colors.ColorValues;
-import units.Util;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import helpers.ComposeHelpers;
 import text.Text;
 import lazy.LazyItemScope;
@@ -194,12 +194,12 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             }
                             ComposerHelpers.set(composer3, ComposeNodeOps.modifierUpdater, materialize2);
                             Line line = (Line) this.$os;
-                            Text.text(line.getLabel(), null, Color2.labelColor, Util.packIntSize(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            Text.text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             String plan = line.getPlan();
                             String expires = line.getExpires();
                             // The expiry suffix is added only when an expiry is set. When it is
                             // null, the plan is shown alone.
-                            Text.text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, Util.packIntSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            Text.text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             // The column node is closed before the badge, so the badge sits beside
                             // the column inside the row.
                             composer3.endGroup(true);
@@ -216,10 +216,10 @@ public final class MediaGridItem extends Lambda implements Function4 {
                                 Long l = (Long) this.$content;
                                 if (l == null || l.longValue() > 7) {
                                     composer3.startReplaceableGroup(-872239598);
-                                    ThemeUtils.badge("ACTIVE", ColorValues.colorOf(4279673674L), composer3, 54);
+                                    ThemeUtils.badge("ACTIVE", ColorKt.Color(4279673674L), composer3, 54);
                                 } else {
                                     composer3.startReplaceableGroup(-872242245);
-                                    ThemeUtils.badge(l + " DAYS LEFT", ColorValues.colorOf(4294286859L), composer3, 48);
+                                    ThemeUtils.badge(l + " DAYS LEFT", ColorKt.Color(4294286859L), composer3, 48);
                                 }
                             }
                             composer3.endGroup(false);

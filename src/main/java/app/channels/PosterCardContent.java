@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +90,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
             int shapeDefault = A.e_2.a;
             // Only the first two corner arguments get radius 12, and the last two stay at 0.
             A.d_2 cardShape = new A.d_2(new A.b_2(topRadius), new A.b_2(topRadius), new A.b_2(bottomRadius), new A.b_2(bottomRadius));
-            W.o_2 cardModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, d0.L_2.a);
+            W.o_2 cardModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
             W.g_2 boxAlignment = W.b_2.q;
             t0.I_2 cardPolicy = v.m_2.e(boxAlignment, false);
             int cardKeyHash = composer.P;
@@ -124,7 +127,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                composer.r(false);
                W.o_2 badgeAligned = boxScope.a(W.b_2.w);
                float padding = 8;
-               W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAligned, padding), d0.L_2.d(2852126720L), A.e_2.b(6)), 7, 2);
+               W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAligned, padding), ColorKt.Color(2852126720L), A.e_2.b(6)), 7, 2);
                t0.I_2 badgePolicy = v.m_2.e(boxAlignment, false);
                int badgeKeyHash = composer.P;
                K.o0_2 badgeLocals = composer.n();
@@ -144,8 +147,8 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   }
 
                   K.d_2.W(composer, setModifier, badgeNodeModifier);
-                  long textColor = d0.t.c;
-                  long badgeTextSize = Q3.a_2.D(11);
+                  long textColor = androidx.compose.ui.graphics.Color.White;
+                  long badgeTextSize = TextUnitKt.getSp(11);
                   H.S_2.b(this.imageUrl, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   // These two r(true) calls close the badge and card nodes, so the calls below
                   // attach to the outer column.
@@ -172,9 +175,9 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                      }
 
                      K.d_2.W(composer, setModifier, infoNodeModifier);
-                     H.S_2.b(subtitle, null, textColor, Q3.a_2.D(14), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                     H.S_2.b(subtitle, null, textColor, TextUnitKt.getSp(14), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                      long ratingColor = ThemeUtils.ratingColor;
-                     long ratingTextSize = Q3.a_2.D(12);
+                     long ratingTextSize = TextUnitKt.getSp(12);
                      H.S_2.b(this.rating, null, ratingColor, ratingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                      // This final pair closes the text column and the outer column opened at the
                      // top.

@@ -2,6 +2,11 @@ package app.channels;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Promo;
 
 import java.util.Iterator;
@@ -64,7 +69,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         Promo promo = this.promo;
         // The background colour stops run from the promo colour, through a 0.55 variant of it, to
         // the theme background. Its corner rounding of 16 matches the overlay below.
-        v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new d0.D_2(ArraysKt.asList(new d0.t[]{new d0.t(this.color), new d0.t(d0.t.c(this.color, 0.55f)), new d0.t(ThemeUtils.backgroundColor)}), null, Q3.a_2.g(0.0f, 0.0f), Q3.a_2.g(Float.POSITIVE_INFINITY, 0.0f), 0), A.e_2.b(16), 4), composer, 0);
+        v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(this.color), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(this.color, 0.55f)), new androidx.compose.ui.graphics.Color(ThemeUtils.backgroundColor)}), null, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0), A.e_2.b(16), 4), composer, 0);
         // Each Z call is matched by the r(false) after its conditional block. Keep these pairs
         // balanced when adding or removing content.
         composer.Z(-843432672);
@@ -72,7 +77,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             L2.A_2.b(promo.getImage(), null, fillElement, t0.j_2.a, 0.9f, composer, 14156208, 3896);
             // The overlay stops sit at 0, 0.6 and 1.0, and the overlay is drawn only together with
             // the image.
-            v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, T2.e_2.r(new Pair[]{new Pair(Float.valueOf(0.0f), new d0.t(d0.L_2.d(3422552064L))), new Pair(Float.valueOf(0.6f), new d0.t(d0.L_2.c(1426063360))), new Pair(Float.valueOf(1.0f), new d0.t(d0.t.f))}), A.e_2.b(16), 4), composer, 0);
+            v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(ColorKt.Color(3422552064L))), new Pair(Float.valueOf(0.6f), new androidx.compose.ui.graphics.Color(ColorKt.Color(1426063360))), new Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent))}), A.e_2.b(16), 4), composer, 0);
         }
         composer.r(false);
         // Horizontal padding is 14 in compact mode and 22 otherwise.
@@ -109,7 +114,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         // Only a kind equal to "vpn" gets the leading glyph and its spacer of 10 or 16. Any other
         // kind gets neither.
         if (Intrinsics.areEqual(promo.getKind(), "vpn")) {
-            H.S_2.b("\uD83D\uDEE1\uFE0F", null, 0L, Q3.a_2.D(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
+            H.S_2.b("\uD83D\uDEE1\uFE0F", null, 0L, TextUnitKt.getSp(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, compact ? 10 : 16));
         }
         composer.r(false);
@@ -139,24 +144,24 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = promo.getLabel().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            H.S_2.b(upperCase, null, d0.L_2.d(4291285731L), Q3.a_2.D(10), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            H.S_2.b(upperCase, null, ColorKt.Color(4291285731L), TextUnitKt.getSp(10), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         }
         composer.r(false);
-        H.S_2.b(promo.getTitle(), null, d0.t.c, Q3.a_2.D(compact ? 17 : 21), null, J0.k_2.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+        H.S_2.b(promo.getTitle(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(compact ? 17 : 21), null, J0.k_2.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
         composer.Z(833402104);
         if (!StringsKt.isBlank(promo.getText())) {
-            H.S_2.b(promo.getText(), null, d0.L_2.d(4293060848L), compact ? Q3.a_2.D(12) : Q3.a_2.D(14), null, null, null, 0L, null, null, Q3.a_2.D(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
+            H.S_2.b(promo.getText(), null, ColorKt.Color(4293060848L), compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
         }
         composer.r(false);
         composer.r(true);
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, 12));
         String cta = A1.s0.q(promo.getCta(), "  →");
-        long ctaSize = Q3.a_2.D(compact ? 13 : 15);
+        long ctaSize = TextUnitKt.getSp(compact ? 13 : 15);
         J0.k_2 ctaWeight = J0.k_2.v;
         // The Boolean argument only switches the call-to-action background. The text colour stays
         // the same.
-        W.o_2 ctaBackground = androidx.compose.foundation.a_2.b(W.l_2.b, booleanValue ? d0.L_2.d(4293417228L) : d0.L_2.c(872415231), A.e_2.b(10));
-        H.S_2.b(cta, androidx.compose.foundation.layout.a_2.i(ctaBackground, 14, 9), d0.t.c, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
+        W.o_2 ctaBackground = androidx.compose.foundation.a_2.b(W.l_2.b, booleanValue ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), A.e_2.b(10));
+        H.S_2.b(cta, androidx.compose.foundation.layout.a_2.i(ctaBackground, 14, 9), androidx.compose.ui.graphics.Color.White, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
         composer.r(true);
         List list = this.tabs;
         // A single tab or an empty tab list shows no dots at all.
@@ -191,7 +196,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
                 K.h0_2 indexHolder = this.pagerState;
                 // The dot at index pagerState.j() gets 14 instead of 6 along its wider side, and
                 // every dot keeps 6 on the other side.
-                v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(W.l_2.b, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? d0.t.c : d0.L_2.c(1728053247), A.e_2.a()), composer, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(W.l_2.b, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? androidx.compose.ui.graphics.Color.White : ColorKt.Color(1728053247), A.e_2.a()), composer, 0);
             }
             composer.r(false);
             composer.r(true);

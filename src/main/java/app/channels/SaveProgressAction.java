@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.milenix.player.data.Episode;
 import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
@@ -65,7 +66,7 @@ public final class SaveProgressAction extends Lambda implements Function0 {
                 {
                     Function0 action = (Function0) this.first;
                     U0.s_2 semantics = (U0.s_2) this.second;
-                    ((U0.o_2) receiver).i(action, semantics, (String) this.third, (Q0.k_2) this.fourth);
+                    ((U0.o_2) receiver).i(action, semantics, (String) this.third, (LayoutDirection) this.fourth);
                     return Unit.INSTANCE;
                 }
         }

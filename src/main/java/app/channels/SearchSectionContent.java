@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class SearchSectionContent extends Lambda implements Function3 {
                     hintComposer.U();
                     return Unit.INSTANCE;
                 }
-                H.S_2.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
+                H.S_2.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +29,8 @@ public final class SeasonHeader extends Lambda implements Function4 {
         } else {
             // For example, a seasonNumber of 3 gives "Season 3".
             String label = "Season " + seasonNumber;
-            long color = d0.t.c;
-            long fontSize = Q3.a_2.D(14);
+            long color = Color.White;
+            long fontSize = TextUnitKt.getSp(14);
             H.S_2.b(label, scope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131056);
         }

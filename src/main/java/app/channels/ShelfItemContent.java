@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Movie;
 import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
@@ -224,7 +226,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         NavTarget icon = contentCategory.icon;
                         NavDestination selectedCategory = (NavDestination) this.onSelect;
                         // Selected or focused categories are drawn in the highlight color.
-                        long tint = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor : d0.t.c;
+                        long tint = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor : Color.White;
                         boolean compact = this.compact;
                         // The icon is 20 in compact mode and 24 otherwise, and it gets the same
                         // tint as the label.
@@ -233,8 +235,8 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         // Compact tiles show only the icon. The label is drawn only at full size.
                         if (!compact) {
                             long textColor = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor
-                                    : d0.t.c;
-                            long fontSize = Q3.a_2.D(10);
+                                    : Color.White;
+                            long fontSize = TextUnitKt.getSp(10);
                             W.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 0.0F,
                                     0.0F, 13);
                             P0.i_2 textAlign = new P0.i_2(3);

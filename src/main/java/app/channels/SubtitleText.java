@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +42,7 @@ public final class SubtitleText extends Lambda implements Function4 {
                     composerObj.U();
                 } else {
                     long color = ThemeUtils.captionColor;
-                    long fontSize = Q3.a_2.D(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     W.o_2 horizontalPadded = androidx.compose.foundation.layout.a_2.j(component.a(W.b_2.u), 12, 0.0f, 2);
                     H.S_2.b(text, horizontalPadded, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3456, 0, 131056);
                 }
@@ -58,8 +60,8 @@ public final class SubtitleText extends Lambda implements Function4 {
                 if ((changedFlags2 & 651) == 130 && composerObj2.F()) {
                     composerObj2.U();
                 } else {
-                    long color = d0.t.c;
-                    long fontSize2 = Q3.a_2.D(14);
+                    long color = Color.White;
+                    long fontSize2 = TextUnitKt.getSp(14);
                     W.o_2 aligned = component2.a(W.b_2.u);
                     H.S_2.b(text, aligned, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj2, 3456, 0, 131056);
                 }

@@ -1,6 +1,8 @@
 package app.channels;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -11,25 +13,25 @@ import kotlin.jvm.functions.Function4;
  * follows focus and selection, with content told whether it has focus.
  */
 public final class ThemeUtils {
-    public static final long backgroundColor = d0.L_2.d(0xFF0B0F19L);
-    public static final long surfaceColor = d0.L_2.d(0xFF1A2233L);
-    public static final long cardColor = d0.L_2.d(0xFF161D2CL);
-    public static final long onSurfaceColor = d0.L_2.d(0xFFC9D1E0L);
-    public static final long accentColor = d0.L_2.d(0xFF3B82F6L);
-    public static final long errorColor = d0.L_2.d(0xFFEF4444L);
-    public static final long expiredColor = d0.L_2.d(0xFFDC2626L);
-    public static final long mutedColor = d0.L_2.d(0xFF8A94A8L);
-    public static final long captionColor = d0.L_2.d(0xFFB4BCCBL);
-    public static final long secondaryTextColor = d0.L_2.d(0xFF9AA3B5L);
-    public static final long subtleText = d0.L_2.d(0xFF737C90L);
-    public static final long unselectedColor = d0.L_2.d(0xFF6B7385L);
-    public static final long gradientStart = d0.L_2.d(0xFF1E3A8AL);
-    public static final long gradientEnd = d0.L_2.d(0xFF0F172AL);
-    public static final long liveIndicatorColor = d0.L_2.d(0xFFE11D48L);
-    public static final long ratingColor = d0.L_2.d(0xFFFBBF24L);
-    public static final long placeholderColor = d0.L_2.d(0xFF232B3DL);
+    public static final long backgroundColor = ColorKt.Color(0xFF0B0F19L);
+    public static final long surfaceColor = ColorKt.Color(0xFF1A2233L);
+    public static final long cardColor = ColorKt.Color(0xFF161D2CL);
+    public static final long onSurfaceColor = ColorKt.Color(0xFFC9D1E0L);
+    public static final long accentColor = ColorKt.Color(0xFF3B82F6L);
+    public static final long errorColor = ColorKt.Color(0xFFEF4444L);
+    public static final long expiredColor = ColorKt.Color(0xFFDC2626L);
+    public static final long mutedColor = ColorKt.Color(0xFF8A94A8L);
+    public static final long captionColor = ColorKt.Color(0xFFB4BCCBL);
+    public static final long secondaryTextColor = ColorKt.Color(0xFF9AA3B5L);
+    public static final long subtleText = ColorKt.Color(0xFF737C90L);
+    public static final long unselectedColor = ColorKt.Color(0xFF6B7385L);
+    public static final long gradientStart = ColorKt.Color(0xFF1E3A8AL);
+    public static final long gradientEnd = ColorKt.Color(0xFF0F172AL);
+    public static final long liveIndicatorColor = ColorKt.Color(0xFFE11D48L);
+    public static final long ratingColor = ColorKt.Color(0xFFFBBF24L);
+    public static final long placeholderColor = ColorKt.Color(0xFF232B3DL);
     /** The colour of the time labels above the guide. */
-    public static final long h = d0.L_2.d(0xFF9AA3B5L);
+    public static final long h = ColorKt.Color(0xFF9AA3B5L);
     /** Text size of captions, in sp. */
     public static final int captionStyle = 13;
 
@@ -51,7 +53,7 @@ public final class ThemeUtils {
     }
 
     public static void title(String text, int size, Object composer, int changed) {
-        H.S_2.b(text, null, d0.t.c, Q3.a_2.D(size), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        H.S_2.b(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(size), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (K.r_2) composer, 0, 0, 131026);
     }
 
@@ -66,21 +68,21 @@ public final class ThemeUtils {
     }
 
     public static void styledText(String text, int size, Object composer, int changed) {
-        H.S_2.b(text, null, captionColor, Q3.a_2.D(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        H.S_2.b(text, null, captionColor, TextUnitKt.getSp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (K.r_2) composer, 0, 0, 131058);
     }
 
     public static void badge(String text, long color, Object composer, int changed) {
         K.r_2 c = (K.r_2) composer;
         W.o_2 box = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(W.l_2.b, color, A.e_2.b(6)), 10, 4);
-        K.d_2.emit(c, box, () -> H.S_2.b(text, null, d0.t.c, Q3.a_2.D(12), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false,
+        K.d_2.emit(c, box, () -> H.S_2.b(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131026));
     }
 
     public static void emptyState(String message, Object icon, Object action, Object composer, int changed, int defaults) {
         K.r_2 c = (K.r_2) composer;
         K.d_2.emit(c, androidx.compose.foundation.layout.a_2.i(W.l_2.b, 24, 24), () -> H.S_2.b(message, null, mutedColor,
-                Q3.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
+                TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
     }
 
     public static void spinner(int size, int stroke, boolean small, Object composer, int changed, int defaults) {
@@ -103,7 +105,7 @@ public final class ThemeUtils {
     public static void Label(String text, Object modifier, Object composer, int changed, int defaults) {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1410220563);
-        H.S_2.b(text, (W.o_2) modifier, d0.t.c, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        H.S_2.b(text, (W.o_2) modifier, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131056);
         K.s0 scope = c.v();
         if (scope != null) {
@@ -124,7 +126,7 @@ public final class ThemeUtils {
     /** Content showing one text, for the buttons that are only a label. */
     public static Function4 label(String text) {
         return (scope, focused, composer, changed) -> {
-            H.S_2.b(text, null, d0.t.c, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.S_2.b(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (K.r_2) composer, 0, 0, 131058);
             return Unit.INSTANCE;
         };

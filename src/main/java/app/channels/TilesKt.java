@@ -4,6 +4,8 @@ import K.Applier;
 import K.ComposerImpl;
 import K.MutableState;
 import K.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -226,7 +228,7 @@ public abstract class TilesKt {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(composer, setModifier, rowMaterialized);
-            H.S_2.b(title, null, d0.t.c, Q3.a_2.D(18), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            H.S_2.b(title, null, Color.White, TextUnitKt.getSp(18), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty & 14) | 200064, 0, 131026);
             // Each conditional part sits in its own group, so showing or hiding the subtitle or
             // the action does not shift the slots that follow.

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import boxes.BoxFactory;
+import androidx.compose.ui.geometry.RectKt;
 
 import com.milenix.player.data.Episode;
 import com.milenix.player.data.Movie;
@@ -20,17 +20,17 @@ import com.milenix.player.data.Promo;
 import com.milenix.player.data.WatchEntry;
 
 import kotlin.Unit;
-import drawing.CachedDraw;
-import drawing.DrawCacheNode;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import kotlin.NoWhenBranchMatchedException;
 import events.EventState;
 import events.ListenerNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.PointValue;
-import geometry.RectArea;
-import graphics.LayerHandle;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import hashing.HashedSet;
 import input.FieldValue;
 import input.ImeActionCode;
@@ -51,7 +51,7 @@ import listing.ItemSource;
 import listing.ListViewState;
 import nodes.LocalAccess;
 import nodes.VectorOps;
-import packing.PointPacking;
+import androidx.compose.ui.geometry.OffsetKt;
 import platform.A11yDelegate;
 import platform.HostView;
 import platform.NodeBounds;
@@ -69,7 +69,7 @@ import semantics.AxisRange;
 import semantics.SemanticNode;
 import semantics.SemanticsConfig;
 import sinks.ValueSink;
-import sizes.SizeConvert;
+import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.text.StringsKt;
 import text.CharRange;
 import text.LineMetrics;
@@ -87,8 +87,8 @@ import tree.SemanticsSource;
 import tree.TailNode;
 import tree.TreeNode;
 import ui.NodeLink;
-import unit.PixelOffset;
-import unit.PixelSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import vectors.GrowableArray;
 
 import java.util.HashMap;
@@ -152,9 +152,9 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 2: {
-                long magnifierSize = ((PixelSize) ((StateBox) stateA).getValue()).packed;
+                long magnifierSize = ((IntSize) ((StateBox) stateA).getValue()).packedValue;
                 SelectionController manager = (SelectionController) stateB;
-                PointValue dragPosition = manager.dragPosition();
+                androidx.compose.ui.geometry.Offset dragPosition = manager.dragPosition();
                 // packed (NaN, NaN): no position
                 long center = 9205357640488583168L;
                 if (dragPosition != null) {
@@ -208,7 +208,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                                                 // so an offset past the end lands on the last
                                                 // position.
                                                 int transformed = RangesKt.coerceIn(manager.offsetMapping.toTransformed(offset), 0, currentText.plain.length());
-                                                float dragX = PointValue.x(layout.toLayoutCoordinates(dragPosition.packed));
+                                                float dragX = androidx.compose.ui.geometry.Offset.getX(layout.toLayoutCoordinates(dragPosition.packedValue));
                                                 ParagraphSet paragraphs = layout.paragraphs;
                                                 int line = paragraphs.lineForOffset(transformed);
                                                 float lineLeft = paragraphs.lineLeft(line);
@@ -222,12 +222,12 @@ public class DispatchLambda extends Lambda implements Function0 {
                                                 // width from the clamped x leaves no position.
                                                 // Example: width 100, line 0..200 and drag at 260
                                                 // give x 200, and 60 exceeds 50.
-                                                if (PixelSize.same(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
+                                                if (IntSize.equals(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
                                                     LineMetrics lines = paragraphs.lines;
                                                     float top = lines.lineTop(line);
                                                     // The y is the vertical middle of the line; top 10
                                                     // and bottom 30 give 20.
-                                                    center = PointPacking.pack(centerX, (lines.lineBottom(line) - top) / 2 + top);
+                                                    center = OffsetKt.Offset(centerX, (lines.lineBottom(line) - top) / 2 + top);
                                                 }
                                             }
                                         }
@@ -237,7 +237,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new PointValue(center);
+                return new androidx.compose.ui.geometry.Offset(center);
             }
             case 3: {
                 // visit every occupied slot of the hashed set
@@ -346,7 +346,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 10: {
-                CachedDraw drawResult = ((DrawCacheNode) stateA).createResult();
+                DrawResult drawResult = ((CacheDrawModifierNodeImpl) stateA).createResult();
                 ((ObjectRef) stateB).element = drawResult;
                 return unit;
             }
@@ -438,7 +438,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 }
                 PlaceRequest request = (PlaceRequest) stateA;
                 Function1 layerBlock = request.layerBlock;
-                LayerHandle layer = request.layer;
+                GraphicsLayer layer = request.layer;
                 // Every branch shifts the position by the coordinator's offset correction. A layer
                 // takes precedence over a layer block, and with neither the item is placed without
                 // one.
@@ -448,21 +448,21 @@ public class DispatchLambda extends Lambda implements Function0 {
                     float zIndex = request.zIndex;
                     scope.getClass();
                     PlacementContext.notePlacement(scope, coordinator);
-                    coordinator.placeWithLayer(PixelOffset.add(position, coordinator.offsetCorrection), zIndex, layer);
+                    coordinator.placeWithLayer(IntOffset.plus(position, coordinator.offsetCorrection), zIndex, layer);
                 } else if (layerBlock == null) {
                     PlacedItem placeable = delegate.outerCoordinator();
                     long position = request.position;
                     float zIndex = request.zIndex;
                     scope.getClass();
                     PlacementContext.notePlacement(scope, placeable);
-                    placeable.placeAt(PixelOffset.add(position, placeable.offsetCorrection), zIndex, null);
+                    placeable.placeAt(IntOffset.plus(position, placeable.offsetCorrection), zIndex, null);
                 } else {
                     PlacedItem placeable = delegate.outerCoordinator();
                     long position = request.position;
                     float zIndex = request.zIndex;
                     scope.getClass();
                     PlacementContext.notePlacement(scope, placeable);
-                    placeable.placeAt(PixelOffset.add(position, placeable.offsetCorrection), zIndex, layerBlock);
+                    placeable.placeAt(IntOffset.plus(position, placeable.offsetCorrection), zIndex, layerBlock);
                 }
                 return unit;
             }
@@ -561,7 +561,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return new ItemSource(listState, content, keyMap);
             }
             default: {
-                RectArea bounds = (RectArea) stateB;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) stateB;
                 // Explicit bounds are returned as given. Otherwise, attached coordinates give a
                 // rectangle at the origin with their size, and detached coordinates give null.
                 if (bounds == null) {
@@ -570,7 +570,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                         coordinates = null;
                     }
                     if (coordinates != null) {
-                        result = BoxFactory.fromOffsetAndSize(0L, SizeConvert.toFloatSize(coordinates.size()));
+                        result = RectKt.Rect(0L, IntSizeKt.toSize(coordinates.size()));
                     }
                 } else {
                     result = bounds;

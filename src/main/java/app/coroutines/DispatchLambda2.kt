@@ -1,6 +1,12 @@
 package app.coroutines
 
 import android.graphics.RectF
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import app.cache.ActionLambda
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
@@ -21,13 +27,13 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val offset = (p2 as c0.c_2).a
+                val offset = (p2 as Offset).a
                 (captured as B.v0_2).d(offset)
                 return Unit
             }
             1 -> {
-                val first = d0.L_2.I(p1 as RectF)
-                val second = d0.L_2.I(p2 as RectF)
+                val first = ColorKt.I(p1 as RectF)
+                val second = ColorKt.I(p2 as RectF)
                 return (captured as (Any?, Any?) -> Any?)(first, second)
             }
             2 -> {
@@ -266,19 +272,19 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             10 -> {
                 val change = p1 as p0.s_2
-                (captured as (Any?) -> Any?).invoke(c0.c_2(change.c))
+                (captured as (Any?) -> Any?).invoke(Offset(change.c))
                 return Unit
             }
             11 -> {
-                val size = (p1 as Q0.j_2).a
+                val size = (p1 as IntSize).a
                 // Only the low 32 bits of the packed size are passed on, so 0x00000064000000C8
                 // gives 200.
                 val offset = m4.l_2.b(0, (captured as W.f_2).a(0, (size and 0xffffffffL).toInt()))
-                return Q0.h_2(offset)
+                return IntOffset(offset)
             }
             12 -> {
-                val canvas = p1 as d0.q_2
-                val layer = p2 as g0.b_2
+                val canvas = p1 as Canvas
+                val layer = p2 as GraphicsLayer
                 val coordinator = captured as v0.Z_2
                 // When B.E() is false, drawing is skipped and T is set. Otherwise drawing runs
                 // through the snapshot observer as ActionLambda case 13, and T is cleared

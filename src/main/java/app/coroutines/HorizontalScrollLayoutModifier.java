@@ -15,7 +15,7 @@ import layout.MeasureTarget;
 import layout.PlacedItem;
 import modifiers.ModifierLinks;
 import ui.ModifierChain;
-import unit.ConstraintsOps;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measure modifier that lets its child measure wider than the incoming constraints while reporting
@@ -86,11 +86,11 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         // height is strictly below the max width. Otherwise it is measured against a copy passing
         // 0 and Integer.MAX_VALUE, so its width is not capped. An intrinsic width exactly equal to
         // the max width takes the widened path.
-        PlacedItem placeable = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints)) < ConstraintsOps.maxWidth(constraints) ? constraints : ConstraintsOps.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        PlacedItem placeable = measurable.measure(measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The layout never reports more than the max width. A child measured 500 wide under a max
         // width of 300 yields a 300-wide layout, and the full placeable is handed to the
         // placement.
-        int min = Math.min(placeable.measuredWidth, ConstraintsOps.maxWidth(constraints));
+        int min = Math.min(placeable.measuredWidth, Constraints.getMaxWidth(constraints));
         int height = placeable.measuredHeight;
         HorizontalScrollPlacement placement = new HorizontalScrollPlacement(measureScope, this, placeable, min, 0);
         return measureScope.layout(min, height, MapsKt.emptyMap(), placement);

@@ -1,7 +1,9 @@
 package app.graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 /** The text colour on the app's dark surfaces: white. */
 public class Color2 {
-    public static final long foreground = d0.t.c;
-    public static final long labelColor = d0.t.c;
+    public static final long foreground = Color.White;
+    public static final long labelColor = Color.White;
 }

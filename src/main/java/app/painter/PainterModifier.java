@@ -1,14 +1,17 @@
 package app.painter;
 
-import A2.i_2;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 import B.R0_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.Map;
 
 import W.n_2;
 
-import d0.l_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.collections.MapsKt;
 import t0.H_2;
@@ -28,12 +31,12 @@ import v0.u_2;
  * aligned and scaled inside the node.
  */
 public final class PainterModifier extends n_2 implements u_2, m_2 {
-    public i0.b_2 painter;
+    public Painter painter;
     public boolean sizeToIntrinsics;
     public W.c_2 alignment;
     public k_2 contentScale;
     public float alpha;
-    public l_2 colorFilter;
+    public ColorFilter colorFilter;
 
     /**
      * Intrinsic width for height i. It is never below the child's own answer, and with intrinsic
@@ -42,9 +45,9 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
     @Override
     public final int a(p_2 scope, H_2 measurable, int i) {
         if (this.needsIntrinsicSize()) {
-            long constraints = Q3.a_2.d(i, 0, 13);
+            long constraints = ConstraintsKt.Constraints(i, 0, 13);
             int intrinsicWidth = measurable.U(i);
-            return Math.max(Q0.a_2.i(this.scaleConstraints(constraints)), intrinsicWidth);
+            return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(this.scaleConstraints(constraints)), intrinsicWidth);
         }
         return measurable.U(i);
     }
@@ -56,41 +59,41 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
     @Override
     public final int c(p_2 scope, H_2 measurable, int i) {
         if (this.needsIntrinsicSize()) {
-            long constraints = Q3.a_2.d(i, 0, 13);
+            long constraints = ConstraintsKt.Constraints(i, 0, 13);
             int maxIntrinsicWidth = measurable.c(i);
-            return Math.max(Q0.a_2.i(this.scaleConstraints(constraints)), maxIntrinsicWidth);
+            return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(this.scaleConstraints(constraints)), maxIntrinsicWidth);
         }
         return measurable.c(i);
     }
 
     @Override
     public final void d(E_2 drawScope) {
-        long intrinsicSize = this.painter.h();
+        long intrinsicSize = this.painter.getIntrinsicSize();
         // Per axis, a painter dimension that is missing or not finite falls back to the draw
         // area's dimension.
-        long intSize = m4.d_2.i(
-                hasFiniteWidth(intrinsicSize) ? c0.f_2.d(intrinsicSize) : c0.f_2.d(drawScope.q.h()),
-                c0.f_2.b(hasFiniteHeight(intrinsicSize) ? intrinsicSize : drawScope.q.h()));
+        long intSize = SizeKt.Size(
+                hasFiniteWidth(intrinsicSize) ? androidx.compose.ui.geometry.Size.getWidth(intrinsicSize) : androidx.compose.ui.geometry.Size.getWidth(drawScope.q.h()),
+                androidx.compose.ui.geometry.Size.getHeight(hasFiniteHeight(intrinsicSize) ? intrinsicSize : drawScope.q.h()));
         long dstSize = 0L;
         // A zero-width or zero-height draw area leaves dstSize at 0, so contentScale is never
         // asked to fill an empty box.
-        if (c0.f_2.d(drawScope.q.h()) != 0f && c0.f_2.b(drawScope.q.h()) != 0f) {
+        if (androidx.compose.ui.geometry.Size.getWidth(drawScope.q.h()) != 0f && androidx.compose.ui.geometry.Size.getHeight(drawScope.q.h()) != 0f) {
             dstSize = W_2.i(intSize, this.contentScale.a(intSize, drawScope.q.h()));
         }
         long alignedOffset = this.alignment.a(
-                n0.d_2.c(Math.round(c0.f_2.d(dstSize)), Math.round(c0.f_2.b(dstSize))),
-                n0.d_2.c(Math.round(c0.f_2.d(drawScope.q.h())), Math.round(c0.f_2.b(drawScope.q.h()))),
+                n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(dstSize)), Math.round(androidx.compose.ui.geometry.Size.getHeight(dstSize))),
+                n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(drawScope.q.h())), Math.round(androidx.compose.ui.geometry.Size.getHeight(drawScope.q.h()))),
                 drawScope.getLayoutDirection());
         // The offset is packed with x in the high 32 bits and y in the low 32 bits.
         float offsetX = (int) (alignedOffset >> 32);
         float offsetY = (int) (alignedOffset & 0xFFFFFFFFL);
-        ((i_2) drawScope.q.r.r).K(offsetX, offsetY);
+        ((AndroidCanvas) drawScope.q.r.r).translate(offsetX, offsetY);
         // The finally block undoes the translation even if the painter throws, so later drawing on
         // the same canvas is not shifted.
         try {
-            this.painter.g(drawScope, dstSize, this.alpha, this.colorFilter);
+            this.painter.draw(drawScope, dstSize, this.alpha, this.colorFilter);
         } finally {
-            ((i_2) drawScope.q.r.r).K(-offsetX, -offsetY);
+            ((AndroidCanvas) drawScope.q.r.r).translate(-offsetX, -offsetY);
         }
         // This runs only after the offset has been removed again.
         drawScope.a();
@@ -99,9 +102,9 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
     @Override
     public final int e(p_2 scope, H_2 measurable, int i) {
         if (this.needsIntrinsicSize()) {
-            long constraints = Q3.a_2.d(0, i, 7);
+            long constraints = ConstraintsKt.Constraints(0, i, 7);
             int intrinsicHeight = measurable.T(i);
-            return Math.max(Q0.a_2.j(this.scaleConstraints(constraints)), intrinsicHeight);
+            return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(this.scaleConstraints(constraints)), intrinsicHeight);
         }
         return measurable.T(i);
     }
@@ -120,9 +123,9 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
     @Override
     public final int g(p_2 scope, H_2 measurable, int i) {
         if (this.needsIntrinsicSize()) {
-            long constraints = Q3.a_2.d(0, i, 7);
+            long constraints = ConstraintsKt.Constraints(0, i, 7);
             int maxIntrinsicHeight = measurable.J(i);
-            return Math.max(Q0.a_2.j(this.scaleConstraints(constraints)), maxIntrinsicHeight);
+            return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(this.scaleConstraints(constraints)), maxIntrinsicHeight);
         }
         return measurable.J(i);
     }
@@ -139,45 +142,45 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
     public final boolean needsIntrinsicSize() {
         // The painter size is compared against a sentinel; when it matches, the node ignores the
         // painter's size.
-        return this.sizeToIntrinsics && this.painter.h() != 9205357640488583168L;
+        return this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L;
     }
 
     public final long scaleConstraints(long constraints) {
-        boolean hasFixedWidth = Q0.a_2.d(constraints) && Q0.a_2.c(constraints);
-        boolean hasFixedHeight = Q0.a_2.f(constraints) && Q0.a_2.e(constraints);
+        boolean hasFixedWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) && androidx.compose.ui.unit.Constraints.getHasFixedWidth(constraints);
+        boolean hasFixedHeight = androidx.compose.ui.unit.Constraints.getHasBoundedHeight(constraints) && androidx.compose.ui.unit.Constraints.getHasFixedHeight(constraints);
         // A fixed height, or a fixed width without intrinsic sizing, leaves nothing to adapt, so
         // the result is built from the constraints alone.
         if ((!this.needsIntrinsicSize() && hasFixedWidth) || hasFixedHeight) {
-            return Q0.a_2.a(constraints, Q0.a_2.h(constraints), 0, Q0.a_2.g(constraints), 0, 10);
+            return androidx.compose.ui.unit.Constraints.copy(constraints, androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), 0, androidx.compose.ui.unit.Constraints.getMaxHeight(constraints), 0, 10);
         }
-        long srcSize = this.painter.h();
+        long srcSize = this.painter.getIntrinsicSize();
         // Missing or non-finite painter dimensions fall back to a constraint bound. Finite ones
         // are rounded, so a width of 100.6 becomes 101, and t and s then keep them within the
         // constraints.
-        int pxScaledWidth = hasFiniteWidth(srcSize) ? Math.round(c0.f_2.d(srcSize)) : Q0.a_2.i(constraints);
-        int pxScaledHeight = hasFiniteHeight(srcSize) ? Math.round(c0.f_2.b(srcSize)) : Q0.a_2.j(constraints);
-        long size = m4.d_2.i(Q3.a_2.t(constraints, pxScaledWidth), Q3.a_2.s(constraints, pxScaledHeight));
+        int pxScaledWidth = hasFiniteWidth(srcSize) ? Math.round(androidx.compose.ui.geometry.Size.getWidth(srcSize)) : androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
+        int pxScaledHeight = hasFiniteHeight(srcSize) ? Math.round(androidx.compose.ui.geometry.Size.getHeight(srcSize)) : androidx.compose.ui.unit.Constraints.getMinHeight(constraints);
+        long size = SizeKt.Size(ConstraintsKt.constrainWidth(constraints, pxScaledWidth), ConstraintsKt.constrainHeight(constraints, pxScaledHeight));
         if (this.needsIntrinsicSize()) {
-            long w = m4.d_2.i(
-                    hasFiniteWidth(this.painter.h()) ? c0.f_2.d(this.painter.h()) : c0.f_2.d(size),
-                    hasFiniteHeight(this.painter.h()) ? c0.f_2.b(this.painter.h()) : c0.f_2.b(size));
+            long w = SizeKt.Size(
+                    hasFiniteWidth(this.painter.getIntrinsicSize()) ? androidx.compose.ui.geometry.Size.getWidth(this.painter.getIntrinsicSize()) : androidx.compose.ui.geometry.Size.getWidth(size),
+                    hasFiniteHeight(this.painter.getIntrinsicSize()) ? androidx.compose.ui.geometry.Size.getHeight(this.painter.getIntrinsicSize()) : androidx.compose.ui.geometry.Size.getHeight(size));
             // A zero dimension yields size 0 rather than asking contentScale to scale into it.
-            if (c0.f_2.d(size) == 0f || c0.f_2.b(size) == 0f) {
+            if (androidx.compose.ui.geometry.Size.getWidth(size) == 0f || androidx.compose.ui.geometry.Size.getHeight(size) == 0f) {
                 size = 0L;
             } else {
                 size = W_2.i(w, this.contentScale.a(w, size));
             }
         }
-        return Q0.a_2.a(constraints, Q3.a_2.t(constraints, Math.round(c0.f_2.d(size))), 0,
-                Q3.a_2.s(constraints, Math.round(c0.f_2.b(size))), 0, 10);
+        return androidx.compose.ui.unit.Constraints.copy(constraints, ConstraintsKt.constrainWidth(constraints, Math.round(androidx.compose.ui.geometry.Size.getWidth(size))), 0,
+                ConstraintsKt.constrainHeight(constraints, Math.round(androidx.compose.ui.geometry.Size.getHeight(size))), 0, 10);
     }
 
     /**
      * Returns false for the sentinel size and for an infinite or NaN width.
      */
     public static boolean hasFiniteWidth(long packedSize) {
-        if (!c0.f_2.a(packedSize, 9205357640488583168L)) {
-            float width = c0.f_2.d(packedSize);
+        if (!androidx.compose.ui.geometry.Size.equals(packedSize, 9205357640488583168L)) {
+            float width = androidx.compose.ui.geometry.Size.getWidth(packedSize);
             return !Float.isInfinite(width) && !Float.isNaN(width);
         }
         return false;
@@ -187,8 +190,8 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
      * Returns false for the sentinel size and for an infinite or NaN height.
      */
     public static boolean hasFiniteHeight(long packedSize) {
-        if (!c0.f_2.a(packedSize, 9205357640488583168L)) {
-            float height = c0.f_2.b(packedSize);
+        if (!androidx.compose.ui.geometry.Size.equals(packedSize, 9205357640488583168L)) {
+            float height = androidx.compose.ui.geometry.Size.getHeight(packedSize);
             return !Float.isInfinite(height) && !Float.isNaN(height);
         }
         return false;

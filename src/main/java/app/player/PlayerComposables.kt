@@ -25,7 +25,7 @@ import app.modifiers.ModifierRoot
 import app.nodes.NodeOps
 import app.channels.NavTarget
 import app.tracking.TypefaceNode
-import app.units.TextUnits
+import androidx.compose.ui.unit.TextUnitKt
 import app.widgets.Texts
 import com.milenix.player.data.Episode
 import com.milenix.player.data.Promo

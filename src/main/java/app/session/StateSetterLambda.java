@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import b0.Selection;
 
-import c0.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import android.content.res.Configuration;
 import android.support.v4.media.session.StateFlags;

@@ -7,6 +7,11 @@ import B.j0_2;
 import B.k0_2;
 import B.v_2;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.DensityWithConverter;
+import androidx.compose.ui.unit.LinearFontScaleConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -86,8 +91,8 @@ import com.milenix.player.data.Promo;
 import com.milenix.player.data.Xtream;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 
-import d0.L_2;
-import d0.t;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 import e4.j_2;
 import okhttp3.TlsVersion;
@@ -645,7 +650,7 @@ public abstract class AppUtils implements G0.e_2 {
     }
 
     public static final long repackIntPair(long packed) {
-        return m4.d_2.i((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return SizeKt.Size((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     public static final String formatOneDecimal(float value) {
@@ -862,7 +867,7 @@ public abstract class AppUtils implements G0.e_2 {
                                 composer.Z(-1092476369);
                                 Integer daysLeft = info.getDaysLeft();
                                 ThemeUtils.badge(s0.p(daysLeft != null ? daysLeft.intValue() : 0, "TRIAL \u00b7 ", " DAYS"),
-                                        L_2.d(4286331629L), composer, 48);
+                                        ColorKt.Color(4286331629L), composer, 48);
                                 break otherStatus;
                             }
                         } else if (status.equals("expired")) {
@@ -872,7 +877,7 @@ public abstract class AppUtils implements G0.e_2 {
                         }
                     } else if (status.equals("active")) {
                         composer.Z(-1092479626);
-                        ThemeUtils.badge(info.getLifetime() ? "LIFETIME" : "ACTIVE", L_2.d(4279673674L), composer, 48);
+                        ThemeUtils.badge(info.getLifetime() ? "LIFETIME" : "ACTIVE", ColorKt.Color(4279673674L), composer, 48);
                         // The active branch closes its own group and leaves the outer label, so
                         // the shared closing call after the other branches does not run a second
                         // time.
@@ -881,7 +886,7 @@ public abstract class AppUtils implements G0.e_2 {
                     }
                     composer.Z(-1092471358);
                     String statusUpper = info.getStatus().toUpperCase(Locale.ROOT);
-                    ThemeUtils.badge(statusUpper, L_2.d(4285231744L), composer, 48);
+                    ThemeUtils.badge(statusUpper, ColorKt.Color(4285231744L), composer, 48);
                 }
                 composer.r(false);
             }
@@ -890,7 +895,7 @@ public abstract class AppUtils implements G0.e_2 {
         composer.r(true);
         composer.Z(1874635159);
         if (!StringsKt.isBlank(account.getEmail())) {
-            S_2.b(account.getEmail(), null, ThemeUtils.onSurfaceColor, Q3.a_2.D(14), null, null, null, 0L, null, null,
+            S_2.b(account.getEmail(), null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         }
         composer.r(false);
@@ -942,11 +947,11 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setModifier, idColumnMaterialized);
             long onSurface = ThemeUtils.onSurfaceColor;
-            S_2.b("DEVICE ID", null, onSurface, Q3.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S_2.b("DEVICE ID", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             String deviceId = info.getDeviceId();
-            long textColor = t.c;
-            S_2.b(deviceId, null, textColor, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            long textColor = androidx.compose.ui.graphics.Color.White;
+            S_2.b(deviceId, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3456, 3072, 122866);
             composer.r(true);
             float rowGap = 20;
@@ -971,9 +976,9 @@ public abstract class AppUtils implements G0.e_2 {
                 a4.m_2.F(keyColumnHash, composer, keyColumnHash, setHash);
             }
             K.d_2.W(composer, setModifier, keyColumnMaterialized);
-            S_2.b("DEVICE KEY", null, onSurface, Q3.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S_2.b("DEVICE KEY", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            S_2.b(info.getDeviceKey(), null, textColor, Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 1,
+            S_2.b(info.getDeviceKey(), null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3456, 3072, 122866);
             composer.r(true);
             composer.Z(-1092439814);
@@ -1003,10 +1008,10 @@ public abstract class AppUtils implements G0.e_2 {
                         a4.m_2.F(endsColumnHash, composer, endsColumnHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, endsColumnMaterialized);
-                    S_2.b("ACTIVE UNTIL", null, onSurface, Q3.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false,
+                    S_2.b("ACTIVE UNTIL", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     String endsText = info.getEnds();
-                    S_2.b(endsText == null ? "" : endsText, null, textColor, Q3.a_2.D(15), null, null, null, 0L, null,
+                    S_2.b(endsText == null ? "" : endsText, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.r(true);
                 }
@@ -1018,7 +1023,7 @@ public abstract class AppUtils implements G0.e_2 {
         float sectionGap = 16;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
         String listTitle = playlistMode ? "YOUR PLAYLISTS" : "YOUR DEVICES";
-        S_2.b(listTitle, null, ThemeUtils.onSurfaceColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false,
+        S_2.b(listTitle, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3456, 0, 131058);
         float itemGap = 8;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, itemGap));
@@ -1144,7 +1149,7 @@ public abstract class AppUtils implements G0.e_2 {
         }
         String footerText = "Nimbus TV 1.4.0".concat(supportSuffix);
         long onSurface = ThemeUtils.onSurfaceColor;
-        S_2.b(footerText, null, onSurface, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        S_2.b(footerText, null, onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
         composer.r(true);
         // The card is 230 wide on compact screens and 320 otherwise.
@@ -1182,7 +1187,7 @@ public abstract class AppUtils implements G0.e_2 {
             composer.Z(-2009913450);
             ThemeUtils.title((String) qrValue.getFirst(), 18, composer, 48);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
-            S_2.b("Scan with your phone camera", null, onSurface, Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+            S_2.b("Scan with your phone camera", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
             m4.l_2.g((String) qrUrl, ThemeUtils.isCompact(composer) ? 150 : 220, composer, 0);
@@ -1212,7 +1217,7 @@ public abstract class AppUtils implements G0.e_2 {
             } else {
                 hint = "Pay on your phone and this TV updates automatically. Press Refresh after paying.";
             }
-            S_2.b(hint, null, ThemeUtils.onSurfaceColor, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            S_2.b(hint, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
         } else {
             composer.Z(-2010158319);
@@ -1253,11 +1258,11 @@ public abstract class AppUtils implements G0.e_2 {
      * Density and font scale come from the context's current resources. The converter from R0.b_2
      * is used when it is non-null; otherwise a Q0.l_2 is built from the font scale.
      */
-    public static final Q0.d_2 createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         R0.a_2 converter;
-        return new Q0.d_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = R0.b_2.a(fontScale)) == null ? new Q0.l_2(fontScale) : converter);
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = R0.b_2.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -1367,8 +1372,8 @@ public abstract class AppUtils implements G0.e_2 {
             K.d_2.e(composer, resetEffect, error);
             H.o_2 fieldDefaults = H.o_2.a;
             long surface = ThemeUtils.surfaceColor;
-            long borderColor = L_2.c(1442840575);
-            long textColor = t.c;
+            long borderColor = ColorKt.Color(1442840575);
+            long textColor = androidx.compose.ui.graphics.Color.White;
             long onSurface = ThemeUtils.onSurfaceColor;
             N_2 fieldColors = H.o_2.c(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
             l_2 modifier = l_2.b;
@@ -1441,13 +1446,13 @@ public abstract class AppUtils implements G0.e_2 {
                     ? "Scan the QR code with your phone, or open the website below, and enter this Device ID and Device Key. Your playlist appears here automatically."
                     : "Enter the server URL, username and password from your activation email."
                     : "Use the same email and password as your customer portal. Your channels, movies and series load automatically.",
-                    null, onSurface, compact ? Q3.a_2.D(13) : Q3.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false,
+                    null, onSurface, compact ? TextUnitKt.getSp(13) : TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 384, 0, 131058);
             composer.Z(-1058583296);
             // The trial badge needs status trial and a known day count.
             if (info != null && Intrinsics.areEqual(info.getStatus(), "trial") && info.getDaysLeft() != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                ThemeUtils.badge("FREE TRIAL \u00b7 " + info.getDaysLeft() + " DAYS LEFT", L_2.d(4286331629L), composer, 48);
+                ThemeUtils.badge("FREE TRIAL \u00b7 " + info.getDaysLeft() + " DAYS LEFT", ColorKt.Color(4286331629L), composer, 48);
             }
             composer.r(false);
             composer.Z(-1058576128);
@@ -1598,16 +1603,16 @@ public abstract class AppUtils implements G0.e_2 {
                     a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
                 }
                 K.d_2.W(composer, v0.f_2.d(), codesMaterialized);
-                S_2.b("DEVICE ID", null, ThemeUtils.labelColor(), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0,
+                S_2.b("DEVICE ID", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String deviceId = info.getDeviceId();
-                int colorIndex = t.h;
-                S_2.b(deviceId, null, L_2.u(), compact ? Q3.a_2.D(18) : Q3.a_2.D(22), null, null, null, 0L, null, null,
+                int colorIndex = androidx.compose.ui.graphics.Color.h;
+                S_2.b(deviceId, null, androidx.compose.ui.graphics.Color.getWhite(), compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, tabGap));
-                S_2.b("DEVICE KEY", null, ThemeUtils.labelColor(), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0,
+                S_2.b("DEVICE KEY", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
-                S_2.b(info.getDeviceKey(), null, ThemeUtils.surfaceColor, compact ? Q3.a_2.D(22) : Q3.a_2.D(28), null,
+                S_2.b(info.getDeviceKey(), null, ThemeUtils.surfaceColor, compact ? TextUnitKt.getSp(22) : TextUnitKt.getSp(28), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                 composer.t();
                 composer.t();
@@ -1617,9 +1622,9 @@ public abstract class AppUtils implements G0.e_2 {
                 if (queryStart != -1) {
                     manageUrl = manageUrl.substring(0, queryStart);
                 }
-                S_2.b(StringsKt.removePrefix(manageUrl, "https://"), null, L_2.u(), Q3.a_2.D(14), null, null, null, 0L, null, null,
+                S_2.b(StringsKt.removePrefix(manageUrl, "https://"), null, androidx.compose.ui.graphics.Color.getWhite(), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                S_2.b("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), Q3.a_2.D(13), null, null, null, 0L,
+                S_2.b("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.u();
                 xtreamPasswordField = xtreamPassword;
@@ -1752,7 +1757,7 @@ public abstract class AppUtils implements G0.e_2 {
             // Errors are hidden on the device tab.
             if (error != null && currentTabIndex(tabIndex) != 2) {
                 long errorColor = ThemeUtils.errorColor;
-                long errorSize = Q3.a_2.D(14);
+                long errorSize = TextUnitKt.getSp(14);
                 changedFlag = 1;
                 S_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, errorFlags | 0xd80, 0, 131058);
@@ -1924,8 +1929,8 @@ public abstract class AppUtils implements G0.e_2 {
             K.d_2.f(queryValue, loadedValue, searchEffect, composer);
             H.o_2 fieldDefaults = H.o_2.a;
             long surface = ThemeUtils.surfaceColor;
-            long borderColor = L_2.c(1442840575);
-            long textColor = t.c;
+            long borderColor = ColorKt.Color(1442840575);
+            long textColor = androidx.compose.ui.graphics.Color.White;
             long onSurface = ThemeUtils.onSurfaceColor;
             N_2 fieldColors = H.o_2.c(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
             l_2 modifier = l_2.b;
@@ -2001,7 +2006,7 @@ public abstract class AppUtils implements G0.e_2 {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
             composer.Z(2079467834);
             if (!(Boolean) libraryLoaded.getValue()) {
-                S_2.b("Loading library\u2026", null, onSurface, Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                S_2.b("Loading library\u2026", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.r(false);
@@ -2108,14 +2113,14 @@ public abstract class AppUtils implements G0.e_2 {
             if (coordinator.H0().C) {
                 long size = coordinator.s;
                 long topLeft = coordinator.H(0L);
-                float left = c0.c_2.d(topLeft);
-                float top = c0.c_2.e(topLeft);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 // size holds the width in the top 32 bits and the height in the bottom. With
                 // top-left (10, 20) and size 100 x 50, x must be 10-110 and y 20-70.
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = c0.c_2.d(position);
+                float x = Offset.getX(position);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = c0.c_2.e(position);
+                    float y = Offset.getY(position);
                     if (top <= y && y <= bottom) {
                         contains = true;
                     }

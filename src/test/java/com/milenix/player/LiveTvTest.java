@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.milenix.player.data.Session;
 import java.util.Set;
@@ -21,7 +22,7 @@ public class LiveTvTest extends JobTest {
     private static final Predicate<Object> PROGRESS = e -> e instanceof FillElement fill
             && fill.kind.equals("fillMaxWidth") && fill.fraction < 1f;
     private static final Predicate<Object> NOW_MARKER = e -> e instanceof host.Element el
-            && el.kind.equals("background") && el.arg(0).equals(d0.L_2.d(4294921581L));
+            && el.kind.equals("background") && el.arg(0).equals(ColorKt.Color(4294921581L));
     private static final String NEWS_EPG = "(Morning Briefing|World Report|Business Today|Weather Watch|Headlines)";
 
     @Test

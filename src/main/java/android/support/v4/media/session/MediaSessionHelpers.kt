@@ -17,7 +17,18 @@ import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.media3.exoplayer.ExoPlayer
 import com.milenix.player.data.DeviceState
 import com.milenix.player.data.EpgItem
@@ -269,9 +280,9 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun rememberTextStyleCache(
             current: E.b_2?,
-            color: Q0.k_2,
+            color: LayoutDirection,
             textStyle: E0.J_2,
-            placeholdersResolver: Q0.b_2,
+            placeholdersResolver: Density,
             maxLines: J0.d_2
         ): E.b_2 {
             // Checks the passed-in instance first, then the shared slot E.b_2.h. color and
@@ -493,14 +504,14 @@ public abstract class MediaSessionHelpers {
          * the first value of e.
          */
         @JvmStatic
-        fun isUniformRect(roundRect: c0.e_2): Boolean {
-            return (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.e)) &&
-                (c0.a_2.b(roundRect.e) == c0.a_2.b(roundRect.f)) &&
-                (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.f)) &&
-                (c0.a_2.b(roundRect.e) == c0.a_2.b(roundRect.g)) &&
-                (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.g)) &&
-                (c0.a_2.b(roundRect.e) == c0.a_2.b(roundRect.h)) &&
-                (c0.a_2.b(roundRect.e) == c0.a_2.c(roundRect.h))
+        fun isUniformRect(roundRect: RoundRect): Boolean {
+            return (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.e)) &&
+                (CornerRadius.b(roundRect.e) == CornerRadius.b(roundRect.f)) &&
+                (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.f)) &&
+                (CornerRadius.b(roundRect.e) == CornerRadius.b(roundRect.g)) &&
+                (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.g)) &&
+                (CornerRadius.b(roundRect.e) == CornerRadius.b(roundRect.h)) &&
+                (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.h))
         }
 
         /**
@@ -602,7 +613,7 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun scaleLengthSp(a: Long, b: Float): Long {
-            return if (b.isNaN()) a else if (b >= 1f) a else d0.t.c(a, d0.t.e(a) * b)
+            return if (b.isNaN()) a else if (b >= 1f) a else Color.c(a, Color.e(a) * b)
         }
 
         /**
@@ -920,18 +931,18 @@ public abstract class MediaSessionHelpers {
          * Type constants as in setFontSizeSpan. A type matching neither one yields Float.NaN.
          */
         @JvmStatic
-        fun rectFromBoundsFor(fontSize: Long, layoutScale: Float, scaledSp: Q0.b_2): Float {
-            val type = Q0.m_2.b(fontSize)
+        fun rectFromBoundsFor(fontSize: Long, layoutScale: Float, scaledSp: Density): Float {
+            val type = TextUnit.b(fontSize)
             return when {
-                Q0.n_2.a(type, 4294967296L) ->
+                TextUnitType.a(type, 4294967296L) ->
                     if (scaledSp.s() > 1.05) {
                         val textSize = scaledSp.Y(layoutScale)
-                        Q0.m_2.c(fontSize) / Q0.m_2.c(textSize) * layoutScale
+                        TextUnit.c(fontSize) / TextUnit.c(textSize) * layoutScale
                     } else {
                         scaledSp.O(fontSize)
                     }
-                Q0.n_2.a(type, 8589934592L) ->
-                    Q0.m_2.c(fontSize) * layoutScale
+                TextUnitType.a(type, 8589934592L) ->
+                    TextUnit.c(fontSize) * layoutScale
                 else -> Float.NaN
             }
         }
@@ -1333,11 +1344,11 @@ public abstract class MediaSessionHelpers {
             BackHandlerBlock(false, backAction, composer, 0, 1)
             val base = W.l_2.b
             val fill = androidx.compose.foundation.layout.d_2.c
-            d0.t.h
+            Color.h
             val rootModifier = androidx.compose.ui.input.key.a_2.a(
                 androidx.compose.foundation.d_2.b(
                     androidx.compose.ui.focus.a_2.a(
-                        androidx.compose.foundation.a_2.c(fill, d0.L_2.t()),
+                        androidx.compose.foundation.a_2.c(fill, ColorKt.t()),
                         focusRequester
                     )
                 ),
@@ -1402,7 +1413,7 @@ public abstract class MediaSessionHelpers {
                 val topBarModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(topCenter)),
-                        T2.e_2.x(listOf(d0.t.a(d0.L_2.d(3422552064L)), d0.t.a(d0.t.f))),
+                        Brush.x(listOf(Color.a(ColorKt.d(3422552064L)), Color.a(Color.f))),
                         null, 6
                     ),
                     24f, 16f
@@ -1503,7 +1514,7 @@ public abstract class MediaSessionHelpers {
                 val panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(W.b_2.w)),
-                        T2.e_2.x(listOf(d0.t.a(d0.t.f), d0.t.a(d0.L_2.d(3993634322L)))),
+                        Brush.x(listOf(Color.a(Color.f), Color.a(ColorKt.d(3993634322L)))),
                         null, 6
                     ),
                     28f, 40f, 28f, 22f
@@ -1562,7 +1573,7 @@ public abstract class MediaSessionHelpers {
                     val icon = (live.channels[logoIndex] as LiveChannel).icon
                     val logoModifier = androidx.compose.foundation.a_2.c(
                         Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(base, 52f), A.e_2.b(10f)),
-                        d0.L_2.c(587202559)
+                        ColorKt.c(587202559)
                     )
                     val fit = t0.j_2.b
                     L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
@@ -1614,7 +1625,7 @@ public abstract class MediaSessionHelpers {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 H.S_2.b(
-                    heading, null, d0.L_2.u(), Q3.a_2.D(20), null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    heading, null, ColorKt.u(), Q3.a_2.D(20), null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120786
                 )
                 run {
@@ -1722,7 +1733,7 @@ public abstract class MediaSessionHelpers {
                     }
                     K.d_2.W(composer, v0.f_2.d(), timeMaterialized)
                     H.S_2.b(
-                        formatDuration(positionMs.j()), null, d0.L_2.u(), Q3.a_2.D(13), null, null, null, 0L, null, null,
+                        formatDuration(positionMs.j()), null, ColorKt.u(), Q3.a_2.D(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                     )
                     v.b_2.b(composer, a4.m_2.L(1.0f))
@@ -1742,7 +1753,7 @@ public abstract class MediaSessionHelpers {
                     H.S_2.b(
                         if (isLive) "\u25b2\u25bc change channel  \u00b7  \u25c0 channel list  \u00b7  OK info  \u00b7  BACK exit"
                         else "OK play/pause  \u00b7  \u25c0 10s  \u25b6 30s  \u00b7  MENU audio  \u00b7  BACK exit",
-                        null, d0.L_2.d(2583691263L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ColorKt.d(2583691263L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058
                     )
                 }
@@ -1792,7 +1803,7 @@ public abstract class MediaSessionHelpers {
                     androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.d_2.j(boxScope.a(W.b_2.t), 360f)
                             .h(androidx.compose.foundation.layout.d_2.b),
-                        d0.L_2.d(4027516951L)
+                        ColorKt.d(4027516951L)
                     ),
                     14f
                 )
@@ -1818,7 +1829,7 @@ public abstract class MediaSessionHelpers {
                     a4.m_2.F(listHash, composer, listHash, listSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), listMaterialized)
-                val titleColor = d0.L_2.u()
+                val titleColor = ColorKt.u()
                 val titleSize = Q3.a_2.D(18)
                 val titleWeight = J0.k_2.v
                 H.S_2.b(
@@ -1847,7 +1858,7 @@ public abstract class MediaSessionHelpers {
                 val toastModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(topCenter), 0.0f, 80f, 0.0f, 0.0f, 13),
-                        d0.L_2.d(3860467494L),
+                        ColorKt.d(3860467494L),
                         A.e_2.b(12f)
                     ),
                     18f, 10f
@@ -1875,7 +1886,7 @@ public abstract class MediaSessionHelpers {
                 }
                 K.d_2.W(composer, v0.f_2.d(), toastMaterialized)
                 H.S_2.b(
-                    toastText, null, d0.L_2.u(), Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    toastText, null, ColorKt.u(), Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058
                 )
                 composer.t()
@@ -1934,7 +1945,7 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             if (color != 16L) {
-                spannable.setSpan(ForegroundColorSpan(d0.L_2.G(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(ColorKt.G(color)), start, end, 33)
             }
         }
 
@@ -1948,12 +1959,12 @@ public abstract class MediaSessionHelpers {
          * density. The second uses the raw value as a multiplier. Any other type adds no span.
          */
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Q0.b_2, start: Int, end: Int) {
-            val type = Q0.m_2.b(fontSize)
-            if (Q0.n_2.a(type, 4294967296L)) {
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
+            val type = TextUnit.b(fontSize)
+            if (TextUnitType.a(type, 4294967296L)) {
                 spannable.setSpan(AbsoluteSizeSpan(Q3.a_2.a0(density.O(fontSize)), false), start, end, 33)
-            } else if (Q0.n_2.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(Q0.m_2.c(fontSize)), start, end, 33)
+            } else if (TextUnitType.a(type, 8589934592L)) {
+                spannable.setSpan(RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33)
             }
         }
 
@@ -2012,8 +2023,8 @@ public abstract class MediaSessionHelpers {
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), barHeight),
                         A.e_2.a()
                     ),
-                    d0.L_2.c(872415231),
-                    d0.L_2.a
+                    ColorKt.c(872415231),
+                    ColorKt.a
                 )
                 val trackPolicy = v.m_2.e(W.b_2.q, false)
                 val trackHash = composer.P
@@ -2222,10 +2233,10 @@ public abstract class MediaSessionHelpers {
                 ?: ""
             val fill = androidx.compose.foundation.layout.d_2.c
             val surface = PlayerUi.surfaceColor
-            val surfaceBox = d0.t(surface)
+            val surfaceBox = Color(surface)
             val background = PlayerUi.backgroundColor
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, T2.e_2.w(listOf(surfaceBox, d0.t(background))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, Brush.w(listOf(surfaceBox, Color(background))), null, 6),
                 composer, 6
             )
             composer.Z(576339855)
@@ -2233,16 +2244,16 @@ public abstract class MediaSessionHelpers {
                 L2.A_2.b(backdrop, null, fill, t0.j_2.a, 0.85f, composer, 14156208, 3896)
             }
             composer.r(false)
-            val stopTop = Pair(0.0f, d0.t(background))
-            val stopMiddle = Pair(0.45f, d0.t(d0.t.c(background, 0.85f)))
-            val transparent = d0.t.f
+            val stopTop = Pair(0.0f, Color(background))
+            val stopMiddle = Pair(0.45f, Color(Color.c(background, 0.85f)))
+            val transparent = Color.f
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, T2.e_2.r(arrayOf(stopTop, stopMiddle, Pair(1.0f, d0.t(transparent)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, Brush.r(arrayOf(stopTop, stopMiddle, Pair(1.0f, Color(transparent)))), null, 6),
                 composer, 6
             )
-            val stopClear = Pair(0.55f, d0.t(transparent))
+            val stopClear = Pair(0.55f, Color(transparent))
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, T2.e_2.y(arrayOf(stopClear, Pair(1.0f, d0.t(background)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, Brush.y(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
                 composer, 6
             )
             val headerModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
@@ -2269,7 +2280,7 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setModifier, headerMaterialized)
             val deviceInfo = state?.info
-            val chipBackground = androidx.compose.foundation.a_2.b(base, d0.t.c(surface, 0.85f), A.e_2.a())
+            val chipBackground = androidx.compose.foundation.a_2.b(base, Color.c(surface, 0.85f), A.e_2.a())
             val chipPadding = 12f
             val smallPadding = 6f
             val chipModifier = androidx.compose.foundation.layout.a_2.i(chipBackground, chipPadding, smallPadding)
@@ -2309,7 +2320,7 @@ public abstract class MediaSessionHelpers {
                 trialNote = A1.s0.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
             }
             val chipText = A1.s0.q(headerText, trialNote)
-            val white = d0.t.c
+            val white = Color.c
             H.S_2.b(
                 chipText, null, white, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3456, 3072, 122866
@@ -2358,12 +2369,12 @@ public abstract class MediaSessionHelpers {
                 composer.r(false)
             } else {
                 composer.Z(1547361845)
-                val badgeColor = d0.L_2.d(4292920319L)
+                val badgeColor = ColorKt.d(4292920319L)
                 val badgeSize = Q3.a_2.D(11)
                 H.S_2.b(
                     "NEW IN MOVIES",
                     androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.b(base, d0.t.c(PlayerUi.accentColor, 0.2f), A.e_2.b(smallPadding)),
+                        androidx.compose.foundation.a_2.b(base, Color.c(PlayerUi.accentColor, 0.2f), A.e_2.b(smallPadding)),
                         dotSize, 3f
                     ),
                     badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2383,7 +2394,7 @@ public abstract class MediaSessionHelpers {
                 composer.Z(-1196993194)
                 if (!details.isBlank()) {
                     H.S_2.b(
-                        details, null, d0.L_2.d(4292134627L), Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                        details, null, ColorKt.d(4292134627L), Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866
                     )
                 }
@@ -2395,7 +2406,7 @@ public abstract class MediaSessionHelpers {
                     val plot = info?.plot
                     if (plot != null && !plot.isBlank()) {
                         H.S_2.b(
-                            info!!.plot, null, d0.L_2.d(4291410904L), Q3.a_2.D(14), null, null, null, 0L, null, null,
+                            info!!.plot, null, ColorKt.d(4291410904L), Q3.a_2.D(14), null, null, null, 0L, null, null,
                             Q3.a_2.D(20), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794
                         )
                     }
@@ -2542,15 +2553,15 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun computeViewportTransform(coordinates: t0.s_2): c0.d_2 {
+        fun computeViewportTransform(coordinates: t0.s_2): Rect {
             val size = t0.W_2.e(coordinates)
             val screenToCanvas = coordinates.d(Q3.a_2.g(size.a, size.b))
             val screenToCanvasContent = coordinates.d(Q3.a_2.g(size.c, size.d))
-            return c0.d_2(
-                c0.c_2.d(screenToCanvas),
-                c0.c_2.e(screenToCanvas),
-                c0.c_2.d(screenToCanvasContent),
-                c0.c_2.e(screenToCanvasContent)
+            return Rect(
+                Offset.d(screenToCanvas),
+                Offset.e(screenToCanvas),
+                Offset.d(screenToCanvasContent),
+                Offset.e(screenToCanvasContent)
             )
         }
 

@@ -1,0 +1,15 @@
+// Stand-in for CornerRadius x (b) and y (c) over the packed long.
+package androidx.compose.ui.geometry;
+
+public final class CornerRadius {
+    private CornerRadius() {
+    }
+
+    public static float getX(long radius) {
+        return Offset.getX(radius);
+    }
+
+    public static float getY(long radius) {
+        return Offset.getY(radius);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for RoundRect (e, f, g, h: the four corner radii, packed).
+package androidx.compose.ui.geometry;
+
+public class RoundRect {
+    public long topLeftCornerRadius;
+    public long topRightCornerRadius;
+    public long bottomRightCornerRadius;
+    public long bottomLeftCornerRadius;
+}

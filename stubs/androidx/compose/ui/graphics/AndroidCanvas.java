@@ -1,0 +1,14 @@
+// Stand-in for the Android-backed Compose Canvas (K: translate).
+package androidx.compose.ui.graphics;
+
+public class AndroidCanvas {
+    public final android.graphics.Canvas internalCanvas;
+
+    public AndroidCanvas(android.graphics.Canvas internalCanvas) {
+        this.internalCanvas = internalCanvas;
+    }
+
+    public void translate(float dx, float dy) {
+        internalCanvas.translate(dx, dy);
+    }
+}

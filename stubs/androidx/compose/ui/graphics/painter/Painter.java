@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: h its intrinsic size, g draw (never run here).
+package androidx.compose.ui.graphics.painter;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
+public abstract class Painter {
+    public abstract long getIntrinsicSize();
+
+    public abstract void draw(v0.E_2 drawScope, long size, float alpha, ColorFilter colorFilter);
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed); q is its value.
+package androidx.compose.ui.unit;
+
+public final class Dp implements Comparable<androidx.compose.ui.unit.Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(androidx.compose.ui.unit.Dp other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof androidx.compose.ui.unit.Dp d && d.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed: a is the packed size; a(x, y) compares two).
+package androidx.compose.ui.unit;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean equals(long size, long other) {
+        return size == other;
+    }
+}

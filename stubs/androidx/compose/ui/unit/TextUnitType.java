@@ -1,0 +1,11 @@
+// Stand-in for TextUnitType equality.
+package androidx.compose.ui.unit;
+
+public final class TextUnitType {
+    private TextUnitType() {
+    }
+
+    public static boolean equals(long type, long other) {
+        return type == other;
+    }
+}

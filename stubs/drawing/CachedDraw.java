@@ -1,5 +1,0 @@
-// Stand-in for DrawResult (a cached draw block).
-package drawing;
-
-public class CachedDraw {
-}

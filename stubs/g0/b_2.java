@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
-package g0;
-
-public class b_2 {
-}

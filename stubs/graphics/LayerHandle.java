@@ -1,5 +1,0 @@
-// Stand-in for GraphicsLayer.
-package graphics;
-
-public class LayerHandle {
-}

@@ -1,14 +1,8 @@
 // Stand-in for an R8-merged helper bag: Size packing (i), a named check (n), temp-file copies of font resources (u, u0, v).
 package m4;
 
-import androidx.compose.ui.geometry.OffsetKt;
-
 public final class d_2 {
     private d_2() {
-    }
-
-    public static long i(float width, float height) {
-        return OffsetKt.Offset(width, height);
     }
 
     public static void n(String name, long value) {

@@ -1,18 +1,8 @@
 // Stand-in for an R8-merged helper bag: Offset/IntOffset packing, coerce helpers, and the QR code composable (g).
 package m4;
 
-import androidx.compose.ui.geometry.OffsetKt;
-
 public final class l_2 {
     private l_2() {
-    }
-
-    public static long a(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
-    public static long b(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static java.util.ArrayList<Object> I(java.util.Set<?> set) {

@@ -5,7 +5,8 @@ public final class OffsetKt {
     private OffsetKt() {
     }
 
+    /** Offset(x, y) packed. */
     public static long Offset(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long White = ColorKt.Color(0xFFFFFFFF);
+    public static final long Black = ColorKt.Color(0xFF000000);
     public static final long Transparent = 0L;
     public static final int h = 0;
 

@@ -1,12 +1,9 @@
-// Stand-in for the graphics layer scope: E the shape (i makes its outline from size H, direction J and density I), K the outline.
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: its shape, size, density, layout direction and
+// the outline made from them.
 package androidx.compose.ui.graphics;
 
 public class ReusableGraphicsLayerScope {
-    public interface Shape {
-        Object createOutline(Object size, Object layoutDirection, Object density);
-    }
-
-    public androidx.compose.ui.graphics.Shape shape = (size, direction, density) -> null;
+    public Shape shape = (size, direction, density) -> null;
     public Object size;
     public Object graphicsDensity;
     public Object layoutDirection;

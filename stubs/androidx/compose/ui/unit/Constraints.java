@@ -2,17 +2,9 @@
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    private static final int INF = 0xFFFF;
+    static final int INF = 0xFFFF;
 
     private Constraints() {
-    }
-
-    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) part(minWidth) << 48) | ((long) part(maxWidth) << 32) | ((long) part(minHeight) << 16) | part(maxHeight);
-    }
-
-    private static int part(int value) {
-        return value == Integer.MAX_VALUE ? INF : Math.min(value, INF - 1);
     }
 
     private static int value(long constraints, int shift) {
@@ -38,6 +30,26 @@ public final class Constraints {
 
     public static int getMaxHeight(long c) {
         return value(c, 0);
+    }
+
+    /** hasFixedWidth (min == max). */
+    public static boolean getHasFixedWidth(long c) {
+        return getMinWidth(c) == getMaxWidth(c);
+    }
+
+    /** hasBoundedWidth. */
+    public static boolean getHasBoundedWidth(long c) {
+        return getMaxWidth(c) != Integer.MAX_VALUE;
+    }
+
+    /** hasFixedHeight. */
+    public static boolean getHasFixedHeight(long c) {
+        return getMinHeight(c) == getMaxHeight(c);
+    }
+
+    /** hasBoundedHeight. */
+    public static boolean getHasBoundedHeight(long c) {
+        return getMaxHeight(c) != Integer.MAX_VALUE;
     }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight) with defaults mask (bit set: keep the old value). */

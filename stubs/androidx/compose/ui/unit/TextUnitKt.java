@@ -5,7 +5,8 @@ public final class TextUnitKt {
     private TextUnitKt() {
     }
 
+    /** n.sp: a TextUnit of type Sp holding n. */
     public static long getSp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -163,7 +163,7 @@ open class ActionLambda(
             10 -> {
                 val shape = (capturedSecond as q.o_2).G
                 val node = capturedThird as v0.E_2
-                val outline = shape.i(node.q.h(), node.layoutDirection, node)
+                val outline = shape.createOutline(node.q.h(), node.layoutDirection, node)
                 (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = outline
                 return Unit
             }
@@ -315,11 +315,11 @@ open class ActionLambda(
                     val scrollable = node.D
                     // An L of 0 means the scrollable has not been placed yet, and using it then
                     // throws.
-                    if (IntSize.a(scrollable.L, 0L)) {
+                    if (IntSize.equals(scrollable.L, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Negates both packed halves of the offset
-                    result = bounds.i(scrollable.A0(bounds, scrollable.L) xor -0x7fffffff80000000L)
+                    result = bounds.translate(scrollable.A0(bounds, scrollable.L) xor -0x7fffffff80000000L)
                 }
                 return result
             }

@@ -29,7 +29,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import hashing.HashedSet;
 import input.FieldValue;

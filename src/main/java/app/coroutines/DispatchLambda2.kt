@@ -3,9 +3,10 @@ package app.coroutines
 import android.graphics.RectF
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntOffsetKt
 import androidx.compose.ui.unit.IntSize
 import app.cache.ActionLambda
 import java.util.ArrayList
@@ -27,13 +28,13 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val offset = (p2 as Offset).a
+                val offset = (p2 as Offset).packedValue
                 (captured as B.v0_2).d(offset)
                 return Unit
             }
             1 -> {
-                val first = ColorKt.I(p1 as RectF)
-                val second = ColorKt.I(p2 as RectF)
+                val first = RectHelper_androidKt.toComposeRect(p1 as RectF)
+                val second = RectHelper_androidKt.toComposeRect(p2 as RectF)
                 return (captured as (Any?, Any?) -> Any?)(first, second)
             }
             2 -> {
@@ -276,10 +277,10 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 return Unit
             }
             11 -> {
-                val size = (p1 as IntSize).a
+                val size = (p1 as IntSize).packedValue
                 // Only the low 32 bits of the packed size are passed on, so 0x00000064000000C8
                 // gives 200.
-                val offset = m4.l_2.b(0, (captured as W.f_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = IntOffsetKt.IntOffset(0, (captured as W.f_2).a(0, (size and 0xffffffffL).toInt()))
                 return IntOffset(offset)
             }
             12 -> {

@@ -80,7 +80,7 @@ open class PlayerContent(
                     // included, gets the other.
                     val label = (if (promo.kind == "vpn") "\ud83d\udee1  " else "\u2605  ") + promo.title
                     val color = Palette.foreground
-                    val fontSize = TextUnits.sp(14)
+                    val fontSize = TextUnitKt.getSp(14)
                     Texts.text(
                         label,
                         androidx.compose.foundation.layout.a_2.j(scope.align(Alignments.center), 10, 0.0f, 2),
@@ -102,7 +102,7 @@ open class PlayerContent(
                     // label.
                     val label = if ((target as MutableState<*>).getValue() as Boolean) "Signing in\u2026" else "Sign in"
                     val color = Palette.foreground
-                    val fontSize = TextUnits.sp(18)
+                    val fontSize = TextUnitKt.getSp(18)
                     Texts.text(
                         label, scope.align(Alignments.center), color, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056,
@@ -175,7 +175,7 @@ open class PlayerContent(
                         label = "Play"
                     }
                     Texts.text(
-                        label, null, color, TextUnits.sp(16), null, FontWeight.emphasis, null, 0L, null, null, 0L,
+                        label, null, color, TextUnitKt.getSp(16), null, FontWeight.emphasis, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200064, 0, 131026,
                     )
                     composer.endNode(true)
@@ -222,7 +222,7 @@ open class PlayerContent(
                     // they are, without padding.
                     val episode = target as Episode
                     Texts.text(
-                        "Continue S" + episode.season + " \u00b7 E" + episode.num, null, color, TextUnits.sp(16),
+                        "Continue S" + episode.season + " \u00b7 E" + episode.num, null, color, TextUnitKt.getSp(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058,
                     )
                     composer.endNode(true)

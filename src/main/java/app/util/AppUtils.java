@@ -1607,7 +1607,7 @@ public abstract class AppUtils implements G0.e_2 {
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String deviceId = info.getDeviceId();
                 int colorIndex = androidx.compose.ui.graphics.Color.h;
-                S_2.b(deviceId, null, androidx.compose.ui.graphics.Color.getWhite(), compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22), null, null, null, 0L, null, null,
+                S_2.b(deviceId, null, androidx.compose.ui.graphics.Color.White, compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, tabGap));
                 S_2.b("DEVICE KEY", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
@@ -1622,7 +1622,7 @@ public abstract class AppUtils implements G0.e_2 {
                 if (queryStart != -1) {
                     manageUrl = manageUrl.substring(0, queryStart);
                 }
-                S_2.b(StringsKt.removePrefix(manageUrl, "https://"), null, androidx.compose.ui.graphics.Color.getWhite(), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                S_2.b(StringsKt.removePrefix(manageUrl, "https://"), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 S_2.b("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -19,15 +19,19 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.TextUnitType
 import androidx.media3.exoplayer.ExoPlayer
 import com.milenix.player.data.DeviceState
@@ -291,7 +295,7 @@ public abstract class MediaSessionHelpers {
             val cached = if (current != null &&
                 color === current.a &&
                 Intrinsics.areEqual(textStyle, current.b) &&
-                placeholdersResolver.b() == current.c.b() &&
+                placeholdersResolver.density == current.c.density &&
                 maxLines === current.d
             ) {
                 current
@@ -300,7 +304,7 @@ public abstract class MediaSessionHelpers {
                 // slot holds only the most recent one.
                 val other = E.b_2.h
                 if (other != null && color === other.a && Intrinsics.areEqual(textStyle, other.b) &&
-                    placeholdersResolver.b() == other.c.b() && maxLines === other.d
+                    placeholdersResolver.density == other.c.density && maxLines === other.d
                 ) {
                     other
                 } else {
@@ -505,13 +509,13 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun isUniformRect(roundRect: RoundRect): Boolean {
-            return (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.e)) &&
-                (CornerRadius.b(roundRect.e) == CornerRadius.b(roundRect.f)) &&
-                (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.f)) &&
-                (CornerRadius.b(roundRect.e) == CornerRadius.b(roundRect.g)) &&
-                (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.g)) &&
-                (CornerRadius.b(roundRect.e) == CornerRadius.b(roundRect.h)) &&
-                (CornerRadius.b(roundRect.e) == CornerRadius.c(roundRect.h))
+            return (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.topLeftCornerRadius)) &&
+                (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getX(roundRect.topRightCornerRadius)) &&
+                (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.topRightCornerRadius)) &&
+                (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getX(roundRect.bottomRightCornerRadius)) &&
+                (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.bottomRightCornerRadius)) &&
+                (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getX(roundRect.bottomLeftCornerRadius)) &&
+                (CornerRadius.getX(roundRect.topLeftCornerRadius) == CornerRadius.getY(roundRect.bottomLeftCornerRadius))
         }
 
         /**
@@ -613,7 +617,7 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun scaleLengthSp(a: Long, b: Float): Long {
-            return if (b.isNaN()) a else if (b >= 1f) a else Color.c(a, Color.e(a) * b)
+            return if (b.isNaN()) a else if (b >= 1f) a else Color.copy(a, Color.getAlpha(a) * b)
         }
 
         /**
@@ -932,17 +936,17 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun rectFromBoundsFor(fontSize: Long, layoutScale: Float, scaledSp: Density): Float {
-            val type = TextUnit.b(fontSize)
+            val type = TextUnit.getType(fontSize)
             return when {
-                TextUnitType.a(type, 4294967296L) ->
-                    if (scaledSp.s() > 1.05) {
-                        val textSize = scaledSp.Y(layoutScale)
-                        TextUnit.c(fontSize) / TextUnit.c(textSize) * layoutScale
+                TextUnitType.equals(type, 4294967296L) ->
+                    if (scaledSp.fontScale > 1.05) {
+                        val textSize = scaledSp.toSp(layoutScale)
+                        TextUnit.getValue(fontSize) / TextUnit.getValue(textSize) * layoutScale
                     } else {
-                        scaledSp.O(fontSize)
+                        scaledSp.toPx(fontSize)
                     }
-                TextUnitType.a(type, 8589934592L) ->
-                    TextUnit.c(fontSize) * layoutScale
+                TextUnitType.equals(type, 8589934592L) ->
+                    TextUnit.getValue(fontSize) * layoutScale
                 else -> Float.NaN
             }
         }
@@ -1348,7 +1352,7 @@ public abstract class MediaSessionHelpers {
             val rootModifier = androidx.compose.ui.input.key.a_2.a(
                 androidx.compose.foundation.d_2.b(
                     androidx.compose.ui.focus.a_2.a(
-                        androidx.compose.foundation.a_2.c(fill, ColorKt.t()),
+                        androidx.compose.foundation.a_2.c(fill, Color.Black),
                         focusRequester
                     )
                 ),
@@ -1413,7 +1417,7 @@ public abstract class MediaSessionHelpers {
                 val topBarModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(topCenter)),
-                        Brush.x(listOf(Color.a(ColorKt.d(3422552064L)), Color.a(Color.f))),
+                        Brush.horizontalGradient(listOf(Color.box(ColorKt.Color(3422552064L)), Color.box(Color.Transparent))),
                         null, 6
                     ),
                     24f, 16f
@@ -1514,7 +1518,7 @@ public abstract class MediaSessionHelpers {
                 val panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(W.b_2.w)),
-                        Brush.x(listOf(Color.a(Color.f), Color.a(ColorKt.d(3993634322L)))),
+                        Brush.horizontalGradient(listOf(Color.box(Color.Transparent), Color.box(ColorKt.Color(3993634322L)))),
                         null, 6
                     ),
                     28f, 40f, 28f, 22f
@@ -1573,7 +1577,7 @@ public abstract class MediaSessionHelpers {
                     val icon = (live.channels[logoIndex] as LiveChannel).icon
                     val logoModifier = androidx.compose.foundation.a_2.c(
                         Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(base, 52f), A.e_2.b(10f)),
-                        ColorKt.c(587202559)
+                        ColorKt.Color(587202559)
                     )
                     val fit = t0.j_2.b
                     L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
@@ -1625,7 +1629,7 @@ public abstract class MediaSessionHelpers {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 H.S_2.b(
-                    heading, null, ColorKt.u(), Q3.a_2.D(20), null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    heading, null, Color.White, TextUnitKt.getSp(20), null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120786
                 )
                 run {
@@ -1643,7 +1647,7 @@ public abstract class MediaSessionHelpers {
                         composer.Z(1370543898)
                         text = errorMessage.value as String
                         textColor = PlayerUi.alertColor
-                        textSize = Q3.a_2.D(14)
+                        textSize = TextUnitKt.getSp(14)
                         overflow = 0
                         maxLines = 0
                         flags = 0
@@ -1660,7 +1664,7 @@ public abstract class MediaSessionHelpers {
                         H.S_2.b(
                             "Now  " + format.format(Date((epgItems(epgState)[0] as EpgItem).start)) + "  " +
                                 (epgItems(epgState)[0] as EpgItem).title,
-                            null, PlayerUi.highlightColor, Q3.a_2.D(14), null, null, null, 0L, null, null, 0L, 2, false,
+                            null, PlayerUi.highlightColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 3456, 3120, 120818
                         )
                         if (epgItems(epgState).size <= 1) {
@@ -1669,7 +1673,7 @@ public abstract class MediaSessionHelpers {
                         text = "Next  " + format.format(Date((epgItems(epgState)[1] as EpgItem).start)) + "  " +
                             (epgItems(epgState)[1] as EpgItem).title
                         textColor = PlayerUi.mutedTextColor()
-                        textSize = Q3.a_2.D(13)
+                        textSize = TextUnitKt.getSp(13)
                         overflow = 2
                         maxLines = 1
                         flags = 3120
@@ -1733,7 +1737,7 @@ public abstract class MediaSessionHelpers {
                     }
                     K.d_2.W(composer, v0.f_2.d(), timeMaterialized)
                     H.S_2.b(
-                        formatDuration(positionMs.j()), null, ColorKt.u(), Q3.a_2.D(13), null, null, null, 0L, null, null,
+                        formatDuration(positionMs.j()), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                     )
                     v.b_2.b(composer, a4.m_2.L(1.0f))
@@ -1741,7 +1745,7 @@ public abstract class MediaSessionHelpers {
                     // duration 3725000 show "1:05" and "−1:01:00".
                     H.S_2.b(
                         "\u2212" + formatDuration(durationMs.j() - positionMs.j()), null, PlayerUi.mutedTextColor(),
-                        Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058
                     )
                     composer.t()
@@ -1753,7 +1757,7 @@ public abstract class MediaSessionHelpers {
                     H.S_2.b(
                         if (isLive) "\u25b2\u25bc change channel  \u00b7  \u25c0 channel list  \u00b7  OK info  \u00b7  BACK exit"
                         else "OK play/pause  \u00b7  \u25c0 10s  \u25b6 30s  \u00b7  MENU audio  \u00b7  BACK exit",
-                        null, ColorKt.d(2583691263L), Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ColorKt.Color(2583691263L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058
                     )
                 }
@@ -1803,7 +1807,7 @@ public abstract class MediaSessionHelpers {
                     androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.d_2.j(boxScope.a(W.b_2.t), 360f)
                             .h(androidx.compose.foundation.layout.d_2.b),
-                        ColorKt.d(4027516951L)
+                        ColorKt.Color(4027516951L)
                     ),
                     14f
                 )
@@ -1829,8 +1833,8 @@ public abstract class MediaSessionHelpers {
                     a4.m_2.F(listHash, composer, listHash, listSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), listMaterialized)
-                val titleColor = ColorKt.u()
-                val titleSize = Q3.a_2.D(18)
+                val titleColor = Color.White
+                val titleSize = TextUnitKt.getSp(18)
                 val titleWeight = J0.k_2.v
                 H.S_2.b(
                     "Channels", androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 10f, 7), titleColor,
@@ -1858,7 +1862,7 @@ public abstract class MediaSessionHelpers {
                 val toastModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(topCenter), 0.0f, 80f, 0.0f, 0.0f, 13),
-                        ColorKt.d(3860467494L),
+                        ColorKt.Color(3860467494L),
                         A.e_2.b(12f)
                     ),
                     18f, 10f
@@ -1886,7 +1890,7 @@ public abstract class MediaSessionHelpers {
                 }
                 K.d_2.W(composer, v0.f_2.d(), toastMaterialized)
                 H.S_2.b(
-                    toastText, null, ColorKt.u(), Q3.a_2.D(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    toastText, null, Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058
                 )
                 composer.t()
@@ -1945,7 +1949,7 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             if (color != 16L) {
-                spannable.setSpan(ForegroundColorSpan(ColorKt.G(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33)
             }
         }
 
@@ -1960,11 +1964,11 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
-            val type = TextUnit.b(fontSize)
-            if (TextUnitType.a(type, 4294967296L)) {
-                spannable.setSpan(AbsoluteSizeSpan(Q3.a_2.a0(density.O(fontSize)), false), start, end, 33)
-            } else if (TextUnitType.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33)
+            val type = TextUnit.getType(fontSize)
+            if (TextUnitType.equals(type, 4294967296L)) {
+                spannable.setSpan(AbsoluteSizeSpan(Q3.a_2.a0(density.toPx(fontSize)), false), start, end, 33)
+            } else if (TextUnitType.equals(type, 8589934592L)) {
+                spannable.setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33)
             }
         }
 
@@ -2023,8 +2027,8 @@ public abstract class MediaSessionHelpers {
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), barHeight),
                         A.e_2.a()
                     ),
-                    ColorKt.c(872415231),
-                    ColorKt.a
+                    ColorKt.Color(872415231),
+                    RectangleShapeKt.RectangleShape
                 )
                 val trackPolicy = v.m_2.e(W.b_2.q, false)
                 val trackHash = composer.P
@@ -2236,7 +2240,7 @@ public abstract class MediaSessionHelpers {
             val surfaceBox = Color(surface)
             val background = PlayerUi.backgroundColor
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, Brush.w(listOf(surfaceBox, Color(background))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, Brush.verticalGradient(listOf(surfaceBox, Color(background))), null, 6),
                 composer, 6
             )
             composer.Z(576339855)
@@ -2245,15 +2249,15 @@ public abstract class MediaSessionHelpers {
             }
             composer.r(false)
             val stopTop = Pair(0.0f, Color(background))
-            val stopMiddle = Pair(0.45f, Color(Color.c(background, 0.85f)))
-            val transparent = Color.f
+            val stopMiddle = Pair(0.45f, Color(Color.copy(background, 0.85f)))
+            val transparent = Color.Transparent
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, Brush.r(arrayOf(stopTop, stopMiddle, Pair(1.0f, Color(transparent)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, Brush.verticalGradient(arrayOf(stopTop, stopMiddle, Pair(1.0f, Color(transparent)))), null, 6),
                 composer, 6
             )
             val stopClear = Pair(0.55f, Color(transparent))
             v.m_2.a(
-                androidx.compose.foundation.a_2.a(fill, Brush.y(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
+                androidx.compose.foundation.a_2.a(fill, Brush.horizontalGradient(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
                 composer, 6
             )
             val headerModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
@@ -2280,7 +2284,7 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setModifier, headerMaterialized)
             val deviceInfo = state?.info
-            val chipBackground = androidx.compose.foundation.a_2.b(base, Color.c(surface, 0.85f), A.e_2.a())
+            val chipBackground = androidx.compose.foundation.a_2.b(base, Color.copy(surface, 0.85f), A.e_2.a())
             val chipPadding = 12f
             val smallPadding = 6f
             val chipModifier = androidx.compose.foundation.layout.a_2.i(chipBackground, chipPadding, smallPadding)
@@ -2320,14 +2324,14 @@ public abstract class MediaSessionHelpers {
                 trialNote = A1.s0.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
             }
             val chipText = A1.s0.q(headerText, trialNote)
-            val white = Color.c
+            val white = Color.White
             H.S_2.b(
-                chipText, null, white, Q3.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                chipText, null, white, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3456, 3072, 122866
             )
             composer.r(true)
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 14f))
-            val titleSize = if (compact) Q3.a_2.D(20) else Q3.a_2.D(26)
+            val titleSize = if (compact) TextUnitKt.getSp(20) else TextUnitKt.getSp(26)
             val bold = J0.k_2.w
             H.S_2.b(
                 title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2369,20 +2373,20 @@ public abstract class MediaSessionHelpers {
                 composer.r(false)
             } else {
                 composer.Z(1547361845)
-                val badgeColor = ColorKt.d(4292920319L)
-                val badgeSize = Q3.a_2.D(11)
+                val badgeColor = ColorKt.Color(4292920319L)
+                val badgeSize = TextUnitKt.getSp(11)
                 H.S_2.b(
                     "NEW IN MOVIES",
                     androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.b(base, Color.c(PlayerUi.accentColor, 0.2f), A.e_2.b(smallPadding)),
+                        androidx.compose.foundation.a_2.b(base, Color.copy(PlayerUi.accentColor, 0.2f), A.e_2.b(smallPadding)),
                         dotSize, 3f
                     ),
                     badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131024
                 )
                 H.S_2.b(
-                    Formatting.cleanTitle(movie.name), null, white, Q3.a_2.D(if (compact) 24 else 36), null, bold, null,
-                    0L, null, null, if (compact) Q3.a_2.D(26) else Q3.a_2.D(38), 2, false, 2, 0, null, null, composer,
+                    Formatting.cleanTitle(movie.name), null, white, TextUnitKt.getSp(if (compact) 24 else 36), null, bold, null,
+                    0L, null, null, if (compact) TextUnitKt.getSp(26) else TextUnitKt.getSp(38), 2, false, 2, 0, null, null, composer,
                     196992, 3120, 119762
                 )
                 val year = info?.year
@@ -2394,7 +2398,7 @@ public abstract class MediaSessionHelpers {
                 composer.Z(-1196993194)
                 if (!details.isBlank()) {
                     H.S_2.b(
-                        details, null, ColorKt.d(4292134627L), Q3.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                        details, null, ColorKt.Color(4292134627L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866
                     )
                 }
@@ -2406,8 +2410,8 @@ public abstract class MediaSessionHelpers {
                     val plot = info?.plot
                     if (plot != null && !plot.isBlank()) {
                         H.S_2.b(
-                            info!!.plot, null, ColorKt.d(4291410904L), Q3.a_2.D(14), null, null, null, 0L, null, null,
-                            Q3.a_2.D(20), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794
+                            info!!.plot, null, ColorKt.Color(4291410904L), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                            TextUnitKt.getSp(20), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794
                         )
                     }
                 }
@@ -2555,13 +2559,13 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun computeViewportTransform(coordinates: t0.s_2): Rect {
             val size = t0.W_2.e(coordinates)
-            val screenToCanvas = coordinates.d(Q3.a_2.g(size.a, size.b))
-            val screenToCanvasContent = coordinates.d(Q3.a_2.g(size.c, size.d))
+            val screenToCanvas = coordinates.d(OffsetKt.Offset(size.left, size.top))
+            val screenToCanvasContent = coordinates.d(OffsetKt.Offset(size.right, size.bottom))
             return Rect(
-                Offset.d(screenToCanvas),
-                Offset.e(screenToCanvas),
-                Offset.d(screenToCanvasContent),
-                Offset.e(screenToCanvasContent)
+                Offset.getX(screenToCanvas),
+                Offset.getY(screenToCanvas),
+                Offset.getX(screenToCanvasContent),
+                Offset.getY(screenToCanvasContent)
             )
         }
 
@@ -2610,11 +2614,11 @@ public abstract class MediaSessionHelpers {
                         throw NullPointerException()
                     }
                     val bounds = t0.W_2.e(coordinates)
-                    val left = Math.round(bounds.a)
-                    val top = Math.round(bounds.b)
-                    val right = Math.round(bounds.c)
-                    val bottom = Math.round(bounds.d)
-                    val visibleBounds = Q0.i_2(left, top, right, bottom)
+                    val left = Math.round(bounds.left)
+                    val top = Math.round(bounds.top)
+                    val right = Math.round(bounds.right)
+                    val bottom = Math.round(bounds.bottom)
+                    val visibleBounds = IntRect(left, top, right, bottom)
                     // Bounds are rounded to whole pixels before this test. A node that rounds to
                     // zero width or height is skipped along with its children.
                     if (left >= right || top >= bottom) {

@@ -1,4 +1,4 @@
-// Stand-in for the merged unit helpers: sp (D), Offset packing (g), clip (o), Constraints helpers (d, s, t), ceil (a0).
+// Stand-in for an R8-merged helper bag: Modifier.clip (o), lazy (P, Q), resolveDefaults (Y), ceil (a0).
 package Q3;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper bag: Size packing (i), a named check (n), temp-file copies of font resources (u, u0, v).
+// Stand-in for an R8-merged helper bag: a named check (n), SemanticsConfiguration.getOrNull (q0), temp-file copies of
+// font resources (u, u0, v).
 package m4;
 
 public final class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper bag: Offset/IntOffset packing, coerce helpers, and the QR code composable (g).
+// Stand-in for an R8-merged helper bag: coerce helpers (n, q, r), a set copied to a list (I), and the QR code
+// composable (g).
 package m4;
 
 public final class l_2 {

@@ -1,4 +1,5 @@
-// Stand-in for CacheDrawModifierNode (createResult builds the cached draw; nothing is drawn here).
+// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNodeImpl (createResult builds the cached draw; nothing is
+// drawn here).
 package androidx.compose.ui.draw;
 
 public class CacheDrawModifierNodeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for DrawResult (a cached draw block).
+// Stand-in for androidx.compose.ui.draw.DrawResult (a cached draw block).
 package androidx.compose.ui.draw;
 
 public class DrawResult {

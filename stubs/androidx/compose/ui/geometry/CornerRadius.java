@@ -1,4 +1,4 @@
-// Stand-in for CornerRadius x (b) and y (c) over the packed long.
+// Stand-in for androidx.compose.ui.geometry.CornerRadius x and y over the packed long.
 package androidx.compose.ui.geometry;
 
 public final class CornerRadius {

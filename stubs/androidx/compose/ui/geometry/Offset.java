@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (x d, y e over the packed long; a is the boxed value).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed; x and y over the packed long).
 package androidx.compose.ui.geometry;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stand-in for Offset(x, y) packing.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt: Offset(x, y) packing.
 package androidx.compose.ui.geometry;
 
 public final class OffsetKt {

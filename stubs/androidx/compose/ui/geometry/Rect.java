@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom; i translates by an Offset).
+// Stand-in for androidx.compose.ui.geometry.Rect (translate moves it by an Offset).
 package androidx.compose.ui.geometry;
 
 public final class Rect {
@@ -14,15 +14,15 @@ public final class Rect {
         this.bottom = bottom;
     }
 
-    public androidx.compose.ui.geometry.Rect translate(long offset) {
-        float x = androidx.compose.ui.geometry.Offset.getX(offset);
-        float y = androidx.compose.ui.geometry.Offset.getY(offset);
-        return new androidx.compose.ui.geometry.Rect(left + x, top + y, right + x, bottom + y);
+    public Rect translate(long offset) {
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof androidx.compose.ui.geometry.Rect r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+        return other instanceof Rect r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
     }
 
     @Override

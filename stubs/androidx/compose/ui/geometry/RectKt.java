@@ -1,4 +1,4 @@
-// Stand-in for Rect(offset, size).
+// Stand-in for androidx.compose.ui.geometry.RectKt: Rect(offset, size).
 package androidx.compose.ui.geometry;
 
 public final class RectKt {
@@ -8,6 +8,6 @@ public final class RectKt {
     public static Object Rect(long offset, long size) {
         float x = Offset.getX(offset);
         float y = Offset.getY(offset);
-        return new androidx.compose.ui.geometry.Rect(x, y, x + Size.getWidth(size), y + Size.getHeight(size));
+        return new Rect(x, y, x + Size.getWidth(size), y + Size.getHeight(size));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RoundRect (e, f, g, h: the four corner radii, packed).
+// Stand-in for androidx.compose.ui.geometry.RoundRect (the four corner radii, packed).
 package androidx.compose.ui.geometry;
 
 public class RoundRect {

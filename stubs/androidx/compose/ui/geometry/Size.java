@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size helpers (width d, height b, equality a) over the packed long.
+// Stand-in for androidx.compose.ui.geometry.Size helpers (width, height, equality) over the packed long.
 package androidx.compose.ui.geometry;
 
 public final class Size {

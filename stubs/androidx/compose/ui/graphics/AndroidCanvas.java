@@ -1,4 +1,4 @@
-// Stand-in for the Android-backed Compose Canvas (K: translate).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas, the Android-backed Compose Canvas (translate only).
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (a wraps the Android Path).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (internalPath wraps the Android Path).
 package androidx.compose.ui.graphics;
 
 public final class AndroidPath {

@@ -1,4 +1,5 @@
-// Stand-in for Brush.Companion gradients (verticalGradient r/w, horizontalGradient x/y): plain values.
+// Stand-in for androidx.compose.ui.graphics.Brush's Companion gradients (verticalGradient, horizontalGradient): plain
+// values.
 package androidx.compose.ui.graphics;
 
 public final class Brush {

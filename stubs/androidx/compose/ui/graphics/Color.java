@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a colour is a long: ARGB in the high 32 bits).
+// Stand-in for androidx.compose.ui.graphics.Color (a colour is a long: ARGB in the high 32 bits; boxed here).
 package androidx.compose.ui.graphics;
 
 public final class Color {
@@ -13,8 +13,8 @@ public final class Color {
         this.value = value;
     }
 
-    public static androidx.compose.ui.graphics.Color box(long value) {
-        return new androidx.compose.ui.graphics.Color(value);
+    public static Color box(long value) {
+        return new Color(value);
     }
 
     /** copy(alpha). */
@@ -29,7 +29,7 @@ public final class Color {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof androidx.compose.ui.graphics.Color o && o.value == value;
+        return other instanceof Color o && o.value == value;
     }
 
     @Override

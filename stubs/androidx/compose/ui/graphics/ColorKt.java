@@ -1,4 +1,4 @@
-// Stand-in for ColorKt / RectangleShape / Path(): Color(argb) packing, toArgb, the shape and path values.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb) packing and toArgb.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

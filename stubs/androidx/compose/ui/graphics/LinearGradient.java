@@ -1,4 +1,4 @@
-// Stand-in for LinearGradient (colours, stops, start, end, tile mode), a plain value.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (colours, stops, start, end, tile mode), a plain value.
 package androidx.compose.ui.graphics;
 
 public final class LinearGradient {

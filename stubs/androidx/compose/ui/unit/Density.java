@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 public class Density {
-    public static final androidx.compose.ui.unit.Density ONE = new androidx.compose.ui.unit.Density();
+    public static final Density ONE = new Density();
 
     public float getDensity() {
         return 1f;

@@ -1,4 +1,4 @@
-// Stand-in for DensityWithConverter (density, font scale, converter).
+// Stand-in for androidx.compose.ui.unit.DensityWithConverter (density, font scale, converter).
 package androidx.compose.ui.unit;
 
 public final class DensityWithConverter extends Density {

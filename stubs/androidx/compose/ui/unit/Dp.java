@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed); q is its value.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed).
 package androidx.compose.ui.unit;
 
-public final class Dp implements Comparable<androidx.compose.ui.unit.Dp> {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -9,13 +9,13 @@ public final class Dp implements Comparable<androidx.compose.ui.unit.Dp> {
     }
 
     @Override
-    public int compareTo(androidx.compose.ui.unit.Dp other) {
+    public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof androidx.compose.ui.unit.Dp d && d.value == value;
+        return other instanceof Dp d && d.value == value;
     }
 
     @Override

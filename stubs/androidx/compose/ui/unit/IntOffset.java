@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (c: plus, over packed ints).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed, and plus over packed ints).
 package androidx.compose.ui.unit;
 
 public final class IntOffset {

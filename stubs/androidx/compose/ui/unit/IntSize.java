@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed: a is the packed size; a(x, y) compares two).
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed: packedValue is the packed size; equals(x, y) compares two).
 package androidx.compose.ui.unit;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Stand-in for IntSize.toSize (packed ints to packed floats).
+// Stand-in for androidx.compose.ui.unit.IntSizeKt: IntSize.toSize (packed ints to packed floats).
 package androidx.compose.ui.unit;
 
 import androidx.compose.ui.geometry.OffsetKt;

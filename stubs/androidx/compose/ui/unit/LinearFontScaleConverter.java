@@ -1,4 +1,4 @@
-// Stand-in for the linear font scale converter.
+// Stand-in for androidx.compose.ui.unit.LinearFontScaleConverter, the linear font scale converter.
 package androidx.compose.ui.unit;
 
 public final class LinearFontScaleConverter implements R0.a_2 {

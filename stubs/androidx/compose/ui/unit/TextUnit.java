@@ -1,4 +1,4 @@
-// Stand-in for TextUnit accessors over the packed long: b its type (high 32 bits), c its value.
+// Stand-in for androidx.compose.ui.unit.TextUnit accessors over the packed long: its type (high 32 bits) and value.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// Stand-in for n.sp (another name of Q3.a_2.D).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: n.sp.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

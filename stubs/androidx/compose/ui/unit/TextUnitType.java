@@ -1,4 +1,4 @@
-// Stand-in for TextUnitType equality.
+// Stand-in for androidx.compose.ui.unit.TextUnitType equality.
 package androidx.compose.ui.unit;
 
 public final class TextUnitType {

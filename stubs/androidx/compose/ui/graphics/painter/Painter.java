@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: h its intrinsic size, g draw (never run here).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: its intrinsic size, and draw (never run here).
 package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ColorFilter;

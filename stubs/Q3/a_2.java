@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper bag: Modifier.clip (o), lazy (P, Q), resolveDefaults (Y), ceil (a0).
 package Q3;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Lazy;
 
@@ -24,7 +25,7 @@ public final class a_2 {
     }
 
     /** resolveDefaults(style, layoutDirection). */
-    public static E0.J_2 Y(E0.J_2 style, LayoutDirection layoutDirection) {
+    public static TextStyle Y(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged helper bag: stringPlus (A, y), the Updater's compositeKeyHash set (F), weight (L), fillMaxWidth (M).
 package a4;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 public class m_2 {
     public static String A(String prefix, Object value) {
         return prefix + value;
@@ -22,6 +24,6 @@ public class m_2 {
     }
 
     public static androidx.compose.ui.Modifier M(Object modifier) {
-        return androidx.compose.foundation.layout.d_2.b(modifier, 1f);
+        return SizeKt.fillMaxWidth(modifier, 1f);
     }
 }

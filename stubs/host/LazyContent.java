@@ -2,15 +2,16 @@
 // every one of them (nothing is virtualised here).
 package host;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyContent implements lazy.LazyListScope, x.i_2, lazy.LazyItemScope, app.lazy.LazyItemScope,
-        app.lists.ItemScope {
+public final class LazyContent implements androidx.compose.foundation.lazy.LazyListScope, LazyItemScope, LazyItemScope, LazyItemScope,
+        LazyItemScope {
     private final List<Object[]> items = new ArrayList<>();
 
     @Override
-    public void u(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object itemKey = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(i);
             items.add(new Object[] {i, itemContent, itemKey});

@@ -20,6 +20,7 @@ package host;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyboardActions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -395,7 +396,7 @@ public final class Screen {
             ((kotlin.jvm.functions.Function0) click.arg(0)).invoke();
             return true;
         }
-        if (focused.info.get("keyboardActions") instanceof B.j0_2 actions && actions.onDone != null) {
+        if (focused.info.get("keyboardActions") instanceof KeyboardActions actions && actions.onDone != null) {
             actions.onDone.invoke(new Object());
             return true;
         }

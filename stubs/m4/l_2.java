@@ -2,6 +2,8 @@
 // composable (g).
 package m4;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class l_2 {
     private l_2() {
     }
@@ -12,7 +14,7 @@ public final class l_2 {
 
     /** QR code of text, size dp wide: recorded as "qr" on a node, nothing drawn. */
     public static void g(String text, float size, K.ComposerImpl composer, int changed) {
-        tree.TreeNode node = host.Nodes.emit(composer, "qr", androidx.compose.foundation.layout.d_2.g(null, size), null);
+        tree.TreeNode node = host.Nodes.emit(composer, "qr", SizeKt.size(null, size), null);
         node.info.put("qr", text);
     }
 

@@ -5,11 +5,11 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static void a(w.g_2 scope, Object content) {
+    public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
         ((host.LazyContent) scope).item(content);
     }
 
-    public static void b(w.g_2 scope, int count, Object itemContent) {
-        scope.u(count, null, null, itemContent);
+    public static void b(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
     }
 }

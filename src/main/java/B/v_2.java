@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.channels.LineItemContent;
 import com.milenix.player.data.Account;
 import com.milenix.player.data.Line;
@@ -30,9 +31,9 @@ public final class v_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List lines = this.account.getLines();
-        scope.u(lines.size(), null, null,
+        scope.items(lines.size(), null, null,
                 new S.a_2(-632812321, new LineItemContent(lines, this.line, this.lineSelection, this.qrState), true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package F;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.channels.ChannelListItemContent;
+import app.channels.ItemLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +28,10 @@ public final class g_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Until the channels load the row is empty.
         List list = this.channels != null ? this.channels : java.util.List.of();
-        scope.u(list.size(), new H_2(11, list), new H_2(12, list),
+        scope.items(list.size(), new ItemLambda(11, list), new ItemLambda(12, list),
                 new S.a_2(-632812321, new ChannelListItemContent(list, this.nowPlaying, this.compact, this.onChannelClick, list), true));
         return Unit.INSTANCE;
     }

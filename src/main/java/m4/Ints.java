@@ -1,5 +1,6 @@
 package m4;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.channels.CarouselAutoScroll;
 import app.channels.PromoBannerContent;
 import app.channels.ThemeUtils;
@@ -40,7 +41,7 @@ public final class Ints {
             Promo promo = (Promo) promos.get(index.j() % promos.size());
             boolean compact = ThemeUtils.isCompact(composer);
             W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
-            W.o_2 banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0f), compact ? 150 : 190);
+            W.o_2 banner = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), compact ? 150 : 190);
             ThemeUtils.focusCard(banner, false, null, (Function0) () -> onClick.invoke(promo),
                     new PromoBannerContent(ThemeUtils.gradientStart, promo, compact, promos, index), composer, 0, 4);
         }

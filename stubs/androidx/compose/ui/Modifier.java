@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: a plain chain of recorded elements (nothing measured or drawn).
 package androidx.compose.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.
     }
 
     static Modifier fillMaxSize() {
-        return androidx.compose.foundation.layout.d_2.c;
+        return SizeKt.FillWholeMaxSize;
     }
 
     @Override

@@ -3,10 +3,21 @@ package app.cache
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.compose.foundation.BackgroundNode
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntSize
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import app.channels.VodItem
 import app.session.AccountRefreshTask
 import com.milenix.player.data.Category
@@ -161,14 +172,14 @@ open class ActionLambda(
                 return cleaner!!.i((capturedSecond as okhttp3.Handshake).peerCertificates, (capturedThird as okhttp3.Address).url.host)
             }
             10 -> {
-                val shape = (capturedSecond as q.o_2).G
+                val shape = (capturedSecond as BackgroundNode).G
                 val node = capturedThird as v0.E_2
                 val outline = shape.createOutline(node.q.h(), node.layoutDirection, node)
                 (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = outline
                 return Unit
             }
             11 -> {
-                val node = captured as s.k_2
+                val node = captured as ContentInViewNode
                 val requests = node.H
                 // Requests are taken from the end of the vector. Each one whose bounds are null or
                 // pass y0 is removed and resumed, and the loop stops at the first one that fails.
@@ -177,11 +188,11 @@ open class ActionLambda(
                     if (vector.l()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.q[vector.s - 1] as s.h_2).a.invoke() as Rect?
+                    val bounds = (vector.q[vector.s - 1] as ContentInViewNode.Request).a.invoke() as Rect?
                     if (bounds != null && !node.y0(bounds, node.L)) {
                         break
                     }
-                    (vector.o(vector.s - 1) as s.h_2).b.resumeWith(Result.success(Unit))
+                    (vector.o(vector.s - 1) as ContentInViewNode.Request).b.resumeWith(Result.success(Unit))
                 }
                 // K is cleared only once the bounds from x0 pass y0.
                 if (node.K) {
@@ -190,8 +201,8 @@ open class ActionLambda(
                         node.K = false
                     }
                 }
-                val value = s.k_2.w0(node, capturedThird as s.d_2)
-                (capturedSecond as s.W0_2).e = value
+                val value = ContentInViewNode.w0(node, capturedThird as BringIntoViewSpec)
+                (capturedSecond as UpdatableAnimationState).e = value
                 return Unit
             }
             12 -> {
@@ -289,28 +300,28 @@ open class ActionLambda(
                 return Unit
             }
             14 -> {
-                val value = (captured as K.R0_2).value as w.g_2
-                val source = capturedSecond as w.w_2
+                val value = (captured as K.R0_2).value as LazyListScope
+                val source = capturedSecond as LazyListState
                 val bounds = source.d.f.value as IntRange
-                val key = B1.k_2(bounds, value)
-                val config = capturedThird as w.c_2
-                return w.h_2(source, value, config, key)
+                val key = NearestRangeKeyIndexMap(bounds, value)
+                val config = capturedThird as LazyItemScope
+                return LazyListItemProviderImpl(source, value, config, key)
             }
             15 -> {
                 val view: View = captured as w0.a_2
-                // The listener is removed from both the view and l1.a_2.m(view).a, so neither
+                // The listener is removed from both the view and PoolingContainerListenerHolder.m(view).a, so neither
                 // keeps a reference.
                 view.removeOnAttachStateChangeListener(capturedSecond as w0.w_2)
                 val listener = capturedThird as w0.P0_2
-                l1.a_2.m(view).a.remove(listener)
+                PoolingContainerListenerHolder.m(view).a.remove(listener)
                 return Unit
             }
             else -> {
                 val onBounds = capturedThird as () -> Any?
                 val coordinates = (capturedSecond as t0.s_2) as v0.Z_2
-                val node = captured as z.i_2
+                val node = captured as BringIntoViewResponderNode
                 var result: Rect? = null
-                val bounds = z.i_2.w0(node, coordinates, onBounds)
+                val bounds = BringIntoViewResponderNode.w0(node, coordinates, onBounds)
                 if (bounds != null) {
                     val scrollable = node.D
                     // An L of 0 means the scrollable has not been placed yet, and using it then

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.cache.ApplierNode;
 import app.cache.Composer;
 import app.cache.ComposerHelpers;
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function4;
 import app.graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangements;
-import app.layout.BoxMeasure;
-import app.layout.BoxMeasurePolicy;
-import app.layout.FocusableScope;
-import app.layout.Spacer;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNodeKit;
 import app.node.ComposeNodeOps;
 import app.node.NodeSetter;
 import app.style.Colors;
-import app.text.Text;
+import androidx.compose.material3.TextKt;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
@@ -73,7 +74,7 @@ public final class ActionItem extends Lambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (id) {
             case 0:
-                FocusableScope $this$Focusable = (FocusableScope) arg1;
+                BoxScope $this$Focusable = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer = (Composer) arg3;
                 int it = ((Number) arg4).intValue();
@@ -89,13 +90,13 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it & 14) == 0 ? it | (composer.changed($this$Focusable) ? 4 : 2) : it) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.render("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextKt.Text("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 // The same Unit instance is returned whether the body ran or was skipped.
                 Object unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
-                FocusableScope $this$Focusable2 = (FocusableScope) arg1;
+                BoxScope $this$Focusable2 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer2 = (Composer) arg3;
                 int it2 = ((Number) arg4).intValue();
@@ -103,12 +104,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it2 & 14) == 0 ? it2 | (composer2.changed($this$Focusable2) ? 4 : 2) : it2) & 651) == 130 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.render("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                    TextKt.Text("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 }
                 Object unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 2:
-                FocusableScope $this$Focusable3 = (FocusableScope) arg1;
+                BoxScope $this$Focusable3 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer3 = (Composer) arg3;
                 int it3 = ((Number) arg4).intValue();
@@ -116,12 +117,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it3 & 14) == 0 ? it3 | (composer3.changed($this$Focusable3) ? 4 : 2) : it3) & 651) == 130 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.render("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
+                    TextKt.Text("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
                 }
                 Object unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
             case 3:
-                FocusableScope $this$Focusable4 = (FocusableScope) arg1;
+                BoxScope $this$Focusable4 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer4 = (Composer) arg3;
                 int it4 = ((Number) arg4).intValue();
@@ -129,12 +130,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it4 & 14) == 0 ? it4 | (composer4.changed($this$Focusable4) ? 4 : 2) : it4) & 651) == 130 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Text.render("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
+                    TextKt.Text("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
                 }
                 Object unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
             case 4:
-                FocusableScope $this$Focusable5 = (FocusableScope) arg1;
+                BoxScope $this$Focusable5 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer5 = (Composer) arg3;
                 int it5 = ((Number) arg4).intValue();
@@ -142,12 +143,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it5 & 14) == 0 ? it5 | (composer5.changed($this$Focusable5) ? 4 : 2) : it5) & 651) == 130 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.render("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
+                    TextKt.Text("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                 }
                 Object unit5 = kotlin.Unit.INSTANCE;
                 return unit5;
             case 5:
-                FocusableScope $this$Focusable6 = (FocusableScope) arg1;
+                BoxScope $this$Focusable6 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer6 = (Composer) arg3;
                 int it6 = ((Number) arg4).intValue();
@@ -157,12 +158,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // The label text here is 15, one size larger than the other label buttons that
                     // use 14.
-                    Text.render("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
+                    TextKt.Text("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
                 }
                 Object unit6 = kotlin.Unit.INSTANCE;
                 return unit6;
             case 6:
-                FocusableScope $this$Focusable7 = (FocusableScope) arg1;
+                BoxScope $this$Focusable7 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer7 = (Composer) arg3;
                 int it7 = ((Number) arg4).intValue();
@@ -173,12 +174,12 @@ public final class ActionItem extends Lambda implements Function4 {
                     // The size argument is 0L here. The mask 131064 differs from 131056 by 8, the
                     // bit for that fourth argument. The two must be changed together if a size is
                     // added.
-                    Text.render("◀", $this$Focusable7.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
+                    TextKt.Text("◀", $this$Focusable7.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
                 }
                 Object unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
             case 7:
-                FocusableScope $this$Focusable8 = (FocusableScope) arg1;
+                BoxScope $this$Focusable8 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer8 = (Composer) arg3;
                 int it8 = ((Number) arg4).intValue();
@@ -186,12 +187,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it8 & 14) == 0 ? it8 | (composer8.changed($this$Focusable8) ? 4 : 2) : it8) & 651) == 130 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Text.render("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
+                    TextKt.Text("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
                 }
                 Object unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
             case 8:
-                FocusableScope $this$Focusable9 = (FocusableScope) arg1;
+                BoxScope $this$Focusable9 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer9 = (Composer) arg3;
                 int it9 = ((Number) arg4).intValue();
@@ -199,7 +200,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it9 & 14) == 0 ? it9 | (composer9.changed($this$Focusable9) ? 4 : 2) : it9) & 651) == 130 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text.render("▶", $this$Focusable9.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
+                    TextKt.Text("▶", $this$Focusable9.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
                 }
                 Object unit9 = kotlin.Unit.INSTANCE;
                 return unit9;
@@ -250,7 +251,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 Object unit12 = kotlin.Unit.INSTANCE;
                 return unit12;
             case 12:
-                FocusableScope $this$Focusable10 = (FocusableScope) arg1;
+                BoxScope $this$Focusable10 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer13 = (Composer) arg3;
                 int it13 = ((Number) arg4).intValue();
@@ -265,7 +266,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     // The measure policy, key hash, locals and materialized modifier are all read
                     // before the node is started. The modifier is materialized from the aligned
                     // scope modifier, not from the empty one.
-                    BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer13, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer13, 48);
                     int keyHash = composer13.compoundKeyHash;
                     CompositionContext context = composer13.currentContext();
                     Modifier modifier2 = ModifierLayout.materialize(composer13, aligned);
@@ -303,12 +304,12 @@ public final class ActionItem extends Lambda implements Function4 {
                     AppCompatHelpers.ContentBox(NavTarget.PLAY, Color2.foreground, 18, composer13, 438);
                     // The empty modifier, not the aligned one, is used to size the spacer, so the
                     // gap between icon and label is placed without centering.
-                    Spacer.place(composer13, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                    SpacerKt.Spacer(composer13, SizeKt.width(modifier, 8));
                     // Set bits in the last argument line up with arguments left as null or zero.
                     // 131026 has bit 1 set because no modifier is passed here, and bit 5 clear
                     // because Colors.accent is passed. Changing which arguments are supplied needs
                     // matching changes to this mask and to 200070.
-                    Text.render("Play", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
+                    TextKt.Text("Play", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
                     // The argument true closes the node opened by startReusableNode. Leaving it
                     // out or ending a different group would unbalance the composition.
                     composer13.end(true);
@@ -316,7 +317,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 Object unit13 = kotlin.Unit.INSTANCE;
                 return unit13;
             case 13:
-                FocusableScope $this$Focusable11 = (FocusableScope) arg1;
+                BoxScope $this$Focusable11 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer14 = (Composer) arg3;
                 int it14 = ((Number) arg4).intValue();
@@ -326,7 +327,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     EmptyModifier modifier3 = EmptyModifier.INSTANCE;
                     Modifier aligned2 = $this$Focusable11.align(Alignments.center);
-                    BoxMeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer14, 48);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer14, 48);
                     int keyHash2 = composer14.compoundKeyHash;
                     CompositionContext context2 = composer14.currentContext();
                     Modifier modifier4 = ModifierLayout.materialize(composer14, aligned2);
@@ -353,14 +354,14 @@ public final class ActionItem extends Lambda implements Function4 {
                     AppCompatHelpers.ContentBox(NavTarget.INFO, Color2.foreground, 18, composer14, 438);
                     // Id 13 uses an 8 here, the same as id 12. The back rows in id 16 and the
                     // default branch use 4.
-                    Spacer.place(composer14, androidx.compose.foundation.layout.d_2.j(modifier3, 8));
-                    Text.render("More info", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
+                    SpacerKt.Spacer(composer14, SizeKt.width(modifier3, 8));
+                    TextKt.Text("More info", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
                     composer14.end(true);
                 }
                 Object unit14 = kotlin.Unit.INSTANCE;
                 return unit14;
             case 14:
-                FocusableScope $this$Focusable12 = (FocusableScope) arg1;
+                BoxScope $this$Focusable12 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer15 = (Composer) arg3;
                 int it15 = ((Number) arg4).intValue();
@@ -369,12 +370,12 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The text here is 18, the largest label among these buttons.
-                    Text.render("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
+                    TextKt.Text("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
                 }
                 Object unit15 = kotlin.Unit.INSTANCE;
                 return unit15;
             case 15:
-                FocusableScope $this$Focusable13 = (FocusableScope) arg1;
+                BoxScope $this$Focusable13 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer16 = (Composer) arg3;
                 int it16 = ((Number) arg4).intValue();
@@ -382,12 +383,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it16 & 14) == 0 ? it16 | (composer16.changed($this$Focusable13) ? 4 : 2) : it16) & 651) == 130 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Text.render("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
+                    TextKt.Text("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
                 }
                 Object unit16 = kotlin.Unit.INSTANCE;
                 return unit16;
             case 16:
-                FocusableScope $this$Focusable14 = (FocusableScope) arg1;
+                BoxScope $this$Focusable14 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer17 = (Composer) arg3;
                 int it17 = ((Number) arg4).intValue();
@@ -397,7 +398,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     EmptyModifier modifier5 = EmptyModifier.INSTANCE;
                     Modifier aligned3 = $this$Focusable14.align(Alignments.center);
-                    BoxMeasurePolicy measurePolicy3 = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer17, 48);
+                    RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer17, 48);
                     int keyHash3 = composer17.compoundKeyHash;
                     CompositionContext context3 = composer17.currentContext();
                     Modifier modifier6 = ModifierLayout.materialize(composer17, aligned3);
@@ -422,16 +423,16 @@ public final class ActionItem extends Lambda implements Function4 {
                     // This row matches the default branch line for line, so both back-button ids
                     // render the same.
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer17, 438);
-                    Spacer.place(composer17, androidx.compose.foundation.layout.d_2.j(modifier5, 4));
+                    SpacerKt.Spacer(composer17, SizeKt.width(modifier5, 4));
                     // The mask 131058 has bit 1 set because no modifier is passed to the label.
                     // The row centers it instead.
-                    Text.render("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    TextKt.Text("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     composer17.end(true);
                 }
                 Object unit17 = kotlin.Unit.INSTANCE;
                 return unit17;
             case 17:
-                FocusableScope $this$Focusable15 = (FocusableScope) arg1;
+                BoxScope $this$Focusable15 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer18 = (Composer) arg3;
                 int it18 = ((Number) arg4).intValue();
@@ -441,12 +442,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // This label passes Colors.accent as a sixth argument. Its masks, 200070 and
                     // 131024, differ from the plain labels that use 3462 and 131056.
-                    Text.render("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
+                    TextKt.Text("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
                 }
                 Object unit18 = kotlin.Unit.INSTANCE;
                 return unit18;
             case 18:
-                FocusableScope $this$Focusable16 = (FocusableScope) arg1;
+                BoxScope $this$Focusable16 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer19 = (Composer) arg3;
                 int it19 = ((Number) arg4).intValue();
@@ -455,12 +456,12 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer19.skipToGroupEnd();
                 } else {
                     // This has the same argument shape as id 17, at size 15.
-                    Text.render("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
+                    TextKt.Text("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
                 }
                 Object unit19 = kotlin.Unit.INSTANCE;
                 return unit19;
             case 19:
-                FocusableScope $this$Focusable17 = (FocusableScope) arg1;
+                BoxScope $this$Focusable17 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer20 = (Composer) arg3;
                 int it20 = ((Number) arg4).intValue();
@@ -468,12 +469,12 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it20 & 14) == 0 ? it20 | (composer20.changed($this$Focusable17) ? 4 : 2) : it20) & 651) == 130 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Text.render("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
+                    TextKt.Text("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
                 }
                 Object unit20 = kotlin.Unit.INSTANCE;
                 return unit20;
             case 20:
-                FocusableScope $this$Focusable18 = (FocusableScope) arg1;
+                BoxScope $this$Focusable18 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer21 = (Composer) arg3;
                 int it21 = ((Number) arg4).intValue();
@@ -481,14 +482,14 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it21 & 14) == 0 ? it21 | (composer21.changed($this$Focusable18) ? 4 : 2) : it21) & 651) == 130 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Text.render("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
+                    TextKt.Text("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
                 }
                 Object unit21 = kotlin.Unit.INSTANCE;
                 return unit21;
             // Id 21 and any id outside 0–20 land here and draw the same icon-and-"Back" row as id
             // 16.
             default:
-                FocusableScope $this$Focusable19 = (FocusableScope) arg1;
+                BoxScope $this$Focusable19 = (BoxScope) arg1;
                 ((Boolean) arg2).booleanValue();
                 Composer composer22 = (Composer) arg3;
                 int it22 = ((Number) arg4).intValue();
@@ -498,7 +499,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     EmptyModifier modifier7 = EmptyModifier.INSTANCE;
                     Modifier aligned4 = $this$Focusable19.align(Alignments.center);
-                    BoxMeasurePolicy measurePolicy4 = BoxMeasure.measurePolicy(Arrangements.start, Alignments.centerVertically, composer22, 48);
+                    RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer22, 48);
                     int keyHash4 = composer22.compoundKeyHash;
                     CompositionContext context4 = composer22.currentContext();
                     Modifier modifier8 = ModifierLayout.materialize(composer22, aligned4);
@@ -521,8 +522,8 @@ public final class ActionItem extends Lambda implements Function4 {
                     }
                     ComposerHelpers.set(composer22, ComposeNodeOps.setModifier, modifier8);
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer22, 438);
-                    Spacer.place(composer22, androidx.compose.foundation.layout.d_2.j(modifier7, 4));
-                    Text.render("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
+                    SpacerKt.Spacer(composer22, SizeKt.width(modifier7, 4));
+                    TextKt.Text("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
                     composer22.end(true);
                 }
                 Object unit22 = kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class ActionLabelContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                v.p_2 focusableScope = (v.p_2) obj;
+                BoxScope focusableScope = (BoxScope) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
@@ -37,11 +39,11 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                     String str = this.checked ? "Other login" : "Sign out";
                     long color = androidx.compose.ui.graphics.Color.White;
                     long fontSize = TextUnitKt.getSp(14);
-                    H.S_2.b(str, focusableScope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    TextKt.Text(str, focusableScope.align(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
-                v.p_2 focusableScope2 = (v.p_2) obj;
+                BoxScope focusableScope2 = (BoxScope) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope2, "$this$Focusable");
@@ -53,7 +55,7 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                     String str2 = this.checked ? "★" : "☆";
                     long color2 = this.checked ? ColorKt.Color(4294955366L) : ThemeUtils.unselectedColor;
                     long fontSize2 = TextUnitKt.getSp(18);
-                    H.S_2.b(str2, focusableScope2.a(W.b_2.u), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+                    TextKt.Text(str2, focusableScope2.align(W.b_2.u), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +21,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * With this constructor kind comes from the last parameter. The scope must also be a w.h_2 or
      * x.h_2, or the cast in invoke fails.
      */
-    public ActionLambda(y.s_2 scope, int i, Object obj, int i2, int i3) {
+    public ActionLambda(LazyLayoutItemProvider scope, int i, Object obj, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.target = scope;
@@ -57,14 +60,14 @@ public final class ActionLambda extends Lambda implements Function2 {
                 int flags = this.flags;
                 Object target = this.target;
                 Object argument = this.argument;
-                ((w.h_2) target).e(flags, argument, lambda, changed2);
+                ((LazyListItemProviderImpl) target).Item(flags, argument, lambda, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = K.d_2.Z(this.changed | 1);
                 int flags2 = this.flags;
                 Object target2 = this.target;
                 Object argument2 = this.argument;
-                ((x.h_2) target2).e(flags2, argument2, lambda, changed3);
+                ((LazyGridItemProvider) target2).Item(flags2, argument2, lambda, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.milenix.player.data.Category;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i = this.mode;
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) comparable).intValue();
         K.r_2 composer = (K.r_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -53,7 +55,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // intValue indexes items directly, so an index outside the list throws.
                 Category category = (Category) list.get(intValue);
                 composer.Z(-1378915220);
-                W.o_2 categoryModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 44);
+                W.o_2 categoryModifier = SizeKt.height(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 44);
                 String id = category.getId();
                 boolean selected = Intrinsics.areEqual(id, (String) mutableState.getValue());
                 composer.Z(-875762811);
@@ -85,7 +87,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // here.
                 int season = ((Number) list.get(intValue)).intValue();
                 composer.Z(1092997354);
-                W.o_2 seasonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(W.l_2.b, 42), 110);
+                W.o_2 seasonModifier = SizeKt.width(SizeKt.height(W.l_2.b, 42), 110);
                 // Selection compares season values, not positions, so duplicate seasons all show
                 // as selected.
                 boolean seasonSelected = season == ((Number) mutableState.getValue()).intValue();
@@ -116,7 +118,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // with mode 2.
                 Category categoryItem = (Category) list.get(intValue);
                 composer.Z(571298461);
-                W.o_2 itemModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 44);
+                W.o_2 itemModifier = SizeKt.height(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 44);
                 String itemId = categoryItem.getId();
                 boolean itemSelected = Intrinsics.areEqual(itemId, (String) mutableState.getValue());
                 composer.Z(-535758016);

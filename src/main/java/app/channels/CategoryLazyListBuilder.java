@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.List;
 import kotlin.Unit;
@@ -29,50 +31,50 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
         K.c0_2 mutableState = this.selectedIdState;
         switch (i) {
             case 0:
-                w.g_2 lazyListScope = (w.g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count always equals items.size(), and the lookups index the same list.
-                lazyListScope.u(items.size(), new F.H_2(17, items), new F.H_2(18, items), new S.a_2(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
+                lazyListScope.items(items.size(), new ItemLambda(17, items), new ItemLambda(18, items), new S.a_2(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
                 return Unit.INSTANCE;
             case 1:
-                w.g_2 rowScope = (w.g_2) obj;
+                LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row passes null in the second slot, so its items carry no lookup there.
-                rowScope.u(items.size(), null, new F.H_2(29, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 1), true));
+                rowScope.items(items.size(), null, new ItemLambda(29, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 1), true));
                 return Unit.INSTANCE;
             case 2:
-                w.g_2 columnScope = (w.g_2) obj;
+                LazyListScope columnScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                columnScope.u(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
+                columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
                 return Unit.INSTANCE;
             default:
                 t0.P_2 layoutScope = (t0.P_2) obj;
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-                    x.p_2 layoutItem = (x.p_2) items.get(itemIndex);
+                    LazyGridMeasuredItem layoutItem = (LazyGridMeasuredItem) items.get(itemIndex);
                     // Integer.MIN_VALUE marks an item whose position() has not run yet. Placing
                     // such an item is rejected.
-                    if (layoutItem.o == Integer.MIN_VALUE) {
+                    if (layoutItem.mainAxisLayoutSize == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first".toString());
                     }
-                    List placeables = layoutItem.g;
+                    List placeables = layoutItem.placeables;
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                         t0.Q_2 itemPlacement = (t0.Q_2) placeables.get(placeableIndex);
-                        boolean vertical = layoutItem.c;
+                        boolean vertical = layoutItem.isVertical;
                         // Main-axis size is r when vertical and q otherwise.
                         int mainAxisSize = vertical ? itemPlacement.r : itemPlacement.q;
-                        long offset = layoutItem.q;
-                        layoutItem.j.a(placeableIndex, layoutItem.b);
+                        long offset = layoutItem.offset;
+                        layoutItem.animator.getAnimation(placeableIndex, layoutItem.key);
                         // offset packs x in the high 32 bits and y in the low 32 bits. Mirroring
                         // maps a main-axis coordinate c to o - c - size. For example, o = 1000, c
                         // = 100 and size 200 give 700.
-                        if (layoutItem.e) {
+                        if (layoutItem.reverseLayout) {
                             // Mirror the offset along the main axis
-                            offset = IntOffsetKt.IntOffset(vertical ? (int) (offset >> 32) : layoutItem.o - ((int) (offset >> 32)) - mainAxisSize,
-                                    vertical ? layoutItem.o - ((int) (offset & 4294967295L)) - mainAxisSize : (int) (offset & 4294967295L));
+                            offset = IntOffsetKt.IntOffset(vertical ? (int) (offset >> 32) : layoutItem.mainAxisLayoutSize - ((int) (offset >> 32)) - mainAxisSize,
+                                    vertical ? layoutItem.mainAxisLayoutSize - ((int) (offset & 4294967295L)) - mainAxisSize : (int) (offset & 4294967295L));
                         }
-                        long placeOffset = androidx.compose.ui.unit.IntOffset.plus(offset, layoutItem.h);
+                        long placeOffset = androidx.compose.ui.unit.IntOffset.plus(offset, layoutItem.visualOffset);
                         if (vertical) {
                             t0.P_2.j(layoutScope, itemPlacement, placeOffset);
                         } else {

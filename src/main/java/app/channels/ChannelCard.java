@@ -1,9 +1,25 @@
 package app.channels;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
@@ -71,7 +87,7 @@ public final class ChannelCard extends Lambda implements Function4 {
         // Any variant other than 0 falls to the poster branch.
         switch (this.variant) {
             case 0: {
-                v.p_2 focusableScope = (v.p_2) obj;
+                BoxScope focusableScope = (BoxScope) obj;
                 boolean hasFocus = ((Boolean) comparable).booleanValue();
                 K.r_2 composer = (K.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -105,10 +121,10 @@ public final class ChannelCard extends Lambda implements Function4 {
                     }
                     composer.r(false);
                     W.l_2 modifier = W.l_2.b;
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fill, 12, 0.0f, 2);
+                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    W.o_2 rowModifier = PaddingKt.padding(fill, 12, 0.0f, 2);
                     W.f_2 contentAlignment = W.b_2.A;
-                    v.E_2 rowPolicy = v.D_2.a(v.h_2.a, contentAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, contentAlignment, composer, 48);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.n();
                     W.o_2 materialized = W.a_2.d(composer, rowModifier);
@@ -140,12 +156,12 @@ public final class ChannelCard extends Lambda implements Function4 {
                     String number = String.valueOf(liveChannel.getNum());
                     long mutedColor = ThemeUtils.subtleText;
                     long numberSize = TextUnitKt.getSp(12);
-                    H.S_2.b(number, androidx.compose.foundation.layout.d_2.j(modifier, 38), mutedColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(number, SizeKt.width(modifier, 38), mutedColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // The 42-wide icon box is always laid out, so rows stay aligned even when no
                     // image is drawn inside it.
-                    W.o_2 iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 42), A.e_2.b(8)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
+                    W.o_2 iconBox = BackgroundKt.background(Q3.a_2.o(SizeKt.size(modifier, 42), RoundedCornerShapeKt.RoundedCornerShape(8)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
                     W.g_2 centerAlignment = W.b_2.q;
-                    t0.I_2 boxPolicy = v.m_2.e(centerAlignment, false);
+                    t0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int keyHash2 = composer.P;
                     K.o0_2 localMap2 = composer.n();
                     W.o_2 materialized2 = W.a_2.d(composer, iconBox);
@@ -167,15 +183,15 @@ public final class ChannelCard extends Lambda implements Function4 {
                     K.d_2.W(composer, v0.f_2.c, materialized2);
                     composer.Z(-1480571412);
                     if (!StringsKt.isBlank(liveChannel.getIcon())) {
-                        L2.A_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(fill, 3), t0.j_2.b, 0.0f, composer, 1573296, 4024);
+                        L2.A_2.b(liveChannel.getIcon(), null, PaddingKt.padding(fill, 3), t0.j_2.b, 0.0f, composer, 1573296, 4024);
                     }
                     composer.r(false);
                     composer.r(true);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                     W.o_2 weight = a4.m_2.L(1.0f);
                     // The weight of 1.0 lets the text column take the width left after the number,
                     // the icon and the star.
-                    v.s_2 columnPolicy = v.q_2.a(new v.e_2(3), W.b_2.B, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), W.b_2.B, composer, 6);
                     int keyHash3 = composer.P;
                     K.o0_2 localMap3 = composer.n();
                     W.o_2 materialized3 = W.a_2.d(composer, weight);
@@ -195,15 +211,15 @@ public final class ChannelCard extends Lambda implements Function4 {
                         a4.m_2.F(keyHash3, composer, keyHash3, nodeSetter);
                     }
                     K.d_2.W(composer, v0.f_2.c, materialized3);
-                    H.S_2.b(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    TextKt.Text(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.Z(-1480554431);
                     Pair nowPlaying = (Pair) this.program;
                     // With no program, neither the second text line nor the 160-wide progress box
                     // is emitted. The row then shows only the name.
                     if (nowPlaying != null && !StringsKt.isBlank((CharSequence) nowPlaying.getFirst())) {
-                        H.S_2.b((String) nowPlaying.getFirst(), null, ColorKt.Color(4291410904L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                        W.o_2 progressBox = androidx.compose.foundation.layout.d_2.j(modifier, 160);
-                        t0.I_2 progressPolicy = v.m_2.e(centerAlignment, false);
+                        TextKt.Text((String) nowPlaying.getFirst(), null, ColorKt.Color(4291410904L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        W.o_2 progressBox = SizeKt.width(modifier, 160);
+                        t0.I_2 progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int keyHash4 = composer.P;
                         K.o0_2 localMap4 = composer.n();
                         W.o_2 materialized4 = W.a_2.d(composer, progressBox);
@@ -232,10 +248,10 @@ public final class ChannelCard extends Lambda implements Function4 {
                     // The archive marker appears only for a positive archive day count. Zero or
                     // negative shows nothing.
                     if (liveChannel.getArchiveDays() > 0) {
-                        H.S_2.b("⟲", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        TextKt.Text("⟲", PaddingKt.padding(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
                     composer.r(false);
-                    W.o_2 starBox = androidx.compose.foundation.layout.d_2.g(modifier, 38);
+                    W.o_2 starBox = SizeKt.size(modifier, 38);
                     Session session = (Session) this.session;
                     K.c0_2 mutableState2 = (K.c0_2) this.listState;
                     // The same flag drives both the toggle action and the star icon, so both show
@@ -246,7 +262,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.i_2 itemScope = (x.i_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) comparable).intValue();
                 K.r_2 composer = (K.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -263,7 +279,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     Poster poster = (Poster) ((List) this.channel).get(index);
                     composer.Z(-50310399);
                     String name = poster.name;
-                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.67f);
+                    W.o_2 modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 0.67f);
                     List list = (List) this.program;
                     Function1 secondCallback = (Function1) this.session;
                     List list2 = (List) this.selectedState;

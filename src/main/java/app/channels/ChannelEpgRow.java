@@ -1,9 +1,23 @@
 package app.channels;
 
+import Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.EpgItem;
@@ -60,7 +74,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.c_2 itemScope = (w.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         K.r_2 composer = (K.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -99,10 +113,10 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             K.d_2.e(composer, loadEpg, channelId);
             W.l_2 modifier = W.l_2.b;
             // Full width; row height is 50 in compact mode and 58 otherwise.
-            W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+            W.o_2 rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     this.compact ? 50 : 58);
-            v.a_2 arrangement = v.h_2.a;
-            v.E_2 rowPolicy = v.D_2.a(arrangement, W.b_2.z, composer, 0);
+            HorizontalOrVertical arrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, W.b_2.z, composer, 0);
             int rowHash = composer.P;
             K.o0_2 rowLocals = composer.n();
             W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -132,14 +146,14 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             K.d_2.W(composer, setModifier, rowMaterialized);
 
             // channel cell: logo and name
-            W.o_2 cellWidth = androidx.compose.foundation.layout.d_2.j(modifier, this.rowPadding);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            W.o_2 cellWidth = SizeKt.width(modifier, this.rowPadding);
+            FillElement fillHeight = SizeKt.FillWholeMaxWidth;
             W.o_2 cellModifier = cellWidth.h(fillHeight);
             long cellColor = EpgGrid.channelCellColor;
             float cornerRadius = 8;
-            W.o_2 cellBackground = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(cellModifier, cellColor, A.e_2.b(cornerRadius)),
+            W.o_2 cellBackground = PaddingKt.padding(BackgroundKt.background(cellModifier, cellColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     cornerRadius, 0.0F, 2);
-            v.E_2 cellPolicy = v.D_2.a(arrangement, W.b_2.A, composer, 48);
+            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(arrangement, W.b_2.A, composer, 48);
             int cellHash = composer.P;
             K.o0_2 cellLocals = composer.n();
             W.o_2 cellMaterialized = W.a_2.d(composer, cellBackground);
@@ -161,11 +175,11 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             K.d_2.W(composer, setModifier, cellMaterialized);
             // The 34-unit icon box is always drawn, even without a logo, so channel names stay
             // aligned across rows.
-            W.o_2 iconSize = androidx.compose.foundation.layout.d_2.g(modifier, 34);
+            W.o_2 iconSize = SizeKt.size(modifier, 34);
             float smallRadius = 6;
-            W.o_2 iconBackground = androidx.compose.foundation.a_2.b(Q3.a_2.o(iconSize, A.e_2.b(smallRadius)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
+            W.o_2 iconBackground = BackgroundKt.background(Q3.a_2.o(iconSize, RoundedCornerShapeKt.RoundedCornerShape(smallRadius)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
             W.g_2 center = W.b_2.q;
-            t0.I_2 iconPolicy = v.m_2.e(center, false);
+            t0.I_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = composer.P;
             K.o0_2 iconLocals = composer.n();
             W.o_2 iconMaterialized = W.a_2.d(composer, iconBackground);
@@ -188,19 +202,19 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             composer.Z(-2058631755);
             if (!StringsKt.isBlank(liveChannel.getIcon())) {
                 L2.A_2.b(liveChannel.getIcon(), null,
-                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), t0.j_2.b,
+                        PaddingKt.padding(SizeKt.FillWholeMaxSize, 2), t0.j_2.b,
                         0.0F, composer, 1573296, 4024);
             }
             composer.r(false);
             composer.r(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, cornerRadius));
-            H.S_2.b(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(13), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false,
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, cornerRadius));
+            TextKt.Text(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 200064, 3120, 120786);
             composer.r(true);
 
             // programme area
-            W.o_2 epgModifier = androidx.compose.foundation.layout.d_2.j(modifier, this.epgHeight).h(fillHeight);
-            t0.I_2 epgPolicy = v.m_2.e(center, false);
+            W.o_2 epgModifier = SizeKt.width(modifier, this.epgHeight).h(fillHeight);
+            t0.I_2 epgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int epgHash = composer.P;
             K.o0_2 epgLocals = composer.n();
             W.o_2 epgMaterialized = W.a_2.d(composer, epgModifier);
@@ -241,8 +255,8 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                 // When no programme touches the window, one clickable cell fills the area, so the
                 // row can still be selected.
                 if (arrayList.isEmpty()) {
-                    EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0F, 3,
-                            1), false, A.e_2.b(cornerRadius), new SelectEpisodeAction(this.onItemClick, this.selectedIds, index, 0),
+                    EpgGrid.epgCell(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 3,
+                            1), false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new SelectEpisodeAction(this.onItemClick, this.selectedIds, index, 0),
                             S.f_2.c(-1591993701, new LiveChannelRow(liveChannel, 0), composer), composer, 24582, 2);
                 }
                 composer.r(false);
@@ -272,7 +286,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     // identity, so reloaded EPG data keeps the same cell selected.
                     boolean isSelected = selected != null && ((LiveChannel) selected.getFirst()).getId() == liveChannel.getId()
                             && ((EpgItem) selected.getSecond()).getStart() == epgItem.getStart();
-                    W.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
+                    W.o_2 offsetModifier = OffsetKt.offset(offset);
                     float gap = 3;
                     // Three units are taken off for the gap between cells, and the width never
                     // drops below 6. Example: a 1-minute programme at 4 px/min gives 4 - 3 = 1,
@@ -282,16 +296,16 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     if (itemWidth.compareTo(minWidth) < 0) {
                         itemWidth = minWidth;
                     }
-                    EpgGrid.epgCell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.j(offsetModifier,
+                    EpgGrid.epgCell(PaddingKt.padding(SizeKt.width(offsetModifier,
                             itemWidth.value).h(fillHeight), 0.0F, gap, 1), isSelected || isLive,
-                            A.e_2.b(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
+                            RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
                             S.f_2.c(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
                 }
                 composer.r(false);
             } else {
                 composer.Z(1445551510);
-                v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
-                        3), EpgGrid.placeholderColor, A.e_2.b(cornerRadius)), composer, 0);
+                BoxKt.Box(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                        3), EpgGrid.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
                 composer.r(false);
             }
             composer.r(true);

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
@@ -63,7 +64,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        w.g_2 lazyScope = (w.g_2) scope;
+        LazyListScope lazyScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         boolean isCompact = this.isCompact;
         

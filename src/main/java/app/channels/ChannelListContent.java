@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
@@ -46,17 +47,17 @@ public final class ChannelListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List channels = this.items;
         // The item count is read once per call. Keys and types come from the same list through
         // selectors 19 and 20, so all three must stay in step with it.
         int size = channels.size();
-        F.H_2 itemKey = new F.H_2(19, channels);
-        F.H_2 itemType = new F.H_2(20, channels);
+        ItemLambda itemKey = new ItemLambda(19, channels);
+        ItemLambda itemType = new ItemLambda(20, channels);
         // The same list is passed in both list positions of ChannelListItems.
         S.a_2 content = new S.a_2(-1091073711, new ChannelListItems(channels, cache, xtream, line, onSelect, onFocus, session, isFavorite, itemContent, channels, onLongPress, clickHandler, onBack), true);
-        scope.u(size, itemKey, itemType, content);
+        scope.items(size, itemKey, itemType, content);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.milenix.player.data.Xtream;
 
 import java.util.List;
@@ -44,12 +45,12 @@ public final class ChannelListContent2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.g_2 lazyListScope = (w.g_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         // The item count is taken from the list size, and each row reads its channel by index from
         // the same list. The list must therefore not shrink while the column is composed.
-        lazyListScope.u(list.size(), new F.H_2(7, list), new F.H_2(8, list), new S.a_2(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
+        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new S.a_2(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.milenix.player.data.LiveChannel;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) comparable).intValue();
         K.r_2 composer = (K.r_2) obj2;
         int intValue2 = ((Number) obj3).intValue();

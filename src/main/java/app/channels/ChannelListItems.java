@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
@@ -51,7 +53,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) comparable).intValue();
         K.r_2 composer = (K.r_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -89,7 +91,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
             }
             composer.r(false);
             K.d_2.e(composer, (Function2) effect, effectKey);
-            W.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 64);
+            W.o_2 modifier = SizeKt.height(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 64);
             LiveChannel selected = (LiveChannel) this.selectedChannelState.getValue();
             // When nothing is selected, no row is drawn as selected.
             boolean isSelected = selected != null && selected.getId() == liveChannel.getId();

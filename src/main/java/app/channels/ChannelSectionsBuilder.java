@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ChannelSectionsBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 lazyListScope = (w.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         K.c0_2 firstItems = this.firstItems;
         if (!((List) firstItems.getValue()).isEmpty()) {

@@ -1,7 +1,21 @@
 package app.channels;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -48,7 +62,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) arg).intValue();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -70,7 +84,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         Category category = (Category) ((List) this.first).get(index);
                         composer.Z(-1690470330);
-                        W.o_2 modifier = androidx.compose.foundation.layout.d_2.d(W.l_2.b, 38);
+                        W.o_2 modifier = SizeKt.height(W.l_2.b, 38);
                         String id = category.getId();
                         K.R0_2 selectedId = (K.c0_2) this.second;
                         boolean selected = Intrinsics.areEqual(id, (String) selectedId.getValue());
@@ -98,7 +112,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    w.c_2 itemScope = (w.c_2) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) arg).intValue();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -145,7 +159,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     // The Boolean cast below exists only for its check. A non-Boolean arg throws
                     // ClassCastException, a null throws NullPointerException, and the value itself
                     // is unused.
-                    v.p_2 scope = (v.p_2) scopeObj;
+                    BoxScope scope = (BoxScope) scopeObj;
                     ((Boolean) arg).getClass();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -156,10 +170,10 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         composer.U();
                     } else {
                         W.l_2 companion = W.l_2.b;
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fill, 12, 0.0F, 2);
+                        FillElement fill = SizeKt.FillWholeMaxSize;
+                        W.o_2 rowModifier = PaddingKt.padding(fill, 12, 0.0F, 2);
                         W.f_2 verticalAlignment = W.b_2.A;
-                        v.E_2 rowPolicy = v.D_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.n();
                         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -192,10 +206,10 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         }
                         v0.e_2 setModifier = v0.f_2.c;
                         K.d_2.W(composer, setModifier, rowMaterialized);
-                        W.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(companion,
-                                96), 54), A.e_2.b(8)), UtilsKt.cardColor, RectangleShapeKt.RectangleShape);
+                        W.o_2 thumbnailModifier = BackgroundKt.background(Q3.a_2.o(SizeKt.height(SizeKt.width(companion,
+                                96), 54), RoundedCornerShapeKt.RoundedCornerShape(8)), UtilsKt.cardColor, RectangleShapeKt.RectangleShape);
                         W.g_2 center = W.b_2.q;
-                        t0.I_2 boxPolicy = v.m_2.e(center, false);
+                        t0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.P;
                         K.o0_2 boxLocals = composer.n();
                         W.o_2 boxMaterialized = W.a_2.d(composer, thumbnailModifier);
@@ -233,9 +247,9 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // This r(true) ends the thumbnail box. The r(false) before it pairs with
                         // Z(-1381792636), which opens even when no image is drawn.
                         composer.r(true);
-                        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, 14));
+                        SpacerKt.Spacer(composer, SizeKt.width(companion, 14));
                         W.o_2 columnModifier = a4.m_2.L(1.0F);
-                        v.s_2 columnPolicy = v.q_2.a(new v.e_2(4), W.b_2.B, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), W.b_2.B, composer, 6);
                         int columnKeyHash = composer.P;
                         K.o0_2 columnLocals = composer.n();
                         W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
@@ -257,7 +271,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         K.d_2.W(composer, setModifier, columnMaterialized);
                         // The title part is appended only when StringsKt.isBlank is false for the title.
                         // Otherwise an empty string is passed.
-                        H.S_2.b(A1.s0.p(episode.getNum(), "E",
+                        TextKt.Text(A1.s0.p(episode.getNum(), "E",
                                 !StringsKt.isBlank(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, Color.White,
                                 TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120818);
@@ -266,8 +280,8 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         WatchEntry entry = (WatchEntry) this.third;
                         if (entry != null) {
                             composer.Z(-1381775524);
-                            W.o_2 progressModifier = androidx.compose.foundation.layout.d_2.j(companion, 200);
-                            t0.I_2 progressPolicy = v.m_2.e(center, false);
+                            W.o_2 progressModifier = SizeKt.width(companion, 200);
+                            t0.I_2 progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int progressKeyHash = composer.P;
                             K.o0_2 progressLocals = composer.n();
                             W.o_2 progressMaterialized = W.a_2.d(composer, progressModifier);
@@ -295,7 +309,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         } else {
                             if (!StringsKt.isBlank(episode.getPlot())) {
                                 composer.Z(114755718);
-                                H.S_2.b(episode.getPlot(), null, UtilsKt.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
+                                TextKt.Text(episode.getPlot(), null, UtilsKt.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                             } else {
                                 // The empty branch still opens a Z with its own key, so the

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ControlLambda extends Lambda implements Function2 {
     public final W.o_2 state;
     public final boolean isEnabled;
-    public final A.d_2 animator;
+    public final RoundedCornerShape animator;
     public final Function0 onChange;
     public final Function4 onEvent;
     public final int flags;
     public final int changed;
 
-    public ControlLambda(W.o_2 modifier, boolean z, A.d_2 animator, Function0 onChange, Function4 onEvent, int i, int i2) {
+    public ControlLambda(W.o_2 modifier, boolean z, RoundedCornerShape animator, Function0 onChange, Function4 onEvent, int i, int i2) {
         super(2);
         this.state = modifier;
         this.isEnabled = z;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.ui.MathUtils;
 
 import com.milenix.player.data.Line;
@@ -87,7 +88,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int changed6 = K.d_2.Z(this.flags | 1);
                 W.c_2 alignment = (W.c_2) this.second;
                 S.a_2 body = (S.a_2) (Function3) this.content;
-                v.b_2.a((W.o_2) this.first, alignment, this.isActive, body, lambda6, changed6);
+                BoxWithConstraintsKt.BoxWithConstraints((W.o_2) this.first, alignment, this.isActive, body, lambda6, changed6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.EpgItem;
@@ -41,9 +42,9 @@ public final class EpgItemContent extends Lambda implements Function4 {
         } else if (this.channel.getArchiveDays() > 0 && this.item.getEnd() <= System.currentTimeMillis()) {
             times = "\u27f2  " + times;
         }
-        H.S_2.b(this.item.getTitle(), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+        TextKt.Text(this.item.getTitle(), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3072, 122866);
-        H.S_2.b(times, null, ThemeUtils.mutedColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+        TextKt.Text(times, null, ThemeUtils.mutedColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3072, 122866);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,22 @@
 package app.channels;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import a4.ComposeUtils;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Xtream;
@@ -52,7 +63,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -64,18 +75,18 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             // Width of the label column: 130 in compact mode, 200 otherwise. Labels, rows and the
             // marker are all offset by it.
             final int i2 = this.compact ? 130 : 200;
-            long j2 = BoxWithConstraints.b;
+            long j2 = BoxWithConstraints.constraints;
             // If the constraint check fails, the width is infinite, so f3 and the per-minute width
             // below become infinite too.
-            float availableWidth = Constraints.getHasBoundedWidth(j2) ? BoxWithConstraints.a.toDp(Constraints.getMaxWidth(j2)) : Float.POSITIVE_INFINITY;
+            float availableWidth = Constraints.getHasBoundedWidth(j2) ? BoxWithConstraints.density.toDp(Constraints.getMaxWidth(j2)) : Float.POSITIVE_INFINITY;
             // Space left for the timeline. At 1280 wide and not compact this is 1080, which gives
             // 1080 / 180 = 6 per minute.
             final float f3 = availableWidth - i2;
             // Width of one minute: the timeline spans 180 minutes
             final float f2 = f3 / 180;
             W.l_2 modifier = W.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            v.s_2 measurePolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
             int i4 = composer.P;
             K.o0_2 compositionContextN = composer.n();
             W.o_2 modifier2 = W.a_2.d(composer, fillElement);
@@ -101,9 +112,9 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             }
             v0.e_2 nodeSetter4 = v0.f_2.c;
             K.d_2.W(composer, nodeSetter4, modifier2);
-            W.o_2 modifierL = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 28);
+            W.o_2 modifierL = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 28);
             W.g_2 vertical2 = W.b_2.q;
-            t0.I_2 layoutPolicyE = v.m_2.e(vertical2, false);
+            t0.I_2 layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
             int i5 = composer.P;
             K.o0_2 compositionContextN2 = composer.n();
             W.o_2 modifier3 = W.a_2.d(composer, modifierL);
@@ -134,19 +145,19 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
                 String str = simpleDateFormat.format(date);
                 long j4 = ThemeUtils.h;
                 long fontSize = TextUnitKt.getSp(12);
-                J0.k_2 colors = J0.k_2.v;
+                FontWeight colors = FontWeight.Bold;
                 // Each label sits at its minute offset times the per-minute width, plus the label
                 // column and 6. The fourth label at 6 per minute sits at 3*30*6 + 200 + 6 = 746.
-                W.o_2 modifierE = androidx.compose.foundation.layout.a_2.e(j3 * 30 * f2 + i2 + 6, 4);
+                W.o_2 modifierE = OffsetKt.offset(j3 * 30 * f2 + i2 + 6, 4);
                 Intrinsics.checkNotNull(str);
-                H.S_2.b(str, modifierE, j4, fontSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                TextKt.Text(str, modifierE, j4, fontSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             // Closes the label-loop group and then the header box, in the reverse of the order
             // they were opened.
             composer.r(false);
             composer.r(true);
-            W.o_2 modifierB = androidx.compose.foundation.layout.d_2.b(ComposeUtils.M(modifier), 1.0f);
-            t0.I_2 layoutPolicyE2 = v.m_2.e(vertical2, false);
+            W.o_2 modifierB = SizeKt.fillMaxWidth(ComposeUtils.M(modifier), 1.0f);
+            t0.I_2 layoutPolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
             int i7 = composer.P;
             K.o0_2 compositionContextN3 = composer.n();
             W.o_2 modifier4 = W.a_2.d(composer, modifierB);
@@ -178,10 +189,10 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             final Function1 function1 = this.onSelect;
             final long j5 = this.startMs;
             final long j6 = this.endMs;
-            v.a_2 vertical3 = v.h_2.a;
-            FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+            Arrangement.HorizontalOrVertical vertical3 = Arrangement.Start;
+            FillElement fillElement2 = SizeKt.FillWholeMaxSize;
             final boolean z = this.compact;
-            n1.d_2.a(fillElement2, null, null, false, new v.e_2(3), null, null, false, new ChannelListContent2(list, categoryMap, xtream, z, i2, f3, j5, j6, function1, f2, mutableState2, mutableState), composer, 24582, 238);
+            LazyDslKt.LazyColumn(fillElement2, null, null, false, new Arrangement.SpacedAligned(3), null, null, false, new ChannelListContent2(list, categoryMap, xtream, z, i2, f3, j5, j6, function1, f2, mutableState2, mutableState), composer, 24582, 238);
             composer.Z(-2132555430);
             long nowMs = ((Number) mutableState2.getValue()).longValue();
             // Current-time marker, only while now lies inside the shown range
@@ -190,9 +201,9 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
                 // Elapsed minutes times the per-minute width, after the label column. At 45
                 // minutes past startMs, 6 per minute and a width of 200, the marker sits at 200 +
                 // 270 = 470.
-                W.o_2 modifierF = androidx.compose.foundation.layout.a_2.f(i2 + (((((float) (((Number) mutableState2.getValue()).longValue() - j5)) / j7) * f2)));
-                W.o_2 modifierJ = androidx.compose.foundation.layout.d_2.j(modifierF, 2);
-                v.m_2.a(androidx.compose.foundation.a_2.b(modifierJ.h(androidx.compose.foundation.layout.d_2.b), ColorKt.Color(4294921581L), RectangleShapeKt.RectangleShape), composer, 0);
+                W.o_2 modifierF = OffsetKt.offset(i2 + (((((float) (((Number) mutableState2.getValue()).longValue() - j5)) / j7) * f2)));
+                W.o_2 modifierJ = SizeKt.width(modifierF, 2);
+                BoxKt.Box(BackgroundKt.background(modifierJ.h(SizeKt.FillWholeMaxWidth), ColorKt.Color(4294921581L), RectangleShapeKt.RectangleShape), composer, 0);
             }
             // Closes the marker group, then the list box, then the outer column; each call must
             // match the open above it.

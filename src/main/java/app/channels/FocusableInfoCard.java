@@ -1,8 +1,22 @@
 package app.channels;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +45,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object focusableScope, Object isFocused, Object composer, Object changed) {
-        v.p_2 component = (v.p_2) focusableScope;
+        BoxScope component = (BoxScope) focusableScope;
         K.r_2 composerObj = (K.r_2) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(component, "$this$Focusable");
@@ -41,12 +55,12 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             composerObj.U();
         } else {
             W.l_2 modifier = W.l_2.b;
-            FillElement fillElem = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElem = SizeKt.FillWholeMaxSize;
             // gap (10) is used twice: as the second padding value of the outer node, and in the
             // d_2.j gap before the title.
             float gap = 10;
-            W.o_2 mod = androidx.compose.foundation.layout.a_2.i(fillElem, 12, gap);
-            v.s_2 policy = v.q_2.a(v.h_2.d, W.b_2.B, composerObj, 6);
+            W.o_2 mod = PaddingKt.padding(fillElem, 12, gap);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, W.b_2.B, composerObj, 6);
             int key = composerObj.P;
             K.o0_2 ctx = composerObj.n();
             W.o_2 finalMod = W.a_2.d(composerObj, mod);
@@ -75,7 +89,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 a4.m_2.F(key, composerObj, key, setCompositeKeyHash);
             }
             K.d_2.W(composerObj, v0.f_2.c, finalMod);
-            v.E_2 boxPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composerObj, 48);
+            RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composerObj, 48);
             int boxKey = composerObj.P;
             K.o0_2 boxCtx = composerObj.n();
             W.o_2 boxModifier = W.a_2.d(composerObj, modifier);
@@ -95,10 +109,10 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 a4.m_2.F(boxKey, composerObj, boxKey, setCompositeKeyHash);
             }
             K.d_2.W(composerObj, v0.f_2.c, boxModifier);
-            W.o_2 padded = androidx.compose.foundation.layout.d_2.g(modifier, 38);
+            W.o_2 padded = SizeKt.size(modifier, 38);
             long color = ColorKt.Color(587202559);
-            W.o_2 bg = androidx.compose.foundation.a_2.b(Q3.a_2.o(padded, A.e_2.b(8)), color, RectangleShapeKt.RectangleShape);
-            t0.I_2 measure = v.m_2.e(W.b_2.q, false);
+            W.o_2 bg = BackgroundKt.background(Q3.a_2.o(padded, RoundedCornerShapeKt.RoundedCornerShape(8)), color, RectangleShapeKt.RectangleShape);
+            t0.I_2 measure = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
             int measureKey = composerObj.P;
             K.o0_2 measureCtx = composerObj.n();
             W.o_2 measureModifier = W.a_2.d(composerObj, bg);
@@ -125,17 +139,17 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // The subtitle is drawn only when x0 is false for it. This card never reads a null
             // subtitle in another way.
             if (!StringsKt.isBlank(subtitleStr)) {
-                L2.A_2.b(subtitleStr, null, androidx.compose.foundation.layout.a_2.h(fillElem, 3), t0.j_2.b, 0.0f, composerObj, 1573296, 4024);
+                L2.A_2.b(subtitleStr, null, PaddingKt.padding(fillElem, 3), t0.j_2.b, 0.0f, composerObj, 1573296, 4024);
             }
 
             composerObj.r(false);
             // r(true) matches the third d0() node, the box built from bg.
             composerObj.r(true);
-            v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.j(modifier, gap));
+            SpacerKt.Spacer(composerObj, SizeKt.width(modifier, gap));
             String titleStr = this.title;
             long whiteColor = androidx.compose.ui.graphics.Color.White;
             long fontSize14 = TextUnitKt.getSp(14);
-            H.S_2.b(titleStr, null, whiteColor, fontSize14, null, J0.k_2.v, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 200064, 3120, 120786);
+            TextKt.Text(titleStr, null, whiteColor, fontSize14, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 200064, 3120, 120786);
 
             // r(true) matches the second d0() node, so the badge branch sits directly in the outer
             // node.
@@ -149,7 +163,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 composerObj.r(false);
             } else if (StringsKt.isBlank(badge)) {
                 composerObj.Z(853877166);
-                v.E_2 alignPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composerObj, 48);
+                RowMeasurePolicy alignPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composerObj, 48);
                 int alignKey = composerObj.P;
                 K.o0_2 alignCtx = composerObj.n();
                 W.o_2 alignModifier = W.a_2.d(composerObj, modifier);
@@ -169,15 +183,15 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                     a4.m_2.F(alignKey, composerObj, alignKey, setCompositeKeyHash);
                 }
                 K.d_2.W(composerObj, v0.f_2.c, alignModifier);
-                W.o_2 indicatorPadded = androidx.compose.foundation.layout.d_2.g(modifier, 7);
+                W.o_2 indicatorPadded = SizeKt.size(modifier, 7);
                 long indicatorColor = ThemeUtils.liveIndicatorColor;
-                W.o_2 indicatorModifier = androidx.compose.foundation.a_2.b(indicatorPadded, indicatorColor, A.e_2.a());
-                v.m_2.a(indicatorModifier, composerObj, 0);
-                v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.j(modifier, 6));
+                W.o_2 indicatorModifier = BackgroundKt.background(indicatorPadded, indicatorColor, RoundedCornerShapeKt.getCircleShape());
+                BoxKt.Box(indicatorModifier, composerObj, 0);
+                SpacerKt.Spacer(composerObj, SizeKt.width(modifier, 6));
 
                 long liveColor = ColorKt.Color(4292134627L);
                 long liveFontSize = TextUnitKt.getSp(12);
-                H.S_2.b("Live", null, liveColor, liveFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3462, 0, 131058);
+                TextKt.Text("Live", null, liveColor, liveFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3462, 0, 131058);
 
                 composerObj.r(true);
                 composerObj.r(false);
@@ -185,7 +199,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 composerObj.Z(700642541);
                 long textColor = ColorKt.Color(4292134627L);
                 long textFontSize = TextUnitKt.getSp(12);
-                H.S_2.b(badge, null, textColor, textFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 3456, 3120, 120818);
+                TextKt.Text(badge, null, textColor, textFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 3456, 3120, 120818);
                 composerObj.r(false);
             }
 
@@ -196,7 +210,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 android.support.v4.media.session.b_2.h(this.weight, 3, composerObj, 48, 0);
             } else {
                 composerObj.Z(853891212);
-                v.b_2.b(composerObj, androidx.compose.foundation.layout.d_2.d(modifier, 3));
+                SpacerKt.Spacer(composerObj, SizeKt.height(modifier, 3));
             }
 
             // r(false) matches the Z of whichever trailing branch ran. r(true) matches the first

@@ -1,5 +1,16 @@
 package app.channels;
 
+import androidx.compose.foundation.gestures.DefaultScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.TextFieldScrollDeltaLambda;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.WrappedScrollableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -38,7 +49,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
      * Always builds kind 2, with items holding the swipe state and onClick holding the interaction
      * source.
      */
-    public HomeRowContent(B.P0_2 swipeState, boolean z, u.j_2 interactionSource) {
+    public HomeRowContent(TextFieldScrollerPosition swipeState, boolean z, MutableInteractionSource interactionSource) {
         super(3);
         this.kind = 2;
         this.items = swipeState;
@@ -50,16 +61,16 @@ public final class HomeRowContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                w.c_2 LazyColumn = (w.c_2) obj;
+                LazyItemScope LazyColumn = (LazyItemScope) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     W.l_2 modifier = W.l_2.b;
                     // Uses 10 in compact mode and 22 otherwise, the same pair that kind 1 passes.
-                    W.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifier, this.compact ? 10 : 22, 6);
+                    W.o_2 modifierI = PaddingKt.padding(modifier, this.compact ? 10 : 22, 6);
                     W.g_2 vertical = W.b_2.q;
-                    t0.I_2 layoutPolicyE = v.m_2.e(vertical, false);
+                    t0.I_2 layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
                     int i4 = composer.P;
                     K.o0_2 compositionContextN = composer.n();
                     W.o_2 modifier2 = W.a_2.d(composer, modifierI);
@@ -94,16 +105,16 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.c_2 LazyColumn2 = (w.c_2) obj;
+                LazyItemScope LazyColumn2 = (LazyItemScope) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
                     W.l_2 modifier4 = W.l_2.b;
                     boolean compact = this.compact;
-                    W.o_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    W.o_2 modifierL = PaddingKt.padding(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
                     W.g_2 vertical4 = W.b_2.q;
-                    t0.I_2 layoutPolicyE4 = v.m_2.e(vertical4, false);
+                    t0.I_2 layoutPolicyE4 = BoxKt.maybeCachedBoxMeasurePolicy(vertical4, false);
                     int i7 = composer2.P;
                     K.o0_2 compositionContextN4 = composer2.n();
                     W.o_2 modifier5 = W.a_2.d(composer2, modifierL);
@@ -146,16 +157,16 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 // True when the current layout direction is right-to-left.
                 boolean z3 = composer3.l(w0.j0_2.l) == LayoutDirection.Rtl;
 
-                B.P0_2 swipeState = (B.P0_2) this.items;
+                TextFieldScrollerPosition swipeState = (TextFieldScrollerPosition) this.items;
                 // Scroll direction is reversed for vertical orientation or left-to-right layouts
-                boolean z4 = ((s.Q_2) swipeState.e.getValue()) == s.Q_2.Vertical || !z3;
+                boolean z4 = ((Orientation) swipeState.orientation$delegate.getValue()) == Orientation.Vertical || !z3;
                 boolean zG = composer3.g(swipeState);
                 Object objP = composer3.P();
                 K.W_2 compositionKeys = K.m_2.a;
                 // A new handler is stored when swipeState has changed or nothing has been
                 // remembered yet; otherwise the cached one is reused.
                 if (zG || objP == compositionKeys) {
-                    objP = new B.a_2(2, swipeState);
+                    objP = new TextFieldScrollDeltaLambda(2, swipeState);
                     composer3.j0(objP);
                 }
                 K.c0_2 mutableStateS = K.d_2.S((Function1) objP, composer3);
@@ -163,23 +174,23 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 // Built only on first composition. Unlike the objects before and after it, it has
                 // no keys, so a new swipeState does not rebuild it.
                 if (objP2 == compositionKeys) {
-                    objP2 = new s.q_2(new B.J0_2(mutableStateS, 4));
+                    objP2 = new DefaultScrollableState(new B.J0_2(mutableStateS, 4));
                     composer3.j0(objP2);
                 }
-                s.o0_2 draggableState = (s.o0_2) objP2;
+                ScrollableState draggableState = (ScrollableState) objP2;
                 // Bitwise | makes both change checks run every time. A short-circuit || would skip
                 // the second check whenever the first is true.
                 boolean zG2 = composer3.g(draggableState) | composer3.g(swipeState);
                 Object objP3 = composer3.P();
                 if (zG2 || objP3 == compositionKeys) {
-                    objP3 = new B.N0_2(draggableState, swipeState);
+                    objP3 = new WrappedScrollableState(draggableState, swipeState);
                     composer3.j0(objP3);
                 }
-                B.N0_2 nestedScrollLambdaG = (B.N0_2) objP3;
+                WrappedScrollableState nestedScrollLambdaG = (WrappedScrollableState) objP3;
 
                 // The fifth argument is true only in compact mode and when swipeState.b is
                 // nonzero.
-                W.o_2 modifierB = androidx.compose.foundation.gestures.a_2.b(W.l_2.b, nestedScrollLambdaG, (s.Q_2) swipeState.e.getValue(), null, this.compact && swipeState.b.j() != 0.0f, z4, null, (u.j_2) this.onClick, null);
+                W.o_2 modifierB = ScrollableKt.scrollable(W.l_2.b, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, z4, null, (MutableInteractionSource) this.onClick, null);
                 // Closes the group opened with Z(805428266) before the modifier is returned.
                 composer3.r(false);
                 return modifierB;

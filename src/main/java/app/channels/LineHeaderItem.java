@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
@@ -38,7 +39,7 @@ public final class LineHeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.c_2 LazyColumn = (w.c_2) obj;
+        LazyItemScope LazyColumn = (LazyItemScope) obj;
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");

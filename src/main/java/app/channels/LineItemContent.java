@@ -1,10 +1,24 @@
 package app.channels;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Line;
 
@@ -62,7 +76,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                     // daysLeft stays null when expires is null, fails to parse, or parse returns
                     // null. The card then gets no remaining-day count.
                     Long daysLeft = null;
-                    w.c_2 itemScope = (w.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -98,8 +112,8 @@ public final class LineItemContent extends Lambda implements Function4 {
                                 // An unreadable date leaves the remaining days unknown.
                             }
                         }
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
-                                androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0F), 72);
+                        W.o_2 rowModifier = SizeKt.height(
+                                SizeKt.fillMaxWidth(W.l_2.b, 1.0F), 72);
                         Line selectedLine = (Line) secondary;
                         // Selection compares ids, not instances. A null selected line leaves every
                         // row unselected.
@@ -125,7 +139,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.p_2 boxScope = (v.p_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     boolean focused = (Boolean) value;
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -137,16 +151,16 @@ public final class LineItemContent extends Lambda implements Function4 {
                             && composer.F()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float cornerRadius = 12;
-                        W.o_2 clipped = Q3.a_2.o(fillMaxSize, A.e_2.b(cornerRadius));
+                        W.o_2 clipped = Q3.a_2.o(fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         long gradientStart = ThemeUtils.gradientStart;
                         androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(gradientStart);
                         long gradientEnd = ThemeUtils.gradientEnd;
                         List colors = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(gradientEnd)});
-                        W.o_2 background = androidx.compose.foundation.a_2.a(clipped,
+                        W.o_2 background = BackgroundKt.background(clipped,
                                 new LinearGradient(colors, null, 0L, 9187343241974906880L, 0), null, 6);
-                        t0.I_2 boxMeasurePolicy = v.m_2.e(W.b_2.q, false);
+                        t0.I_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
                         int compositeKeyHash = composer.P;
                         K.o0_2 localMap = composer.n();
                         W.o_2 materialized = W.a_2.d(composer, background);
@@ -175,7 +189,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         }
                         v0.e_2 setModifier = v0.f_2.c;
                         K.d_2.W(composer, setModifier, materialized);
-                        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         composer.Z(1283145583);
                         boolean imageState = (Boolean) mutableState.getValue();
                         W.g_2 center = W.b_2.u;
@@ -184,9 +198,9 @@ public final class LineItemContent extends Lambda implements Function4 {
                         if (!imageState) {
                             long white = androidx.compose.ui.graphics.Color.White;
                             long fontSize = TextUnitKt.getSp(15);
-                            J0.k_2 fontWeight = J0.k_2.v;
-                            H.S_2.b(title, androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(center), cornerRadius),
-                                    white, fontSize, null, fontWeight, null, 0L, null, new P0.i_2(3), 0L, 2, false, 4, 0,
+                            FontWeight fontWeight = FontWeight.Bold;
+                            TextKt.Text(title, PaddingKt.padding(boxScopeInstance.align(center), cornerRadius),
+                                    white, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 4, 0,
                                     null, null, composer, 200064, 3120, 120272);
                         }
                         composer.r(false);
@@ -237,7 +251,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         // The shade is transparent up to 55% of the height and reaches the dark
                         // stop at 100%. It keeps the bottom text readable over the image.
                         if ((Boolean) mutableState.getValue() && (focused || rating != null)) {
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                            FillElement fillElement = SizeKt.FillWholeMaxHeight;
                             Float firstStop = 0.55F;
                             long transparent = androidx.compose.ui.graphics.Color.Transparent;
                             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
@@ -245,13 +259,13 @@ public final class LineItemContent extends Lambda implements Function4 {
                             Float lastStop = 1.0F;
                             long shade = ColorKt.Color(3858759680L);
                             androidx.compose.ui.graphics.Color shadeColor = new androidx.compose.ui.graphics.Color(shade);
-                            v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                            BoxKt.Box(BackgroundKt.background(fillMaxSize,
                                     Brush.horizontalGradient(new Pair[]{firstPair, new Pair(lastStop, shadeColor)}), null, 6),
                                     composer, 6);
                         }
                         composer.r(false);
-                        W.o_2 infoModifier = androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(W.b_2.w), 8);
-                        v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+                        W.o_2 infoModifier = PaddingKt.padding(boxScopeInstance.align(W.b_2.w), 8);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
                         int columnKeyHash = composer.P;
                         K.o0_2 columnLocalMap = composer.n();
                         W.o_2 columnModifier = W.a_2.d(composer, infoModifier);
@@ -275,14 +289,14 @@ public final class LineItemContent extends Lambda implements Function4 {
                         // The title is repeated at the bottom only over a shown image. Otherwise
                         // it is already centred above.
                         if ((Boolean) mutableState.getValue() && focused) {
-                            H.S_2.b(title, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, J0.k_2.u, null, 0L, null, null, 0L, 2,
+                            TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, null, composer, 200064, 3120, 120786);
                         }
                         composer.r(false);
                         composer.Z(2125683778);
                         if (rating != null) {
                             // The rating line is the star followed by the formatted value.
-                            H.S_2.b("★ " + rating, null, ColorKt.Color(4294955366L), TextUnitKt.getSp(11), null, J0.k_2.v, null,
+                            TextKt.Text("★ " + rating, null, ColorKt.Color(4294955366L), TextUnitKt.getSp(11), null, FontWeight.Bold, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.r(false);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ChannelItemAction;
 import com.milenix.player.data.LiveChannel;
 
@@ -35,7 +37,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         int dirty;
-        w.c_2 lazyScope = (w.c_2) lazyItemScope;
+        LazyItemScope lazyScope = (LazyItemScope) lazyItemScope;
         int index2 = ((Number) index).intValue();
         K.r_2 composerObj = (K.r_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -88,8 +90,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             composerObj.r(false);
 
             W.l_2 modifier = W.l_2.b;
-            W.o_2 layoutModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-            W.o_2 finalModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.d(layoutModifier, 52), focusedViewModel);
+            W.o_2 layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            W.o_2 finalModifier = androidx.compose.ui.focus.a_2.a(SizeKt.height(layoutModifier, 52), focusedViewModel);
 
             boolean selected = index2 == listViewState.j();
             composerObj.Z(-701786335);

@@ -1,7 +1,15 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
@@ -29,7 +37,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    v.p_2 scope = (v.p_2) scopeObj;
+                    BoxScope scope = (BoxScope) scopeObj;
                     ((Boolean) arg).getClass();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -44,7 +52,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         String text = A1.s0.q(this.channel.getName(), "  \u00b7  no programme info");
                         long color = UtilsKt.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
-                        H.S_2.b(text, androidx.compose.foundation.layout.a_2.l(scope.a(W.b_2.t), 12, 0.0F, 0.0F, 0.0F, 14), color,
+                        TextKt.Text(text, PaddingKt.padding(scope.align(W.b_2.t), 12, 0.0F, 0.0F, 0.0F, 14), color,
                                 fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                                 120816);
                     }
@@ -52,7 +60,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.p_2 scope = (v.p_2) scopeObj;
+                    BoxScope scope = (BoxScope) scopeObj;
                     ((Boolean) arg).getClass();
                     K.r_2 composer = (K.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -63,13 +71,13 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         composer.U();
                     } else {
                         W.l_2 companion = W.l_2.b;
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fill = SizeKt.FillWholeMaxSize;
                         // This single 10 feeds both the row modifier and the v.b_2.b call after
                         // the icon, so changing it moves both.
                         float padding = 10;
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fill, padding, 0.0F, 2);
+                        W.o_2 rowModifier = PaddingKt.padding(fill, padding, 0.0F, 2);
                         W.f_2 verticalAlignment = W.b_2.A;
-                        v.E_2 rowPolicy = v.D_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.n();
                         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -98,12 +106,12 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         String number = String.valueOf(channel.getNum());
                         long color = UtilsKt.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
-                        H.S_2.b(number, androidx.compose.foundation.layout.d_2.j(companion, 38), color, fontSize, null, null, null, 0L, null,
+                        TextKt.Text(number, SizeKt.width(companion, 38), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                        L2.A_2.b(channel.getIcon(), null, androidx.compose.foundation.layout.d_2.g(companion, 32), t0.j_2.b, 0.0F, composer,
+                        L2.A_2.b(channel.getIcon(), null, SizeKt.size(companion, 32), t0.j_2.b, 0.0F, composer,
                                 1573296, 4024);
-                        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, padding));
-                        H.S_2.b(channel.getName(), null, Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,
+                        SpacerKt.Spacer(composer, SizeKt.width(companion, padding));
+                        TextKt.Text(channel.getName(), null, Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                         // This ends the row node opened above and must stay on the path that
                         // opened it.

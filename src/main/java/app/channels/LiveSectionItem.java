@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.milenix.player.data.Session;
 
 import java.util.Collection;
@@ -35,7 +38,7 @@ public final class LiveSectionItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title;
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         K.r_2 composer = (K.r_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -46,8 +49,8 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             boolean z = this.compact;
             // Start padding is 10 when compact and 22 otherwise. The same rule appears in
             // NewContentSection.
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-            t0.I_2 measurePolicy = v.m_2.e(W.b_2.q, false);
+            W.o_2 paddedModifier = PaddingKt.padding(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+            t0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.n();
             W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);

@@ -4,7 +4,7 @@ import app.cache.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import text.Text;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label content for input fields. Kind selects the label text, and any kind above 4 gets the
@@ -43,7 +43,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     // Only the label string differs between cases. The remaining arguments stay at
                     // their defaults, and the trailing flags must match the text call's parameter
                     // list.
-                    Text.text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    Text.text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    Text.text("Server URL (http://host:port)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Server URL (http://host:port)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    Text.text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                 }
             case 4:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    Text.text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    Text.text("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurer;
-import layout.FocusableScope;
-import layout.RowMeasurePolicy;
-import layout.RowMeasurer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.Modifier;
@@ -30,10 +30,10 @@ import colors.Color2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import helpers.ComposeHelpers;
-import text.Text;
-import lazy.LazyItemScope;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Movie;
 import com.milenix.player.data.Series;
@@ -134,7 +134,7 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                FocusableScope focusableScope = (FocusableScope) obj;
+                BoxScope focusableScope = (BoxScope) obj;
                 boolean booleanValue = ((Boolean) comparable).booleanValue();
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
@@ -142,9 +142,9 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 // The bits under mask 641 are the ones this branch checks. A value of 128 means
                 // unchanged, so a skipping composer can skip the whole row.
                 if ((intValue5 & 641) != 128 || !composer3.isSkipping()) {
-                    Modifier padded = a_2.j(d_2.c, 16, 0.0f, 2);
+                    Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
                     Alignment verticalAlignment = Alignments.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measure(Arrangements.rowArrangement, verticalAlignment, composer3, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3, 48);
                     // The key hash is read before the node starts so it can be stored on the node.
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer3.compositionLocalMap();
@@ -175,7 +175,7 @@ public final class MediaGridItem extends Lambda implements Function4 {
                         }
                         ComposerHelpers.set(composer3, ComposeNodeOps.modifierUpdater, materialize);
                         Modifier weighted = ComposeUtils.fillFraction(1.0f);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurer.measure(Arrangements.columnArrangement, Alignments.Start, composer3, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer3, 0);
                         int i3 = composer3.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap2 = composer3.compositionLocalMap();
                         Modifier materialize2 = ModifierLayout.materialize(composer3, weighted);
@@ -194,12 +194,12 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             }
                             ComposerHelpers.set(composer3, ComposeNodeOps.modifierUpdater, materialize2);
                             Line line = (Line) this.$os;
-                            Text.text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            TextKt.Text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             String plan = line.getPlan();
                             String expires = line.getExpires();
                             // The expiry suffix is added only when an expiry is set. When it is
                             // null, the plan is shown alone.
-                            Text.text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            TextKt.Text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             // The column node is closed before the badge, so the badge sits beside
                             // the column inside the row.
                             composer3.endGroup(true);

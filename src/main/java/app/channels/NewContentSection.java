@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +35,7 @@ public final class NewContentSection extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -44,8 +47,8 @@ public final class NewContentSection extends Lambda implements Function3 {
                     // The layout preamble is repeated in both branches and in LiveSectionItem.
                     // Padding, setup order and the K.e_2 check must be changed in all three
                     // together.
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-                    t0.I_2 measurePolicy = v.m_2.e(W.b_2.q, false);
+                    W.o_2 paddedModifier = PaddingKt.padding(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    t0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
                     int compositeKeyHash = composer.P;
                     K.o0_2 localMap = composer.n();
                     W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);
@@ -89,7 +92,7 @@ public final class NewContentSection extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -97,8 +100,8 @@ public final class NewContentSection extends Lambda implements Function3 {
                     composer2.U();
                 } else {
                     boolean z2 = this.compact;
-                    W.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(W.l_2.b, z2 ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-                    t0.I_2 measurePolicy2 = v.m_2.e(W.b_2.q, false);
+                    W.o_2 paddedModifier2 = PaddingKt.padding(W.l_2.b, z2 ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    t0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
                     int compositeKeyHash2 = composer2.P;
                     K.o0_2 localMap2 = composer2.n();
                     W.o_2 materializedModifier2 = W.a_2.d(composer2, paddedModifier2);

@@ -1,5 +1,9 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +23,7 @@ public final class PairLambda extends Lambda implements Function2 {
     /**
      * Sets kind 2. Callback must be an S.a_2 for the cast in invoke to succeed.
      */
-    public PairLambda(Object obj, int i, y.A_2 state, S.a_2 content, int i2) {
+    public PairLambda(Object obj, int i, LazyLayoutPinnedItemList state, S.a_2 content, int i2) {
         super(2);
         this.kind = 2;
         this.target = obj;
@@ -32,7 +36,7 @@ public final class PairLambda extends Lambda implements Function2 {
     /**
      * Sets kind 1, which forwards the values to n1.d_2.c.
      */
-    public PairLambda(y.s_2 scope, Object obj2, int i, Object obj3, int i2) {
+    public PairLambda(LazyLayoutItemProvider scope, Object obj2, int i, Object obj3, int i2) {
         super(2);
         this.kind = 1;
         this.target = scope;
@@ -72,13 +76,13 @@ public final class PairLambda extends Lambda implements Function2 {
                 int changed2 = K.d_2.Z(this.changed | 1);
                 int flags = this.flags;
                 Object callback = this.callback;
-                n1.d_2.c((y.s_2) this.target, this.argument, flags, callback, lambda, changed2);
+                LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) this.target, this.argument, flags, callback, lambda, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = K.d_2.Z(this.changed | 1);
                 int flags2 = this.flags;
                 S.a_2 content = (S.a_2) (Function2) this.callback;
-                l1.a_2.c(this.target, flags2, (y.A_2) this.argument, content, lambda, changed3);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.target, flags2, (LazyLayoutPinnedItemList) this.argument, content, lambda, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.channels
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
@@ -62,13 +65,13 @@ class PlayerComposeBlock(
         }
         // Fills the lazy column with one entry per list item.
         1 -> {
-            val scope = p1 as w.g_2
+            val scope = p1 as LazyListScope
             // For kind 1, playerOwner is cast to ChannelListSource; any other value throws
             // ClassCastException.
             val channels = (playerOwner as ChannelListSource).channels
             val size = channels.size
-            val key = F.H_2(21, channels)
-            val contentType = F.H_2(22, channels)
+            val key = ItemLambda(21, channels)
+            val contentType = ItemLambda(22, channels)
             val focusRequester = player as b0.p_2
             val listItem = LiveChannelItem(
                 channels,
@@ -89,14 +92,14 @@ class PlayerComposeBlock(
             // i indexes the list in playerOwner alongside each placeable, so that list needs at
             // least as many entries as there are placeables.
             placeables.forEach { placeable ->
-                v.m_2.b(
+                BoxKt.b(
                     measureScope,
                     placeable,
                     (playerOwner as List<*>).get(i) as t0.H_2,
                     (playingState as t0.K_2).getLayoutDirection(),
                     (channelsState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                     (historyState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
-                    (historyRef as v.o_2).a,
+                    (historyRef as BoxMeasurePolicy).a,
                 )
                 i++
             }

@@ -1,7 +1,21 @@
 package app.channels;
 
+import Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +48,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
 
    @Override
    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-      v.p_2 scope = (v.p_2)scopeArg;
+      BoxScope scope = (BoxScope)scopeArg;
       ((Boolean)focusedArg).getClass();
       // focusedArg is unboxed only to reject null; a null throws before anything is emitted, and
       // the flag itself is never read.
@@ -47,9 +61,9 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
          composer.U();
       } else {
          W.l_2 baseModifier = W.l_2.b;
-         v.a_2 arrangement = v.h_2.b;
+         HorizontalOrVertical arrangement = Arrangement.Top;
          W.e_2 crossAlignment = W.b_2.B;
-         v.s_2 outerPolicy = v.q_2.a(arrangement, crossAlignment, composer, 0);
+         ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
          int outerKeyHash = composer.P;
          K.o0_2 outerLocals = composer.n();
          W.o_2 outerModifier = W.a_2.d(composer, baseModifier);
@@ -83,16 +97,16 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
             v0.e_2 setModifier = v0.f_2.c;
             K.d_2.W(composer, setModifier, outerModifier);
             // image area with a 16:9 aspect ratio
-            W.o_2 imageAreaModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), this.width * 0.5625F);
+            W.o_2 imageAreaModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), this.width * 0.5625F);
             // The image area height is width * 0.5625; for example, a width of 320 gives 180.
             float topRadius = 12;
             float bottomRadius = 0;
-            int shapeDefault = A.e_2.a;
+            int shapeDefault = RoundedCornerShapeKt.$r8$clinit;
             // Only the first two corner arguments get radius 12, and the last two stay at 0.
-            A.d_2 cardShape = new A.d_2(new A.b_2(topRadius), new A.b_2(topRadius), new A.b_2(bottomRadius), new A.b_2(bottomRadius));
-            W.o_2 cardModifier = androidx.compose.foundation.a_2.b(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = new androidx.compose.foundation.shape.RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius));
+            W.o_2 cardModifier = BackgroundKt.background(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
             W.g_2 boxAlignment = W.b_2.q;
-            t0.I_2 cardPolicy = v.m_2.e(boxAlignment, false);
+            t0.I_2 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = composer.P;
             K.o0_2 cardLocals = composer.n();
             W.o_2 cardNodeModifier = W.a_2.d(composer, cardModifier);
@@ -111,7 +125,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                }
 
                K.d_2.W(composer, setModifier, cardNodeModifier);
-               androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // The optional title call sits between Z(177606092) and r(false). Keep this fixed
                // key and the closing call together.
                composer.Z(177606092);
@@ -121,14 +135,14 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                boolean notBlank = !StringsKt.isBlank(title);
                String subtitle = this.subtitle;
                if (notBlank) {
-                  L2.A_2.b(title, subtitle, androidx.compose.foundation.layout.d_2.c, t0.j_2.a, 0.0F, composer, 1573248, 4024);
+                  L2.A_2.b(title, subtitle, SizeKt.FillWholeMaxSize, t0.j_2.a, 0.0F, composer, 1573248, 4024);
                }
 
                composer.r(false);
-               W.o_2 badgeAligned = boxScope.a(W.b_2.w);
+               W.o_2 badgeAligned = boxScope.align(W.b_2.w);
                float padding = 8;
-               W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAligned, padding), ColorKt.Color(2852126720L), A.e_2.b(6)), 7, 2);
-               t0.I_2 badgePolicy = v.m_2.e(boxAlignment, false);
+               W.o_2 badgeModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(badgeAligned, padding), ColorKt.Color(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(6)), 7, 2);
+               t0.I_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int badgeKeyHash = composer.P;
                K.o0_2 badgeLocals = composer.n();
                W.o_2 badgeNodeModifier = W.a_2.d(composer, badgeModifier);
@@ -149,14 +163,14 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   K.d_2.W(composer, setModifier, badgeNodeModifier);
                   long textColor = androidx.compose.ui.graphics.Color.White;
                   long badgeTextSize = TextUnitKt.getSp(11);
-                  H.S_2.b(this.imageUrl, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  TextKt.Text(this.imageUrl, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   // These two r(true) calls close the badge and card nodes, so the calls below
                   // attach to the outer column.
                   composer.r(true);
                   composer.r(true);
                   android.support.v4.media.session.b_2.h(this.height, 3, composer, 48, 0);
-                  W.o_2 infoModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 10, padding);
-                  v.s_2 infoPolicy = v.q_2.a(arrangement, crossAlignment, composer, 0);
+                  W.o_2 infoModifier = PaddingKt.padding(baseModifier, 10, padding);
+                  ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
                   int infoKeyHash = composer.P;
                   K.o0_2 infoLocals = composer.n();
                   W.o_2 infoNodeModifier = W.a_2.d(composer, infoModifier);
@@ -175,10 +189,10 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                      }
 
                      K.d_2.W(composer, setModifier, infoNodeModifier);
-                     H.S_2.b(subtitle, null, textColor, TextUnitKt.getSp(14), null, J0.k_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                     TextKt.Text(subtitle, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                      long ratingColor = ThemeUtils.ratingColor;
                      long ratingTextSize = TextUnitKt.getSp(12);
-                     H.S_2.b(this.rating, null, ratingColor, ratingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                     TextKt.Text(this.rating, null, ratingColor, ratingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                      // This final pair closes the text column and the outer column opened at the
                      // top.
                      composer.r(true);

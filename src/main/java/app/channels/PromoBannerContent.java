@@ -1,11 +1,25 @@
 package app.channels;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Promo;
 
@@ -45,7 +59,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        v.p_2 focusableScope = (v.p_2) obj;
+        BoxScope focusableScope = (BoxScope) obj;
         boolean booleanValue = ((Boolean) comparable).booleanValue();
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -64,12 +78,12 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             composer.U();
             return Unit.INSTANCE;
         }
-        final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        final FillElement fillElement = SizeKt.FillWholeMaxSize;
         final boolean compact = this.compact;
         Promo promo = this.promo;
         // The background colour stops run from the promo colour, through a 0.55 variant of it, to
         // the theme background. Its corner rounding of 16 matches the overlay below.
-        v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(this.color), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(this.color, 0.55f)), new androidx.compose.ui.graphics.Color(ThemeUtils.backgroundColor)}), null, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0), A.e_2.b(16), 4), composer, 0);
+        BoxKt.Box(BackgroundKt.background(fillElement, new LinearGradient(ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(this.color), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(this.color, 0.55f)), new androidx.compose.ui.graphics.Color(ThemeUtils.backgroundColor)}), null, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0), RoundedCornerShapeKt.RoundedCornerShape(16), 4), composer, 0);
         // Each Z call is matched by the r(false) after its conditional block. Keep these pairs
         // balanced when adding or removing content.
         composer.Z(-843432672);
@@ -77,12 +91,12 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             L2.A_2.b(promo.getImage(), null, fillElement, t0.j_2.a, 0.9f, composer, 14156208, 3896);
             // The overlay stops sit at 0, 0.6 and 1.0, and the overlay is drawn only together with
             // the image.
-            v.m_2.a(androidx.compose.foundation.a_2.a(fillElement, Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(ColorKt.Color(3422552064L))), new Pair(Float.valueOf(0.6f), new androidx.compose.ui.graphics.Color(ColorKt.Color(1426063360))), new Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent))}), A.e_2.b(16), 4), composer, 0);
+            BoxKt.Box(BackgroundKt.background(fillElement, Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(ColorKt.Color(3422552064L))), new Pair(Float.valueOf(0.6f), new androidx.compose.ui.graphics.Color(ColorKt.Color(1426063360))), new Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent))}), RoundedCornerShapeKt.RoundedCornerShape(16), 4), composer, 0);
         }
         composer.r(false);
         // Horizontal padding is 14 in compact mode and 22 otherwise.
-        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillElement, compact ? 14 : 22, 0.0f, 2);
-        v.E_2 rowPolicy = v.D_2.a(v.h_2.a, W.b_2.A, composer, 48);
+        W.o_2 rowModifier = PaddingKt.padding(fillElement, compact ? 14 : 22, 0.0f, 2);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composer, 48);
         int rowKey = composer.P;
         K.o0_2 rowLocals = composer.n();
         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -114,12 +128,12 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         // Only a kind equal to "vpn" gets the leading glyph and its spacer of 10 or 16. Any other
         // kind gets neither.
         if (Intrinsics.areEqual(promo.getKind(), "vpn")) {
-            H.S_2.b("\uD83D\uDEE1\uFE0F", null, 0L, TextUnitKt.getSp(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, compact ? 10 : 16));
+            TextKt.Text("\uD83D\uDEE1\uFE0F", null, 0L, TextUnitKt.getSp(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
+            SpacerKt.Spacer(composer, SizeKt.width(W.l_2.b, compact ? 10 : 16));
         }
         composer.r(false);
         W.o_2 columnModifier = a4.m_2.L(1.0f);
-        v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
         int columnKey = composer.P;
         K.o0_2 columnLocals = composer.n();
         W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
@@ -144,32 +158,32 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = promo.getLabel().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            H.S_2.b(upperCase, null, ColorKt.Color(4291285731L), TextUnitKt.getSp(10), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            TextKt.Text(upperCase, null, ColorKt.Color(4291285731L), TextUnitKt.getSp(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         }
         composer.r(false);
-        H.S_2.b(promo.getTitle(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(compact ? 17 : 21), null, J0.k_2.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+        TextKt.Text(promo.getTitle(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(compact ? 17 : 21), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
         composer.Z(833402104);
         if (!StringsKt.isBlank(promo.getText())) {
-            H.S_2.b(promo.getText(), null, ColorKt.Color(4293060848L), compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
+            TextKt.Text(promo.getText(), null, ColorKt.Color(4293060848L), compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
         }
         composer.r(false);
         composer.r(true);
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(W.l_2.b, 12));
+        SpacerKt.Spacer(composer, SizeKt.width(W.l_2.b, 12));
         String cta = A1.s0.q(promo.getCta(), "  →");
         long ctaSize = TextUnitKt.getSp(compact ? 13 : 15);
-        J0.k_2 ctaWeight = J0.k_2.v;
+        FontWeight ctaWeight = FontWeight.Bold;
         // The Boolean argument only switches the call-to-action background. The text colour stays
         // the same.
-        W.o_2 ctaBackground = androidx.compose.foundation.a_2.b(W.l_2.b, booleanValue ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), A.e_2.b(10));
-        H.S_2.b(cta, androidx.compose.foundation.layout.a_2.i(ctaBackground, 14, 9), androidx.compose.ui.graphics.Color.White, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
+        W.o_2 ctaBackground = BackgroundKt.background(W.l_2.b, booleanValue ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), RoundedCornerShapeKt.RoundedCornerShape(10));
+        TextKt.Text(cta, PaddingKt.padding(ctaBackground, 14, 9), androidx.compose.ui.graphics.Color.White, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
         composer.r(true);
         List list = this.tabs;
         // A single tab or an empty tab list shows no dots at all.
         if (list.size() > 1) {
             // Page indicator dots, the current page drawn wider
-            W.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.l(focusableScope.a(W.b_2.x), 0.0f, 0.0f, 0.0f, 7, 7);
-            v.e_2 spacing = new v.e_2(5);
-            v.E_2 dotsPolicy = v.D_2.a(spacing, W.b_2.z, composer, 6);
+            W.o_2 dotsModifier = PaddingKt.padding(focusableScope.align(W.b_2.x), 0.0f, 0.0f, 0.0f, 7, 7);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(5);
+            RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(spacing, W.b_2.z, composer, 6);
             int dotsKey = composer.P;
             K.o0_2 dotsLocals = composer.n();
             W.o_2 dotsMaterialized = W.a_2.d(composer, dotsModifier);
@@ -196,7 +210,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
                 K.h0_2 indexHolder = this.pagerState;
                 // The dot at index pagerState.j() gets 14 instead of 6 along its wider side, and
                 // every dot keeps 6 on the other side.
-                v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(W.l_2.b, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? androidx.compose.ui.graphics.Color.White : ColorKt.Color(1728053247), A.e_2.a()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(W.l_2.b, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? androidx.compose.ui.graphics.Color.White : ColorKt.Color(1728053247), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.r(false);
             composer.r(true);

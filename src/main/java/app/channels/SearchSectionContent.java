@@ -1,5 +1,10 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +29,7 @@ public final class SearchSectionContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -34,10 +39,10 @@ public final class SearchSectionContent extends Lambda implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(W.l_2.b, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(W.l_2.b, 8));
                 return Unit.INSTANCE;
             default:
-                w.c_2 itemScope = (w.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 K.r_2 hintComposer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -46,7 +51,7 @@ public final class SearchSectionContent extends Lambda implements Function3 {
                     hintComposer.U();
                     return Unit.INSTANCE;
                 }
-                H.S_2.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(W.l_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
+                TextKt.Text("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", PaddingKt.padding(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
                 return Unit.INSTANCE;
         }
     }

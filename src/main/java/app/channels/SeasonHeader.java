@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class SeasonHeader extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object arg, Object composerObj, Object changedObj) {
-        v.p_2 scope = (v.p_2) scopeObj;
+        BoxScope scope = (BoxScope) scopeObj;
         ((Boolean) arg).getClass();
         K.r_2 composer = (K.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -31,7 +33,7 @@ public final class SeasonHeader extends Lambda implements Function4 {
             String label = "Season " + seasonNumber;
             long color = Color.White;
             long fontSize = TextUnitKt.getSp(14);
-            H.S_2.b(label, scope.a(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            TextKt.Text(label, scope.align(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131056);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,11 +39,11 @@ public final class SetIndexAction extends Lambda implements Function0 {
             // Kind 2 needs the F.m_2 constructor, because a K.c0_2 from the other constructor
             // would fail this cast.
             default:
-                return ((E0.G_2) ((F.m_2) indexDelegate).e).e(capturedIndex);
+                return ((TextLayoutResult) ((SelectableInfo) indexDelegate).textLayoutResult).getLineForOffset(capturedIndex);
         }
     }
 
-    public SetIndexAction(F.m_2 holder, int offset) {
+    public SetIndexAction(SelectableInfo holder, int offset) {
         super(0);
         kind = 2;
         indexDelegate = holder;

@@ -1,6 +1,14 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Movie;
 import com.milenix.player.data.Series;
@@ -42,7 +50,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -96,7 +104,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    w.c_2 itemScope = (w.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -136,7 +144,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    w.c_2 itemScope = (w.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -173,7 +181,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.p_2 boxScope = (v.p_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     // Here value is the focus flag, not an index. A null value would throw on
                     // unboxing.
                     boolean focused = (Boolean) value;
@@ -193,9 +201,9 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         composer.U();
                     } else {
                         W.l_2 modifier = W.l_2.b;
-                        W.o_2 alignedModifier = boxScope.a(W.b_2.u);
+                        W.o_2 alignedModifier = boxScope.align(W.b_2.u);
                         W.e_2 horizontalAlignment = W.b_2.C;
-                        v.s_2 measurePolicy = v.q_2.a(v.h_2.b, horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         K.o0_2 localMap = composer.n();
                         W.o_2 materialized = W.a_2.d(composer, alignedModifier);
@@ -237,10 +245,10 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                             long textColor = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor
                                     : Color.White;
                             long fontSize = TextUnitKt.getSp(10);
-                            W.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 0.0F,
+                            W.o_2 labelModifier = PaddingKt.padding(modifier, 0.0F, 3, 0.0F,
                                     0.0F, 13);
-                            P0.i_2 textAlign = new P0.i_2(3);
-                            H.S_2.b(contentCategory.label, labelModifier, textColor, fontSize, null, null, null, 0L,
+                            TextAlign textAlign = new TextAlign(3);
+                            TextKt.Text(contentCategory.label, labelModifier, textColor, fontSize, null, null, null, 0L,
                                     null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122352);
                         }
                         // r(false) closes Z(-1176304890), and r(true) closes the node opened by

@@ -2,14 +2,13 @@ package app.channels;
 
 import java.util.List;
 
-import F.H_2;
 import S.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v0.z_2;
-import w.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a shelf row. The kind here is passed unchanged to ShelfItemContent, so kind 0 needs
@@ -32,7 +31,7 @@ public final class ShelfRowContent extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        g_2 rowScope = (g_2) obj;
+        LazyListScope rowScope = (LazyListScope) obj;
         switch (kind) {
             case 0:
                 {
@@ -40,14 +39,14 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                     List items = this.items;
                     // Kind 0 has no null check, so a null list throws at size().
                     int size = items.size();
-                    H_2 keys = new H_2(9, items);
-                    H_2 contentTypes = new H_2(10, items);
+                    ItemLambda keys = new ItemLambda(9, items);
+                    ItemLambda contentTypes = new ItemLambda(10, items);
                     boolean compact = this.compact;
                     Function1 onSelect = this.onSelect;
                     ShelfItemContent itemContent = new ShelfItemContent(0, onSelect, items, compact);
                     // The item count is the list size, so every index handed to ShelfItemContent
                     // stays within the list.
-                    rowScope.u(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
+                    rowScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -59,12 +58,12 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                         z_2.b(rowScope, 8, InputFieldComposables.errorContent);
                     } else {
                         int size = items.size();
-                        H_2 keys = new H_2(13, items);
-                        H_2 contentTypes = new H_2(14, items);
+                        ItemLambda keys = new ItemLambda(13, items);
+                        ItemLambda contentTypes = new ItemLambda(14, items);
                         boolean compact = this.compact;
                         Function1 onSelect = this.onSelect;
                         ShelfItemContent itemContent = new ShelfItemContent(1, onSelect, items, compact);
-                        rowScope.u(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
+                        rowScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,12 +77,12 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                         z_2.b(rowScope, 8, InputFieldComposables.retryContent);
                     } else {
                         int size = items.size();
-                        H_2 keys = new H_2(15, items);
-                        H_2 contentTypes = new H_2(16, items);
+                        ItemLambda keys = new ItemLambda(15, items);
+                        ItemLambda contentTypes = new ItemLambda(16, items);
                         boolean compact = this.compact;
                         Function1 onSelect = this.onSelect;
                         ShelfItemContent itemContent = new ShelfItemContent(2, onSelect, items, compact);
-                        rowScope.u(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
+                        rowScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;
                 }

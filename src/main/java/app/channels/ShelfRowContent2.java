@@ -1,10 +1,9 @@
 package app.channels;
 
 import app.cache.MutableState;
-import items.ItemLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import composition.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.channels
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import androidx.compose.runtime.MutableState
 
 class StateFlowCollector(
@@ -7,6 +8,6 @@ class StateFlowCollector(
 ) {
     suspend fun collect(scope: p0.G_2) {
         // Suspends for as long as this call does.
-        s.U0_2.d(scope, Z2.m_2(stateHolder, 19))
+        TapGestureDetectorKt.d(scope, Z2.m_2(stateHolder, 19))
     }
 }

@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -26,7 +29,7 @@ public final class SubtitleText extends Lambda implements Function4 {
     public final Object invoke(Object focusableScope, Object isFocused, Object composer, Object changed) {
         switch (mode) {
             case 0:
-                v.p_2 component = (v.p_2) focusableScope;
+                BoxScope component = (BoxScope) focusableScope;
                 K.r_2 composerObj = (K.r_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(component, "$this$Focusable");
@@ -43,12 +46,12 @@ public final class SubtitleText extends Lambda implements Function4 {
                 } else {
                     long color = ThemeUtils.captionColor;
                     long fontSize = TextUnitKt.getSp(13);
-                    W.o_2 horizontalPadded = androidx.compose.foundation.layout.a_2.j(component.a(W.b_2.u), 12, 0.0f, 2);
-                    H.S_2.b(text, horizontalPadded, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3456, 0, 131056);
+                    W.o_2 horizontalPadded = PaddingKt.padding(component.align(W.b_2.u), 12, 0.0f, 2);
+                    TextKt.Text(text, horizontalPadded, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3456, 0, 131056);
                 }
                 break;
             default:
-                v.p_2 component2 = (v.p_2) focusableScope;
+                BoxScope component2 = (BoxScope) focusableScope;
                 K.r_2 composerObj2 = (K.r_2) composer;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(component2, "$this$Focusable");
@@ -62,8 +65,8 @@ public final class SubtitleText extends Lambda implements Function4 {
                 } else {
                     long color = Color.White;
                     long fontSize2 = TextUnitKt.getSp(14);
-                    W.o_2 aligned = component2.a(W.b_2.u);
-                    H.S_2.b(text, aligned, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj2, 3456, 0, 131056);
+                    W.o_2 aligned = component2.align(W.b_2.u);
+                    TextKt.Text(text, aligned, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj2, 3456, 0, 131056);
                 }
                 break;
         }

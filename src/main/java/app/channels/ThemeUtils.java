@@ -1,7 +1,16 @@
 package app.channels;
 
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +62,7 @@ public final class ThemeUtils {
     }
 
     public static void title(String text, int size, Object composer, int changed) {
-        H.S_2.b(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(size), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(size), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (K.r_2) composer, 0, 0, 131026);
     }
 
@@ -68,25 +77,25 @@ public final class ThemeUtils {
     }
 
     public static void styledText(String text, int size, Object composer, int changed) {
-        H.S_2.b(text, null, captionColor, TextUnitKt.getSp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, captionColor, TextUnitKt.getSp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (K.r_2) composer, 0, 0, 131058);
     }
 
     public static void badge(String text, long color, Object composer, int changed) {
         K.r_2 c = (K.r_2) composer;
-        W.o_2 box = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(W.l_2.b, color, A.e_2.b(6)), 10, 4);
-        K.d_2.emit(c, box, () -> H.S_2.b(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false,
+        W.o_2 box = PaddingKt.padding(BackgroundKt.background(W.l_2.b, color, RoundedCornerShapeKt.RoundedCornerShape(6)), 10, 4);
+        K.d_2.emit(c, box, () -> TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131026));
     }
 
     public static void emptyState(String message, Object icon, Object action, Object composer, int changed, int defaults) {
         K.r_2 c = (K.r_2) composer;
-        K.d_2.emit(c, androidx.compose.foundation.layout.a_2.i(W.l_2.b, 24, 24), () -> H.S_2.b(message, null, mutedColor,
+        K.d_2.emit(c, PaddingKt.padding(W.l_2.b, 24, 24), () -> TextKt.Text(message, null, mutedColor,
                 TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
     }
 
     public static void spinner(int size, int stroke, boolean small, Object composer, int changed, int defaults) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, androidx.compose.foundation.layout.d_2.g(W.l_2.b, size), null);
+        tree.TreeNode node = K.d_2.emit((K.r_2) composer, SizeKt.size(W.l_2.b, size), null);
         node.info.put("progress", "indeterminate");
     }
 
@@ -94,8 +103,8 @@ public final class ThemeUtils {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1187330451);
         long barColor = enabled ? accentColor : unselectedColor;
-        K.d_2.emit(c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(W.l_2.b, thickness), barColor,
-                A.e_2.b(2)), null);
+        K.d_2.emit(c, BackgroundKt.background(SizeKt.height(W.l_2.b, thickness), barColor,
+                RoundedCornerShapeKt.RoundedCornerShape(2)), null);
         K.s0 scope = c.v();
         if (scope != null) {
             scope.d = new ChipLambda(thickness, color, enabled, changed, defaults);
@@ -105,7 +114,7 @@ public final class ThemeUtils {
     public static void Label(String text, Object modifier, Object composer, int changed, int defaults) {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1410220563);
-        H.S_2.b(text, (W.o_2) modifier, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, (W.o_2) modifier, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131056);
         K.s0 scope = c.v();
         if (scope != null) {
@@ -126,7 +135,7 @@ public final class ThemeUtils {
     /** Content showing one text, for the buttons that are only a label. */
     public static Function4 label(String text) {
         return (scope, focused, composer, changed) -> {
-            H.S_2.b(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (K.r_2) composer, 0, 0, 131058);
             return Unit.INSTANCE;
         };
@@ -150,22 +159,22 @@ public final class ThemeUtils {
         c.r(false);
         boolean hasFocus = (Boolean) focused.getValue();
         Function0 click = (Function0) onClick;
-        androidx.compose.ui.Modifier box = (androidx.compose.ui.Modifier) androidx.compose.foundation.a_2.b(
-                modifier != null ? modifier : W.l_2.b, hasFocus ? accentColor : selected ? surfaceColor : cardColor, A.e_2.b(10));
-        box = androidx.compose.foundation.ModifierFactoriesKt.onFocusChanged(box, state -> {
+        androidx.compose.ui.Modifier box = (androidx.compose.ui.Modifier) BackgroundKt.background(
+                modifier != null ? modifier : W.l_2.b, hasFocus ? accentColor : selected ? surfaceColor : cardColor, RoundedCornerShapeKt.RoundedCornerShape(10));
+        box = FocusChangedModifierKt.onFocusChanged(box, state -> {
             if (state.getHasFocus() != (Boolean) focused.getValue()) {
                 focused.setValue(state.getHasFocus());
             }
             return Unit.INSTANCE;
         });
-        box = androidx.compose.foundation.ModifierFactoriesKt.clickable(box, true, () -> {
+        box = ClickableKt.clickable(box, true, () -> {
             click.invoke();
             return Unit.INSTANCE;
         });
-        K.d_2.emit(c, box, () -> ((Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, hasFocus, c, 0));
+        K.d_2.emit(c, box, () -> ((Function4) content).invoke(BoxScopeInstance.INSTANCE, hasFocus, c, 0));
         K.s0 scope = c.v();
         if (scope != null && onClick instanceof Function0) {
-            scope.d = new ControlLambda((W.o_2) modifier, selected, (A.d_2) shape, (Function0) onClick, (Function4) content, changed, defaults);
+            scope.d = new ControlLambda((W.o_2) modifier, selected, (androidx.compose.foundation.shape.RoundedCornerShape) shape, (Function0) onClick, (Function4) content, changed, defaults);
         }
     }
 

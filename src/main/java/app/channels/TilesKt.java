@@ -4,7 +4,16 @@ import K.Applier;
 import K.ComposerImpl;
 import K.MutableState;
 import K.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +106,7 @@ public abstract class TilesKt {
         } else {
             // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
             // argument. 24576 marks its fifth argument, the content lambda, as static.
-            ThemeUtils.focusCard(SizeKt.j(W.l_2.b, width), false, null, onClick,
+            ThemeUtils.focusCard(SizeKt.width(W.l_2.b, width), false, null, onClick,
                     S.f_2.c(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
                     composer, ((dirty >> 9) & 7168) | 24576, 6);
         }
@@ -172,7 +181,7 @@ public abstract class TilesKt {
             }
             W.l_2 modifierCompanion = W.l_2.b;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = W.a_2.d(composer, columnModifier);
@@ -206,9 +215,9 @@ public abstract class TilesKt {
 
             // Header row: title, optional subtitle and optional action button.
             float sidePadding = 4;
-            Modifier headerModifier = PaddingKt.l(modifierCompanion, sidePadding, 0.0F, 0.0F, 10, 6);
+            Modifier headerModifier = PaddingKt.padding(modifierCompanion, sidePadding, 0.0F, 0.0F, 10, 6);
             W.f_2 centerVertically = W.b_2.A;
-            v.E_2 rowPolicy = v.D_2.a(v.h_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = W.a_2.d(composer, headerModifier);
@@ -228,23 +237,23 @@ public abstract class TilesKt {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(composer, setModifier, rowMaterialized);
-            H.S_2.b(title, null, Color.White, TextUnitKt.getSp(18), null, J0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, null, Color.White, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty & 14) | 200064, 0, 131026);
             // Each conditional part sits in its own group, so showing or hiding the subtitle or
             // the action does not shift the slots that follow.
             composer.Z(253041656);
             if (subtitleValue != null) {
-                v.b_2.b(composer, SizeKt.j(modifierCompanion, 8));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                 ThemeUtils.styledText(subtitleValue, ThemeUtils.captionStyle, composer, ((dirty >> 3) & 14) | 48);
             }
             composer.end(false);
             // The weighted spacer takes the remaining width, which pushes the action to the end of
             // the row.
-            v.b_2.b(composer, ComposeUtils.rowWeight(1.0F));
+            SpacerKt.Spacer(composer, ComposeUtils.rowWeight(1.0F));
             composer.Z(253045828);
             // The action is shown only when both a label and a callback are given.
             if (actionValue != null && onActionValue != null) {
-                ThemeUtils.focusCard(SizeKt.d(modifierCompanion, 34), false, null, onActionValue,
+                ThemeUtils.focusCard(SizeKt.height(modifierCompanion, 34), false, null, onActionValue,
                         S.f_2.c(-765264045, new SubtitleText(0, actionValue), composer), composer,
                         (dirty & 7168) | 24582, 6);
             }
@@ -254,9 +263,9 @@ public abstract class TilesKt {
             composer.end(true);
             // content's change bits move from bits 13-15 to bits 25-27, the position this call
             // expects.
-            n1.d_2.b(null, null, PaddingKt.a(sidePadding, 24, 0.0F, 10), false, new v.e_2(14), null,
+            LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues(sidePadding, 24, 0.0F, 10), false, new Arrangement.SpacedAligned(14), null,
                     null, false, content, composer, ((dirty << 12) & 234881024) | 24960, 235);
-            v.b_2.b(composer, SizeKt.d(modifierCompanion, 22));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 22));
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -296,7 +305,7 @@ public abstract class TilesKt {
             composer.skipToGroupEnd();
         } else {
             // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
-            ThemeUtils.focusCard(SizeKt.d(SizeKt.j(W.l_2.b, width), 100), false, null, onClick,
+            ThemeUtils.focusCard(SizeKt.height(SizeKt.width(W.l_2.b, width), 100), false, null, onClick,
                     S.f_2.c(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
@@ -369,7 +378,7 @@ public abstract class TilesKt {
             MutableState expanded = (MutableState) expandedState;
             composer.end(false);
             ThemeUtils.focusCard(modifierValue == null
-                    ? SizeKt.d(SizeKt.j(W.l_2.b, width), 1.5F * width) : modifierValue, false, null, onClick,
+                    ? SizeKt.height(SizeKt.width(W.l_2.b, width), 1.5F * width) : modifierValue, false, null, onClick,
                     S.f_2.c(75300590, new LineItemContent(cleanTitle, image, expanded, subtitle), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }

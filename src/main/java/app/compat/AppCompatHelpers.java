@@ -1,5 +1,6 @@
 package app.compat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.channels.ChannelIconCanvas;
 import app.channels.ChannelIconContent;
 import app.channels.NavTarget;
@@ -20,7 +21,7 @@ public final class AppCompatHelpers {
     public static void ContentBox(NavTarget icon, long color, float size, Object composer, int changed) {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1629425391);
-        tree.TreeNode node = K.d_2.emit(c, androidx.compose.foundation.layout.d_2.g(W.l_2.b, size), null);
+        tree.TreeNode node = K.d_2.emit(c, SizeKt.size(W.l_2.b, size), null);
         node.info.put("icon", icon.name().toLowerCase(java.util.Locale.ROOT));
         node.info.put("draw", new ChannelIconCanvas(icon, color));
         K.s0 scope = c.v();

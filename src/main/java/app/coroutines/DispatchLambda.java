@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import app.channels.EpisodeListItem;
 import app.channels.NavDestination;
 import app.channels.SeekController;
@@ -31,23 +34,23 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import hashing.HashedSet;
-import input.FieldValue;
-import input.ImeActionCode;
-import input.InputOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
 import interop.ViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import keys.RangeKeyMap;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import kotlin.ranges.RangesKt;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import layout.PlacedItem;
 import layout.PlacementContext;
-import listing.ItemContent;
-import listing.ItemSource;
-import listing.ListViewState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 import nodes.LocalAccess;
 import nodes.VectorOps;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -62,18 +65,18 @@ import runtime.ReadableState;
 import runtime.Recorder;
 import runtime.StateBox;
 import scope.LocalReader;
-import selection.HandleMappings;
-import selection.SelectionController;
+import androidx.compose.foundation.text.selection.HandleMappings;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import semantics.AxisRange;
 import semantics.SemanticNode;
 import semantics.SemanticsConfig;
 import sinks.ValueSink;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.text.StringsKt;
-import text.CharRange;
-import text.LineMetrics;
-import text.ParagraphSet;
-import text.RichText;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
 import tree.Coordinator;
 import tree.DelegatingLink;
 import tree.LayoutDelegate;
@@ -122,20 +125,20 @@ public class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RichText text = null;
+        AnnotatedString text = null;
         Object result = null;
         Object unit = Unit.INSTANCE;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
         switch (opcode) {
             case 0: {
-                FieldValue newValue = (FieldValue) stateB;
+                TextFieldValue newValue = (TextFieldValue) stateB;
                 long selection = newValue.selection;
                 StateBox state = (StateBox) stateA;
                 // The state is written only when the selection or the composition differs, so an
                 // identical value causes no state write.
-                if (CharRange.same(selection, ((FieldValue) state.getValue()).selection)) {
-                    CharRange composition = ((FieldValue) state.getValue()).composition;
+                if (TextRange.equals(selection, ((TextFieldValue) state.getValue()).selection)) {
+                    TextRange composition = ((TextFieldValue) state.getValue()).composition;
                     if (Intrinsics.areEqual(newValue.composition, composition)) {
                         return unit;
                     }
@@ -144,22 +147,22 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 1: {
-                ImeActionRunner runner = ((FieldState) stateB).onImeAction;
-                int action = ((InputOptions) stateA).imeAction;
-                runner.invoke(new ImeActionCode(action));
+                kotlin.jvm.functions.Function1 runner = ((LegacyTextFieldState) stateB).onImeActionPerformed;
+                int action = ((ImeOptions) stateA).imeAction;
+                runner.invoke(new ImeAction(action));
                 // Unlike most branches, this one returns true after running the action.
                 return Boolean.TRUE;
             }
             case 2: {
                 long magnifierSize = ((IntSize) ((StateBox) stateA).getValue()).packedValue;
-                SelectionController manager = (SelectionController) stateB;
-                androidx.compose.ui.geometry.Offset dragPosition = manager.dragPosition();
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) stateB;
+                androidx.compose.ui.geometry.Offset dragPosition = manager.getCurrentDragPosition();
                 // packed (NaN, NaN): no position
                 long center = 9205357640488583168L;
                 if (dragPosition != null) {
-                    FieldState fieldState = manager.state;
+                    LegacyTextFieldState fieldState = manager.state;
                     if (fieldState != null) {
-                        TextBinding binding = fieldState.textBinding;
+                        TextDelegate binding = fieldState.textDelegate;
                         if (binding != null) {
                             text = binding.text;
                             result = text;
@@ -167,13 +170,13 @@ public class DispatchLambda extends Lambda implements Function0 {
                     }
                     // With no drag position, no text binding or empty text, the center keeps the
                     // no-position value.
-                    if (result != null && text.plain.length() != 0) {
-                        HandleKind handle = (HandleKind) manager.draggingHandle.getValue();
+                    if (result != null && text.text.length() != 0) {
+                        androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) manager.draggingHandle.getValue();
                         int index;
                         if (handle == null) {
                             index = -1;
                         } else {
-                            index = HandleMappings.$SwitchMap$app$coroutines$HandleKind[handle.ordinal()];
+                            index = HandleMappings.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         }
                         // A null dragging handle maps to -1 and leaves no position. Mapped values
                         // 1 and 2 read the high 32 bits of the selection, 3 reads the low 32 bits,
@@ -184,34 +187,34 @@ public class DispatchLambda extends Lambda implements Function0 {
                                 if (index != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                long selection = manager.value().selection;
-                                int sentinel = CharRange.SENTINEL;
+                                long selection = manager.getValue().selection;
+                                int sentinel = TextRange.$r8$clinit;
                                 rawOffset = selection & 0xffffffffL;
                             } else {
-                                long selection = manager.value().selection;
-                                int sentinel = CharRange.SENTINEL;
+                                long selection = manager.getValue().selection;
+                                int sentinel = TextRange.$r8$clinit;
                                 rawOffset = selection >> 32;
                             }
                             int offset = (int) rawOffset;
-                            FieldState layoutState = manager.state;
+                            LegacyTextFieldState layoutState = manager.state;
                             if (layoutState != null) {
-                                LayoutProxy layout = layoutState.layoutResult();
+                                TextLayoutResultProxy layout = layoutState.getLayoutResult();
                                 if (layout != null) {
-                                    FieldState textState = manager.state;
+                                    LegacyTextFieldState textState = manager.state;
                                     if (textState != null) {
-                                        TextBinding binding = textState.textBinding;
+                                        TextDelegate binding = textState.textDelegate;
                                         if (binding != null) {
-                                            RichText currentText = binding.text;
+                                            AnnotatedString currentText = binding.text;
                                             if (currentText != null) {
                                                 // The mapped offset is clamped into 0..text length,
                                                 // so an offset past the end lands on the last
                                                 // position.
-                                                int transformed = RangesKt.coerceIn(manager.offsetMapping.toTransformed(offset), 0, currentText.plain.length());
-                                                float dragX = androidx.compose.ui.geometry.Offset.getX(layout.toLayoutCoordinates(dragPosition.packedValue));
-                                                ParagraphSet paragraphs = layout.paragraphs;
-                                                int line = paragraphs.lineForOffset(transformed);
-                                                float lineLeft = paragraphs.lineLeft(line);
-                                                float lineRight = paragraphs.lineRight(line);
+                                                int transformed = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, currentText.text.length());
+                                                float dragX = androidx.compose.ui.geometry.Offset.getX(layout.translateDecorationToInnerCoordinates(dragPosition.packedValue));
+                                                TextLayoutResult paragraphs = layout.value;
+                                                int line = paragraphs.getLineForOffset(transformed);
+                                                float lineLeft = paragraphs.getLineLeft(line);
+                                                float lineRight = paragraphs.getLineRight(line);
                                                 // The x is clamped between the line's left and right
                                                 // edges, taken through min and max so either order
                                                 // works.
@@ -222,11 +225,11 @@ public class DispatchLambda extends Lambda implements Function0 {
                                                 // Example: width 100, line 0..200 and drag at 260
                                                 // give x 200, and 60 exceeds 50.
                                                 if (IntSize.equals(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
-                                                    LineMetrics lines = paragraphs.lines;
-                                                    float top = lines.lineTop(line);
+                                                    MultiParagraph lines = paragraphs.multiParagraph;
+                                                    float top = lines.getLineTop(line);
                                                     // The y is the vertical middle of the line; top 10
                                                     // and bottom 30 give 20.
-                                                    center = OffsetKt.Offset(centerX, (lines.lineBottom(line) - top) / 2 + top);
+                                                    center = OffsetKt.Offset(centerX, (lines.getLineBottom(line) - top) / 2 + top);
                                                 }
                                             }
                                         }
@@ -552,12 +555,12 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 19: {
-                ItemContent content = (ItemContent) ((ReadableState) stateB).getValue();
-                ListViewState listState = (ListViewState) stateA;
+                LazyListIntervalContent content = (LazyListIntervalContent) ((ReadableState) stateB).getValue();
+                LazyListState listState = (LazyListState) stateA;
                 // The key map covers the list's nearest range as read at call time.
-                IntRange range = (IntRange) listState.position.nearestRange.getValue();
-                RangeKeyMap keyMap = new RangeKeyMap(range, content);
-                return new ItemSource(listState, content, keyMap);
+                IntRange range = (IntRange) listState.scrollPosition.nearestRangeState.getValue();
+                NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap(range, content);
+                return new LazyListItemProviderImpl(listState, content, keyMap);
             }
             default: {
                 androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) stateB;

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import android.graphics.RectF
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.RectHelper_androidKt
@@ -29,7 +30,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
         when (caseIndex) {
             0 -> {
                 val offset = (p2 as Offset).packedValue
-                (captured as B.v0_2).d(offset)
+                (captured as TextDragObserver).d(offset)
                 return Unit
             }
             1 -> {

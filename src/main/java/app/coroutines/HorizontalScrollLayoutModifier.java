@@ -1,10 +1,11 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import input.MappedText;
+import androidx.compose.ui.text.input.TransformedText;
 import intrinsics.IntrinsicHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.IntrinsicScope;
@@ -23,12 +24,12 @@ import androidx.compose.ui.unit.Constraints;
  * built from the same values count as the same modifier.
  */
 public final class HorizontalScrollLayoutModifier implements MeasureModifier {
-    public final FieldScrollerPosition scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final MappedText transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(FieldScrollerPosition scrollerPosition, int cursorOffset, MappedText transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -64,7 +65,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
             return false;
         }
         HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
-        FieldScrollerPosition otherScrollerPosition = that.scrollerPosition;
+        TextFieldScrollerPosition otherScrollerPosition = that.scrollerPosition;
         if (!Intrinsics.areEqual(this.scrollerPosition, otherScrollerPosition)) {
             return false;
         }
@@ -92,7 +93,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         // placement.
         int min = Math.min(placeable.measuredWidth, Constraints.getMaxWidth(constraints));
         int height = placeable.measuredHeight;
-        HorizontalScrollPlacement placement = new HorizontalScrollPlacement(measureScope, this, placeable, min, 0);
+        androidx.compose.foundation.text.HorizontalScrollPlacement placement = new androidx.compose.foundation.text.HorizontalScrollPlacement(measureScope, this, placeable, min, 0);
         return measureScope.layout(min, height, MapsKt.emptyMap(), placement);
     }
 

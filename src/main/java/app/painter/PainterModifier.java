@@ -3,7 +3,7 @@ package app.painter;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas;
 
-import B.R0_2;
+import androidx.compose.ui.draw.PlaceAtOriginLambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -115,7 +115,7 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
         Q_2 placeable = measurable.a(this.scaleConstraints(j));
         int i = placeable.q;
         int i2 = placeable.r;
-        R0_2 placement = new R0_2(placeable, 4);
+        PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 4);
         Map alignmentLine = MapsKt.emptyMap();
         return scope.I(i, i2, alignmentLine, placement);
     }

@@ -1,32 +1,34 @@
 package app.player
 
 import android.graphics.Typeface
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import app.cache.Applier
 import app.cache.Composer
 import app.cache.MutableState
 import app.cache.Updaters
-import app.fonts.FontFamily
-import app.fonts.FontResolver
-import app.fonts.FontStyle
-import app.fonts.FontSynthesis
-import app.fonts.FontWeight
-import app.fonts.ImmutableFont
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult.Immutable
 import app.graphics.Palette
 import app.helpers.NodeHelpers
 import app.icons.Icons
-import app.layout.Arrangements
-import app.layout.FocusableScope
-import app.layout.RowPolicies
-import app.layout.Spacers
-import app.lists.ItemScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.modifiers.Alignments
 import app.modifiers.Materializer
 import app.modifiers.ModifierRoot
 import app.nodes.NodeOps
 import app.channels.NavTarget
-import app.tracking.TypefaceNode
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.unit.TextUnitKt
-import app.widgets.Texts
+import androidx.compose.material3.TextKt
 import com.milenix.player.data.Episode
 import com.milenix.player.data.Promo
 import com.milenix.player.data.WatchEntry
@@ -83,7 +85,7 @@ open class PlayerContent(
                     val fontSize = TextUnitKt.getSp(14)
                     Texts.text(
                         label,
-                        androidx.compose.foundation.layout.a_2.j(scope.align(Alignments.center), 10, 0.0f, 2),
+                        PaddingKt.j(scope.align(Alignments.center), 10, 0.0f, 2),
                         color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120816,
                     )
@@ -152,7 +154,7 @@ open class PlayerContent(
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(emptyModifier, 8))
+                    Spacers.spacer(composer, SizeKt.j(emptyModifier, 8))
                     val entry = target as WatchEntry?
                     val label: String
                     if (entry != null) {
@@ -217,7 +219,7 @@ open class PlayerContent(
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(emptyModifier, 8))
+                    Spacers.spacer(composer, SizeKt.j(emptyModifier, 8))
                     // target must be a non-null Episode. Season and episode numbers are printed as
                     // they are, without padding.
                     val episode = target as Episode

@@ -3,6 +3,8 @@
 package app.screens
 
 import account.AccountScreen
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListScope
 import app.actions.RetryAction
 import app.channels.Poster
 import app.channels.TilesKt
@@ -37,9 +39,9 @@ fun posterRow(posters: List<*>, modifier: W.o_2?, onPosterClick: Function1<Any?,
           return Unit
         }
       }
-      (p1 as w.g_2).u(posters.size, null, null, S.a_2(-3, content, true))
+      (p1 as LazyListScope).u(posters.size, null, null, S.a_2(-3, content, true))
       return Unit
     }
   }
-  n1.d_2.b(modifier, null, null, false, null, null, null, true, row, composer, 0, 0)
+  LazyDslKt.b(modifier, null, null, false, null, null, null, true, row, composer, 0, 0)
 }

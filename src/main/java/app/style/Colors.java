@@ -1,8 +1,10 @@
 package app.style;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /** The weight of the labels on the primary buttons: bold. */
 public final class Colors {
-    public static final J0.k_2 accent = J0.k_2.v;
+    public static final FontWeight accent = FontWeight.Bold;
 
     private Colors() {
     }

@@ -3,15 +3,39 @@ package app.util;
 import A1.s0;
 
 import B.U_2;
-import B.j0_2;
-import B.k0_2;
+import Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import B.v_2;
 
+import androidx.compose.foundation.text.selection.AnchorSnappedToWordBoundary;
+import androidx.compose.foundation.text.selection.BoundaryFunction;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SingleSelectionLayout;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.DensityWithConverter;
 import androidx.compose.ui.unit.LinearFontScaleConverter;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import androidx.core.widget.EdgeEffectCompat.Api21Impl;
+import androidx.core.widget.EdgeEffectCompat.Api31Impl;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -19,12 +43,12 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import E0.G_2;
-import E0.I_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
-import H.N_2;
-import H.S_2;
-import H.w_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TextFieldKt;
 
 import K.G0_2;
 import K.W_2;
@@ -110,19 +134,19 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
-import q.v0_2;
+import androidx.compose.foundation.ScrollState;
 
-import v.D_2;
-import v.E_2;
-import v.q_2;
-import v.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Static helpers for text, dates, bitmaps, selection and the account, activation and search
  * screens. Subclasses supply nextOffset and previousOffset, and r, u, w and x are built on those
  * two.
  */
-public abstract class AppUtils implements G0.e_2 {
+public abstract class AppUtils implements SegmentFinder {
     /**
      * Scans {@code input} from {@code start} to {@code end} and returns the first index of a date delimiter when
      * {@code findDelimiter} is true, or of the first non-delimiter character otherwise.
@@ -428,7 +452,7 @@ public abstract class AppUtils implements G0.e_2 {
     public static float edgeEffectDistance(EdgeEffect effect) {
         // Before API 31 the distance is always reported as 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return k1.b_2.b(effect);
+            return Api31Impl.getDistance(effect);
         }
         return 0.0F;
     }
@@ -499,9 +523,9 @@ public abstract class AppUtils implements G0.e_2 {
         // From API 31 the result of c is returned. On older releases a is called and deltaDistance
         // comes back unchanged.
         if (Build.VERSION.SDK_INT >= 31) {
-            return k1.b_2.c(effect, deltaDistance, displacement);
+            return Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
-        k1.a_2.a(effect, deltaDistance, displacement);
+        Api21Impl.onPull(effect, deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -699,26 +723,26 @@ public abstract class AppUtils implements G0.e_2 {
 
     /** Returns {@code range} shifted and shrunk as if the text in {@code deleted} were removed. */
     public static final long rangeAfterDeletion(long range, long deleted) {
-        int start = I_2.e(range);
-        int end = I_2.d(range);
-        if (I_2.e(deleted) < I_2.d(range) && I_2.e(range) < I_2.d(deleted)) {
-            if (I_2.e(deleted) <= I_2.e(range) && I_2.d(range) <= I_2.d(deleted)) {
-                start = I_2.e(deleted);
+        int start = TextRange.getStart(range);
+        int end = TextRange.getEnd(range);
+        if (TextRange.getStart(deleted) < TextRange.getEnd(range) && TextRange.getStart(range) < TextRange.getEnd(deleted)) {
+            if (TextRange.getStart(deleted) <= TextRange.getStart(range) && TextRange.getEnd(range) <= TextRange.getEnd(deleted)) {
+                start = TextRange.getStart(deleted);
                 end = start;
-            } else if (I_2.e(range) > I_2.e(deleted) || I_2.d(deleted) > I_2.d(range)) {
-                int deletedStart = I_2.e(deleted);
-                if (start >= I_2.d(deleted) || deletedStart > start) {
-                    end = I_2.e(deleted);
+            } else if (TextRange.getStart(range) > TextRange.getStart(deleted) || TextRange.getEnd(deleted) > TextRange.getEnd(range)) {
+                int deletedStart = TextRange.getStart(deleted);
+                if (start >= TextRange.getEnd(deleted) || deletedStart > start) {
+                    end = TextRange.getStart(deleted);
                 } else {
-                    start = I_2.e(deleted);
-                    end -= I_2.c(deleted);
+                    start = TextRange.getStart(deleted);
+                    end -= TextRange.getMax(deleted);
                 }
             } else {
-                end -= I_2.c(deleted);
+                end -= TextRange.getMax(deleted);
             }
-        } else if (end > I_2.e(deleted)) {
-            start -= I_2.c(deleted);
-            end -= I_2.c(deleted);
+        } else if (end > TextRange.getStart(deleted)) {
+            start -= TextRange.getMax(deleted);
+            end -= TextRange.getMax(deleted);
         }
         // textRange throws IllegalArgumentException if either result is negative.
         return textRange(start, end);
@@ -773,11 +797,11 @@ public abstract class AppUtils implements G0.e_2 {
         c0_2 qrState = (c0_2) qrSlot;
         composer.r(false);
         l_2 modifier = l_2.b;
-        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-        v.a_2 defaultArrangement = v.h_2.a;
-        v.e_2 rootSpacing = new v.e_2(24);
+        FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        HorizontalOrVertical defaultArrangement = Arrangement.Start;
+        Arrangement.SpacedAligned rootSpacing = new Arrangement.SpacedAligned(24);
         W.f_2 topRowAlignment = W.b_2.z;
-        E_2 rootPolicy = D_2.a(rootSpacing, topRowAlignment, composer, 6);
+        RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(rootSpacing, topRowAlignment, composer, 6);
         int rootHash = composer.P;
         o0_2 rootLocals = composer.n();
         o_2 rootMaterialized = W.a_2.d(composer, fillSize);
@@ -804,9 +828,9 @@ public abstract class AppUtils implements G0.e_2 {
         v0.e_2 setModifier = v0.f_2.c;
         K.d_2.W(composer, setModifier, rootMaterialized);
         o_2 sidebarModifier = a4.m_2.L(1.0F);
-        v.a_2 columnArrangement = v.h_2.b;
+        HorizontalOrVertical columnArrangement = Arrangement.Top;
         W.e_2 columnAlignment = W.b_2.B;
-        s_2 sidebarPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+        ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int sidebarHash = composer.P;
         o0_2 sidebarLocals = composer.n();
         o_2 sidebarMaterialized = W.a_2.d(composer, sidebarModifier);
@@ -827,8 +851,8 @@ public abstract class AppUtils implements G0.e_2 {
         }
         K.d_2.W(composer, setModifier, sidebarMaterialized);
         W.f_2 rowAlignment = W.b_2.A;
-        v.a_2 rowArrangement = v.h_2.a;
-        E_2 headerPolicy = D_2.a(rowArrangement, rowAlignment, composer, 48);
+        HorizontalOrVertical rowArrangement = Arrangement.Start;
+        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.P;
         o0_2 headerLocals = composer.n();
         o_2 headerMaterialized = W.a_2.d(composer, modifier);
@@ -857,7 +881,7 @@ public abstract class AppUtils implements G0.e_2 {
             // value is shown upper-cased with Locale.ROOT, so the text does not depend on the
             // device language.
             if (info != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                 String status = info.getStatus();
                 int hashCode = status.hashCode();
                 otherStatus: {
@@ -895,7 +919,7 @@ public abstract class AppUtils implements G0.e_2 {
         composer.r(true);
         composer.Z(1874635159);
         if (!StringsKt.isBlank(account.getEmail())) {
-            S_2.b(account.getEmail(), null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+            TextKt.Text(account.getEmail(), null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         }
         composer.r(false);
@@ -903,10 +927,10 @@ public abstract class AppUtils implements G0.e_2 {
         String emptyText = "";
         if (info != null) {
             float smallGap = 8;
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
-            o_2 idCardModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(modifier, ThemeUtils.cardColor, A.e_2.b(10)), 12, smallGap);
-            E_2 idCardPolicy = D_2.a(rowArrangement, rowAlignment, composer, 48);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
+            o_2 idCardModifier = PaddingKt.padding(
+                    BackgroundKt.background(modifier, ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 12, smallGap);
+            RowMeasurePolicy idCardPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int idCardHash = composer.P;
             o0_2 idCardLocals = composer.n();
             o_2 idCardMaterialized = W.a_2.d(composer, idCardModifier);
@@ -926,7 +950,7 @@ public abstract class AppUtils implements G0.e_2 {
                 a4.m_2.F(idCardHash, composer, idCardHash, setHash);
             }
             K.d_2.W(composer, setModifier, idCardMaterialized);
-            s_2 idColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy idColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int idColumnHash = composer.P;
             o0_2 idColumnLocals = composer.n();
             o_2 idColumnMaterialized = W.a_2.d(composer, modifier);
@@ -947,16 +971,16 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setModifier, idColumnMaterialized);
             long onSurface = ThemeUtils.onSurfaceColor;
-            S_2.b("DEVICE ID", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("DEVICE ID", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             String deviceId = info.getDeviceId();
             long textColor = androidx.compose.ui.graphics.Color.White;
-            S_2.b(deviceId, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(deviceId, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3456, 3072, 122866);
             composer.r(true);
             float rowGap = 20;
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, rowGap));
-            s_2 keyColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, rowGap));
+            ColumnMeasurePolicy keyColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyColumnHash = composer.P;
             o0_2 keyColumnLocals = composer.n();
             o_2 keyColumnMaterialized = W.a_2.d(composer, modifier);
@@ -976,9 +1000,9 @@ public abstract class AppUtils implements G0.e_2 {
                 a4.m_2.F(keyColumnHash, composer, keyColumnHash, setHash);
             }
             K.d_2.W(composer, setModifier, keyColumnMaterialized);
-            S_2.b("DEVICE KEY", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("DEVICE KEY", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            S_2.b(info.getDeviceKey(), null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextKt.Text(info.getDeviceKey(), null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3456, 3072, 122866);
             composer.r(true);
             composer.Z(-1092439814);
@@ -987,8 +1011,8 @@ public abstract class AppUtils implements G0.e_2 {
             if (Intrinsics.areEqual(info.getStatus(), "active") && !info.getLifetime()) {
                 String ends = info.getEnds();
                 if (ends != null && !StringsKt.isBlank(ends)) {
-                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, rowGap));
-                    s_2 endsColumnPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, rowGap));
+                    ColumnMeasurePolicy endsColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int endsColumnHash = composer.P;
                     o0_2 endsColumnLocals = composer.n();
                     o_2 endsColumnMaterialized = W.a_2.d(composer, modifier);
@@ -1008,10 +1032,10 @@ public abstract class AppUtils implements G0.e_2 {
                         a4.m_2.F(endsColumnHash, composer, endsColumnHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, endsColumnMaterialized);
-                    S_2.b("ACTIVE UNTIL", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("ACTIVE UNTIL", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     String endsText = info.getEnds();
-                    S_2.b(endsText == null ? "" : endsText, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null,
+                    TextKt.Text(endsText == null ? "" : endsText, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.r(true);
                 }
@@ -1021,22 +1045,22 @@ public abstract class AppUtils implements G0.e_2 {
         }
         composer.r(false);
         float sectionGap = 16;
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap));
         String listTitle = playlistMode ? "YOUR PLAYLISTS" : "YOUR DEVICES";
-        S_2.b(listTitle, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(listTitle, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3456, 0, 131058);
         float itemGap = 8;
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, itemGap));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemGap));
         c0_2 qrTarget;
-        n1.d_2.a(a4.m_2.M(modifier), null, null, false, new v.e_2(itemGap), null, null, false,
+        LazyDslKt.LazyColumn(a4.m_2.M(modifier), null, null, false, new Arrangement.SpacedAligned(itemGap), null, null, false,
                 new v_2(account, line, lineSelection, qrTarget = qrState, 1), composer, 24576, 238);
         float buttonGap = 12;
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, buttonGap));
-        v0_2 scrollState = n0.c_2.n(composer);
-        androidx.compose.foundation.f_2 scrollElement = new androidx.compose.foundation.f_2(scrollState, false, null,
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, buttonGap));
+        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+        ScrollingLayoutElement scrollElement = new ScrollingLayoutElement(scrollState, false, null,
                 true, false);
         W.j_2 scrollModifier = new W.j_2(scrollElement);
-        E_2 buttonRowPolicy = D_2.a(new v.e_2(10), topRowAlignment, composer, 6);
+        RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), topRowAlignment, composer, 6);
         int buttonRowHash = composer.P;
         o0_2 buttonRowLocals = composer.n();
         o_2 buttonRowMaterialized = W.a_2.d(composer, scrollModifier);
@@ -1058,7 +1082,7 @@ public abstract class AppUtils implements G0.e_2 {
         K.d_2.W(composer, setModifier, buttonRowMaterialized);
         composer.Z(-1092374777);
         if (info != null) {
-            o_2 manageModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200);
+            o_2 manageModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200);
             composer.Z(-1092372636);
             boolean infoChanged = composer.g(info);
             Object manageSlot = composer.P();
@@ -1077,7 +1101,7 @@ public abstract class AppUtils implements G0.e_2 {
         // Activate is offered only while the status is not active and an activation link is
         // present.
         if (info != null && !Intrinsics.areEqual(info.getStatus(), "active") && !StringsKt.isBlank(info.getActivateUrl())) {
-            o_2 activateModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 180);
+            o_2 activateModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 180);
             composer.Z(-1092361499);
             boolean infoChanged = composer.g(info);
             Object activateSlot = composer.P();
@@ -1092,37 +1116,37 @@ public abstract class AppUtils implements G0.e_2 {
         composer.r(false);
         composer.Z(-1092354488);
         if (!StringsKt.isBlank(account.getUpgradeUrl())) {
-            ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
+            ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200),
                     false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.footerLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092344090);
         if (!StringsKt.isBlank(account.getWhatsapp())) {
-            ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 200),
+            ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200),
                     false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.emptyLambda, composer, 24582, 6);
         }
         composer.r(false);
         composer.Z(-1092333358);
         // One button per promo, in list order. Each gets its promo, onPromoSelected and qrTarget.
         for (Promo promo : (List<Promo>) promos) {
-            ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 50), 230),
+            ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 230),
                     false, null, new K.q_2(promo, onPromoSelected, qrTarget, 3),
                     S.f_2.c(-2123316551, new M0.c_2(1, promo), composer), composer, 24582, 6);
         }
         composer.r(false);
         float buttonHeight = 50;
-        o_2 footerHeight = androidx.compose.foundation.layout.d_2.d(modifier, buttonHeight);
+        o_2 footerHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight);
         float buttonWidth = 130;
-        o_2 footerModifier = androidx.compose.foundation.layout.d_2.j(footerHeight, buttonWidth);
+        o_2 footerModifier = androidx.compose.foundation.layout.SizeKt.width(footerHeight, buttonWidth);
         S.a_2 footerLabel = ThemeLambdas.errorLambda;
         int compactCardWidth = 230;
         ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
                 changed >> 6 & 0x1c00 | 0x6006, 6);
-        ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, buttonHeight), buttonWidth),
+        ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), buttonWidth),
                 false, null, backInvokedAction, S.f_2.c(-795992806, new ActionLabelContent(0, playlistMode), composer), composer,
                 changed >> 9 & 0x1c00 | 0x6006, 6);
         composer.r(true);
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, itemGap));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemGap));
         Brand brand = account.getBrand();
         String supportSuffix;
         // The support address is added only when the brand and its e-mail are present and the
@@ -1149,15 +1173,15 @@ public abstract class AppUtils implements G0.e_2 {
         }
         String footerText = "Nimbus TV 1.4.0".concat(supportSuffix);
         long onSurface = ThemeUtils.onSurfaceColor;
-        S_2.b(footerText, null, onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(footerText, null, onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
         composer.r(true);
         // The card is 230 wide on compact screens and 320 otherwise.
-        o_2 qrCardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.j(modifier, !ThemeUtils.isCompact(composer) ? 320 : compactCardWidth),
-                ThemeUtils.cardColor, A.e_2.b(18)), ThemeUtils.isCompact(composer) ? buttonGap : 22);
+        o_2 qrCardModifier = PaddingKt.padding(BackgroundKt.background(
+                androidx.compose.foundation.layout.SizeKt.width(modifier, !ThemeUtils.isCompact(composer) ? 320 : compactCardWidth),
+                ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(18)), ThemeUtils.isCompact(composer) ? buttonGap : 22);
         W.e_2 centerAlignment = W.b_2.C;
-        s_2 qrCardPolicy = q_2.a(v.h_2.b, centerAlignment, composer, 48);
+        ColumnMeasurePolicy qrCardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
         int qrCardHash = composer.P;
         o0_2 qrCardLocals = composer.n();
         o_2 qrCardMaterialized = W.a_2.d(composer, qrCardModifier);
@@ -1186,12 +1210,12 @@ public abstract class AppUtils implements G0.e_2 {
         if (qrValue != null && !StringsKt.isBlank((CharSequence) (qrUrl = qrValue.getSecond()))) {
             composer.Z(-2009913450);
             ThemeUtils.title((String) qrValue.getFirst(), 18, composer, 48);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
-            S_2.b("Scan with your phone camera", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
+            TextKt.Text("Scan with your phone camera", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap));
             m4.l_2.g((String) qrUrl, ThemeUtils.isCompact(composer) ? 150 : 220, composer, 0);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
             Iterator promoIterator = promos.iterator();
             Object candidate;
             // Finds the first promo whose URL equals the shown link, or null when none does.
@@ -1217,7 +1241,7 @@ public abstract class AppUtils implements G0.e_2 {
             } else {
                 hint = "Pay on your phone and this TV updates automatically. Press Refresh after paying.";
             }
-            S_2.b(hint, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(hint, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
         } else {
             composer.Z(-2010158319);
@@ -1240,7 +1264,7 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 hint = "To renew, contact the provider that gave you this Xtream code.";
             }
-            S_2.b(hint, null, ThemeUtils.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(hint, null, ThemeUtils.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 384, 0, 131066);
         }
         composer.r(false);
@@ -1260,9 +1284,9 @@ public abstract class AppUtils implements G0.e_2 {
      */
     public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        R0.a_2 converter;
+        FontScaleConverter converter;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = R0.b_2.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -1370,18 +1394,18 @@ public abstract class AppUtils implements G0.e_2 {
             composer.r(false);
             int shifted = dirty >> 3;
             K.d_2.e(composer, resetEffect, error);
-            H.o_2 fieldDefaults = H.o_2.a;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ThemeUtils.surfaceColor;
             long borderColor = ColorKt.Color(1442840575);
             long textColor = androidx.compose.ui.graphics.Color.White;
             long onSurface = ThemeUtils.onSurfaceColor;
-            N_2 fieldColors = H.o_2.c(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
+            TextFieldColors fieldColors = TextFieldDefaults.colors(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
             l_2 modifier = l_2.b;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int errorFlags = shifted & 0xe;
-            o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(fillSize, compact ? (float) 16 : 48);
+            o_2 rootModifier = PaddingKt.padding(fillSize, compact ? (float) 16 : 48);
             W.f_2 rowAlignment = W.b_2.A;
-            E_2 rootPolicy = D_2.a(v.h_2.a, rowAlignment, composer, 48);
+            RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rootHash = composer.P;
             o0_2 rootLocals = composer.n();
             o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
@@ -1408,9 +1432,9 @@ public abstract class AppUtils implements G0.e_2 {
             v0.e_2 setModifier = v0.f_2.c;
             K.d_2.W(composer, setModifier, rootMaterialized);
             o_2 introModifier = a4.m_2.L(compact ? 0.7F : 1.0F);
-            v.a_2 columnArrangement = v.h_2.b;
+            HorizontalOrVertical columnArrangement = Arrangement.Top;
             W.e_2 columnAlignment = W.b_2.B;
-            s_2 introPolicy = q_2.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int introHash = composer.P;
             o0_2 introLocals = composer.n();
             o_2 introMaterialized = W.a_2.d(composer, introModifier);
@@ -1432,16 +1456,16 @@ public abstract class AppUtils implements G0.e_2 {
             K.d_2.W(composer, setModifier, introMaterialized);
             ThemeUtils.spinner(compact ? 44 : 72, compact ? 20 : 30, false, composer, 0, 4);
             float titleGap = 12;
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, titleGap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, titleGap));
             int currentTab = currentTabIndex(tabIndex);
             // Title and description follow the selected tab. Any value other than 0 or 1 gets the
             // Device wording.
             ThemeUtils.title(currentTab != 0 ? currentTab != 1 ? "Add your playlist from the website" : "Sign in with Xtream code"
                     : "Sign in with your account", compact ? 18 : 26, composer, 0);
             float labelGap = 8;
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, labelGap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, labelGap));
             int selectedTab = ((Number) tabIndex.getValue()).intValue();
-            S_2.b(selectedTab != 0
+            TextKt.Text(selectedTab != 0
                     ? selectedTab != 1
                     ? "Scan the QR code with your phone, or open the website below, and enter this Device ID and Device Key. Your playlist appears here automatically."
                     : "Enter the server URL, username and password from your activation email."
@@ -1451,22 +1475,22 @@ public abstract class AppUtils implements G0.e_2 {
             composer.Z(-1058583296);
             // The trial badge needs status trial and a known day count.
             if (info != null && Intrinsics.areEqual(info.getStatus(), "trial") && info.getDaysLeft() != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                 ThemeUtils.badge("FREE TRIAL \u00b7 " + info.getDaysLeft() + " DAYS LEFT", ColorKt.Color(4286331629L), composer, 48);
             }
             composer.r(false);
             composer.Z(-1058576128);
             if (extraAction != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
-                ThemeUtils.actionButton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 260), 46),
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
+                ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 260), 46),
                         false, null, extraAction, CardComposables.headerContent, composer, shifted & 0x1c00 | 0x6006, 6);
             }
             composer.r(false);
             composer.r(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, compact ? (float) 16 : 40));
-            o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(n0.c_2.q(androidx.compose.foundation.a_2.b(
-                    a4.m_2.L(1.0F), ThemeUtils.cardColor, A.e_2.b(20)), n0.c_2.n(composer)), compact ? (float) 16 : 28);
-            s_2 cardPolicy = q_2.a(new v.e_2(titleGap), columnAlignment, composer, 6);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? (float) 16 : 40));
+            o_2 cardModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(
+                    a4.m_2.L(1.0F), ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(20)), ScrollKt.rememberScrollState(composer)), compact ? (float) 16 : 28);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(titleGap), columnAlignment, composer, 6);
             int cardHash = composer.P;
             o0_2 cardLocals = composer.n();
             o_2 cardMaterialized = W.a_2.d(composer, cardModifier);
@@ -1487,7 +1511,7 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setModifier, cardMaterialized);
             float tabGap;
-            E_2 tabsPolicy = D_2.a(new v.e_2(tabGap = labelGap), W.b_2.z, composer, 6);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(tabGap = labelGap), W.b_2.z, composer, 6);
             int tabsHash = composer.P;
             o0_2 tabsLocals = composer.n();
             o_2 tabsMaterialized = W.a_2.d(composer, modifier);
@@ -1531,7 +1555,7 @@ public abstract class AppUtils implements G0.e_2 {
                 Pair tab = (Pair) cursor.next();
                 int tabId = ((Number) tab.getFirst()).intValue();
                 String tabLabel = (String) tab.getSecond();
-                o_2 tabModifier = androidx.compose.foundation.layout.d_2.d(a4.m_2.L(1.0F), 42);
+                o_2 tabModifier = androidx.compose.foundation.layout.SizeKt.height(a4.m_2.L(1.0F), 42);
                 boolean selected = currentTabIndex(tabIndex) == tabId;
                 composer.Z(-226435205);
                 boolean tabChanged = composer.e(tabId);
@@ -1557,7 +1581,7 @@ public abstract class AppUtils implements G0.e_2 {
             // are shown instead.
             if (currentTabIndex(tabIndex) == 2 && info != null) {
                 composer.Z(1545119239);
-                E_2 deviceRowPolicy = D_2.a(v.h_2.a, rowAlignment, composer, 48);
+                RowMeasurePolicy deviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                 int deviceRowHash = K.d_2.H(composer);
                 o0_2 deviceRowLocals = composer.B();
                 o_2 deviceRowMaterialized = W.a_2.d(composer, modifier);
@@ -1580,8 +1604,8 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 K.d_2.W(composer, v0.f_2.d(), deviceRowMaterialized);
                 m4.l_2.g(info.getManageUrl(), compact ? 110 : 150, composer, 0);
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
-                s_2 codesPolicy = q_2.a(v.h_2.b, columnAlignment, composer, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
+                ColumnMeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int codesHash = K.d_2.H(composer);
                 o0_2 codesLocals = composer.B();
                 o_2 codesMaterialized = W.a_2.d(composer, modifier);
@@ -1603,16 +1627,16 @@ public abstract class AppUtils implements G0.e_2 {
                     a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
                 }
                 K.d_2.W(composer, v0.f_2.d(), codesMaterialized);
-                S_2.b("DEVICE ID", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("DEVICE ID", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String deviceId = info.getDeviceId();
                 int colorIndex = androidx.compose.ui.graphics.Color.h;
-                S_2.b(deviceId, null, androidx.compose.ui.graphics.Color.White, compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22), null, null, null, 0L, null, null,
+                TextKt.Text(deviceId, null, androidx.compose.ui.graphics.Color.White, compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, tabGap));
-                S_2.b("DEVICE KEY", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, tabGap));
+                TextKt.Text("DEVICE KEY", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
-                S_2.b(info.getDeviceKey(), null, ThemeUtils.surfaceColor, compact ? TextUnitKt.getSp(22) : TextUnitKt.getSp(28), null,
+                TextKt.Text(info.getDeviceKey(), null, ThemeUtils.surfaceColor, compact ? TextUnitKt.getSp(22) : TextUnitKt.getSp(28), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                 composer.t();
                 composer.t();
@@ -1622,9 +1646,9 @@ public abstract class AppUtils implements G0.e_2 {
                 if (queryStart != -1) {
                     manageUrl = manageUrl.substring(0, queryStart);
                 }
-                S_2.b(StringsKt.removePrefix(manageUrl, "https://"), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
+                TextKt.Text(StringsKt.removePrefix(manageUrl, "https://"), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                S_2.b("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L,
+                TextKt.Text("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.u();
                 xtreamPasswordField = xtreamPassword;
@@ -1634,8 +1658,8 @@ public abstract class AppUtils implements G0.e_2 {
             } else if (currentTabIndex(tabIndex) == 0) {
                 composer.Z(1546034514);
                 String emailValue = (String) email.getValue();
-                k0_2 emailOptions = new k0_2(6, 6, 115);
-                o_2 emailModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
+                o_2 emailModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058505946);
                 Object emailSetterSlot = composer.P();
                 c0_2 emailField;
@@ -1647,12 +1671,12 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onEmailChange = (Function1) emailSetterSlot;
                 composer.u();
-                w_2.a(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.rowContent, null,
+                TextFieldKt.TextField(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.rowContent, null,
                         null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String passwordValue = (String) password.getValue();
-                K0.v_2 passwordMask = new K0.v_2();
-                k0_2 passwordOptions = new k0_2(7, 7, 115);
+                PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
+                KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
                 composer.Z(-1058485475);
                 // 256 and 2048 are the true values for onLogin and onConnectXtream. The done
                 // handler captures both callbacks, so it is rebuilt when either field reads true.
@@ -1665,8 +1689,8 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onDone = (Function1) doneSlot;
                 composer.u();
-                j0_2 passwordActions = new j0_2(62, onDone);
-                o_2 passwordModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                KeyboardActions passwordActions = new KeyboardActions(62, onDone);
+                o_2 passwordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058496354);
                 Object passwordSetterSlot = composer.P();
                 if (passwordSetterSlot == empty) {
@@ -1677,7 +1701,7 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
                 composer.u();
-                w_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null,
+                TextFieldKt.TextField(passwordValue, onPasswordChange, passwordModifier, false, false, null,
                         CardComposables.cardContent, null, null, null, null, null, null, false, passwordMask,
                         passwordOptions, passwordActions, true, 0, 0, null, null, fieldColors, composer, 1573296,
                         12779520, 0, 3948472);
@@ -1690,8 +1714,8 @@ public abstract class AppUtils implements G0.e_2 {
                 passwordField = password;
                 composer.Z(1546806569);
                 String serverValue = (String) server.getValue();
-                k0_2 serverOptions = new k0_2(5, 6, 115);
-                o_2 serverModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                KeyboardOptions serverOptions = new KeyboardOptions(5, 6, 115);
+                o_2 serverModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058481177);
                 Object serverSetterSlot = composer.P();
                 if (serverSetterSlot == empty) {
@@ -1702,12 +1726,12 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onServerChange = (Function1) serverSetterSlot;
                 composer.u();
-                w_2.a(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.badgeContent,
+                TextFieldKt.TextField(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.badgeContent,
                         null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String usernameValue = (String) username.getValue();
-                k0_2 usernameOptions = new k0_2(0, 6, 119);
-                o_2 usernameModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                KeyboardOptions usernameOptions = new KeyboardOptions(0, 6, 119);
+                o_2 usernameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058470810);
                 Object usernameSetterSlot = composer.P();
                 if (usernameSetterSlot == empty) {
@@ -1718,12 +1742,12 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
                 composer.u();
-                w_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null,
+                TextFieldKt.TextField(usernameValue, onUsernameChange, usernameModifier, false, false, null,
                         CardComposables.overlayContent, null, null, null, null, null, null, false, null,
                         usernameOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0,
                         4030392);
                 String xtreamPasswordValue = (String) xtreamPassword.getValue();
-                k0_2 xtreamPasswordOptions = new k0_2(0, 7, 119);
+                KeyboardOptions xtreamPasswordOptions = new KeyboardOptions(0, 7, 119);
                 composer.Z(-1058455331);
                 int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object doneSlot = composer.P();
@@ -1734,8 +1758,8 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onDone = (Function1) doneSlot;
                 composer.u();
-                j0_2 xtreamPasswordActions = new j0_2(62, onDone);
-                o_2 xtreamPasswordModifier = androidx.compose.foundation.layout.d_2.c(modifier);
+                KeyboardActions xtreamPasswordActions = new KeyboardActions(62, onDone);
+                o_2 xtreamPasswordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058462842);
                 Object xtreamPasswordSetterSlot = composer.P();
                 if (xtreamPasswordSetterSlot == empty) {
@@ -1746,7 +1770,7 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 onXtreamPasswordChange = (Function1) xtreamPasswordSetterSlot;
                 composer.u();
-                w_2.a(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
+                TextFieldKt.TextField(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
                         CardComposables.footerContent, null, null, null, null, null, null, false, null,
                         xtreamPasswordOptions, xtreamPasswordActions, true, 0, 0, null, null, fieldColors, composer,
                         1573296, 12779520, 0, 3964856);
@@ -1759,7 +1783,7 @@ public abstract class AppUtils implements G0.e_2 {
                 long errorColor = ThemeUtils.errorColor;
                 long errorSize = TextUnitKt.getSp(14);
                 changedFlag = 1;
-                S_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, errorFlags | 0xd80, 0, 131058);
             } else {
                 changedFlag = 1;
@@ -1768,7 +1792,7 @@ public abstract class AppUtils implements G0.e_2 {
             composer.Z(-1058449074);
             // The device tab has no submit button.
             if (currentTabIndex(tabIndex) != 2) {
-                o_2 submitModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier), 52);
+                o_2 submitModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier), 52);
                 composer.Z(-1058446435);
                 int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
                 Object submitSlot = composer.P();
@@ -1927,15 +1951,15 @@ public abstract class AppUtils implements G0.e_2 {
             Function2 searchEffect = (Function2) searchSlot;
             composer.r(false);
             K.d_2.f(queryValue, loadedValue, searchEffect, composer);
-            H.o_2 fieldDefaults = H.o_2.a;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ThemeUtils.surfaceColor;
             long borderColor = ColorKt.Color(1442840575);
             long textColor = androidx.compose.ui.graphics.Color.White;
             long onSurface = ThemeUtils.onSurfaceColor;
-            N_2 fieldColors = H.o_2.c(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
+            TextFieldColors fieldColors = TextFieldDefaults.colors(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
             l_2 modifier = l_2.b;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            s_2 rootPolicy = q_2.a(v.h_2.b, W.b_2.B, composer, 0);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
             int rootHash = composer.P;
             o0_2 rootLocals = composer.n();
             o_2 rootMaterialized = W.a_2.d(composer, fillSize);
@@ -1963,7 +1987,7 @@ public abstract class AppUtils implements G0.e_2 {
             K.d_2.W(composer, setModifier, rootMaterialized);
             composer.Z(850800028);
             W.f_2 rowAlignment = W.b_2.A;
-            E_2 searchRowPolicy = D_2.a(v.h_2.a, rowAlignment, composer, 48);
+            RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int searchRowHash = composer.P;
             o0_2 searchRowLocals = composer.n();
             o_2 searchRowMaterialized = W.a_2.d(composer, modifier);
@@ -1984,10 +2008,10 @@ public abstract class AppUtils implements G0.e_2 {
             }
             K.d_2.W(composer, setModifier, searchRowMaterialized);
             IconView.render(app.channels.NavTarget.SEARCH, textColor, 26, composer, 438);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             String fieldValue = (String) query.getValue();
-            k0_2 searchOptions = new k0_2(0, 3, 119);
-            o_2 searchFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 520),
+            KeyboardOptions searchOptions = new KeyboardOptions(0, 3, 119);
+            o_2 searchFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.width(modifier, 520),
                     focusRequester);
             composer.Z(2079458302);
             Object querySetterSlot = composer.P();
@@ -2000,18 +2024,18 @@ public abstract class AppUtils implements G0.e_2 {
             }
             Function1 onQueryChange = (Function1) querySetterSlot;
             composer.r(false);
-            w_2.a(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.headerLambda, null,
+            TextFieldKt.TextField(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.headerLambda, null,
                     null, null, null, null, null, false, null, searchOptions, null, true, 0, 0, null, null, fieldColors,
                     composer, 1572912, 12779520, 0, 4030392);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
             composer.Z(2079467834);
             if (!(Boolean) libraryLoaded.getValue()) {
-                S_2.b("Loading library\u2026", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Loading library\u2026", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.r(false);
             composer.r(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 18));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
             composer.Z(997293866);
             // The "nothing found" message needs at least two characters after K0, a loaded library
             // and all three result lists empty. While loading, or for a shorter query, the result
@@ -2039,7 +2063,7 @@ public abstract class AppUtils implements G0.e_2 {
                 }
                 Function1 sectionsContent = (Function1) sectionsSlot;
                 composer.r(false);
-                n1.d_2.a(fillSize, null, null, false, null, null, null, false, sectionsContent, composer, 6, 254);
+                LazyDslKt.LazyColumn(fillSize, null, null, false, null, null, null, false, sectionsContent, composer, 6, 254);
                 composer.r(false);
             }
             composer.r(true);
@@ -2063,7 +2087,7 @@ public abstract class AppUtils implements G0.e_2 {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int rangeConstant = I_2.c;
+        int rangeConstant = TextRange.$r8$clinit;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -2089,15 +2113,15 @@ public abstract class AppUtils implements G0.e_2 {
         }
     }
 
-    public static final F.o_2 computeSelectionHandles(A1.b_2 selection, F.j_2 adjuster) {
+    public static final Selection computeSelectionHandles(SingleSelectionLayout selection, BoundaryFunction adjuster) {
         boolean crossed;
-        if (selection.g() == 1) {
+        if (selection.getCrossStatus() == 1) {
             crossed = true;
         } else {
             crossed = false;
         }
-        F.m_2 info;
-        return new F.o_2(resolveSelectionEdge(info = (F.m_2) selection.t, crossed, true, adjuster),
+        SelectableInfo info;
+        return new Selection(resolveSelectionEdge(info = (SelectableInfo) selection.info, crossed, true, adjuster),
                 resolveSelectionEdge(info, crossed, false, adjuster), crossed);
     }
 
@@ -2109,7 +2133,7 @@ public abstract class AppUtils implements G0.e_2 {
         boolean attached = ((W.n_2) node).q_3.C;
         boolean contains = false;
         if (attached) {
-            v0.r_2 coordinator = (v0.r_2) n1.j_2.v(node).M.c;
+            v0.r_2 coordinator = (v0.r_2) DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
             if (coordinator.H0().C) {
                 long size = coordinator.s;
                 long topLeft = coordinator.H(0L);
@@ -2170,27 +2194,27 @@ public abstract class AppUtils implements G0.e_2 {
         return result;
     }
 
-    public static final ExtractedText toExtractedText(K0.B_2 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a.a;
+        String content = value.annotatedString.text;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         // A partialStartOffset of -1 tells the input method that the whole text is sent, not a
         // changed part.
         text.partialStartOffset = -1;
-        long selection = value.b;
-        text.selectionStart = I_2.e(selection);
-        text.selectionEnd = I_2.d(selection);
+        long selection = value.selection;
+        text.selectionStart = TextRange.getStart(selection);
+        text.selectionEnd = TextRange.getEnd(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when n0 with '\n' returns false.
-        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return text;
     }
 
-    public static final F.n_2 adjustSelectionAnchor(A1.b_2 selection, F.m_2 info, F.n_2 previous) {
-        boolean crossed = selection.r;
-        int endOffset = info.c;
-        int startOffset = info.b;
+    public static final Selection.AnchorInfo adjustSelectionAnchor(SingleSelectionLayout selection, SelectableInfo info, Selection.AnchorInfo previous) {
+        boolean crossed = selection.isStartHandle;
+        int endOffset = info.rawEndHandleOffset;
+        int startOffset = info.rawStartHandleOffset;
         int offset;
         // offset is the start side when crossed and the end side otherwise; otherOffset is the
         // opposite side.
@@ -2201,32 +2225,32 @@ public abstract class AppUtils implements G0.e_2 {
         }
         Lazy currentLine = Q3.a_2.P(new SetIndexAction(info, offset));
         int otherOffset = crossed ? endOffset : startOffset;
-        Lazy adjusted = Q3.a_2.P(new F.q_2(info, offset, otherOffset, selection, currentLine));
-        if (1L == previous.c) {
-            int lastOffset = info.d;
+        Lazy adjusted = Q3.a_2.P(new AnchorSnappedToWordBoundary(info, offset, otherOffset, selection, currentLine));
+        if (1L == previous.selectableId) {
+            int lastOffset = info.rawPreviousHandleOffset;
             // When offset equals info.d, previous comes back unchanged.
             if (offset == lastOffset) {
                 return previous;
             }
-            G_2 layout = (G_2) info.e;
-            int lastLine = layout.e(lastOffset);
+            TextLayoutResult layout = (TextLayoutResult) info.textLayoutResult;
+            int lastLine = layout.getLineForOffset(lastOffset);
             if (((Number) currentLine.getValue()).intValue() == lastLine) {
-                int anchorOffset = previous.b;
-                long wordRange = layout.k(anchorOffset);
+                int anchorOffset = previous.offset;
+                long wordRange = layout.getWordBoundary(anchorOffset);
                 if (lastOffset != -1 && (offset == lastOffset
                         || (crossed ^ (startOffset >= endOffset && startOffset > endOffset) ? offset >= lastOffset : offset <= lastOffset))) {
-                    previous = info.a(offset);
+                    previous = info.anchorForOffset(offset);
                     return previous;
                 }
-                int rangeConstant = I_2.c;
+                int rangeConstant = TextRange.$r8$clinit;
                 if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
-                    previous = info.a(offset);
+                    previous = info.anchorForOffset(offset);
                     return previous;
                 }
             }
         }
         // All remaining cases take the value computed by F.q_2.
-        previous = (F.n_2) adjusted.getValue();
+        previous = (Selection.AnchorInfo) adjusted.getValue();
         return previous;
     }
 
@@ -2252,30 +2276,30 @@ public abstract class AppUtils implements G0.e_2 {
         }
     }
 
-    public static final F.n_2 resolveSelectionEdge(F.m_2 info, boolean crossed, boolean isStart, F.j_2 adjuster) {
-        long range = adjuster.a(info, isStart ? info.b : info.c);
+    public static final Selection.AnchorInfo resolveSelectionEdge(SelectableInfo info, boolean crossed, boolean isStart, BoundaryFunction adjuster) {
+        long range = adjuster.getBoundary(info, isStart ? info.rawStartHandleOffset : info.rawEndHandleOffset);
         long offset;
         // crossed XOR isStart picks the top half of the range, otherwise the bottom half. An
         // uncrossed start edge takes the top half, a crossed start edge the bottom.
         if (crossed ^ isStart) {
-            int rangeConstant = I_2.c;
+            int rangeConstant = TextRange.$r8$clinit;
             offset = range >> 32;
         } else {
-            int rangeConstant = I_2.c;
+            int rangeConstant = TextRange.$r8$clinit;
             offset = 0xffffffffL & range;
         }
-        return info.a((int) offset);
+        return info.anchorForOffset((int) offset);
     }
 
-    public static final F.n_2 anchorAtOffset(F.n_2 anchor, F.m_2 info, int offset) {
-        P0.h_2 direction = ((G_2) info.e).a(offset);
+    public static final Selection.AnchorInfo anchorAtOffset(Selection.AnchorInfo anchor, SelectableInfo info, int offset) {
+        ResolvedTextDirection direction = ((TextLayoutResult) info.textLayoutResult).getBidiRunDirection(offset);
         // The new anchor keeps the old anchor's c value; only the direction and offset change.
-        long selectableId = anchor.c;
-        return new F.n_2(direction, offset, selectableId);
+        long selectableId = anchor.selectableId;
+        return new Selection.AnchorInfo(direction, offset, selectableId);
     }
 
     public static final long coerceRange(long range, int length) {
-        int rangeConstant = I_2.c;
+        int rangeConstant = TextRange.$r8$clinit;
         int start = (int) (range >> 32);
         int coercedStart = m4.l_2.r(start, 0, length);
         int end = (int) (0xffffffffL & range);
@@ -2324,17 +2348,17 @@ public abstract class AppUtils implements G0.e_2 {
     }
 
     @Override
-    public int r(int offset) {
+    public int previousStartBoundary(int offset) {
         return previousOffset(offset);
     }
 
     @Override
-    public int u(int offset) {
+    public int nextEndBoundary(int offset) {
         return nextOffset(offset);
     }
 
     @Override
-    public int w(int offset) {
+    public int nextStartBoundary(int offset) {
         // Returns the next offset only when another offset follows it. If nextOffset(5) is 8 and
         // nextOffset(8) is -1, then w(5) is -1.
         int next = nextOffset(offset);
@@ -2345,7 +2369,7 @@ public abstract class AppUtils implements G0.e_2 {
     }
 
     @Override
-    public int x(int offset) {
+    public int previousEndBoundary(int offset) {
         // Mirror of w: the previous offset counts only if another one lies before it.
         int previous = previousOffset(offset);
         if (previous == -1) {

@@ -11,8 +11,8 @@ fun Box(
     modifier: Modifier = app.ui.EmptyModifier.INSTANCE,
     contentAlignment: Any = W.b_2.q,
     propagateMinConstraints: Boolean = false,
-    content: v.p_2.() -> Unit,
+    content: BoxScope.() -> Unit,
 ) {
     val node = host.Nodes.emit(K.ComposerImpl.current, "box", modifier) { b_2.a.content() }
-    node.measurePolicy = v.m_2.e(contentAlignment, propagateMinConstraints)
+    node.measurePolicy = BoxKt.e(contentAlignment, propagateMinConstraints)
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape, a plain shape value.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class RectangleShapeKt {
-    public static final Object RectangleShape = new A.d_2("Rectangle", 0);
+    public static final Object RectangleShape = new RoundedCornerShape("Rectangle", 0);
 
     private RectangleShapeKt() {
     }

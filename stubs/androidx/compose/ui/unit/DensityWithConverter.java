@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.DensityWithConverter (density, font scale, converter).
 package androidx.compose.ui.unit;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 public final class DensityWithConverter extends Density {
     public final float density;
     public final float fontScale;
-    public final R0.a_2 converter;
+    public final FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, R0.a_2 converter) {
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.LinearFontScaleConverter, the linear font scale converter.
 package androidx.compose.ui.unit;
 
-public final class LinearFontScaleConverter implements R0.a_2 {
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
@@ -9,7 +11,7 @@ public final class LinearFontScaleConverter implements R0.a_2 {
     }
 
     @Override
-    public float a(float sp) {
+    public float convertSpToDp(float sp) {
         return sp * fontScale;
     }
 }

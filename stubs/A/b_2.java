@@ -1,5 +1,0 @@
-// Stand-in for CornerSize(dp).
-package A;
-
-public record b_2(float size) {
-}

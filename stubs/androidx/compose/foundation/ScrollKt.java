@@ -1,0 +1,15 @@
+// Stand-in for ScrollKt: rememberScrollState (n) and verticalScroll (q), recorded.
+package androidx.compose.foundation;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    public static ScrollState rememberScrollState(K.ComposerImpl composer) {
+        return new ScrollState();
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, ScrollState state) {
+        return host.Element.on(modifier, "verticalScroll", state);
+    }
+}

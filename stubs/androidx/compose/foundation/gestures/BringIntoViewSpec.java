@@ -1,0 +1,5 @@
+// Stand-in for BringIntoViewSpec.
+package androidx.compose.foundation.gestures;
+
+public interface BringIntoViewSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState.
+package androidx.compose.foundation.gestures;
+
+public interface ScrollableState {
+}

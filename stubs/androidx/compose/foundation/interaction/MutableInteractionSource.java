@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource.
+package androidx.compose.foundation.interaction;
+
+public class MutableInteractionSource {
+}

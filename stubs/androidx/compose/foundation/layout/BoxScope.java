@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope; a is Modifier.align(alignment).
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+    default androidx.compose.ui.Modifier align(Object alignment) {
+        return host.Element.on(null, "align", alignment);
+    }
+}

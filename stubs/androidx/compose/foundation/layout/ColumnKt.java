@@ -1,0 +1,11 @@
+// Stand-in for ColumnKt.columnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, K.ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

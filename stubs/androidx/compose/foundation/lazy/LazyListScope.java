@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope; u is items(count, key, contentType, itemContent).
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+}

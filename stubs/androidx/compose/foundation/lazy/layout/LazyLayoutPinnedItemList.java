@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutPinnedItemList.
+package androidx.compose.foundation.lazy.layout;
+
+public class LazyLayoutPinnedItemList extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for NearestRangeKeyIndexMap (the range and the list content, kept).
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public final class NearestRangeKeyIndexMap {
+    public final Object nearestRange;
+    public final LazyListScope intervalContent;
+
+    public NearestRangeKeyIndexMap(Object range, LazyListScope content) {
+        this.nearestRange = range;
+        this.intervalContent = content;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for BringIntoViewResponderNode (D: its scrollable node).
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.ui.geometry.Rect;
+
+public class BringIntoViewResponderNode {
+    public ContentInViewNode responder;
+
+    public static Rect localRect(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, v0.Z_2 coordinates, kotlin.jvm.functions.Function0<?> bounds) {
+        return (Rect) bounds.invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the horizontal text-field scroll placement block (never run here: nothing is placed).
+package androidx.compose.foundation.text;
+
+public final class HorizontalScrollPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
+    public HorizontalScrollPlacement(layout.MeasureContext scope, Object modifier,
+            layout.PlacedItem placeable, int width, int variant) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a drag-offset receiver (d takes a packed offset; no dragging here).
+package androidx.compose.foundation.text;
+
+public class TextDragObserver {
+    public long last;
+
+    public void onDrag(long offset) {
+        last = offset;
+    }
+}

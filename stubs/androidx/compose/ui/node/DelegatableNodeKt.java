@@ -1,0 +1,19 @@
+// Stand-in for DelegatableNodeKt.requireLayoutNode: the node's layout node (its chain M, whose c is the outer coordinator).
+package androidx.compose.ui.node;
+
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
+    }
+
+    public static final class Chain {
+        public Object outerCoordinator;
+    }
+
+    public static final class LayoutNode {
+        public final Chain nodes = new Chain();
+    }
+
+    public static LayoutNode requireLayoutNode(Z.d_2 node) {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a laid-out text's line metrics (nothing is laid out here: one empty line).
+package androidx.compose.ui.text;
+
+public class MultiParagraph {
+    public float getLineTop(int line) {
+        return 0f;
+    }
+
+    public float getLineBottom(int line) {
+        return 0f;
+    }
+}

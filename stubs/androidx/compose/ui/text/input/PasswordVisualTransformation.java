@@ -1,0 +1,5 @@
+// Stand-in for PasswordVisualTransformation (the host shows the field's value masked).
+package androidx.compose.ui.text.input;
+
+public final class PasswordVisualTransformation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TransformedText.
+package androidx.compose.ui.text.input;
+
+public class TransformedText {
+}

@@ -1,0 +1,6 @@
+// Stand-in for FontScaleConverter (sp to dp).
+package androidx.compose.ui.unit.fontscaling;
+
+public interface FontScaleConverter {
+    float convertSpToDp(float sp);
+}

@@ -1,5 +1,0 @@
-// Stand-in for TextFieldScrollerPosition.
-package app.coroutines;
-
-public class FieldScrollerPosition {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.
-package app.fonts;
-
-public class FontFamily {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TransformedText.
-package input;
-
-public class MappedText {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the lazy list interval content.
-package listing;
-
-public class ItemContent {
-}

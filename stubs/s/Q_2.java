@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation.
-package s;
-
-public enum Q_2 {
-    Vertical, Horizontal
-}

@@ -1,5 +1,0 @@
-// Stand-in for BringIntoViewSpec.
-package s;
-
-public interface d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState.
-package s;
-
-public interface o0_2 {
-}

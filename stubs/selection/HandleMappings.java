@@ -1,9 +1,0 @@
-// Stand-in for the when-mapping of selection handles (Cursor 1, SelectionStart 2, SelectionEnd 3).
-package selection;
-
-public final class HandleMappings {
-    public static final int[] $SwitchMap$app$coroutines$HandleKind = {1, 2, 3};
-
-    private HandleMappings() {
-    }
-}

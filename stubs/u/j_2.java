@@ -1,5 +1,0 @@
-// Stand-in for MutableInteractionSource.
-package u;
-
-public class j_2 {
-}

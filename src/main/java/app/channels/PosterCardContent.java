@@ -1,6 +1,6 @@
 package app.channels;
 
-import Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

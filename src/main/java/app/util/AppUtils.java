@@ -3,7 +3,7 @@ package app.util;
 import A1.s0;
 
 import B.U_2;
-import Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollingLayoutElement;

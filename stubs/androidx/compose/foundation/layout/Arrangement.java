@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: the values, stored, never measured.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-
 public final class Arrangement {
     public static final HorizontalOrVertical Start = new HorizontalOrVertical("Start");
     public static final HorizontalOrVertical Top = new HorizontalOrVertical("Top");
@@ -14,5 +11,33 @@ public final class Arrangement {
 
     public static SpacedAligned spacedBy(float space) {
         return new SpacedAligned(space);
+    }
+
+    /** A named Arrangement (Start, Top, Center, SpaceBetween...). */
+    public static final class HorizontalOrVertical {
+        public final String name;
+
+        public HorizontalOrVertical(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static final class SpacedAligned {
+        public final float space;
+
+        public SpacedAligned(float space) {
+            this.space = space;
+        }
+
+        @Override
+        public String toString() {
+            return "spacedBy(" + space + ")";
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for BoxKt: Box(modifier) without content, the Box measure policy (stored), placeInBox (never run here).
+// Stand-in for foundation BoxKt: Box(modifier) without content, the Box measure policy (stored), placeInBox (never
+// run here).
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {

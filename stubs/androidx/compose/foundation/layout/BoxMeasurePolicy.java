@@ -1,4 +1,4 @@
-// Stand-in for the Box measure policy's alignment holder (a).
+// Stand-in for foundation BoxMeasurePolicy (its alignment).
 package androidx.compose.foundation.layout;
 
 public class BoxMeasurePolicy {

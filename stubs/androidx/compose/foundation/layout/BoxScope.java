@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope; a is Modifier.align(alignment).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (align(alignment) records an element).
 package androidx.compose.foundation.layout;
 
 public interface BoxScope {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance implements BoxScope {
-    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }

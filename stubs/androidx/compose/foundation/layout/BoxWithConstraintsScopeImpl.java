@@ -1,4 +1,4 @@
-// Stand-in for BoxWithConstraintsScopeImpl: a is the density, b the constraints.
+// Stand-in for foundation BoxWithConstraintsScopeImpl (its density and constraints).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,4 @@
-// Stand-in for ColumnKt.columnMeasurePolicy.
+// Stand-in for foundation ColumnKt.columnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 
 fun Column(modifier: Modifier = app.ui.EmptyModifier.INSTANCE, content: () -> Unit) {
     val composer = K.ComposerImpl.current
-    host.Nodes.emit(composer, "column", modifier) { content() }.measurePolicy = ColumnKt.a(Arrangement.b, W.b_2.B, composer, 0)
+    host.Nodes.emit(composer, "column", modifier) { content() }.measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0)
 }
 
 fun Row(modifier: Modifier = app.ui.EmptyModifier.INSTANCE, content: () -> Unit) {
     val composer = K.ComposerImpl.current
-    host.Nodes.emit(composer, "row", modifier) { content() }.measurePolicy = RowKt.a(Arrangement.a, W.b_2.A, composer, 0)
+    host.Nodes.emit(composer, "row", modifier) { content() }.measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composer, 0)
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
-    Modifier.chain(this, if (fraction == 1f) d_2.c else FillElement("fillMaxSize", fraction))
+    Modifier.chain(this, if (fraction == 1f) SizeKt.FillWholeMaxSize else FillElement("fillMaxSize", fraction))
 
 fun Box(
     modifier: Modifier = app.ui.EmptyModifier.INSTANCE,
@@ -13,6 +13,6 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
-    val node = host.Nodes.emit(K.ComposerImpl.current, "box", modifier) { b_2.a.content() }
-    node.measurePolicy = BoxKt.e(contentAlignment, propagateMinConstraints)
+    val node = host.Nodes.emit(K.ComposerImpl.current, "box", modifier) { BoxScopeInstance.INSTANCE.content() }
+    node.measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)
 }

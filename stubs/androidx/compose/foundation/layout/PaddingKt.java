@@ -1,4 +1,4 @@
-// Stand-in for foundation PaddingKt / OffsetKt: padding recorded as elements, PaddingValues as plain values.
+// Stand-in for foundation PaddingKt: padding recorded as elements, PaddingValues as plain values.
 package androidx.compose.foundation.layout;
 
 import host.Element;
@@ -8,25 +8,10 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults mask. */
-    public static androidx.compose.foundation.layout.PaddingValues PaddingValues(float horizontal, float vertical, float unused, int defaults) {
+    public static PaddingValues PaddingValues(float horizontal, float vertical, float unused, int defaults) {
         float h = (defaults & 1) != 0 ? 0 : horizontal;
         float v = (defaults & 2) != 0 ? 0 : vertical;
-        return new androidx.compose.foundation.layout.PaddingValues(h, v, h, v);
-    }
-
-    /** aspectRatio(ratio). */
-    public static androidx.compose.ui.Modifier b(Object modifier, float ratio) {
-        return Element.on(modifier, "aspectRatio", ratio);
-    }
-
-    /** Modifier.offset(x) with defaults mask. */
-    public static androidx.compose.ui.Modifier e(float x, int defaults) {
-        return androidx.compose.foundation.layout.OffsetKt.offset(x);
-    }
-
-    /** Modifier.offset(x). */
-    public static androidx.compose.ui.Modifier f(float x) {
-        return Element.on(null, "offset", x, 0f);
+        return new PaddingValues(h, v, h, v);
     }
 
     /** padding(all). */

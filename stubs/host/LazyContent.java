@@ -3,11 +3,11 @@
 package host;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyContent implements androidx.compose.foundation.lazy.LazyListScope, LazyItemScope, LazyItemScope, LazyItemScope,
-        LazyItemScope {
+public final class LazyContent implements LazyListScope, LazyItemScope {
     private final List<Object[]> items = new ArrayList<>();
 
     @Override

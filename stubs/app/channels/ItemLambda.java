@@ -1,4 +1,5 @@
-// Stand-in for the lazy items key/contentType lambdas: the stand-in keys items by their position.
+// Stand-in for the app's lazy items key/contentType lambdas (one class, told apart by variant): it keys items by
+// their position.
 package app.channels;
 
 import kotlin.jvm.functions.Function1;

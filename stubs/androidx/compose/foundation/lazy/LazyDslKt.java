@@ -1,7 +1,6 @@
-// Stand-in for LazyColumn (a), LazyRow (b) and LazyLayoutPinnableItem-style item content (c): every item is composed.
+// Stand-in for foundation LazyDslKt: LazyColumn and LazyRow, whose every item is composed.
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
@@ -18,9 +17,5 @@ public final class LazyDslKt {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, K.ComposerImpl composer,
             int changed, int defaults) {
         host.LazyContent.compose(composer, modifier, "row", state, content);
-    }
-
-    public static void c(LazyLayoutItemProvider scope, Object argument, int flags, Object callback, K.ComposerImpl composer, int changed) {
-        ((kotlin.jvm.functions.Function2) callback).invoke(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the lazy list interval content.
+// Stand-in for foundation LazyListIntervalContent (the LazyListScope a list's content fills).
 package androidx.compose.foundation.lazy;
 
-public class LazyListIntervalContent {
+public abstract class LazyListIntervalContent implements LazyListScope {
 }

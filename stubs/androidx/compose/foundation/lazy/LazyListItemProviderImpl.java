@@ -1,4 +1,5 @@
-// Stand-in for LazyListItemProvider: e(index, key) composes that item of the list content.
+// Stand-in for foundation LazyListItemProviderImpl (state, content, item scope, key map): Item(index, key) composes
+// that item of the list content.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
@@ -9,11 +10,15 @@ public class LazyListItemProviderImpl {
     public final LazyItemScope itemScope;
     public final NearestRangeKeyIndexMap keyIndexMap;
 
-    public LazyListItemProviderImpl(LazyListState source, LazyListScope content, LazyItemScope itemScope, NearestRangeKeyIndexMap keyIndexMap) {
-        this.state = source;
-        this.intervalContent = content;
+    public LazyListItemProviderImpl(LazyListState state, LazyListScope intervalContent, LazyItemScope itemScope, NearestRangeKeyIndexMap keyIndexMap) {
+        this.state = state;
+        this.intervalContent = intervalContent;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    public LazyListItemProviderImpl(LazyListState state, LazyListScope intervalContent, NearestRangeKeyIndexMap keyIndexMap) {
+        this(state, intervalContent, null, keyIndexMap);
     }
 
     public void Item(int index, Object key, K.ComposerImpl composer, int changed) {

@@ -1,13 +1,9 @@
-// Stand-in for LazyListState: the first visible item index it was made with (kept on the list node), and d.f its
-// nearest-range state.
+// Stand-in for foundation LazyListState: the first visible item index it was made with (kept on the list node), and
+// its scroll position.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
-    public static final class LazyListScrollPosition {
-        public K.R0_2 nearestRangeState;
-    }
-
-    public final androidx.compose.foundation.lazy.LazyListScrollPosition scrollPosition = new androidx.compose.foundation.lazy.LazyListScrollPosition();
+    public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
     public int firstVisibleItemIndex;
 
     public LazyListState(int firstVisibleItemIndex) {

@@ -1,4 +1,4 @@
-// Stand-in for rememberLazyListState(initialFirstVisibleItemIndex).
+// Stand-in for foundation LazyListStateKt.rememberLazyListState(initialFirstVisibleItemIndex).
 package androidx.compose.foundation.lazy;
 
 public final class LazyListStateKt {

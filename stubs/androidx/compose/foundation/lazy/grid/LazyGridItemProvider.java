@@ -1,4 +1,4 @@
-// Stand-in for LazyGridItemProvider: e(index, key) composes that item.
+// Stand-in for foundation LazyGridItemProvider: Item(index, key) composes that item.
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemProvider {

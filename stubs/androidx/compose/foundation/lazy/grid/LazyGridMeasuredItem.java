@@ -1,4 +1,5 @@
-// Stand-in for a measured lazy item (placement fields; nothing is measured here, so never made).
+// Stand-in for foundation LazyGridMeasuredItem (placement fields; nothing is measured here, so never made) and its
+// LazyLayoutItemAnimator.
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridMeasuredItem {

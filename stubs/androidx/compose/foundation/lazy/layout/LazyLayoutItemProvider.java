@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout item scope (LazyLayoutItemProvider's receiver).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
 package androidx.compose.foundation.lazy.layout;
 
 public interface LazyLayoutItemProvider {

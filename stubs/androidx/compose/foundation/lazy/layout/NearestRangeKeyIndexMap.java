@@ -1,4 +1,4 @@
-// Stand-in for NearestRangeKeyIndexMap (the range and the list content, kept).
+// Stand-in for foundation NearestRangeKeyIndexMap (the range and the list content, kept).
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -7,8 +7,8 @@ public final class NearestRangeKeyIndexMap {
     public final Object nearestRange;
     public final LazyListScope intervalContent;
 
-    public NearestRangeKeyIndexMap(Object range, LazyListScope content) {
-        this.nearestRange = range;
-        this.intervalContent = content;
+    public NearestRangeKeyIndexMap(Object nearestRange, LazyListScope intervalContent) {
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 TextFieldColors (the colours, kept).
+// Stand-in for androidx.compose.material3.TextFieldColors (the colours, kept).
 package androidx.compose.material3;
 
 public final class TextFieldColors {

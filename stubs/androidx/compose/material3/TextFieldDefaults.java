@@ -1,8 +1,8 @@
-// Stand-in for material3 TextFieldDefaults; c is colors(...).
+// Stand-in for androidx.compose.material3.TextFieldDefaults: colors(...) keeps the colours.
 package androidx.compose.material3;
 
 public final class TextFieldDefaults {
-    public static final androidx.compose.material3.TextFieldDefaults INSTANCE = new androidx.compose.material3.TextFieldDefaults();
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for material3 TextField: records its value, onValueChange, keyboard options and actions on a node and
-// composes its label, placeholder and icons inside it.
+// Stand-in for material3 TextFieldKt.TextField: records its value, onValueChange, keyboard options and actions on a
+// node and composes its label, placeholder and icons inside it.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;

@@ -1,4 +1,4 @@
-// Stand-in for material3 Text: records "text" (and its colour and size) on a node; nothing is laid out.
+// Stand-in for material3 TextKt.Text: records "text" (and its colour and size) on a node; nothing is laid out.
 package androidx.compose.material3;
 
 public final class TextKt {

@@ -1,4 +1,5 @@
-// Stand-in for the horizontal text-field scroll placement block (never run here: nothing is placed).
+// Stand-in for the placement block of foundation's HorizontalScrollLayoutModifier.measure (never run here: nothing is
+// placed).
 package androidx.compose.foundation.text;
 
 public final class HorizontalScrollPlacement implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for LegacyTextFieldState (IME runner, text binding, layout result).
+// Stand-in for foundation LegacyTextFieldState (onImeActionPerformed, textDelegate, layoutResult).
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the text field's text delegate (its text).
+// Stand-in for foundation TextDelegate (its text).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-// Stand-in for a drag-offset receiver (d takes a packed offset; no dragging here).
+// Stand-in for foundation TextDragObserver (onDrag takes a packed offset; no dragging here).
 package androidx.compose.foundation.text;
 
 public class TextDragObserver {

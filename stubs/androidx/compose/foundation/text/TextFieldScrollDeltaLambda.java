@@ -1,4 +1,5 @@
-// Stand-in for the swipe state's drag-delta callback: hands the delta back unchanged (nothing is dragged here).
+// Stand-in for the scroll-delta lambda of foundation's textFieldScrollable: hands the delta back unchanged (nothing is
+// scrolled here).
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;

@@ -1,11 +1,9 @@
-// Stand-in for the anchored-drag swipe state: e holds the orientation, b the current offset (j reads it).
+// Stand-in for foundation TextFieldScrollerPosition: the states of its orientation and of its maximum offset.
 package androidx.compose.foundation.text;
 
-public class TextFieldScrollerPosition {
-    public interface FloatState {
-        float getFloatValue();
-    }
+import androidx.compose.runtime.FloatState;
 
+public class TextFieldScrollerPosition {
     public K.R0_2 orientation$delegate;
-    public androidx.compose.runtime.FloatState maximum$delegate = () -> 0f;
+    public FloatState maximum$delegate = () -> 0f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for TextLayoutResultProxy (paragraphs, window-to-layout coordinates).
+// Stand-in for foundation TextLayoutResultProxy (its TextLayoutResult, decoration-to-inner coordinates).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;

@@ -1,4 +1,5 @@
-// Stand-in for the swipe state's nested scroll connection (draggable state and swipe state).
+// Stand-in for the ScrollableState that foundation's textFieldScrollable wraps around its scrollable state and
+// scroller position.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -7,8 +8,8 @@ public final class WrappedScrollableState {
     public final ScrollableState scrollableState;
     public final TextFieldScrollerPosition scrollerPosition;
 
-    public WrappedScrollableState(ScrollableState draggableState, TextFieldScrollerPosition swipeState) {
-        this.scrollableState = draggableState;
-        this.scrollerPosition = swipeState;
+    public WrappedScrollableState(ScrollableState scrollableState, TextFieldScrollerPosition scrollerPosition) {
+        this.scrollableState = scrollableState;
+        this.scrollerPosition = scrollerPosition;
     }
 }

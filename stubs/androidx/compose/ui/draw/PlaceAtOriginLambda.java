@@ -1,4 +1,5 @@
-// Stand-in for the placement block placing one Placeable at the origin (never run here).
+// Stand-in for the placement block of ui's PainterModifier.measure, placing its Placeable at the origin (never run
+// here).
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// Stand-in for DelegatableNodeKt.requireLayoutNode: the node's layout node (its chain M, whose c is the outer coordinator).
+// Stand-in for ui DelegatableNodeKt.requireLayoutNode: the node's layout node (its node chain, whose outerCoordinator
+// the caller reads).
 package androidx.compose.ui.node;
 
 public final class DelegatableNodeKt {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (a is its text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (its text).
 package androidx.compose.ui.text;
 
 public class AnnotatedString {
     public final String text;
 
-    public AnnotatedString(String a) {
-        this.text = a;
+    public AnnotatedString(String text) {
+        this.text = text;
     }
 }

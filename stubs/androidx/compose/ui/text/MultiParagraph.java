@@ -1,4 +1,5 @@
-// Stand-in for a laid-out text's line metrics (nothing is laid out here: one empty line).
+// Stand-in for androidx.compose.ui.text.MultiParagraph: its line tops and bottoms (nothing is laid out here: one empty
+// line).
 package androidx.compose.ui.text;
 
 public class MultiParagraph {

@@ -4,10 +4,6 @@ package androidx.compose.ui.text;
 public class TextRange {
     public static final int $r8$clinit = 0;
 
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
     /** max. */
     public static int getMax(long range) {
         return Math.max(getStart(range), getEnd(range));
@@ -21,5 +17,9 @@ public class TextRange {
     /** start. */
     public static int getStart(long range) {
         return (int) (range >> 32);
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the text layout cache of a BasicText (layout direction, resolved style, density, font resolver);
-// h is the shared last one.
+// Stand-in for foundation MinLinesConstrainer (layout direction, input style, density, font resolver); last is the
+// shared last one.
 package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,17 +8,17 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MinLinesConstrainer {
-    public static androidx.compose.foundation.text.modifiers.MinLinesConstrainer last;
+    public static MinLinesConstrainer last;
 
     public final LayoutDirection layoutDirection;
     public final TextStyle inputTextStyle;
     public final Density density;
     public final Resolver fontFamilyResolver;
 
-    public MinLinesConstrainer(LayoutDirection a, TextStyle b, Density c, Resolver d) {
-        this.layoutDirection = a;
-        this.inputTextStyle = b;
-        this.density = c;
-        this.fontFamilyResolver = d;
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle inputTextStyle, Density density, Resolver fontFamilyResolver) {
+        this.layoutDirection = layoutDirection;
+        this.inputTextStyle = inputTextStyle;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the lazy anchor adjustment of a selection: the anchor at the current offset.
+// Stand-in for the anchorSnappedToWordBoundary lazy of foundation's updateSelectionBoundary: the anchor at the current
+// offset.
 package androidx.compose.foundation.text.selection;
 
 import kotlin.Lazy;

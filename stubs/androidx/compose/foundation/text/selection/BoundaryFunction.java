@@ -1,4 +1,4 @@
-// Stand-in for the selection boundary function (word or character range around an offset).
+// Stand-in for foundation BoundaryFunction (word or character range around an offset, a packed TextRange).
 package androidx.compose.foundation.text.selection;
 
 public interface BoundaryFunction {

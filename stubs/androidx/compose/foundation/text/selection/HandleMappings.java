@@ -1,4 +1,4 @@
-// Stand-in for the when-mapping of selection handles (Cursor 1, SelectionStart 2, SelectionEnd 3).
+// Stand-in for the when-mapping of foundation's selection Handle (Cursor 1, SelectionStart 2, SelectionEnd 3).
 package androidx.compose.foundation.text.selection;
 
 public final class HandleMappings {

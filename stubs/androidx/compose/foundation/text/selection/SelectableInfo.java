@@ -1,4 +1,4 @@
-// Stand-in for SelectableInfo: b raw start, c raw end, d previous offset, e the text layout.
+// Stand-in for foundation SelectableInfo (raw handle offsets, the text layout, the selectable id).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.selection.Selection.AnchorInfo;

@@ -1,4 +1,4 @@
-// Stand-in for the text selection layout (single-selectable): r crossed, t the selectable info, g the cross status.
+// Stand-in for foundation SingleSelectionLayout: isStartHandle, the selectable info, the cross status (1 crossed).
 package androidx.compose.foundation.text.selection;
 
 public class SingleSelectionLayout {

@@ -1,17 +1,14 @@
-// Stand-in for TextFieldSelectionManager (what the magnifier reads).
+// Stand-in for foundation TextFieldSelectionManager (what the magnifier reads).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class TextFieldSelectionManager {
-    public interface OffsetMapping {
-        int originalToTransformed(int offset);
-    }
-
     public runtime.ReadableState draggingHandle;
-    public androidx.compose.ui.text.input.OffsetMapping offsetMapping = offset -> offset;
+    public OffsetMapping offsetMapping = offset -> offset;
     public LegacyTextFieldState state;
     public TextFieldValue value;
     public Offset currentDragPosition;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidFontLoader (the context it loads fonts with).
+// Stand-in for ui-text AndroidFontLoader (the context it loads fonts with).
 package androidx.compose.ui.text.font;
 
 public final class AndroidFontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidFontResolveInterceptor (the platform's font weight adjustment).
+// Stand-in for ui-text AndroidFontResolveInterceptor (the platform's font weight adjustment).
 package androidx.compose.ui.text.font;
 
 public final class AndroidFontResolveInterceptor {

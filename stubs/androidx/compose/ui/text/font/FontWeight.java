@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final androidx.compose.ui.text.font.FontWeight Medium = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight Bold = new androidx.compose.ui.text.font.FontWeight(700);
-    public static final androidx.compose.ui.text.font.FontWeight SemiBold = new androidx.compose.ui.text.font.FontWeight(600);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

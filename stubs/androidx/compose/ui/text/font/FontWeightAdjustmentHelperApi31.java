@@ -1,8 +1,8 @@
-// Stand-in for the API 31 helper reading the configuration's font weight adjustment.
+// Stand-in for ui-text FontWeightAdjustmentHelperApi31: reads the configuration's font weight adjustment.
 package androidx.compose.ui.text.font;
 
 public final class FontWeightAdjustmentHelperApi31 {
-    public static final androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 INSTANCE = new androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31();
+    public static final FontWeightAdjustmentHelperApi31 INSTANCE = new FontWeightAdjustmentHelperApi31();
 
     private FontWeightAdjustmentHelperApi31() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for ImeOptions (imeAction).
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (its imeAction).
 package androidx.compose.ui.text.input;
 
 public class ImeOptions {

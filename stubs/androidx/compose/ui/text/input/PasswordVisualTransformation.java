@@ -1,4 +1,4 @@
-// Stand-in for PasswordVisualTransformation (the host shows the field's value masked).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (the host shows the field's value masked).
 package androidx.compose.ui.text.input;
 
 public final class PasswordVisualTransformation {

@@ -1,4 +1,4 @@
-// Stand-in for TransformedText.
+// Stand-in for androidx.compose.ui.text.input.TransformedText.
 package androidx.compose.ui.text.input;
 
 public class TransformedText {

@@ -1,22 +1,14 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList (q the locales, b the first).
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (its locales; first() is the first).
 package androidx.compose.ui.text.intl;
 
 public final class LocaleList {
-    public static final class Locale {
-        public final java.util.Locale platformLocale;
+    public final java.util.List<Locale> localeList;
 
-        public Locale(java.util.Locale a) {
-            this.platformLocale = a;
-        }
+    public LocaleList(java.util.List<Locale> localeList) {
+        this.localeList = localeList;
     }
 
-    public final java.util.List<androidx.compose.ui.text.intl.Locale> localeList;
-
-    public LocaleList(java.util.List<androidx.compose.ui.text.intl.Locale> q) {
-        this.localeList = q;
-    }
-
-    public androidx.compose.ui.text.intl.Locale first() {
+    public Locale first() {
         return localeList.get(0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a link of the resolved-typeface chain (a mutable resolution result and the next link).
+// Stand-in for ui-text TypefaceDirtyTrackerLinkedList, a link of the resolved-typeface chain (a mutable resolution
+// result and the next link).
 package androidx.compose.ui.text.platform;
 
 public final class TypefaceDirtyTrackerLinkedList {

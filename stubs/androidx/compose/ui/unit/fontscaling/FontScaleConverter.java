@@ -1,4 +1,4 @@
-// Stand-in for FontScaleConverter (sp to dp).
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter (sp to dp).
 package androidx.compose.ui.unit.fontscaling;
 
 public interface FontScaleConverter {

@@ -1,4 +1,5 @@
-// Stand-in for FontScaleConverterFactory: no non-linear table here, so always null (a linear one is used).
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory: no non-linear table here, so always
+// null (a linear one is used).
 package androidx.compose.ui.unit.fontscaling;
 
 public final class FontScaleConverterFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the text segment finder interface (previous/next boundary offsets) the first commit implements.
+// Stand-in for ui-text SegmentFinder (previous/next segment boundary offsets), which the first commit implements.
 package androidx.compose.ui.text.android.selection;
 
 public interface SegmentFinder {

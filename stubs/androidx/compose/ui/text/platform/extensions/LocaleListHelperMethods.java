@@ -1,8 +1,8 @@
-// Stand-in for the API 24 LocaleSpan helper (a.a(list): a LocaleSpan of the whole list).
+// Stand-in for ui-text LocaleListHelperMethods (API 24): localeSpan(list), a LocaleSpan of the whole list.
 package androidx.compose.ui.text.platform.extensions;
 
 public final class LocaleListHelperMethods {
-    public static final androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods INSTANCE = new androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods();
+    public static final LocaleListHelperMethods INSTANCE = new LocaleListHelperMethods();
 
     private LocaleListHelperMethods() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for foundation BackgroundKt / BorderKt: background(brush), background(color, shape) and border, recorded.
+// Stand-in for foundation BackgroundKt: background(brush, shape), background(color, shape) and background(color),
+// recorded.
 package androidx.compose.foundation;
 
 import host.Element;

@@ -1,4 +1,4 @@
-// Stand-in for the background node (G: its shape).
+// Stand-in for foundation BackgroundNode (its shape).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;

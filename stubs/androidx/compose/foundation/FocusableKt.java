@@ -1,4 +1,4 @@
-// Stand-in for FocusableKt: b is Modifier.focusable().
+// Stand-in for foundation FocusableKt: Modifier.focusable(), recorded.
 package androidx.compose.foundation;
 
 public final class FocusableKt {

@@ -1,4 +1,4 @@
-// Stand-in for ScrollKt: rememberScrollState (n) and verticalScroll (q), recorded.
+// Stand-in for foundation ScrollKt: rememberScrollState and verticalScroll, recorded.
 package androidx.compose.foundation;
 
 public final class ScrollKt {

@@ -1,4 +1,4 @@
-// Stand-in for BringIntoViewSpec.
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.
 package androidx.compose.foundation.gestures;
 
 public interface BringIntoViewSpec {

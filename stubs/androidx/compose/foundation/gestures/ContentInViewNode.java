@@ -1,18 +1,25 @@
-// Stand-in for ContentInViewNode (bring-into-view for a scrollable; never run here).
+// Stand-in for foundation ContentInViewNode (bring-into-view for a scrollable; never run here), its queue of requests
+// and a Request (its bounds and the waiting continuation).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Rect;
 
 public class ContentInViewNode {
+    /** BringIntoViewRequestPriorityQueue. */
     public static final class Requests {
         public M.d_2<Object> requests;
+    }
+
+    public static class Request {
+        public kotlin.jvm.functions.Function0<Object> currentBounds;
+        public kotlin.coroutines.Continuation<Object> continuation;
     }
 
     public final Requests bringIntoViewRequests = new Requests();
     public boolean trackingFocusedChild;
     public long viewportSize;
 
-    public static Object calculateScrollDelta(androidx.compose.foundation.gestures.ContentInViewNode node, BringIntoViewSpec spec) {
+    public static Object calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec) {
         return 0f;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for DefaultDraggableState(onDelta).
+// Stand-in for foundation DefaultScrollableState(onDelta).
 package androidx.compose.foundation.gestures;
 
 public final class DefaultScrollableState implements ScrollableState {

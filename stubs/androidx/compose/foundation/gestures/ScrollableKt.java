@@ -1,4 +1,4 @@
-// Stand-in for ScrollableKt.scrollable: recorded as an element (nothing scrolls by touch here).
+// Stand-in for foundation ScrollableKt.scrollable: recorded as an element (nothing scrolls by touch here).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollableState {

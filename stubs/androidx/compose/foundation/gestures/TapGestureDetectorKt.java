@@ -1,4 +1,4 @@
-// Stand-in for TapGestureDetector.detectTapGestures(onTap): no touch here, so no tap ever comes.
+// Stand-in for foundation TapGestureDetectorKt.detectTapGestures(onTap): no touch here, so no tap ever comes.
 package androidx.compose.foundation.gestures;
 
 public final class TapGestureDetectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for the scrolling logic's pending value holder.
+// Stand-in for foundation UpdatableAnimationState (its value).
 package androidx.compose.foundation.gestures;
 
 public class UpdatableAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for MutableInteractionSource.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape (a shape is a plain value: its name and corner size).
+// Stand-in for foundation RoundedCornerShape (a shape is a plain value: its name and corner size).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShape {
@@ -16,7 +16,7 @@ public final class RoundedCornerShape {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof androidx.compose.foundation.shape.RoundedCornerShape s && s.name.equals(name) && java.util.Objects.equals(s.corner, corner);
+        return other instanceof RoundedCornerShape s && s.name.equals(name) && java.util.Objects.equals(s.corner, corner);
     }
 
     @Override

@@ -2,7 +2,7 @@ package account
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -54,7 +54,7 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
         ThemeUtils.isCompact(composer), SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10_800_000L, list,
         epg, xtream, onPlay, now as K.c0_2, selected as K.c0_2,
       )
-      SpacerKt.a(Modifier.fillMaxSize(), W.b_2.q, false, S.a_2(-1, timeline, true), composer, 0)
+      BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), W.b_2.q, false, S.a_2(-1, timeline, true), composer, 0)
     }
   }
   composer.r(false)

@@ -73,13 +73,13 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
     if (message != null) {
       ThemeUtils.emptyState(message, null, null, composer, 0, 0)
     } else if (cats != null) {
-      LazyDslKt.a(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 0), composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 0), composer, 0, 0)
     }
     val failed = loadError.value
     if (channels == null) {
       if (failed != null) ThemeUtils.emptyState(failed, null, null, composer, 0, 0) else ThemeUtils.spinner(40, 3, false, composer, 0, 0)
     } else {
-      LazyDslKt.a(
+      LazyDslKt.LazyColumn(
         null, null, null, false, null, null, null, true,
         ChannelListContent(
           channels, nowNext, xtream, line, favouriteIds as K.c0_2, selectedChannel as K.c0_2, session, false, onPlay,

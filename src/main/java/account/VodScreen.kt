@@ -67,7 +67,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
     if (message != null) {
       ThemeUtils.emptyState(message, null, null, composer, 0, 0)
     } else if (cats != null) {
-      LazyDslKt.a(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 2), composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 2), composer, 0, 0)
     }
     val movieList = movies[selected.value] as List<Movie>?
     val seriesList = series[selected.value] as List<Series>?
@@ -83,11 +83,11 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
       val grid = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
           val card = ChannelCard(ArrayList(posters), isSeries, seriesList, onOpenSeries, movieList, onOpenMovie)
-          (p1 as LazyListScope).u(posters.size, null, null, S.a_2(-2, card, true))
+          (p1 as LazyListScope).items(posters.size, null, null, S.a_2(-2, card, true))
           return Unit
         }
       }
-      LazyDslKt.a(null, null, null, false, null, null, null, true, grid, composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, grid, composer, 0, 0)
     }
   }
   composer.r(false)
@@ -171,7 +171,7 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack
       ThemeUtils.Focusable(null, false, null, SaveProgressAction(onPlay, last.first, series, last.second, episodes, 0), M0.c_2(4, last.first), composer, 0, 0)
     }
     val seasons = episodes.value.map { it.season }.distinct()
-    LazyDslKt.b(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as K.c0_2, 1), composer, 0, 0)
+    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as K.c0_2, 1), composer, 0, 0)
     for (episode in episodes.value.filter { it.season == season.value }) {
       val entry = seen.firstOrNull { it.key == "e:" + episode.id }
       ThemeUtils.Focusable(

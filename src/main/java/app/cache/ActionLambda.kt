@@ -17,7 +17,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntSize
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import androidx.customview.poolingcontainer.PoolingContainer
 import app.channels.VodItem
 import app.session.AccountRefreshTask
 import com.milenix.player.data.Category
@@ -172,7 +172,7 @@ open class ActionLambda(
                 return cleaner!!.i((capturedSecond as okhttp3.Handshake).peerCertificates, (capturedThird as okhttp3.Address).url.host)
             }
             10 -> {
-                val shape = (capturedSecond as BackgroundNode).G
+                val shape = (capturedSecond as BackgroundNode).shape
                 val node = capturedThird as v0.E_2
                 val outline = shape.createOutline(node.q.h(), node.layoutDirection, node)
                 (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = outline
@@ -180,29 +180,29 @@ open class ActionLambda(
             }
             11 -> {
                 val node = captured as ContentInViewNode
-                val requests = node.H
+                val requests = node.bringIntoViewRequests
                 // Requests are taken from the end of the vector. Each one whose bounds are null or
-                // pass y0 is removed and resumed, and the loop stops at the first one that fails.
-                while (requests.a.m()) {
-                    val vector = requests.a
+                // pass isMaxVisible is removed and resumed, and the loop stops at the first one that fails.
+                while (requests.requests.m()) {
+                    val vector = requests.requests
                     if (vector.l()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.q[vector.s - 1] as ContentInViewNode.Request).a.invoke() as Rect?
-                    if (bounds != null && !node.y0(bounds, node.L)) {
+                    val bounds = (vector.q[vector.s - 1] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
+                    if (bounds != null && !node.isMaxVisible(bounds, node.viewportSize)) {
                         break
                     }
-                    (vector.o(vector.s - 1) as ContentInViewNode.Request).b.resumeWith(Result.success(Unit))
+                    (vector.o(vector.s - 1) as ContentInViewNode.Request).continuation.resumeWith(Result.success(Unit))
                 }
-                // K is cleared only once the bounds from x0 pass y0.
-                if (node.K) {
-                    val bounds = node.x0()
-                    if (bounds != null && node.y0(bounds, node.L)) {
-                        node.K = false
+                // trackingFocusedChild is cleared only once the focused child's bounds pass isMaxVisible.
+                if (node.trackingFocusedChild) {
+                    val bounds = node.getFocusedChildBounds()
+                    if (bounds != null && node.isMaxVisible(bounds, node.viewportSize)) {
+                        node.trackingFocusedChild = false
                     }
                 }
-                val value = ContentInViewNode.w0(node, capturedThird as BringIntoViewSpec)
-                (capturedSecond as UpdatableAnimationState).e = value
+                val value = ContentInViewNode.calculateScrollDelta(node, capturedThird as BringIntoViewSpec)
+                (capturedSecond as UpdatableAnimationState).value = value
                 return Unit
             }
             12 -> {
@@ -302,18 +302,18 @@ open class ActionLambda(
             14 -> {
                 val value = (captured as K.R0_2).value as LazyListScope
                 val source = capturedSecond as LazyListState
-                val bounds = source.d.f.value as IntRange
+                val bounds = source.scrollPosition.nearestRangeState.value as IntRange
                 val key = NearestRangeKeyIndexMap(bounds, value)
                 val config = capturedThird as LazyItemScope
                 return LazyListItemProviderImpl(source, value, config, key)
             }
             15 -> {
                 val view: View = captured as w0.a_2
-                // The listener is removed from both the view and PoolingContainerListenerHolder.m(view).a, so neither
+                // The listener is removed from both the view and the view's pooling container listeners, so neither
                 // keeps a reference.
                 view.removeOnAttachStateChangeListener(capturedSecond as w0.w_2)
                 val listener = capturedThird as w0.P0_2
-                PoolingContainerListenerHolder.m(view).a.remove(listener)
+                PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener)
                 return Unit
             }
             else -> {
@@ -321,16 +321,16 @@ open class ActionLambda(
                 val coordinates = (capturedSecond as t0.s_2) as v0.Z_2
                 val node = captured as BringIntoViewResponderNode
                 var result: Rect? = null
-                val bounds = BringIntoViewResponderNode.w0(node, coordinates, onBounds)
+                val bounds = BringIntoViewResponderNode.localRect(node, coordinates, onBounds)
                 if (bounds != null) {
-                    val scrollable = node.D
-                    // An L of 0 means the scrollable has not been placed yet, and using it then
+                    val scrollable = node.responder
+                    // A viewportSize of 0 means the scrollable has not been placed yet, and using it then
                     // throws.
-                    if (IntSize.equals(scrollable.L, 0L)) {
+                    if (IntSize.equals(scrollable.viewportSize, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Negates both packed halves of the offset
-                    result = bounds.translate(scrollable.A0(bounds, scrollable.L) xor -0x7fffffff80000000L)
+                    result = bounds.translate(scrollable.relocationOffset(bounds, scrollable.viewportSize) xor -0x7fffffff80000000L)
                 }
                 return result
             }

@@ -81,7 +81,7 @@ class PlayerComposeBlock(
                 channelsState as K.c0_2,
                 historyRef as K.c0_2,
             )
-            scope.u(size, key, contentType, S.a_2(-1091073711, listItem, true))
+            scope.items(size, key, contentType, S.a_2(-1091073711, listItem, true))
             Unit
         }
         // Places every measured child inside the box.
@@ -92,14 +92,14 @@ class PlayerComposeBlock(
             // i indexes the list in playerOwner alongside each placeable, so that list needs at
             // least as many entries as there are placeables.
             placeables.forEach { placeable ->
-                BoxKt.b(
+                BoxKt.placeInBox(
                     measureScope,
                     placeable,
                     (playerOwner as List<*>).get(i) as t0.H_2,
                     (playingState as t0.K_2).getLayoutDirection(),
                     (channelsState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                     (historyState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
-                    (historyRef as BoxMeasurePolicy).a,
+                    (historyRef as BoxMeasurePolicy).alignment,
                 )
                 i++
             }

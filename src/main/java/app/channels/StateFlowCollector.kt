@@ -8,6 +8,6 @@ class StateFlowCollector(
 ) {
     suspend fun collect(scope: p0.G_2) {
         // Suspends for as long as this call does.
-        TapGestureDetectorKt.d(scope, Z2.m_2(stateHolder, 19))
+        TapGestureDetectorKt.detectTapGestures(scope, Z2.m_2(stateHolder, 19))
     }
 }

@@ -30,7 +30,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
         when (caseIndex) {
             0 -> {
                 val offset = (p2 as Offset).packedValue
-                (captured as TextDragObserver).d(offset)
+                (captured as TextDragObserver).onDrag(offset)
                 return Unit
             }
             1 -> {

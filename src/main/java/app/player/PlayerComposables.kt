@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.TypefaceResult.Immutable
+import androidx.compose.ui.text.font.TypefaceResult
 import app.graphics.Palette
 import app.helpers.NodeHelpers
 import app.icons.Icons
@@ -26,6 +26,7 @@ import app.modifiers.Materializer
 import app.modifiers.ModifierRoot
 import app.nodes.NodeOps
 import app.channels.NavTarget
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.material3.TextKt
@@ -53,15 +54,15 @@ open class PlayerContent(
                 val weight = p2 as FontWeight?
                 val style = (p3 as FontStyle).value
                 val synthesis = p4 as FontSynthesis
-                val tracker = target as FontTracker
-                val resolved = (tracker.resolver as FontResolver).resolve(family, weight, style, synthesis.value)
+                val tracker = target as AndroidParagraphIntrinsics
+                val resolved = (tracker.fontFamilyResolver as FontFamilyResolverImpl).resolve(family, weight, style, synthesis.value)
                 val typeface: Typeface
-                // A result that is not an ImmutableFont is pushed onto the head of the tracker's
-                // resolvedHead chain, which keeps it reachable from the tracker. Only immutable
+                // A result that is not a TypefaceResult.Immutable is pushed onto the head of the tracker's
+                // resolvedTypefaces chain, which keeps it reachable from the tracker. Only immutable
                 // results are returned without being recorded.
-                if (resolved !is ImmutableFont) {
-                    val head = TypefaceNode(resolved, tracker.resolvedHead)
-                    tracker.resolvedHead = head
+                if (resolved !is TypefaceResult.Immutable) {
+                    val head = TypefaceDirtyTrackerLinkedList(resolved, tracker.resolvedTypefaces)
+                    tracker.resolvedTypefaces = head
                     typeface = head.typeface as Typeface
                 } else {
                     typeface = resolved.value as Typeface
@@ -69,7 +70,7 @@ open class PlayerContent(
                 return typeface
             }
             1 -> {
-                val scope = p1 as FocusableScope
+                val scope = p1 as BoxScope
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 // Skip the body when the inputs are unchanged and the composer allows skipping.
@@ -83,9 +84,9 @@ open class PlayerContent(
                     val label = (if (promo.kind == "vpn") "\ud83d\udee1  " else "\u2605  ") + promo.title
                     val color = Palette.foreground
                     val fontSize = TextUnitKt.getSp(14)
-                    Texts.text(
+                    TextKt.Text(
                         label,
-                        PaddingKt.j(scope.align(Alignments.center), 10, 0.0f, 2),
+                        PaddingKt.padding(scope.align(Alignments.center), 10, 0.0f, 2),
                         color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120816,
                     )
@@ -93,7 +94,7 @@ open class PlayerContent(
                 return Unit
             }
             2 -> {
-                val scope = p1 as FocusableScope
+                val scope = p1 as BoxScope
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -105,7 +106,7 @@ open class PlayerContent(
                     val label = if ((target as MutableState<*>).getValue() as Boolean) "Signing in\u2026" else "Sign in"
                     val color = Palette.foreground
                     val fontSize = TextUnitKt.getSp(18)
-                    Texts.text(
+                    TextKt.Text(
                         label, scope.align(Alignments.center), color, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056,
                     )
@@ -113,7 +114,7 @@ open class PlayerContent(
                 return Unit
             }
             3 -> {
-                val scope = p1 as FocusableScope
+                val scope = p1 as BoxScope
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -122,7 +123,7 @@ open class PlayerContent(
                 } else {
                     val rowModifier = scope.align(Alignments.center)
                     val verticalAlignment = Alignments.centerVertically
-                    val measurePolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48)
+                    val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.keyHash
                     val locals = composer.currentLocals()
                     val modifier = Materializer.materialize(composer, rowModifier)
@@ -154,7 +155,7 @@ open class PlayerContent(
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
-                    Spacers.spacer(composer, SizeKt.j(emptyModifier, 8))
+                    SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 8))
                     val entry = target as WatchEntry?
                     val label: String
                     if (entry != null) {
@@ -176,8 +177,8 @@ open class PlayerContent(
                         // A null entry gets a plain label with no time.
                         label = "Play"
                     }
-                    Texts.text(
-                        label, null, color, TextUnitKt.getSp(16), null, FontWeight.emphasis, null, 0L, null, null, 0L,
+                    TextKt.Text(
+                        label, null, color, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200064, 0, 131026,
                     )
                     composer.endNode(true)
@@ -185,7 +186,7 @@ open class PlayerContent(
                 return Unit
             }
             4 -> {
-                val scope = p1 as FocusableScope
+                val scope = p1 as BoxScope
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -194,7 +195,7 @@ open class PlayerContent(
                 } else {
                     val rowModifier = scope.align(Alignments.center)
                     val verticalAlignment = Alignments.centerVertically
-                    val measurePolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48)
+                    val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.keyHash
                     val locals = composer.currentLocals()
                     val modifier = Materializer.materialize(composer, rowModifier)
@@ -219,11 +220,11 @@ open class PlayerContent(
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
-                    Spacers.spacer(composer, SizeKt.j(emptyModifier, 8))
+                    SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 8))
                     // target must be a non-null Episode. Season and episode numbers are printed as
                     // they are, without padding.
                     val episode = target as Episode
-                    Texts.text(
+                    TextKt.Text(
                         "Continue S" + episode.season + " \u00b7 E" + episode.num, null, color, TextUnitKt.getSp(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058,
                     )
@@ -232,7 +233,7 @@ open class PlayerContent(
                 return Unit
             }
             else -> {
-                val itemScope = p1 as ItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p3 as Composer
                 var changed = (p4 as Number).toInt()
                 // The scope is compared here only when the caller left its change bits unset. This

@@ -39,9 +39,9 @@ fun posterRow(posters: List<*>, modifier: W.o_2?, onPosterClick: Function1<Any?,
           return Unit
         }
       }
-      (p1 as LazyListScope).u(posters.size, null, null, S.a_2(-3, content, true))
+      (p1 as LazyListScope).items(posters.size, null, null, S.a_2(-3, content, true))
       return Unit
     }
   }
-  LazyDslKt.b(modifier, null, null, false, null, null, null, true, row, composer, 0, 0)
+  LazyDslKt.LazyRow(modifier, null, null, false, null, null, null, true, row, composer, 0, 0)
 }

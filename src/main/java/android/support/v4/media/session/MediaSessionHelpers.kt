@@ -48,8 +48,8 @@ import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
-import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI23
 import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.intl.PlatformLocaleKt
 import androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntRect
@@ -200,7 +200,7 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun createExoPlayerHolder(context: Context): FontFamilyResolverImpl {
             val loader = AndroidFontLoader(context, 12)
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
             val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
             return FontFamilyResolverImpl(loader, interceptor)
         }
@@ -313,22 +313,22 @@ public abstract class MediaSessionHelpers {
             placeholdersResolver: Density,
             maxLines: androidx.compose.ui.text.font.FontFamily.Resolver
         ): MinLinesConstrainer {
-            // Checks the passed-in instance first, then the shared slot MinLinesConstrainer.h. color and
+            // Checks the passed-in instance first, then the shared slot MinLinesConstrainer.last. color and
             // maxLines are compared by identity, the style through Intrinsics.areEqual, and the resolver by
             // its b() value.
             val cached = if (current != null &&
-                color === current.a &&
-                Intrinsics.areEqual(textStyle, current.b) &&
-                placeholdersResolver.density == current.c.density &&
-                maxLines === current.d
+                color === current.layoutDirection &&
+                Intrinsics.areEqual(textStyle, current.inputTextStyle) &&
+                placeholdersResolver.density == current.density.density &&
+                maxLines === current.fontFamilyResolver
             ) {
                 current
             } else {
                 // A miss on both levels builds a new instance and replaces the shared slot, so the
                 // slot holds only the most recent one.
-                val other = MinLinesConstrainer.h
-                if (other != null && color === other.a && Intrinsics.areEqual(textStyle, other.b) &&
-                    placeholdersResolver.density == other.c.density && maxLines === other.d
+                val other = MinLinesConstrainer.last
+                if (other != null && color === other.layoutDirection && Intrinsics.areEqual(textStyle, other.inputTextStyle) &&
+                    placeholdersResolver.density == other.density.density && maxLines === other.fontFamilyResolver
                 ) {
                     other
                 } else {
@@ -338,7 +338,7 @@ public abstract class MediaSessionHelpers {
                         placeholdersResolver,
                         maxLines
                     )
-                    MinLinesConstrainer.h = created
+                    MinLinesConstrainer.last = created
                     created
                 }
             }
@@ -1148,9 +1148,9 @@ public abstract class MediaSessionHelpers {
             // The EPG effect is keyed on the current channel list, so it runs again once the
             // channels have loaded.
             K.d_2.e(composer, entriesEffect, channels)
-            LazyDslKt.a(
-                SizeKt.c, null,
-                PaddingKt.a(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
+            LazyDslKt.LazyColumn(
+                SizeKt.FillWholeMaxSize, null,
+                PaddingKt.PaddingValues(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
                 app.channels.ChannelListBuilder(
                     list, watched, line, state, touchDevice, onOpenMovie, featuredState, clockState, onPlay, history,
                     onSelect, session, onGo, channelsState, epgEntries, moviesState, seriesState, onOpenSeries
@@ -1371,19 +1371,19 @@ public abstract class MediaSessionHelpers {
             // argument with true. The back action is always active.
             BackHandlerBlock(false, backAction, composer, 0, 1)
             val base = W.l_2.b
-            val fill = SizeKt.c
+            val fill = SizeKt.FillWholeMaxSize
             Color.h
             val rootModifier = androidx.compose.ui.input.key.a_2.a(
-                FocusableKt.b(
+                FocusableKt.focusable(
                     androidx.compose.ui.focus.a_2.a(
-                        BackgroundKt.c(fill, Color.Black),
+                        BackgroundKt.background(fill, Color.Black),
                         focusRequester
                     )
                 ),
                 app.channels.PlayerKeyHandler(isLive, player, channelListState, source, currentIndex, reloadRequested, controlsState, toastMessage)
             )
             val topStart = W.b_2.q
-            val rootPolicy = BoxKt.e(topStart, false)
+            val rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val rootHash = K.d_2.H(composer)
             val rootLocals = composer.B()
             val rootMaterialized = W.a_2.d(composer, rootModifier)
@@ -1409,8 +1409,8 @@ public abstract class MediaSessionHelpers {
                 a4.m_2.F(rootHash, composer, rootHash, rootSetHash)
             }
             K.d_2.W(composer, v0.f_2.d(), rootMaterialized)
-            val boxScope = BoxScopeInstance.a
-            SizeKt.a
+            val boxScope = BoxScopeInstance.INSTANCE
+            SizeKt.FillWholeMaxHeight
             val viewFactory = app.channels.PlayerViewFactory(player, 2)
             composer.Z(1704672735)
             var cachedViewUpdate = composer.P()
@@ -1429,7 +1429,7 @@ public abstract class MediaSessionHelpers {
             }
             val tapHandler = cachedTap as (Any?, Any?) -> Any?
             composer.u()
-            BoxKt.a(p0.A_2.a(fill, unit, tapHandler), composer, 0)
+            BoxKt.Box(p0.A_2.a(fill, unit, tapHandler), composer, 0)
             composer.Z(1704682905)
             val showTopBar = controlsVisible(controlsState)
             val centerVertically = W.b_2.A
@@ -1438,15 +1438,15 @@ public abstract class MediaSessionHelpers {
             // buttons are added only for live sources.
             if (showTopBar) {
                 // Top bar: close, channel controls and track toggles.
-                val topBarModifier = PaddingKt.i(
-                    BackgroundKt.a(
-                        SizeKt.c(boxScope.a(topCenter)),
+                val topBarModifier = PaddingKt.padding(
+                    BackgroundKt.background(
+                        SizeKt.wrapContentHeight(boxScope.align(topCenter)),
                         Brush.horizontalGradient(listOf(Color.box(ColorKt.Color(3422552064L)), Color.box(Color.Transparent))),
                         null, 6
                     ),
                     24f, 16f
                 )
-                val topBarPolicy = RowKt.a(Arrangement.g(10f), centerVertically, composer, 54)
+                val topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10f), centerVertically, composer, 54)
                 val topBarHash = K.d_2.H(composer)
                 val topBarLocals = composer.B()
                 val topBarMaterialized = W.a_2.d(composer, topBarModifier)
@@ -1478,7 +1478,7 @@ public abstract class MediaSessionHelpers {
                 val exitAction = cachedExit as () -> Any?
                 composer.u()
                 PlayerUi.ActionButton("\u2715", null, exitAction, composer, 6)
-                SpacerKt.b(composer, a4.m_2.L(1.0f))
+                SpacerKt.Spacer(composer, a4.m_2.L(1.0f))
                 composer.Z(372182729)
                 if (isLive) {
                     composer.Z(372184355)
@@ -1539,15 +1539,15 @@ public abstract class MediaSessionHelpers {
             // of this block, so it disappears along with the panel.
             if (showInfo || errorMessage.value as String? != null) {
                 // Bottom panel: title, programme or error, progress and hints.
-                val panelModifier = PaddingKt.k(
-                    BackgroundKt.a(
-                        SizeKt.c(boxScope.a(W.b_2.w)),
+                val panelModifier = PaddingKt.padding(
+                    BackgroundKt.background(
+                        SizeKt.wrapContentHeight(boxScope.align(W.b_2.w)),
                         Brush.horizontalGradient(listOf(Color.box(Color.Transparent), Color.box(ColorKt.Color(3993634322L)))),
                         null, 6
                     ),
                     28f, 40f, 28f, 22f
                 )
-                val panelPolicy = ColumnKt.a(Arrangement.g(8f), start, composer, 6)
+                val panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), start, composer, 6)
                 val panelHash = K.d_2.H(composer)
                 val panelLocals = composer.B()
                 val panelMaterialized = W.a_2.d(composer, panelModifier)
@@ -1569,8 +1569,8 @@ public abstract class MediaSessionHelpers {
                     a4.m_2.F(panelHash, composer, panelHash, panelSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), panelMaterialized)
-                val rowStart = Arrangement.a
-                val headerPolicy = RowKt.a(rowStart, centerVertically, composer, 48)
+                val rowStart = Arrangement.Start
+                val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
                 val headerHash = K.d_2.H(composer)
                 val headerLocals = composer.B()
                 val headerMaterialized = W.a_2.d(composer, base)
@@ -1599,17 +1599,17 @@ public abstract class MediaSessionHelpers {
                     val live = source as LiveSource
                     val logoIndex = currentIndex.j()
                     val icon = (live.channels[logoIndex] as LiveChannel).icon
-                    val logoModifier = BackgroundKt.c(
-                        Q3.a_2.o(SizeKt.g(base, 52f), RoundedCornerShapeKt.b(10f)),
+                    val logoModifier = BackgroundKt.background(
+                        Q3.a_2.o(SizeKt.size(base, 52f), RoundedCornerShapeKt.RoundedCornerShape(10f)),
                         ColorKt.Color(587202559)
                     )
                     val fit = t0.j_2.b
                     L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
-                    SpacerKt.b(composer, SizeKt.j(base, 14f))
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
                 composer.u()
                 val textColumnModifier = a4.m_2.L(1.0f)
-                val textColumnPolicy = ColumnKt.a(Arrangement.b, start, composer, 0)
+                val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val textColumnHash = K.d_2.H(composer)
                 val textColumnLocals = composer.B()
                 val textColumnMaterialized = W.a_2.d(composer, textColumnModifier)
@@ -1652,8 +1652,8 @@ public abstract class MediaSessionHelpers {
                     is CatchupSource -> source.channel.name + " \u00b7 " + source.programTitle
                     else -> throw NoWhenBranchMatchedException()
                 }
-                TextKt.b(
-                    heading, null, Color.White, TextUnitKt.getSp(20), null, FontWeight.v, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(
+                    heading, null, Color.White, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120786
                 )
                 run {
@@ -1685,7 +1685,7 @@ public abstract class MediaSessionHelpers {
                         // Times use the device's default locale with a 24-hour "HH:mm" pattern,
                         // built from each EpgItem.start taken as epoch milliseconds.
                         val format = SimpleDateFormat("HH:mm", Locale.getDefault())
-                        TextKt.b(
+                        TextKt.Text(
                             "Now  " + format.format(Date((epgItems(epgState)[0] as EpgItem).start)) + "  " +
                                 (epgItems(epgState)[0] as EpgItem).title,
                             null, PlayerUi.highlightColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,
@@ -1703,7 +1703,7 @@ public abstract class MediaSessionHelpers {
                         flags = 3120
                         defaultsMask = 120818
                     }
-                    TextKt.b(
+                    TextKt.Text(
                         text, null, textColor, textSize, null, null, null, 0L, null, null, 0L, overflow, false, maxLines,
                         0, null, null, composer, 3456, flags, defaultsMask
                     )
@@ -1738,7 +1738,7 @@ public abstract class MediaSessionHelpers {
                 // running with a zero divisor.
                 if (!isLive && durationMs.j() > 0L) {
                     ProgressBar(positionMs.j().toFloat() / durationMs.j(), 0.0f, composer, 0, 2)
-                    val timePolicy = RowKt.a(rowStart, W.b_2.z, composer, 0)
+                    val timePolicy = RowKt.rowMeasurePolicy(rowStart, W.b_2.z, composer, 0)
                     val timeHash = K.d_2.H(composer)
                     val timeLocals = composer.B()
                     val timeMaterialized = W.a_2.d(composer, base)
@@ -1760,14 +1760,14 @@ public abstract class MediaSessionHelpers {
                         a4.m_2.F(timeHash, composer, timeHash, timeSetHash)
                     }
                     K.d_2.W(composer, v0.f_2.d(), timeMaterialized)
-                    TextKt.b(
+                    TextKt.Text(
                         formatDuration(positionMs.j()), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                     )
-                    SpacerKt.b(composer, a4.m_2.L(1.0f))
+                    SpacerKt.Spacer(composer, a4.m_2.L(1.0f))
                     // Shows remaining time after a minus sign. Example: position 65000 and
                     // duration 3725000 show "1:05" and "−1:01:00".
-                    TextKt.b(
+                    TextKt.Text(
                         "\u2212" + formatDuration(durationMs.j() - positionMs.j()), null, PlayerUi.mutedTextColor(),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058
@@ -1778,7 +1778,7 @@ public abstract class MediaSessionHelpers {
                 composer.Z(372279343)
                 // Remote-control key hints appear only on non-touch devices.
                 if (!PlayerUi.isTouchDevice(composer)) {
-                    TextKt.b(
+                    TextKt.Text(
                         if (isLive) "\u25b2\u25bc change channel  \u00b7  \u25c0 channel list  \u00b7  OK info  \u00b7  BACK exit"
                         else "OK play/pause  \u00b7  \u25c0 10s  \u25b6 30s  \u00b7  MENU audio  \u00b7  BACK exit",
                         null, ColorKt.Color(2583691263L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1788,8 +1788,8 @@ public abstract class MediaSessionHelpers {
                 composer.u()
                 composer.t()
                 if (!isLive) {
-                    val seekModifier = boxScope.a(W.b_2.u)
-                    val seekPolicy = RowKt.a(Arrangement.g(28f), centerVertically, composer, 54)
+                    val seekModifier = boxScope.align(W.b_2.u)
+                    val seekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(28f), centerVertically, composer, 54)
                     val seekHash = K.d_2.H(composer)
                     val seekLocals = composer.B()
                     val seekMaterialized = W.a_2.d(composer, seekModifier)
@@ -1826,16 +1826,16 @@ public abstract class MediaSessionHelpers {
                 // The list opens with up to three channels above the current one. Example: index
                 // 10 scrolls to 7, and index 2 scrolls to 0.
                 val firstVisible = currentIndex.j() - 3
-                val listState = LazyListStateKt.a(if (firstVisible < 0) 0 else firstVisible, composer, 2)
-                val listModifier = PaddingKt.h(
-                    BackgroundKt.c(
-                        SizeKt.j(boxScope.a(W.b_2.t), 360f)
-                            .h(SizeKt.b),
+                val listState = LazyListStateKt.rememberLazyListState(if (firstVisible < 0) 0 else firstVisible, composer, 2)
+                val listModifier = PaddingKt.padding(
+                    BackgroundKt.background(
+                        SizeKt.width(boxScope.align(W.b_2.t), 360f)
+                            .h(SizeKt.FillWholeMaxWidth),
                         ColorKt.Color(4027516951L)
                     ),
                     14f
                 )
-                val listPolicy = ColumnKt.a(Arrangement.b, start, composer, 0)
+                val listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val listHash = K.d_2.H(composer)
                 val listLocals = composer.B()
                 val listMaterialized = W.a_2.d(composer, listModifier)
@@ -1859,13 +1859,13 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, v0.f_2.d(), listMaterialized)
                 val titleColor = Color.White
                 val titleSize = TextUnitKt.getSp(18)
-                val titleWeight = FontWeight.v
-                TextKt.b(
-                    "Channels", PaddingKt.l(base, 0.0f, 0.0f, 0.0f, 10f, 7), titleColor,
+                val titleWeight = FontWeight.Bold
+                TextKt.Text(
+                    "Channels", PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 10f, 7), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                     0, 131024
                 )
-                val itemSpacing = Arrangement.g(4f)
+                val itemSpacing = Arrangement.spacedBy(4f)
                 composer.Z(372328306)
                 val sourceChangedList = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
                 var cachedItems = composer.P()
@@ -1875,7 +1875,7 @@ public abstract class MediaSessionHelpers {
                 }
                 val itemsContent = cachedItems as (Any?) -> Any?
                 composer.u()
-                LazyDslKt.a(null, listState, null, false, itemSpacing, null, null, false, itemsContent, composer, 24576, 237)
+                LazyDslKt.LazyColumn(null, listState, null, false, itemSpacing, null, null, false, itemsContent, composer, 24576, 237)
                 composer.t()
             }
             composer.u()
@@ -1883,15 +1883,15 @@ public abstract class MediaSessionHelpers {
             composer.Z(1704881342)
             // The toast box is drawn only while a message is set and sits 80 below the top centre.
             if (toastText != null) {
-                val toastModifier = PaddingKt.i(
-                    BackgroundKt.b(
-                        PaddingKt.l(boxScope.a(topCenter), 0.0f, 80f, 0.0f, 0.0f, 13),
+                val toastModifier = PaddingKt.padding(
+                    BackgroundKt.background(
+                        PaddingKt.padding(boxScope.align(topCenter), 0.0f, 80f, 0.0f, 0.0f, 13),
                         ColorKt.Color(3860467494L),
-                        RoundedCornerShapeKt.b(12f)
+                        RoundedCornerShapeKt.RoundedCornerShape(12f)
                     ),
                     18f, 10f
                 )
-                val toastPolicy = BoxKt.e(topStart, false)
+                val toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                 val toastHash = K.d_2.H(composer)
                 val toastLocals = composer.B()
                 val toastMaterialized = W.a_2.d(composer, toastModifier)
@@ -1913,7 +1913,7 @@ public abstract class MediaSessionHelpers {
                     a4.m_2.F(toastHash, composer, toastHash, toastSetHash)
                 }
                 K.d_2.W(composer, v0.f_2.d(), toastMaterialized)
-                TextKt.b(
+                TextKt.Text(
                     toastText, null, Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058
                 )
@@ -2003,17 +2003,17 @@ public abstract class MediaSessionHelpers {
 
         /**
          * A null list adds nothing. Below API 24 only one locale fits in the span, the first in
-         * the list, or AndroidLocaleDelegateAPI23.a.h().b() when the list is empty.
+         * the list, or the current locale list's first when the list is empty.
          */
         @JvmStatic
         fun setLocaleSpan(spannable: Spannable, localeList: LocaleList?, start: Int, end: Int) {
             if (localeList != null) {
                 val span: Any
                 if (Build.VERSION.SDK_INT >= 24) {
-                    span = LocaleListHelperMethods.a.a(localeList)
+                    span = LocaleListHelperMethods.INSTANCE.localeSpan(localeList)
                 } else {
-                    val locale = if (localeList.q.isEmpty()) AndroidLocaleDelegateAPI23.a.h().b() else localeList.b()
-                    span = LocaleSpan(locale.a)
+                    val locale = if (localeList.localeList.isEmpty()) PlatformLocaleKt.platformLocaleDelegate.current.first() else localeList.first()
+                    span = LocaleSpan(locale.platformLocale)
                 }
                 spannable.setSpan(span, start, end, 33)
             }
@@ -2046,15 +2046,15 @@ public abstract class MediaSessionHelpers {
                     barHeight = 4f
                 }
                 val base = W.l_2.b
-                val trackModifier = BackgroundKt.b(
+                val trackModifier = BackgroundKt.background(
                     Q3.a_2.o(
-                        SizeKt.d(SizeKt.b(base, 1.0f), barHeight),
-                        RoundedCornerShapeKt.a()
+                        SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), barHeight),
+                        RoundedCornerShapeKt.getCircleShape()
                     ),
                     ColorKt.Color(872415231),
                     RectangleShapeKt.RectangleShape
                 )
-                val trackPolicy = BoxKt.e(W.b_2.q, false)
+                val trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false)
                 val trackHash = composer.P
                 val trackLocals = composer.n()
                 val trackMaterialized = W.a_2.d(composer, trackModifier)
@@ -2076,10 +2076,10 @@ public abstract class MediaSessionHelpers {
                     a4.m_2.F(trackHash, composer, trackHash, setHash)
                 }
                 K.d_2.W(composer, v0.f_2.c, trackMaterialized)
-                BoxKt.a(
-                    BackgroundKt.a(
-                        SizeKt.b(base, m4.l_2.q(progress, 0.0f, 1.0f))
-                            .h(SizeKt.b),
+                BoxKt.Box(
+                    BackgroundKt.background(
+                        SizeKt.fillMaxWidth(base, m4.l_2.q(progress, 0.0f, 1.0f))
+                            .h(SizeKt.FillWholeMaxWidth),
                         PlayerUi.progressColor, null, 6
                     ),
                     composer, 0
@@ -2125,13 +2125,13 @@ public abstract class MediaSessionHelpers {
             if ((dirtyWithHeight and 0x5b) == 18 && composer.F()) {
                 composer.U()
             } else {
-                BoxKt.a(
-                    BackgroundKt.b(
-                        SizeKt.d(
-                            SizeKt.j(W.l_2.b, width.toFloat()),
+                BoxKt.Box(
+                    BackgroundKt.background(
+                        SizeKt.height(
+                            SizeKt.width(W.l_2.b, width.toFloat()),
                             height.toFloat()
                         ),
-                        PlayerUi.placeholderColor, RoundedCornerShapeKt.b(12f)
+                        PlayerUi.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(12f)
                     ),
                     composer, 0
                 )
@@ -2176,13 +2176,13 @@ public abstract class MediaSessionHelpers {
             if ((dirtyWithHeight and 0x5b) == 18 && composer.F()) {
                 composer.U()
             } else {
-                BoxKt.a(
-                    BackgroundKt.b(
-                        SizeKt.d(
-                            SizeKt.j(W.l_2.b, width.toFloat()),
+                BoxKt.Box(
+                    BackgroundKt.background(
+                        SizeKt.height(
+                            SizeKt.width(W.l_2.b, width.toFloat()),
                             height.toFloat()
                         ),
-                        PlayerUi.surfaceColor, RoundedCornerShapeKt.b(6f)
+                        PlayerUi.surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(6f)
                     ),
                     composer, 0
                 )
@@ -2222,8 +2222,8 @@ public abstract class MediaSessionHelpers {
             composer.b0(1779264142)
             val bannerHeight = if (compact) 230f else 330f
             val base = W.l_2.b
-            val boxModifier = SizeKt.d(SizeKt.b(base, 1.0f), bannerHeight)
-            val boxPolicy = BoxKt.e(W.b_2.q, false)
+            val boxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), bannerHeight)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false)
             val boxHash = composer.P
             val boxLocals = composer.n()
             val boxMaterialized = W.a_2.d(composer, boxModifier)
@@ -2250,7 +2250,7 @@ public abstract class MediaSessionHelpers {
             }
             val setModifier = v0.f_2.c
             K.d_2.W(composer, setModifier, boxMaterialized)
-            val boxScope = BoxScopeInstance.a
+            val boxScope = BoxScopeInstance.INSTANCE
             val movie = if (featured != null) featured.first as Movie? else null
             val info = if (featured != null) featured.second as MovieInfo? else null
             var trialNote = ""
@@ -2259,12 +2259,12 @@ public abstract class MediaSessionHelpers {
                 ?: info?.poster?.takeIf { !it.isBlank() }
                 ?: movie?.icon
                 ?: ""
-            val fill = SizeKt.c
+            val fill = SizeKt.FillWholeMaxSize
             val surface = PlayerUi.surfaceColor
             val surfaceBox = Color(surface)
             val background = PlayerUi.backgroundColor
-            BoxKt.a(
-                BackgroundKt.a(fill, Brush.verticalGradient(listOf(surfaceBox, Color(background))), null, 6),
+            BoxKt.Box(
+                BackgroundKt.background(fill, Brush.verticalGradient(listOf(surfaceBox, Color(background))), null, 6),
                 composer, 6
             )
             composer.Z(576339855)
@@ -2275,19 +2275,19 @@ public abstract class MediaSessionHelpers {
             val stopTop = Pair(0.0f, Color(background))
             val stopMiddle = Pair(0.45f, Color(Color.copy(background, 0.85f)))
             val transparent = Color.Transparent
-            BoxKt.a(
-                BackgroundKt.a(fill, Brush.verticalGradient(arrayOf(stopTop, stopMiddle, Pair(1.0f, Color(transparent)))), null, 6),
+            BoxKt.Box(
+                BackgroundKt.background(fill, Brush.verticalGradient(arrayOf(stopTop, stopMiddle, Pair(1.0f, Color(transparent)))), null, 6),
                 composer, 6
             )
             val stopClear = Pair(0.55f, Color(transparent))
-            BoxKt.a(
-                BackgroundKt.a(fill, Brush.horizontalGradient(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
+            BoxKt.Box(
+                BackgroundKt.background(fill, Brush.horizontalGradient(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
                 composer, 6
             )
-            val headerModifier = PaddingKt.l(boxScope.a(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
+            val headerModifier = PaddingKt.padding(boxScope.align(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
             val centerVertically = W.b_2.A
-            val rowStart = Arrangement.a
-            val headerPolicy = RowKt.a(rowStart, centerVertically, composer, 48)
+            val rowStart = Arrangement.Start
+            val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val headerHash = composer.P
             val headerLocals = composer.n()
             val headerMaterialized = W.a_2.d(composer, headerModifier)
@@ -2308,11 +2308,11 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setModifier, headerMaterialized)
             val deviceInfo = state?.info
-            val chipBackground = BackgroundKt.b(base, Color.copy(surface, 0.85f), RoundedCornerShapeKt.a())
+            val chipBackground = BackgroundKt.background(base, Color.copy(surface, 0.85f), RoundedCornerShapeKt.getCircleShape())
             val chipPadding = 12f
             val smallPadding = 6f
-            val chipModifier = PaddingKt.i(chipBackground, chipPadding, smallPadding)
-            val chipPolicy = RowKt.a(rowStart, centerVertically, composer, 48)
+            val chipModifier = PaddingKt.padding(chipBackground, chipPadding, smallPadding)
+            val chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val chipHash = composer.P
             val chipLocals = composer.n()
             val chipMaterialized = W.a_2.d(composer, chipModifier)
@@ -2333,14 +2333,14 @@ public abstract class MediaSessionHelpers {
             }
             K.d_2.W(composer, setModifier, chipMaterialized)
             val dotSize = 8f
-            BoxKt.a(
-                BackgroundKt.b(
-                    SizeKt.d(SizeKt.j(base, dotSize), dotSize),
-                    PlayerUi.highlightColor, RoundedCornerShapeKt.a()
+            BoxKt.Box(
+                BackgroundKt.background(
+                    SizeKt.height(SizeKt.width(base, dotSize), dotSize),
+                    PlayerUi.highlightColor, RoundedCornerShapeKt.getCircleShape()
                 ),
                 composer, 0
             )
-            SpacerKt.b(composer, SizeKt.j(base, dotSize))
+            SpacerKt.Spacer(composer, SizeKt.width(base, dotSize))
             // The trial note is added only when status equals "trial". A missing daysLeft counts
             // as 0.
             if (deviceInfo != null && Intrinsics.areEqual(deviceInfo.status, "trial")) {
@@ -2349,25 +2349,25 @@ public abstract class MediaSessionHelpers {
             }
             val chipText = A1.s0.q(headerText, trialNote)
             val white = Color.White
-            TextKt.b(
+            TextKt.Text(
                 chipText, null, white, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3456, 3072, 122866
             )
             composer.r(true)
-            SpacerKt.b(composer, SizeKt.j(base, 14f))
+            SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
             val titleSize = if (compact) TextUnitKt.getSp(20) else TextUnitKt.getSp(26)
-            val bold = FontWeight.w
-            TextKt.b(
+            val bold = FontWeight.SemiBold
+            TextKt.Text(
                 title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 ((changed shr 3) and 0xe) or 0x30180, 0, 131026
             )
             composer.r(true)
-            val columnModifier = SizeKt.j(
-                PaddingKt.l(boxScope.a(W.b_2.t), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
+            val columnModifier = SizeKt.width(
+                PaddingKt.padding(boxScope.align(W.b_2.t), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
                 if (compact) 360f else 520f
             )
             val columnSpacing = if (compact) smallPadding else 10f
-            val columnPolicy = ColumnKt.a(Arrangement.SpacedAligned(columnSpacing), W.b_2.B, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(columnSpacing), W.b_2.B, composer, 0)
             val columnHash = composer.P
             val columnLocals = composer.n()
             val columnMaterialized = W.a_2.d(composer, columnModifier)
@@ -2399,16 +2399,16 @@ public abstract class MediaSessionHelpers {
                 composer.Z(1547361845)
                 val badgeColor = ColorKt.Color(4292920319L)
                 val badgeSize = TextUnitKt.getSp(11)
-                TextKt.b(
+                TextKt.Text(
                     "NEW IN MOVIES",
-                    PaddingKt.i(
-                        BackgroundKt.b(base, Color.copy(PlayerUi.accentColor, 0.2f), RoundedCornerShapeKt.b(smallPadding)),
+                    PaddingKt.padding(
+                        BackgroundKt.background(base, Color.copy(PlayerUi.accentColor, 0.2f), RoundedCornerShapeKt.RoundedCornerShape(smallPadding)),
                         dotSize, 3f
                     ),
                     badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131024
                 )
-                TextKt.b(
+                TextKt.Text(
                     Formatting.cleanTitle(movie.name), null, white, TextUnitKt.getSp(if (compact) 24 else 36), null, bold, null,
                     0L, null, null, if (compact) TextUnitKt.getSp(26) else TextUnitKt.getSp(38), 2, false, 2, 0, null, null, composer,
                     196992, 3120, 119762
@@ -2421,7 +2421,7 @@ public abstract class MediaSessionHelpers {
                 val details = joinDetails(year, genre, duration, rating)
                 composer.Z(-1196993194)
                 if (!details.isBlank()) {
-                    TextKt.b(
+                    TextKt.Text(
                         details, null, ColorKt.Color(4292134627L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866
                     )
@@ -2433,7 +2433,7 @@ public abstract class MediaSessionHelpers {
                 if (!compact) {
                     val plot = info?.plot
                     if (plot != null && !plot.isBlank()) {
-                        TextKt.b(
+                        TextKt.Text(
                             info!!.plot, null, ColorKt.Color(4291410904L), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                             TextUnitKt.getSp(20), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794
                         )
@@ -2441,8 +2441,8 @@ public abstract class MediaSessionHelpers {
                 }
                 composer.r(false)
                 val buttonSpacing = Arrangement.SpacedAligned(chipPadding)
-                val buttonsModifier = PaddingKt.l(base, 0.0f, 4f, 0.0f, 0.0f, 13)
-                val buttonsPolicy = RowKt.a(buttonSpacing, W.b_2.z, composer, 6)
+                val buttonsModifier = PaddingKt.padding(base, 0.0f, 4f, 0.0f, 0.0f, 13)
+                val buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, W.b_2.z, composer, 6)
                 val buttonsHash = composer.P
                 val buttonsLocals = composer.n()
                 val buttonsMaterialized = W.a_2.d(composer, buttonsModifier)
@@ -2463,8 +2463,8 @@ public abstract class MediaSessionHelpers {
                 }
                 K.d_2.W(composer, setModifier, buttonsMaterialized)
                 val buttonHeight = 46f
-                val playModifier = SizeKt.j(
-                    SizeKt.d(base, buttonHeight), 130f
+                val playModifier = SizeKt.width(
+                    SizeKt.height(base, buttonHeight), 130f
                 )
                 composer.Z(318393862)
                 // The play click is rebuilt when onPlayMovie or movie changes. The info click
@@ -2480,8 +2480,8 @@ public abstract class MediaSessionHelpers {
                 val playClick = cachedPlay as () -> Any?
                 composer.r(false)
                 PlayerUi.FocusButton(playModifier, true, null, playClick, app.channels.InputFieldComposables.emptyListContent, composer, 24630, 4)
-                val infoModifier = SizeKt.j(
-                    SizeKt.d(base, buttonHeight), 150f
+                val infoModifier = SizeKt.width(
+                    SizeKt.height(base, buttonHeight), 150f
                 )
                 composer.Z(318408742)
                 val infoChanged = (((changed and 0x380000) xor 0x180000) > 1048576 && composer.g(onOpenMovie) ||

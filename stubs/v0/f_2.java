@@ -38,23 +38,23 @@ public class f_2 {
     public static final Setter e = new Setter(2);
     public static final Setter f = new Setter(3);
 
-    public static k_2 a() {
+    public static k_2 getConstructor() {
         return b;
     }
 
-    public static e_2 b() {
+    public static e_2 getSetCompositeKeyHash() {
         return f;
     }
 
-    public static e_2 c() {
+    public static e_2 getSetMeasurePolicy() {
         return e;
     }
 
-    public static e_2 d() {
+    public static e_2 getSetModifier() {
         return c;
     }
 
-    public static e_2 e() {
+    public static e_2 getSetResolvedCompositionLocals() {
         return d;
     }
 }

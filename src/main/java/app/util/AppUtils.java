@@ -1585,7 +1585,7 @@ public abstract class AppUtils implements SegmentFinder {
                 int deviceRowHash = K.d_2.H(composer);
                 o0_2 deviceRowLocals = composer.B();
                 o_2 deviceRowMaterialized = W.a_2.d(composer, modifier);
-                v0.k_2 deviceRowConstructor = v0.f_2.a();
+                v0.k_2 deviceRowConstructor = v0.f_2.getConstructor();
                 if (!(composer.A() instanceof K.e_2)) {
                     K.d_2.J();
                     throw null;
@@ -1596,20 +1596,20 @@ public abstract class AppUtils implements SegmentFinder {
                 } else {
                     composer.m0();
                 }
-                K.d_2.W(composer, v0.f_2.c(), deviceRowPolicy);
-                K.d_2.W(composer, v0.f_2.e(), deviceRowLocals);
-                v0.e_2 deviceRowSetHash = v0.f_2.b();
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), deviceRowPolicy);
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), deviceRowLocals);
+                v0.e_2 deviceRowSetHash = v0.f_2.getSetCompositeKeyHash();
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), deviceRowHash)) {
                     a4.m_2.F(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
                 }
-                K.d_2.W(composer, v0.f_2.d(), deviceRowMaterialized);
+                K.d_2.W(composer, v0.f_2.getSetModifier(), deviceRowMaterialized);
                 m4.l_2.g(info.getManageUrl(), compact ? 110 : 150, composer, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
                 ColumnMeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int codesHash = K.d_2.H(composer);
                 o0_2 codesLocals = composer.B();
                 o_2 codesMaterialized = W.a_2.d(composer, modifier);
-                v0.k_2 codesConstructor = v0.f_2.a();
+                v0.k_2 codesConstructor = v0.f_2.getConstructor();
                 if (!(composer.A() instanceof K.e_2)) {
                     K.d_2.J();
                     throw null;
@@ -1620,13 +1620,13 @@ public abstract class AppUtils implements SegmentFinder {
                 } else {
                     composer.m0();
                 }
-                K.d_2.W(composer, v0.f_2.c(), codesPolicy);
-                K.d_2.W(composer, v0.f_2.e(), codesLocals);
-                v0.e_2 codesSetHash = v0.f_2.b();
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), codesPolicy);
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), codesLocals);
+                v0.e_2 codesSetHash = v0.f_2.getSetCompositeKeyHash();
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), codesHash)) {
                     a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
                 }
-                K.d_2.W(composer, v0.f_2.d(), codesMaterialized);
+                K.d_2.W(composer, v0.f_2.getSetModifier(), codesMaterialized);
                 TextKt.Text("DEVICE ID", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String deviceId = info.getDeviceId();

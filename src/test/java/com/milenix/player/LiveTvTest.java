@@ -140,7 +140,7 @@ public class LiveTvTest extends JobTest {
 
     private static boolean shows(tree.TreeNode node, Predicate<Object> test) {
         return androidx.compose.ui.Modifier.elementsOf(node.modifier).stream().anyMatch(test)
-                || node.children.stream().anyMatch(child -> shows(child, test));
+                || node.children.stream().anyMatch((tree.TreeNode child) -> shows(child, test));
     }
 
 

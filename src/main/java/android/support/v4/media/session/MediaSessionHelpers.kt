@@ -1387,7 +1387,7 @@ public abstract class MediaSessionHelpers {
             val rootHash = K.d_2.H(composer)
             val rootLocals = composer.B()
             val rootMaterialized = W.a_2.d(composer, rootModifier)
-            val rootConstructor = v0.f_2.a()
+            val rootConstructor = v0.f_2.getConstructor()
             // Every layout node here follows the same order: applier type check, d0(),
             // m(constructor) when composer.E() holds and m0() otherwise, then measure policy,
             // locals, hash and modifier. The hash is written only when composer.E() holds or the
@@ -1402,13 +1402,13 @@ public abstract class MediaSessionHelpers {
             } else {
                 composer.m0()
             }
-            K.d_2.W(composer, v0.f_2.c(), rootPolicy)
-            K.d_2.W(composer, v0.f_2.e(), rootLocals)
-            val rootSetHash = v0.f_2.b()
+            K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), rootPolicy)
+            K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), rootLocals)
+            val rootSetHash = v0.f_2.getSetCompositeKeyHash()
             if (composer.E() || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, rootSetHash)
             }
-            K.d_2.W(composer, v0.f_2.d(), rootMaterialized)
+            K.d_2.W(composer, v0.f_2.getSetModifier(), rootMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
             SizeKt.FillWholeMaxHeight
             val viewFactory = app.channels.PlayerViewFactory(player, 2)
@@ -1450,7 +1450,7 @@ public abstract class MediaSessionHelpers {
                 val topBarHash = K.d_2.H(composer)
                 val topBarLocals = composer.B()
                 val topBarMaterialized = W.a_2.d(composer, topBarModifier)
-                val topBarConstructor = v0.f_2.a()
+                val topBarConstructor = v0.f_2.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1461,13 +1461,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.c(), topBarPolicy)
-                K.d_2.W(composer, v0.f_2.e(), topBarLocals)
-                val topBarSetHash = v0.f_2.b()
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), topBarPolicy)
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), topBarLocals)
+                val topBarSetHash = v0.f_2.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), topBarHash)) {
                     a4.m_2.F(topBarHash, composer, topBarHash, topBarSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.d(), topBarMaterialized)
+                K.d_2.W(composer, v0.f_2.getSetModifier(), topBarMaterialized)
                 composer.Z(372180185)
                 val exitChanged2 = exitFlags > 2048 && composer.g(onExit) || (changed and 0xc00) == 2048
                 var cachedExit = composer.P()
@@ -1551,7 +1551,7 @@ public abstract class MediaSessionHelpers {
                 val panelHash = K.d_2.H(composer)
                 val panelLocals = composer.B()
                 val panelMaterialized = W.a_2.d(composer, panelModifier)
-                val panelConstructor = v0.f_2.a()
+                val panelConstructor = v0.f_2.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1562,19 +1562,19 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.c(), panelPolicy)
-                K.d_2.W(composer, v0.f_2.e(), panelLocals)
-                val panelSetHash = v0.f_2.b()
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), panelPolicy)
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), panelLocals)
+                val panelSetHash = v0.f_2.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), panelHash)) {
                     a4.m_2.F(panelHash, composer, panelHash, panelSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.d(), panelMaterialized)
+                K.d_2.W(composer, v0.f_2.getSetModifier(), panelMaterialized)
                 val rowStart = Arrangement.Start
                 val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
                 val headerHash = K.d_2.H(composer)
                 val headerLocals = composer.B()
                 val headerMaterialized = W.a_2.d(composer, base)
-                val headerConstructor = v0.f_2.a()
+                val headerConstructor = v0.f_2.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1585,13 +1585,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.c(), headerPolicy)
-                K.d_2.W(composer, v0.f_2.e(), headerLocals)
-                val headerSetHash = v0.f_2.b()
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), headerPolicy)
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), headerLocals)
+                val headerSetHash = v0.f_2.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     a4.m_2.F(headerHash, composer, headerHash, headerSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.d(), headerMaterialized)
+                K.d_2.W(composer, v0.f_2.getSetModifier(), headerMaterialized)
                 composer.Z(1568960781)
                 // The logo and the live heading read channels[currentIndex] without a bounds
                 // check, so the index must stay within the channel list.
@@ -1613,7 +1613,7 @@ public abstract class MediaSessionHelpers {
                 val textColumnHash = K.d_2.H(composer)
                 val textColumnLocals = composer.B()
                 val textColumnMaterialized = W.a_2.d(composer, textColumnModifier)
-                val textColumnConstructor = v0.f_2.a()
+                val textColumnConstructor = v0.f_2.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1624,13 +1624,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.c(), textColumnPolicy)
-                K.d_2.W(composer, v0.f_2.e(), textColumnLocals)
-                val textColumnSetHash = v0.f_2.b()
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), textColumnPolicy)
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), textColumnLocals)
+                val textColumnSetHash = v0.f_2.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), textColumnHash)) {
                     a4.m_2.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.d(), textColumnMaterialized)
+                K.d_2.W(composer, v0.f_2.getSetModifier(), textColumnMaterialized)
                 // Any PlaybackSource other than the four listed throws NoWhenBranchMatchedException. When the episode
                 // title fails the isBlank test, the series heading has the form "Name · S2 E5"
                 // with nothing after it.
@@ -1742,7 +1742,7 @@ public abstract class MediaSessionHelpers {
                     val timeHash = K.d_2.H(composer)
                     val timeLocals = composer.B()
                     val timeMaterialized = W.a_2.d(composer, base)
-                    val timeConstructor = v0.f_2.a()
+                    val timeConstructor = v0.f_2.getConstructor()
                     if (composer.A() !is K.e_2) {
                         K.d_2.J()
                         throw NullPointerException()
@@ -1753,13 +1753,13 @@ public abstract class MediaSessionHelpers {
                     } else {
                         composer.m0()
                     }
-                    K.d_2.W(composer, v0.f_2.c(), timePolicy)
-                    K.d_2.W(composer, v0.f_2.e(), timeLocals)
-                    val timeSetHash = v0.f_2.b()
+                    K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), timePolicy)
+                    K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), timeLocals)
+                    val timeSetHash = v0.f_2.getSetCompositeKeyHash()
                     if (composer.E() || !Intrinsics.areEqual(composer.P(), timeHash)) {
                         a4.m_2.F(timeHash, composer, timeHash, timeSetHash)
                     }
-                    K.d_2.W(composer, v0.f_2.d(), timeMaterialized)
+                    K.d_2.W(composer, v0.f_2.getSetModifier(), timeMaterialized)
                     TextKt.Text(
                         formatDuration(positionMs.j()), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
@@ -1793,7 +1793,7 @@ public abstract class MediaSessionHelpers {
                     val seekHash = K.d_2.H(composer)
                     val seekLocals = composer.B()
                     val seekMaterialized = W.a_2.d(composer, seekModifier)
-                    val seekConstructor = v0.f_2.a()
+                    val seekConstructor = v0.f_2.getConstructor()
                     if (composer.A() !is K.e_2) {
                         K.d_2.J()
                         throw NullPointerException()
@@ -1804,13 +1804,13 @@ public abstract class MediaSessionHelpers {
                     } else {
                         composer.m0()
                     }
-                    K.d_2.W(composer, v0.f_2.c(), seekPolicy)
-                    K.d_2.W(composer, v0.f_2.e(), seekLocals)
-                    val seekSetHash = v0.f_2.b()
+                    K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), seekPolicy)
+                    K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), seekLocals)
+                    val seekSetHash = v0.f_2.getSetCompositeKeyHash()
                     if (composer.E() || !Intrinsics.areEqual(composer.P(), seekHash)) {
                         a4.m_2.F(seekHash, composer, seekHash, seekSetHash)
                     }
-                    K.d_2.W(composer, v0.f_2.d(), seekMaterialized)
+                    K.d_2.W(composer, v0.f_2.getSetModifier(), seekMaterialized)
                     PlayerUi.ActionButton("\u27f2 10", null, app.channels.PlayerControlAction(player, controlsState, 0), composer, 6)
                     PlayerUi.ActionButton(
                         if (isPlaying.value as Boolean) "\u275a\u275a" else "\u25b6", null,
@@ -1839,7 +1839,7 @@ public abstract class MediaSessionHelpers {
                 val listHash = K.d_2.H(composer)
                 val listLocals = composer.B()
                 val listMaterialized = W.a_2.d(composer, listModifier)
-                val listConstructor = v0.f_2.a()
+                val listConstructor = v0.f_2.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1850,13 +1850,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.c(), listPolicy)
-                K.d_2.W(composer, v0.f_2.e(), listLocals)
-                val listSetHash = v0.f_2.b()
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), listPolicy)
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), listLocals)
+                val listSetHash = v0.f_2.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), listHash)) {
                     a4.m_2.F(listHash, composer, listHash, listSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.d(), listMaterialized)
+                K.d_2.W(composer, v0.f_2.getSetModifier(), listMaterialized)
                 val titleColor = Color.White
                 val titleSize = TextUnitKt.getSp(18)
                 val titleWeight = FontWeight.Bold
@@ -1895,7 +1895,7 @@ public abstract class MediaSessionHelpers {
                 val toastHash = K.d_2.H(composer)
                 val toastLocals = composer.B()
                 val toastMaterialized = W.a_2.d(composer, toastModifier)
-                val toastConstructor = v0.f_2.a()
+                val toastConstructor = v0.f_2.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1906,13 +1906,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.c(), toastPolicy)
-                K.d_2.W(composer, v0.f_2.e(), toastLocals)
-                val toastSetHash = v0.f_2.b()
+                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), toastPolicy)
+                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), toastLocals)
+                val toastSetHash = v0.f_2.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), toastHash)) {
                     a4.m_2.F(toastHash, composer, toastHash, toastSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.d(), toastMaterialized)
+                K.d_2.W(composer, v0.f_2.getSetModifier(), toastMaterialized)
                 TextKt.Text(
                     toastText, null, Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058

@@ -4,6 +4,7 @@
 // runtime.ComposerHandle are thin subclasses: every composer made is a runtime.ComposerHandle.
 package K;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public class ComposerImpl {
         int slot;
         boolean read;
         boolean fresh = true;
-        tree.TreeNode treeNode;
+        LayoutNode treeNode;
         o0_2 provided;
 
         Group(int key, boolean node) {
@@ -58,7 +59,7 @@ public class ComposerImpl {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayList<kotlin.jvm.functions.Function0<?>> after = new ArrayList<>();
 
-    protected ComposerImpl(Host host, tree.TreeNode rootNode) {
+    protected ComposerImpl(Host host, LayoutNode rootNode) {
         this.host = host;
         this.a = this.applier = new e_2(rootNode);
     }
@@ -278,7 +279,7 @@ public class ComposerImpl {
     }
 
     public void m(Object factory) {
-        tree.TreeNode node = (tree.TreeNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        LayoutNode node = (LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         group.treeNode = node;
         a.down(node);
     }

@@ -5,6 +5,7 @@ package K;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class Host {
 
     private final o0_2 locals;
     private final Function2 content;
-    private final tree.TreeNode root = new v0.C_2();
+    private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer = new runtime.ComposerHandle(this, root);
     final kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.ComposeRuntimeKt.newScope(null);
     private boolean scheduled;
@@ -29,7 +30,7 @@ public final class Host {
 
     public static Host start(android.content.Context context, Map<Object, Object> locals, Function2 content) {
         LinkedHashMap<Object, Object> all = new LinkedHashMap<>();
-        all.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        all.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         if (locals != null) {
             all.putAll(locals);
         }
@@ -41,7 +42,7 @@ public final class Host {
         return host;
     }
 
-    public tree.TreeNode root() {
+    public LayoutNode root() {
         return root;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the merged runtime helpers ComposerKt / Updater / EffectsKt / SnapshotStateKt.
 package K;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Objects;
 
 public class d_2 {
@@ -15,15 +17,15 @@ public class d_2 {
     }
 
     /** Emits one node with this modifier, runs children (may be null) inside it and returns the node. */
-    public static tree.TreeNode emit(r_2 composer, Object modifier, Runnable children) {
+    public static LayoutNode emit(r_2 composer, Object modifier, Runnable children) {
         composer.d0();
         if (composer.O) {
-            composer.m(v0.f_2.b);
+            composer.m(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.m0();
         }
-        tree.TreeNode node = composer.a.current();
-        W(composer, v0.f_2.c, modifier);
+        LayoutNode node = composer.a.current();
+        W(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         if (children != null) {
             children.run();
         }

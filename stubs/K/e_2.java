@@ -2,15 +2,16 @@
 // parent's children in emission order; nodes not entered again leave the tree.
 package K;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public class e_2 implements Applier, app.cache.Applier, app.cache.ApplierNode {
-    public final tree.TreeNode root;
-    private final ArrayDeque<tree.TreeNode> nodes = new ArrayDeque<>();
-    private final ArrayDeque<ArrayList<tree.TreeNode>> lists = new ArrayDeque<>();
+    public final LayoutNode root;
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<ArrayList<LayoutNode>> lists = new ArrayDeque<>();
 
-    public e_2(tree.TreeNode root) {
+    public e_2(LayoutNode root) {
         this.root = root;
     }
 
@@ -25,11 +26,11 @@ public class e_2 implements Applier, app.cache.Applier, app.cache.ApplierNode {
         adopt(nodes.pop(), lists.pop());
     }
 
-    public tree.TreeNode current() {
+    public LayoutNode current() {
         return nodes.peek();
     }
 
-    public void down(tree.TreeNode node) {
+    public void down(LayoutNode node) {
         lists.peek().add(node);
         nodes.push(node);
         lists.push(new ArrayList<>());
@@ -43,15 +44,15 @@ public class e_2 implements Applier, app.cache.Applier, app.cache.ApplierNode {
         up();
     }
 
-    private static void adopt(tree.TreeNode node, ArrayList<tree.TreeNode> list) {
-        for (tree.TreeNode old : node.children) {
+    private static void adopt(LayoutNode node, ArrayList<LayoutNode> list) {
+        for (LayoutNode old : node.children) {
             if (old.parent == node) {
                 old.parent = null;
             }
         }
         node.children.clear();
         node.children.addAll(list);
-        for (tree.TreeNode child : list) {
+        for (LayoutNode child : list) {
             child.parent = node;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for coil AsyncImage: records the image URL and content description on a node; fetches nothing.
 package L2;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class A_2 {
     public static final z_2 a = new z_2();
 
@@ -15,7 +17,7 @@ public final class A_2 {
 
     public static void b(String url, String contentDescription, Object modifier, Object contentScale, float alpha,
             K.ComposerImpl composer, int changed, int defaults) {
-        tree.TreeNode node = host.Nodes.emit(composer, "image", modifier, null);
+        LayoutNode node = host.Nodes.emit(composer, "image", modifier, null);
         node.info.put("image", url);
         node.info.put("contentDescription", contentDescription);
     }

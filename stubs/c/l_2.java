@@ -15,7 +15,7 @@ public class l_2 extends android.app.Activity implements A_2, androidx.lifecycle
         }
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(d.f_2.a, this);
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, getWindow().getDecorView());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this);
         screen = host.Screen.start(this, locals, content, G.getValue());
     }

@@ -3,7 +3,7 @@ package host;
 
 import java.util.Arrays;
 
-public final class Element implements androidx.compose.ui.Modifier, W.m_2 {
+public final class Element implements androidx.compose.ui.Modifier, androidx.compose.ui.Modifier.Element {
     public final String kind;
     public final Object[] args;
 

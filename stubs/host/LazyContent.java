@@ -4,6 +4,7 @@ package host;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,10 +35,10 @@ public final class LazyContent implements LazyListScope, LazyItemScope {
     }
 
     /** Emits the list node and one child node per item, each item composed in it. */
-    public static tree.TreeNode compose(K.ComposerImpl composer, Object modifier, String kind, Object state, Object content) {
+    public static LayoutNode compose(K.ComposerImpl composer, Object modifier, String kind, Object state, Object content) {
         LazyContent scope = new LazyContent();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        tree.TreeNode node = host.Nodes.emit(composer, "lazy", modifier, () -> {
+        LayoutNode node = host.Nodes.emit(composer, "lazy", modifier, () -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 int index = i;
                 Object itemKey = scope.items.get(i)[2];

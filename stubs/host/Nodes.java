@@ -2,13 +2,15 @@
 // Text never takes over a TextField's node (and its recorded values) when a branch changes.
 package host;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class Nodes {
     private Nodes() {
     }
 
-    public static tree.TreeNode emit(K.ComposerImpl composer, String kind, Object modifier, Runnable children) {
+    public static LayoutNode emit(K.ComposerImpl composer, String kind, Object modifier, Runnable children) {
         composer.Z(kind.hashCode());
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, modifier, children);
+        LayoutNode node = K.d_2.emit((K.r_2) composer, modifier, children);
         composer.r(false);
         return node;
     }

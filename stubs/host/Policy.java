@@ -1,9 +1,10 @@
 // Stand-in for the Row, Column and Box measure policies: their arguments, stored on the node and never run.
 package host;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 
-public class Policy implements t0.I_2 {
+public class Policy implements MeasurePolicy {
     public final String kind;
     public final Object[] args;
 

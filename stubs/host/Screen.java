@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +34,8 @@ public final class Screen {
     public final K.Host host;
     /** Where BACK goes when no key handler takes it (the Activity's OnBackPressedDispatcher), may be null. */
     public final c.z_2 back;
-    private tree.TreeNode focused;
-    private final Map<tree.TreeNode, androidx.compose.ui.focus.FocusState> reported = new java.util.WeakHashMap<>();
+    private LayoutNode focused;
+    private final Map<LayoutNode, androidx.compose.ui.focus.FocusState> reported = new java.util.WeakHashMap<>();
 
     private Screen(K.Host host, c.z_2 back) {
         this.host = host;
@@ -58,7 +59,7 @@ public final class Screen {
         host.dispose();
     }
 
-    public tree.TreeNode root() {
+    public LayoutNode root() {
         return host.root();
     }
 
@@ -105,7 +106,7 @@ public final class Screen {
         return out.toString();
     }
 
-    private void render(tree.TreeNode node, int depth, StringBuilder out) {
+    private void render(LayoutNode node, int depth, StringBuilder out) {
         String line = describe(node);
         int childDepth = depth;
         if (line != null) {
@@ -115,12 +116,12 @@ public final class Screen {
                 return;
             }
         }
-        for (tree.TreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             render(child, childDepth, out);
         }
     }
 
-    private static String describe(tree.TreeNode node) {
+    private static String describe(LayoutNode node) {
         Map<String, Object> info = node.info;
         if (info.containsKey("field")) {
             Object value = info.get("field");
@@ -152,11 +153,11 @@ public final class Screen {
         return null;
     }
 
-    private static StringBuilder texts(tree.TreeNode node, StringBuilder out) {
+    private static StringBuilder texts(LayoutNode node, StringBuilder out) {
         if (node.info.containsKey("text")) {
             out.append(node.info.get("text")).append(' ');
         }
-        for (tree.TreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             texts(child, out);
         }
         return out;
@@ -164,7 +165,7 @@ public final class Screen {
 
     // ---- reading the modifier elements
 
-    public static Element element(tree.TreeNode node, String kind) {
+    public static Element element(LayoutNode node, String kind) {
         for (Object e : androidx.compose.ui.Modifier.elementsOf(node.modifier)) {
             if (e instanceof Element element && element.kind.equals(kind)) {
                 return element;
@@ -173,27 +174,27 @@ public final class Screen {
         return null;
     }
 
-    private static boolean focusable(tree.TreeNode node) {
+    private static boolean focusable(LayoutNode node) {
         return element(node, "focusable") != null || element(node, "clickable") != null
                 || node.info.containsKey("field");
     }
 
-    private static void walk(tree.TreeNode node, List<tree.TreeNode> out) {
+    private static void walk(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
-        for (tree.TreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             walk(child, out);
         }
     }
 
-    private List<tree.TreeNode> nodes() {
-        List<tree.TreeNode> all = new ArrayList<>();
+    private List<LayoutNode> nodes() {
+        List<LayoutNode> all = new ArrayList<>();
         if (root() != null) {
             walk(root(), all);
         }
         return all;
     }
 
-    private boolean attached(tree.TreeNode node) {
+    private boolean attached(LayoutNode node) {
         while (node != null && node != root()) {
             if (node.parent == null || !node.parent.children.contains(node)) {
                 return false;
@@ -205,13 +206,13 @@ public final class Screen {
 
     // ---- focus
 
-    public tree.TreeNode focused() {
+    public LayoutNode focused() {
         return focused;
     }
 
     public static void requestFocus(androidx.compose.ui.focus.FocusRequester requester) {
         for (Screen screen : new ArrayList<>(LIVE)) {
-            for (tree.TreeNode node : screen.nodes()) {
+            for (LayoutNode node : screen.nodes()) {
                 Element e = element(node, "focusRequester");
                 if (e != null && e.arg(0) == requester) {
                     screen.focus(node);
@@ -223,10 +224,10 @@ public final class Screen {
     }
 
     /** Focuses node, or its first focusable descendant when it is not focusable itself. */
-    public void focus(tree.TreeNode node) {
-        List<tree.TreeNode> under = new ArrayList<>();
+    public void focus(LayoutNode node) {
+        List<LayoutNode> under = new ArrayList<>();
         walk(node, under);
-        for (tree.TreeNode n : under) {
+        for (LayoutNode n : under) {
             if (focusable(n)) {
                 focused = n;
                 reportFocus();
@@ -249,13 +250,13 @@ public final class Screen {
 
     /** Tells each onFocusChanged element whose node's focus state changed. */
     private void reportFocus() {
-        for (tree.TreeNode node : nodes()) {
+        for (LayoutNode node : nodes()) {
             Element e = element(node, "onFocusChanged");
             if (e == null) {
                 continue;
             }
             boolean has = false;
-            for (tree.TreeNode n = focused; n != null; n = n.parent) {
+            for (LayoutNode n = focused; n != null; n = n.parent) {
                 has |= n == node;
             }
             androidx.compose.ui.focus.FocusState state = new androidx.compose.ui.focus.FocusState(node == focused, has);
@@ -267,8 +268,8 @@ public final class Screen {
     }
 
     private void moveFocus(int step) {
-        List<tree.TreeNode> targets = new ArrayList<>();
-        for (tree.TreeNode n : nodes()) {
+        List<LayoutNode> targets = new ArrayList<>();
+        for (LayoutNode n : nodes()) {
             if (focusable(n)) {
                 targets.add(n);
             }
@@ -286,12 +287,12 @@ public final class Screen {
 
     /** Focuses and clicks the clickable node holding text (an exact text first, then one containing it). */
     public boolean click(String text) {
-        tree.TreeNode target = null;
+        LayoutNode target = null;
         for (boolean exact : new boolean[] {true, false}) {
-            for (tree.TreeNode n : nodes()) {
+            for (LayoutNode n : nodes()) {
                 Object t = n.info.get("text");
                 if (t != null && (exact ? t.toString().equals(text) : t.toString().contains(text))) {
-                    for (tree.TreeNode up = n; up != null && target == null; up = up.parent) {
+                    for (LayoutNode up = n; up != null && target == null; up = up.parent) {
                         if (element(up, "clickable") != null) {
                             target = up;
                         }
@@ -317,7 +318,7 @@ public final class Screen {
 
     /** Focuses the text field whose label holds label and hands text to its onValueChange. */
     public boolean type(String label, String text) {
-        for (tree.TreeNode n : nodes()) {
+        for (LayoutNode n : nodes()) {
             if (n.info.containsKey("field") && texts(n, new StringBuilder()).toString().contains(label)) {
                 focused = n;
                 reportFocus();
@@ -343,12 +344,12 @@ public final class Screen {
     }
 
     private boolean dispatch(KeyEvent event) {
-        List<tree.TreeNode> path = new ArrayList<>();
-        for (tree.TreeNode n = focused != null ? focused : root(); n != null; n = n.parent) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = focused != null ? focused : root(); n != null; n = n.parent) {
             path.add(0, n);
         }
-        n0.b_2 keyEvent = new n0.b_2(event);
-        for (tree.TreeNode n : path) {
+        androidx.compose.ui.input.key.KeyEvent keyEvent = new androidx.compose.ui.input.key.KeyEvent(event);
+        for (LayoutNode n : path) {
             if (handled(n, "onPreviewKeyEvent", keyEvent)) {
                 return true;
             }
@@ -377,7 +378,7 @@ public final class Screen {
         return true;
     }
 
-    private static boolean handled(tree.TreeNode node, String kind, n0.b_2 keyEvent) {
+    private static boolean handled(LayoutNode node, String kind, androidx.compose.ui.input.key.KeyEvent keyEvent) {
         for (Object e : androidx.compose.ui.Modifier.elementsOf(node.modifier)) {
             if (e instanceof Element element && element.kind.equals(kind)
                     && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) element.arg(0)).invoke(keyEvent))) {

@@ -13,8 +13,8 @@ public final class d_2 {
     }
 
     /** SemanticsConfiguration.getOrNull(key). */
-    public static Object q0(U0.o_2 config, Object key) {
-        return config.q.get(key);
+    public static Object q0(androidx.compose.ui.semantics.SemanticsConfiguration config, Object key) {
+        return config.props.get(key);
     }
 
     public static java.io.File u0(android.content.Context context) {

@@ -3,6 +3,7 @@ package t0;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class W_2 {
     private W_2() {
@@ -13,7 +14,7 @@ public final class W_2 {
     }
 
     /** boundsInRoot: nothing is placed here, so an empty rect at the origin. */
-    public static Rect e(s_2 coordinates) {
+    public static Rect e(LayoutCoordinates coordinates) {
         return new Rect(0f, 0f, 0f, 0f);
     }
 }

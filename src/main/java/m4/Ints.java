@@ -1,6 +1,7 @@
 package m4;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.channels.CarouselAutoScroll;
 import app.channels.PromoBannerContent;
 import app.channels.ThemeUtils;
@@ -40,8 +41,8 @@ public final class Ints {
         if (!promos.isEmpty()) {
             Promo promo = (Promo) promos.get(index.j() % promos.size());
             boolean compact = ThemeUtils.isCompact(composer);
-            W.o_2 base = modifier != null ? (W.o_2) modifier : W.l_2.b;
-            W.o_2 banner = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), compact ? 150 : 190);
+            Modifier base = modifier != null ? (Modifier) modifier : Modifier.Companion;
+            Modifier banner = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), compact ? 150 : 190);
             ThemeUtils.focusCard(banner, false, null, (Function0) () -> onClick.invoke(promo),
                     new PromoBannerContent(ThemeUtils.gradientStart, promo, compact, promos, index), composer, 0, 4);
         }

@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKt {
@@ -14,7 +15,7 @@ public final class TextFieldKt {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, TextFieldColors colors, K.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
-        tree.TreeNode node = host.Nodes.emit(composer, "field", modifier, () -> {
+        LayoutNode node = host.Nodes.emit(composer, "field", modifier, () -> {
             for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for material3 TextKt.Text: records "text" (and its colour and size) on a node; nothing is laid out.
 package androidx.compose.material3;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class TextKt {
     private TextKt() {
     }
@@ -9,7 +11,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        tree.TreeNode node = host.Nodes.emit(composer, "text", modifier, null);
+        LayoutNode node = host.Nodes.emit(composer, "text", modifier, null);
         node.info.put("text", text);
         node.info.put("color", color);
         node.info.put("fontSize", fontSize);

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public final class Alignment {
-    public static final W.g_2 Center = W.b_2.u;
+    public static final BiasAlignment Center = androidx.compose.ui.Alignment.Center;
 
     private Alignment() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.Modifier, ui.ModifierChain {
+public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier {
     /** The elements of this chain, outermost first. */
     default List<Object> elements() {
         return List.of(this);
@@ -22,7 +22,7 @@ public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.
         List<Object> all = new ArrayList<>(elementsOf(first));
         all.addAll(elementsOf(second));
         if (all.isEmpty()) {
-            return app.ui.EmptyModifier.INSTANCE;
+            return androidx.compose.ui.Modifier.Companion;
         }
         return all.size() == 1 && all.get(0) instanceof Modifier m ? m : new CombinedModifier(all);
     }
@@ -32,17 +32,17 @@ public interface Modifier extends W.o_2, W.Modifier, app.ui.Modifier, modifiers.
     }
 
     @Override
-    default Modifier then(ui.ModifierChain other) {
+    default Modifier then(androidx.compose.ui.Modifier other) {
         return chain(this, other);
     }
 
     @Override
-    default Modifier h(W.o_2 other) {
+    default Modifier then(androidx.compose.ui.Modifier other) {
         return chain(this, other);
     }
 
     @Override
-    default Object fold(Object initial, Function2 operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         Object acc = initial;
         for (Object element : elements()) {
             acc = operation.invoke(acc, element);

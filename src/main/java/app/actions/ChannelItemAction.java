@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelItemAction extends Lambda implements Function0 {
     public final int index;
-    public final b0.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final K.h0_2 indexState;
     public final K.c0_2 tsFlag;
     public final K.c0_2 listOpen;
     public final K.c0_2 controlsVisible;
 
-    public ChannelItemAction(int index, b0.p_2 focusRequester, K.h0_2 indexState, K.c0_2 tsFlag, K.c0_2 listOpen, K.c0_2 controlsVisible) {
+    public ChannelItemAction(int index, FocusRequester focusRequester, K.h0_2 indexState, K.c0_2 tsFlag, K.c0_2 listOpen, K.c0_2 controlsVisible) {
         super(0);
         this.index = index;
         this.focusRequester = focusRequester;
@@ -34,7 +35,7 @@ public final class ChannelItemAction extends Lambda implements Function0 {
         }
         this.listOpen.setValue(Boolean.FALSE);
         this.controlsVisible.setValue(Boolean.TRUE);
-        this.focusRequester.b();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

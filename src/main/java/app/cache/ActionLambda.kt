@@ -16,6 +16,13 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.MeasurePassDelegate
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
 import androidx.customview.poolingcontainer.PoolingContainer
 import app.channels.VodItem
@@ -173,7 +180,7 @@ open class ActionLambda(
             }
             10 -> {
                 val shape = (capturedSecond as BackgroundNode).shape
-                val node = capturedThird as v0.E_2
+                val node = capturedThird as LayoutNodeDrawScope
                 val outline = shape.createOutline(node.q.h(), node.layoutDirection, node)
                 (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = outline
                 return Unit
@@ -206,7 +213,7 @@ open class ActionLambda(
                 return Unit
             }
             12 -> {
-                val delegate = captured as v0.H_2
+                val delegate = captured as MeasurePassDelegate
                 val layoutDelegate = delegate.N
                 // Int.MAX_VALUE in x marks a child not reached during this pass. After placement,
                 // any child whose x changed and is still MAX_VALUE gets i0().
@@ -217,7 +224,7 @@ open class ActionLambda(
                     val content = children.q
                     var index = 0
                     do {
-                        val child = (content[index] as v0.C_2).N.s!!
+                        val child = (content[index] as LayoutNode).N.s!!
                         child.w = child.x
                         child.x = Int.MAX_VALUE
                         if (child.y == 2) {
@@ -232,14 +239,14 @@ open class ActionLambda(
                     val content = currentChildren.q
                     var index = 0
                     do {
-                        val child = (content[index] as v0.C_2).N.s!!
+                        val child = (content[index] as LayoutNode).N.s!!
                         // G.d is cleared before placement and copied into G.e afterwards, so e
                         // reflects only this pass.
                         child.G.d = false
                     } while (++index < currentCount)
                 }
                 val lookahead = delegate.R().c0
-                val layoutState = capturedThird as v0.J_2
+                val layoutState = capturedThird as LayoutNodeLayoutDelegate
                 // Lookahead children take the parent's x while o0().j() runs and are reset to
                 // false afterwards, but only when c0 is non-null at each check.
                 if (lookahead != null) {
@@ -247,18 +254,18 @@ open class ActionLambda(
                     val list = layoutState.a.n()
                     val size = list.size
                     for (index in 0 until size) {
-                        val childLookahead = ((list[index] as v0.C_2).M.d as v0.Z_2).F0()
+                        val childLookahead = ((list[index] as LayoutNode).M.d as NodeCoordinator).F0()
                         if (childLookahead != null) {
                             childLookahead.x = placing
                         }
                     }
                 }
-                (capturedSecond as v0.N_2).o0().j()
+                (capturedSecond as NodeCoordinator).o0().j()
                 if (delegate.R().c0 != null) {
                     val list = layoutState.a.n()
                     val size = list.size
                     for (index in 0 until size) {
-                        val childLookahead = ((list[index] as v0.C_2).M.d as v0.Z_2).F0()
+                        val childLookahead = ((list[index] as LayoutNode).M.d as NodeCoordinator).F0()
                         if (childLookahead != null) {
                             childLookahead.x = false
                         }
@@ -271,7 +278,7 @@ open class ActionLambda(
                     val content = placedChildren.q
                     var index = 0
                     do {
-                        val child = (content[index] as v0.C_2).N.s!!
+                        val child = (content[index] as LayoutNode).N.s!!
                         val previous = child.w
                         val current = child.x
                         if (previous != current && current == Int.MAX_VALUE) {
@@ -285,7 +292,7 @@ open class ActionLambda(
                     val content = finalChildren.q
                     var index = 0
                     do {
-                        val child = (content[index] as v0.C_2).N.s!!
+                        val child = (content[index] as LayoutNode).N.s!!
                         val alignment = child.G
                         alignment.e = alignment.d
                     } while (++index < finalCount)
@@ -293,10 +300,10 @@ open class ActionLambda(
                 return Unit
             }
             13 -> {
-                v0.Z_2.W
+                NodeCoordinator.W
                 val canvas = capturedSecond as Canvas
                 val layer = capturedThird as GraphicsLayer
-                (captured as v0.Z_2).B0(canvas, layer)
+                (captured as NodeCoordinator).B0(canvas, layer)
                 return Unit
             }
             14 -> {
@@ -308,17 +315,17 @@ open class ActionLambda(
                 return LazyListItemProviderImpl(source, value, config, key)
             }
             15 -> {
-                val view: View = captured as w0.a_2
+                val view: View = captured as AbstractComposeView
                 // The listener is removed from both the view and the view's pooling container listeners, so neither
                 // keeps a reference.
-                view.removeOnAttachStateChangeListener(capturedSecond as w0.w_2)
+                view.removeOnAttachStateChangeListener(capturedSecond as android.view.View.OnAttachStateChangeListener)
                 val listener = capturedThird as w0.P0_2
                 PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener)
                 return Unit
             }
             else -> {
                 val onBounds = capturedThird as () -> Any?
-                val coordinates = (capturedSecond as t0.s_2) as v0.Z_2
+                val coordinates = (capturedSecond as LayoutCoordinates) as NodeCoordinator
                 val node = captured as BringIntoViewResponderNode
                 var result: Rect? = null
                 val bounds = BringIntoViewResponderNode.localRect(node, coordinates, onBounds)

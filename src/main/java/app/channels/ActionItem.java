@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.cache.ApplierNode;
 import app.cache.Composer;
 import app.cache.ComposerHelpers;
@@ -17,15 +18,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.node.ComposeNodeKit;
-import app.node.ComposeNodeOps;
-import app.node.NodeSetter;
+import ComposeUiNode.Companion;
+import ComposeUiNode.Companion;
+import kotlin.jvm.functions.Function2;
 import app.style.Colors;
 import androidx.compose.material3.TextKt;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.ModifierLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.util.ComposeUtils;
 
@@ -90,7 +91,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it & 14) == 0 ? it | (composer.changed($this$Focusable) ? 4 : 2) : it) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("☰  Manage playlists", $this$Focusable.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextKt.Text("☰  Manage playlists", $this$Focusable.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 // The same Unit instance is returned whether the body ran or was skipped.
                 Object unit = kotlin.Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it2 & 14) == 0 ? it2 | (composer2.changed($this$Focusable2) ? 4 : 2) : it2) & 651) == 130 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("★  Activate", $this$Focusable2.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                    TextKt.Text("★  Activate", $this$Focusable2.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 }
                 Object unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
@@ -117,7 +118,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it3 & 14) == 0 ? it3 | (composer3.changed($this$Focusable3) ? 4 : 2) : it3) & 651) == 130 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text("⬆  Upgrade / add device", $this$Focusable3.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
+                    TextKt.Text("⬆  Upgrade / add device", $this$Focusable3.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
                 }
                 Object unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
@@ -130,7 +131,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it4 & 14) == 0 ? it4 | (composer4.changed($this$Focusable4) ? 4 : 2) : it4) & 651) == 130 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text("💬  Account manager", $this$Focusable4.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
+                    TextKt.Text("💬  Account manager", $this$Focusable4.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
                 }
                 Object unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
@@ -143,7 +144,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it5 & 14) == 0 ? it5 | (composer5.changed($this$Focusable5) ? 4 : 2) : it5) & 651) == 130 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text("↻  Refresh", $this$Focusable5.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
+                    TextKt.Text("↻  Refresh", $this$Focusable5.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                 }
                 Object unit5 = kotlin.Unit.INSTANCE;
                 return unit5;
@@ -158,7 +159,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // The label text here is 15, one size larger than the other label buttons that
                     // use 14.
-                    TextKt.Text("↻  I've activated, refresh", $this$Focusable6.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
+                    TextKt.Text("↻  I've activated, refresh", $this$Focusable6.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
                 }
                 Object unit6 = kotlin.Unit.INSTANCE;
                 return unit6;
@@ -174,7 +175,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     // The size argument is 0L here. The mask 131064 differs from 131056 by 8, the
                     // bit for that fourth argument. The two must be changed together if a size is
                     // added.
-                    TextKt.Text("◀", $this$Focusable7.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
+                    TextKt.Text("◀", $this$Focusable7.align(Alignment.Center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
                 }
                 Object unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
@@ -187,7 +188,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it8 & 14) == 0 ? it8 | (composer8.changed($this$Focusable8) ? 4 : 2) : it8) & 651) == 130 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Now", $this$Focusable8.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
+                    TextKt.Text("Now", $this$Focusable8.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
                 }
                 Object unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
@@ -200,7 +201,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it9 & 14) == 0 ? it9 | (composer9.changed($this$Focusable9) ? 4 : 2) : it9) & 651) == 130 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text("▶", $this$Focusable9.align(Alignments.center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
+                    TextKt.Text("▶", $this$Focusable9.align(Alignment.Center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
                 }
                 Object unit9 = kotlin.Unit.INSTANCE;
                 return unit9;
@@ -261,16 +262,16 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // The Play, More info and Back buttons share this row layout and differ only
                     // in icon, spacer amount, label, size and colour arguments.
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier aligned = $this$Focusable10.align(Alignments.center);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier aligned = $this$Focusable10.align(Alignment.Center);
                     // The measure policy, key hash, locals and materialized modifier are all read
                     // before the node is started. The modifier is materialized from the aligned
                     // scope modifier, not from the empty one.
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer13, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer13, 48);
                     int keyHash = composer13.compoundKeyHash;
                     CompositionContext context = composer13.currentContext();
-                    Modifier modifier2 = ModifierLayout.materialize(composer13, aligned);
-                    ComposeNodeKit.companion.getClass();
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer13, aligned);
+                    ComposeUiNode.Companion.getClass();
                     // The applier check runs before startReusableNode. An unexpected applier
                     // therefore fails before any node group is opened. `throw null` throws a
                     // NullPointerException if invalidApplier ever returns normally.
@@ -285,20 +286,20 @@ public final class ActionItem extends Lambda implements Function4 {
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused and the setters below update it.
                     if (composer13.inserting) {
-                        composer13.createNode(ComposeNodeOps.create);
+                        composer13.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer13.useNode();
                     }
-                    ComposerHelpers.set(composer13, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.set(composer13, ComposeNodeOps.setLocals, context);
-                    NodeSetter setter = ComposeNodeOps.setKeyHash;
+                    ComposerHelpers.set(composer13, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerHelpers.set(composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored slot no longer
                     // matches. For an unchanged node the slot is consumed without calling the
                     // setter again.
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, composer13, keyHash, setter);
                     }
-                    ComposerHelpers.set(composer13, ComposeNodeOps.setModifier, modifier2);
+                    ComposerHelpers.set(composer13, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // The icon is drawn first so it sits at the start of the row, before the
                     // spacer and label.
                     AppCompatHelpers.ContentBox(NavTarget.PLAY, Color2.foreground, 18, composer13, 438);
@@ -325,30 +326,30 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it14 & 14) == 0 ? it14 | (composer14.changed($this$Focusable11) ? 4 : 2) : it14) & 651) == 130 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
-                    Modifier aligned2 = $this$Focusable11.align(Alignments.center);
-                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer14, 48);
+                    Modifier modifier3 = Modifier.Companion;
+                    Modifier aligned2 = $this$Focusable11.align(Alignment.Center);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer14, 48);
                     int keyHash2 = composer14.compoundKeyHash;
                     CompositionContext context2 = composer14.currentContext();
-                    Modifier modifier4 = ModifierLayout.materialize(composer14, aligned2);
-                    ComposeNodeKit.companion.getClass();
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer14, aligned2);
+                    ComposeUiNode.Companion.getClass();
                     if (!(composer14.applier instanceof ApplierNode)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer14.startReusableNode();
                     if (composer14.inserting) {
-                        composer14.createNode(ComposeNodeOps.create);
+                        composer14.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer14.useNode();
                     }
-                    ComposerHelpers.set(composer14, ComposeNodeOps.setMeasurePolicy, measurePolicy2);
-                    ComposerHelpers.set(composer14, ComposeNodeOps.setLocals, context2);
-                    NodeSetter setter2 = ComposeNodeOps.setKeyHash;
+                    ComposerHelpers.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    ComposerHelpers.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context2);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), keyHash2)) {
                         ComposeUtils.updateKeyHash(keyHash2, composer14, keyHash2, setter2);
                     }
-                    ComposerHelpers.set(composer14, ComposeNodeOps.setModifier, modifier4);
+                    ComposerHelpers.set(composer14, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     // This is the same row layout as id 12, with the info icon and "More info"
                     // label.
                     AppCompatHelpers.ContentBox(NavTarget.INFO, Color2.foreground, 18, composer14, 438);
@@ -370,7 +371,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The text here is 18, the largest label among these buttons.
-                    TextKt.Text("Go to Account", $this$Focusable12.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
+                    TextKt.Text("Go to Account", $this$Focusable12.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
                 }
                 Object unit15 = kotlin.Unit.INSTANCE;
                 return unit15;
@@ -383,7 +384,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it16 & 14) == 0 ? it16 | (composer16.changed($this$Focusable13) ? 4 : 2) : it16) & 651) == 130 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text("← Back to my playlists", $this$Focusable13.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
+                    TextKt.Text("← Back to my playlists", $this$Focusable13.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
                 }
                 Object unit16 = kotlin.Unit.INSTANCE;
                 return unit16;
@@ -396,30 +397,30 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it17 & 14) == 0 ? it17 | (composer17.changed($this$Focusable14) ? 4 : 2) : it17) & 651) == 130 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier5 = EmptyModifier.INSTANCE;
-                    Modifier aligned3 = $this$Focusable14.align(Alignments.center);
-                    RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer17, 48);
+                    Modifier modifier5 = Modifier.Companion;
+                    Modifier aligned3 = $this$Focusable14.align(Alignment.Center);
+                    RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer17, 48);
                     int keyHash3 = composer17.compoundKeyHash;
                     CompositionContext context3 = composer17.currentContext();
-                    Modifier modifier6 = ModifierLayout.materialize(composer17, aligned3);
-                    ComposeNodeKit.companion.getClass();
+                    Modifier modifier6 = ComposedModifierKt.materialize(composer17, aligned3);
+                    ComposeUiNode.Companion.getClass();
                     if (!(composer17.applier instanceof ApplierNode)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer17.startReusableNode();
                     if (composer17.inserting) {
-                        composer17.createNode(ComposeNodeOps.create);
+                        composer17.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer17.useNode();
                     }
-                    ComposerHelpers.set(composer17, ComposeNodeOps.setMeasurePolicy, measurePolicy3);
-                    ComposerHelpers.set(composer17, ComposeNodeOps.setLocals, context3);
-                    NodeSetter setter3 = ComposeNodeOps.setKeyHash;
+                    ComposerHelpers.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    ComposerHelpers.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context3);
+                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.inserting || !Intrinsics.areEqual(composer17.nextSlot(), keyHash3)) {
                         ComposeUtils.updateKeyHash(keyHash3, composer17, keyHash3, setter3);
                     }
-                    ComposerHelpers.set(composer17, ComposeNodeOps.setModifier, modifier6);
+                    ComposerHelpers.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifier6);
                     // This row matches the default branch line for line, so both back-button ids
                     // render the same.
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer17, 438);
@@ -442,7 +443,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // This label passes Colors.accent as a sixth argument. Its masks, 200070 and
                     // 131024, differ from the plain labels that use 3462 and 131056.
-                    TextKt.Text("Start over", $this$Focusable15.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
+                    TextKt.Text("Start over", $this$Focusable15.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
                 }
                 Object unit18 = kotlin.Unit.INSTANCE;
                 return unit18;
@@ -456,7 +457,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer19.skipToGroupEnd();
                 } else {
                     // This has the same argument shape as id 17, at size 15.
-                    TextKt.Text("Open here", $this$Focusable16.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
+                    TextKt.Text("Open here", $this$Focusable16.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
                 }
                 Object unit19 = kotlin.Unit.INSTANCE;
                 return unit19;
@@ -469,7 +470,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it20 & 14) == 0 ? it20 | (composer20.changed($this$Focusable17) ? 4 : 2) : it20) & 651) == 130 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Close", $this$Focusable17.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
+                    TextKt.Text("Close", $this$Focusable17.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
                 }
                 Object unit20 = kotlin.Unit.INSTANCE;
                 return unit20;
@@ -482,7 +483,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it21 & 14) == 0 ? it21 | (composer21.changed($this$Focusable18) ? 4 : 2) : it21) & 651) == 130 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextKt.Text("↻  Retry", $this$Focusable18.align(Alignments.center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
+                    TextKt.Text("↻  Retry", $this$Focusable18.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
                 }
                 Object unit21 = kotlin.Unit.INSTANCE;
                 return unit21;
@@ -497,30 +498,30 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it22 & 14) == 0 ? it22 | (composer22.changed($this$Focusable19) ? 4 : 2) : it22) & 651) == 130 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier7 = EmptyModifier.INSTANCE;
-                    Modifier aligned4 = $this$Focusable19.align(Alignments.center);
-                    RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer22, 48);
+                    Modifier modifier7 = Modifier.Companion;
+                    Modifier aligned4 = $this$Focusable19.align(Alignment.Center);
+                    RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer22, 48);
                     int keyHash4 = composer22.compoundKeyHash;
                     CompositionContext context4 = composer22.currentContext();
-                    Modifier modifier8 = ModifierLayout.materialize(composer22, aligned4);
-                    ComposeNodeKit.companion.getClass();
+                    Modifier modifier8 = ComposedModifierKt.materialize(composer22, aligned4);
+                    ComposeUiNode.Companion.getClass();
                     if (!(composer22.applier instanceof ApplierNode)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer22.startReusableNode();
                     if (composer22.inserting) {
-                        composer22.createNode(ComposeNodeOps.create);
+                        composer22.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer22.useNode();
                     }
-                    ComposerHelpers.set(composer22, ComposeNodeOps.setMeasurePolicy, measurePolicy4);
-                    ComposerHelpers.set(composer22, ComposeNodeOps.setLocals, context4);
-                    NodeSetter setter4 = ComposeNodeOps.setKeyHash;
+                    ComposerHelpers.set(composer22, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                    ComposerHelpers.set(composer22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context4);
+                    Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer22.inserting || !Intrinsics.areEqual(composer22.nextSlot(), keyHash4)) {
                         ComposeUtils.updateKeyHash(keyHash4, composer22, keyHash4, setter4);
                     }
-                    ComposerHelpers.set(composer22, ComposeNodeOps.setModifier, modifier8);
+                    ComposerHelpers.set(composer22, ComposeUiNode.Companion.getSetModifier(), modifier8);
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer22, 438);
                     SpacerKt.Spacer(composer22, SizeKt.width(modifier7, 4));
                     TextKt.Text("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);

@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                     String str = this.checked ? "Other login" : "Sign out";
                     long color = androidx.compose.ui.graphics.Color.White;
                     long fontSize = TextUnitKt.getSp(14);
-                    TextKt.Text(str, focusableScope.align(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    TextKt.Text(str, focusableScope.align(Alignment.Center), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +56,7 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                     String str2 = this.checked ? "★" : "☆";
                     long color2 = this.checked ? ColorKt.Color(4294955366L) : ThemeUtils.unselectedColor;
                     long fontSize2 = TextUnitKt.getSp(18);
-                    TextKt.Text(str2, focusableScope2.align(W.b_2.u), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+                    TextKt.Text(str2, focusableScope2.align(Alignment.Center), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.channels;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * With this constructor kind is always 0, target holds the label text and argument the
      * modifier.
      */
-    public ActionLambda(String s, W.o_2 modifier, int i, int i2) {
+    public ActionLambda(String s, Modifier modifier, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = s;
@@ -53,7 +54,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // Kind 0 marks flags, while the other kinds mark changed. The two fields swap
                 // roles between kinds.
                 int changed = K.d_2.Z(this.flags | 1);
-                ThemeUtils.Label((String) this.target, (W.o_2) this.argument, lambda, changed, this.changed);
+                ThemeUtils.Label((String) this.target, (Modifier) this.argument, lambda, changed, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = K.d_2.Z(this.changed | 1);

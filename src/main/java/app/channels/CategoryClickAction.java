@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
-import v0.Z_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Kinds 0 to 2 pass a fixed category to onSelect. Any other kind works on Z_2.W.
@@ -33,7 +33,7 @@ public final class CategoryClickAction extends Lambda implements Function0 {
                 this.onSelect.invoke(NavDestination.SERIES);
                 return Unit.INSTANCE;
             default:
-                ReusableGraphicsLayerScope scope = Z_2.W;
+                ReusableGraphicsLayerScope scope = NodeCoordinator.graphicsLayerScope;
                 this.onSelect.invoke(scope);
                 // K is recomputed after onSelect runs, so it reflects whatever the callback
                 // changed in E, H, J or I.

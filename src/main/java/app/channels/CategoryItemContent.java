@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import com.milenix.player.data.Category;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // intValue indexes items directly, so an index outside the list throws.
                 Category category = (Category) list.get(intValue);
                 composer.Z(-1378915220);
-                W.o_2 categoryModifier = SizeKt.height(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 44);
+                Modifier categoryModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                 String id = category.getId();
                 boolean selected = Intrinsics.areEqual(id, (String) mutableState.getValue());
                 composer.Z(-875762811);
@@ -87,7 +88,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // here.
                 int season = ((Number) list.get(intValue)).intValue();
                 composer.Z(1092997354);
-                W.o_2 seasonModifier = SizeKt.width(SizeKt.height(W.l_2.b, 42), 110);
+                Modifier seasonModifier = SizeKt.width(SizeKt.height(Modifier.Companion, 42), 110);
                 // Selection compares season values, not positions, so duplicate seasons all show
                 // as selected.
                 boolean seasonSelected = season == ((Number) mutableState.getValue()).intValue();
@@ -118,7 +119,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // with mode 2.
                 Category categoryItem = (Category) list.get(intValue);
                 composer.Z(571298461);
-                W.o_2 itemModifier = SizeKt.height(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 44);
+                Modifier itemModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                 String itemId = categoryItem.getId();
                 boolean itemSelected = Intrinsics.areEqual(itemId, (String) mutableState.getValue());
                 composer.Z(-535758016);

@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                 columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
                 return Unit.INSTANCE;
             default:
-                t0.P_2 layoutScope = (t0.P_2) obj;
+                PlacementScope layoutScope = (PlacementScope) obj;
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                     LazyGridMeasuredItem layoutItem = (LazyGridMeasuredItem) items.get(itemIndex);
@@ -60,10 +62,10 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                     List placeables = layoutItem.placeables;
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                        t0.Q_2 itemPlacement = (t0.Q_2) placeables.get(placeableIndex);
+                        Placeable itemPlacement = (Placeable) placeables.get(placeableIndex);
                         boolean vertical = layoutItem.isVertical;
                         // Main-axis size is r when vertical and q otherwise.
-                        int mainAxisSize = vertical ? itemPlacement.r : itemPlacement.q;
+                        int mainAxisSize = vertical ? itemPlacement.height : itemPlacement.width;
                         long offset = layoutItem.offset;
                         layoutItem.animator.getAnimation(placeableIndex, layoutItem.key);
                         // offset packs x in the high 32 bits and y in the low 32 bits. Mirroring
@@ -76,9 +78,9 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                         }
                         long placeOffset = androidx.compose.ui.unit.IntOffset.plus(offset, layoutItem.visualOffset);
                         if (vertical) {
-                            t0.P_2.j(layoutScope, itemPlacement, placeOffset);
+                            PlacementScope.placeWithLayer(layoutScope, itemPlacement, placeOffset);
                         } else {
-                            t0.P_2.h(layoutScope, itemPlacement, placeOffset);
+                            PlacementScope.placeRelativeWithLayer(layoutScope, itemPlacement, placeOffset);
                         }
                     }
                 }

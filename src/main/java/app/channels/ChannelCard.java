@@ -17,8 +17,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import BiasAlignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
@@ -28,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -120,15 +129,15 @@ public final class ChannelCard extends Lambda implements Function4 {
                         K.d_2.e(composer, (Function2) effect, id);
                     }
                     composer.r(false);
-                    W.l_2 modifier = W.l_2.b;
+                    Modifier modifier = Modifier.Companion;
                     FillElement fill = SizeKt.FillWholeMaxSize;
-                    W.o_2 rowModifier = PaddingKt.padding(fill, 12, 0.0f, 2);
-                    W.f_2 contentAlignment = W.b_2.A;
+                    Modifier rowModifier = PaddingKt.padding(fill, 12, 0.0f, 2);
+                    Vertical contentAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, contentAlignment, composer, 48);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.n();
-                    W.o_2 materialized = W.a_2.d(composer, rowModifier);
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.a is not a K.e_2, K.d_2.J() runs, and the following throw null
                     // stops the method. The same guard precedes every node below.
                     if (!(composer.a instanceof K.e_2)) {
@@ -144,27 +153,27 @@ public final class ChannelCard extends Lambda implements Function4 {
                     } else {
                         composer.m0();
                     }
-                    K.d_2.W(composer, v0.f_2.e, rowPolicy);
-                    K.d_2.W(composer, v0.f_2.d, localMap);
-                    v0.e_2 nodeSetter = v0.f_2.f;
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written again when the node is new or the stored value no longer
                     // equals it.
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         a4.m_2.F(keyHash, composer, keyHash, nodeSetter);
                     }
-                    K.d_2.W(composer, v0.f_2.c, materialized);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String number = String.valueOf(liveChannel.getNum());
                     long mutedColor = ThemeUtils.subtleText;
                     long numberSize = TextUnitKt.getSp(12);
                     TextKt.Text(number, SizeKt.width(modifier, 38), mutedColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // The 42-wide icon box is always laid out, so rows stay aligned even when no
                     // image is drawn inside it.
-                    W.o_2 iconBox = BackgroundKt.background(Q3.a_2.o(SizeKt.size(modifier, 42), RoundedCornerShapeKt.RoundedCornerShape(8)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
-                    W.g_2 centerAlignment = W.b_2.q;
-                    t0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    Modifier iconBox = BackgroundKt.background(Q3.a_2.o(SizeKt.size(modifier, 42), RoundedCornerShapeKt.RoundedCornerShape(8)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
+                    BiasAlignment centerAlignment = Alignment.TopStart;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int keyHash2 = composer.P;
                     K.o0_2 localMap2 = composer.n();
-                    W.o_2 materialized2 = W.a_2.d(composer, iconBox);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer, iconBox);
                     if (!(composer.a instanceof K.e_2)) {
                         K.d_2.J();
                         throw null;
@@ -175,26 +184,26 @@ public final class ChannelCard extends Lambda implements Function4 {
                     } else {
                         composer.m0();
                     }
-                    K.d_2.W(composer, v0.f_2.e, boxPolicy);
-                    K.d_2.W(composer, v0.f_2.d, localMap2);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
                         a4.m_2.F(keyHash2, composer, keyHash2, nodeSetter);
                     }
-                    K.d_2.W(composer, v0.f_2.c, materialized2);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     composer.Z(-1480571412);
                     if (!StringsKt.isBlank(liveChannel.getIcon())) {
-                        L2.A_2.b(liveChannel.getIcon(), null, PaddingKt.padding(fill, 3), t0.j_2.b, 0.0f, composer, 1573296, 4024);
+                        L2.A_2.b(liveChannel.getIcon(), null, PaddingKt.padding(fill, 3), ContentScale.Fit, 0.0f, composer, 1573296, 4024);
                     }
                     composer.r(false);
                     composer.r(true);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
-                    W.o_2 weight = a4.m_2.L(1.0f);
+                    Modifier weight = a4.m_2.L(1.0f);
                     // The weight of 1.0 lets the text column take the width left after the number,
                     // the icon and the star.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), W.b_2.B, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Start, composer, 6);
                     int keyHash3 = composer.P;
                     K.o0_2 localMap3 = composer.n();
-                    W.o_2 materialized3 = W.a_2.d(composer, weight);
+                    Modifier materialized3 = ComposedModifierKt.materialize(composer, weight);
                     if (!(composer.a instanceof K.e_2)) {
                         K.d_2.J();
                         throw null;
@@ -205,12 +214,12 @@ public final class ChannelCard extends Lambda implements Function4 {
                     } else {
                         composer.m0();
                     }
-                    K.d_2.W(composer, v0.f_2.e, columnPolicy);
-                    K.d_2.W(composer, v0.f_2.d, localMap3);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash3))) {
                         a4.m_2.F(keyHash3, composer, keyHash3, nodeSetter);
                     }
-                    K.d_2.W(composer, v0.f_2.c, materialized3);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     TextKt.Text(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.Z(-1480554431);
                     Pair nowPlaying = (Pair) this.program;
@@ -218,11 +227,11 @@ public final class ChannelCard extends Lambda implements Function4 {
                     // is emitted. The row then shows only the name.
                     if (nowPlaying != null && !StringsKt.isBlank((CharSequence) nowPlaying.getFirst())) {
                         TextKt.Text((String) nowPlaying.getFirst(), null, ColorKt.Color(4291410904L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                        W.o_2 progressBox = SizeKt.width(modifier, 160);
-                        t0.I_2 progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        Modifier progressBox = SizeKt.width(modifier, 160);
+                        MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int keyHash4 = composer.P;
                         K.o0_2 localMap4 = composer.n();
-                        W.o_2 materialized4 = W.a_2.d(composer, progressBox);
+                        Modifier materialized4 = ComposedModifierKt.materialize(composer, progressBox);
                         if (!(composer.a instanceof K.e_2)) {
                             K.d_2.J();
                             throw null;
@@ -233,12 +242,12 @@ public final class ChannelCard extends Lambda implements Function4 {
                         } else {
                             composer.m0();
                         }
-                        K.d_2.W(composer, v0.f_2.e, progressPolicy);
-                        K.d_2.W(composer, v0.f_2.d, localMap4);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                         if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash4))) {
                             a4.m_2.F(keyHash4, composer, keyHash4, nodeSetter);
                         }
-                        K.d_2.W(composer, v0.f_2.c, materialized4);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                         android.support.v4.media.session.b_2.h(((Number) nowPlaying.getSecond()).floatValue(), 2, composer, 48, 0);
                         composer.r(true);
                     }
@@ -251,7 +260,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                         TextKt.Text("⟲", PaddingKt.padding(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
                     composer.r(false);
-                    W.o_2 starBox = SizeKt.size(modifier, 38);
+                    Modifier starBox = SizeKt.size(modifier, 38);
                     Session session = (Session) this.session;
                     K.c0_2 mutableState2 = (K.c0_2) this.listState;
                     // The same flag drives both the toggle action and the star icon, so both show
@@ -279,7 +288,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     Poster poster = (Poster) ((List) this.channel).get(index);
                     composer.Z(-50310399);
                     String name = poster.name;
-                    W.o_2 modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 0.67f);
+                    Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.67f);
                     List list = (List) this.program;
                     Function1 secondCallback = (Function1) this.session;
                     List list2 = (List) this.selectedState;

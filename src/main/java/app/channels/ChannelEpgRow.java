@@ -15,8 +15,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -111,16 +119,16 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             composer.r(false);
             // (re)loads the channel's EPG whenever its id changes
             K.d_2.e(composer, loadEpg, channelId);
-            W.l_2 modifier = W.l_2.b;
+            Modifier modifier = Modifier.Companion;
             // Full width; row height is 50 in compact mode and 58 otherwise.
-            W.o_2 rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     this.compact ? 50 : 58);
             HorizontalOrVertical arrangement = Arrangement.Start;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, W.b_2.z, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 0);
             int rowHash = composer.P;
             K.o0_2 rowLocals = composer.n();
-            W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-            v0.k_2 nodeFactory = v0.f_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.a instanceof K.e_2;
             if (!hasApplier) {
                 K.d_2.J();
@@ -132,31 +140,31 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             } else {
                 composer.m0();
             }
-            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.W(composer, setMeasurePolicy, rowPolicy);
-            v0.e_2 setLocals = v0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.W(composer, setLocals, rowLocals);
-            v0.e_2 setHash = v0.f_2.f;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on first insertion or when it differs from the
             // stored one. This avoids a redundant update on every recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 a4.m_2.F(rowHash, composer, rowHash, setHash);
             }
-            v0.e_2 setModifier = v0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, setModifier, rowMaterialized);
 
             // channel cell: logo and name
-            W.o_2 cellWidth = SizeKt.width(modifier, this.rowPadding);
+            Modifier cellWidth = SizeKt.width(modifier, this.rowPadding);
             FillElement fillHeight = SizeKt.FillWholeMaxWidth;
-            W.o_2 cellModifier = cellWidth.h(fillHeight);
+            Modifier cellModifier = cellWidth.then(fillHeight);
             long cellColor = EpgGrid.channelCellColor;
             float cornerRadius = 8;
-            W.o_2 cellBackground = PaddingKt.padding(BackgroundKt.background(cellModifier, cellColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+            Modifier cellBackground = PaddingKt.padding(BackgroundKt.background(cellModifier, cellColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     cornerRadius, 0.0F, 2);
-            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(arrangement, W.b_2.A, composer, 48);
+            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 48);
             int cellHash = composer.P;
             K.o0_2 cellLocals = composer.n();
-            W.o_2 cellMaterialized = W.a_2.d(composer, cellBackground);
+            Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellBackground);
             if (!hasApplier) {
                 K.d_2.J();
                 throw null;
@@ -175,14 +183,14 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             K.d_2.W(composer, setModifier, cellMaterialized);
             // The 34-unit icon box is always drawn, even without a logo, so channel names stay
             // aligned across rows.
-            W.o_2 iconSize = SizeKt.size(modifier, 34);
+            Modifier iconSize = SizeKt.size(modifier, 34);
             float smallRadius = 6;
-            W.o_2 iconBackground = BackgroundKt.background(Q3.a_2.o(iconSize, RoundedCornerShapeKt.RoundedCornerShape(smallRadius)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
-            W.g_2 center = W.b_2.q;
-            t0.I_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Modifier iconBackground = BackgroundKt.background(Q3.a_2.o(iconSize, RoundedCornerShapeKt.RoundedCornerShape(smallRadius)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
+            BiasAlignment center = Alignment.TopStart;
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = composer.P;
             K.o0_2 iconLocals = composer.n();
-            W.o_2 iconMaterialized = W.a_2.d(composer, iconBackground);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
             if (!hasApplier) {
                 K.d_2.J();
                 throw null;
@@ -202,7 +210,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             composer.Z(-2058631755);
             if (!StringsKt.isBlank(liveChannel.getIcon())) {
                 L2.A_2.b(liveChannel.getIcon(), null,
-                        PaddingKt.padding(SizeKt.FillWholeMaxSize, 2), t0.j_2.b,
+                        PaddingKt.padding(SizeKt.FillWholeMaxSize, 2), ContentScale.Fit,
                         0.0F, composer, 1573296, 4024);
             }
             composer.r(false);
@@ -213,11 +221,11 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             composer.r(true);
 
             // programme area
-            W.o_2 epgModifier = SizeKt.width(modifier, this.epgHeight).h(fillHeight);
-            t0.I_2 epgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Modifier epgModifier = SizeKt.width(modifier, this.epgHeight).then(fillHeight);
+            MeasurePolicy epgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int epgHash = composer.P;
             K.o0_2 epgLocals = composer.n();
-            W.o_2 epgMaterialized = W.a_2.d(composer, epgModifier);
+            Modifier epgMaterialized = ComposedModifierKt.materialize(composer, epgModifier);
             if (!hasApplier) {
                 K.d_2.J();
                 throw null;
@@ -286,7 +294,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     // identity, so reloaded EPG data keeps the same cell selected.
                     boolean isSelected = selected != null && ((LiveChannel) selected.getFirst()).getId() == liveChannel.getId()
                             && ((EpgItem) selected.getSecond()).getStart() == epgItem.getStart();
-                    W.o_2 offsetModifier = OffsetKt.offset(offset);
+                    Modifier offsetModifier = OffsetKt.offset(offset);
                     float gap = 3;
                     // Three units are taken off for the gap between cells, and the width never
                     // drops below 6. Example: a 1-minute programme at 4 px/min gives 4 - 3 = 1,
@@ -297,7 +305,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                         itemWidth = minWidth;
                     }
                     EpgGrid.epgCell(PaddingKt.padding(SizeKt.width(offsetModifier,
-                            itemWidth.value).h(fillHeight), 0.0F, gap, 1), isSelected || isLive,
+                            itemWidth.value).then(fillHeight), 0.0F, gap, 1), isSelected || isLive,
                             RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
                             S.f_2.c(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
                 }

@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
@@ -91,7 +92,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
             }
             composer.r(false);
             K.d_2.e(composer, (Function2) effect, effectKey);
-            W.o_2 modifier = SizeKt.height(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 64);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 64);
             LiveChannel selected = (LiveChannel) this.selectedChannelState.getValue();
             // When nothing is selected, no row is drawn as selected.
             boolean isSelected = selected != null && selected.getId() == liveChannel.getId();

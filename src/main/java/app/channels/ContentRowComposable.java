@@ -16,8 +16,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import BiasAlignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Category;
 import com.milenix.player.data.Episode;
@@ -29,6 +37,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +93,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         Category category = (Category) ((List) this.first).get(index);
                         composer.Z(-1690470330);
-                        W.o_2 modifier = SizeKt.height(W.l_2.b, 38);
+                        Modifier modifier = SizeKt.height(Modifier.Companion, 38);
                         String id = category.getId();
                         K.R0_2 selectedId = (K.c0_2) this.second;
                         boolean selected = Intrinsics.areEqual(id, (String) selectedId.getValue());
@@ -169,16 +178,16 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     if ((changed & 0x281) == 128 && composer.F()) {
                         composer.U();
                     } else {
-                        W.l_2 companion = W.l_2.b;
+                        Modifier companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
-                        W.o_2 rowModifier = PaddingKt.padding(fill, 12, 0.0F, 2);
-                        W.f_2 verticalAlignment = W.b_2.A;
+                        Modifier rowModifier = PaddingKt.padding(fill, 12, 0.0F, 2);
+                        Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.n();
-                        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                        v0.g_2.o.getClass();
-                        v0.k_2 nodeFactory = v0.f_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This is tested once, and the result is reused before each nested node
                         // below, which repeats the same throw.
                         boolean validApplier = composer.a instanceof K.e_2;
@@ -194,25 +203,25 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         } else {
                             composer.m0();
                         }
-                        v0.e_2 setMeasurePolicy = v0.f_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         K.d_2.W(composer, setMeasurePolicy, rowPolicy);
-                        v0.e_2 setLocals = v0.f_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         K.d_2.W(composer, setLocals, rowLocals);
-                        v0.e_2 setKeyHash = v0.f_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on the O path or when the stored P value
                         // differs from rowKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        v0.e_2 setModifier = v0.f_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         K.d_2.W(composer, setModifier, rowMaterialized);
-                        W.o_2 thumbnailModifier = BackgroundKt.background(Q3.a_2.o(SizeKt.height(SizeKt.width(companion,
+                        Modifier thumbnailModifier = BackgroundKt.background(Q3.a_2.o(SizeKt.height(SizeKt.width(companion,
                                 96), 54), RoundedCornerShapeKt.RoundedCornerShape(8)), UtilsKt.cardColor, RectangleShapeKt.RectangleShape);
-                        W.g_2 center = W.b_2.q;
-                        t0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        BiasAlignment center = Alignment.TopStart;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.P;
                         K.o0_2 boxLocals = composer.n();
-                        W.o_2 boxMaterialized = W.a_2.d(composer, thumbnailModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, thumbnailModifier);
                         if (!validApplier) {
                             K.d_2.J();
                             throw null;
@@ -241,18 +250,18 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // This is checked again because the series cover can fail the same test,
                         // and in that case the box is left without an image.
                         if (!StringsKt.isBlank(image)) {
-                            L2.A_2.b(image, null, fill, t0.j_2.a, 0.0F, composer, 1573296, 4024);
+                            L2.A_2.b(image, null, fill, ContentScale.Crop, 0.0F, composer, 1573296, 4024);
                         }
                         composer.r(false);
                         // This r(true) ends the thumbnail box. The r(false) before it pairs with
                         // Z(-1381792636), which opens even when no image is drawn.
                         composer.r(true);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, 14));
-                        W.o_2 columnModifier = a4.m_2.L(1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), W.b_2.B, composer, 6);
+                        Modifier columnModifier = a4.m_2.L(1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 6);
                         int columnKeyHash = composer.P;
                         K.o0_2 columnLocals = composer.n();
-                        W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                         if (!validApplier) {
                             K.d_2.J();
                             throw null;
@@ -280,11 +289,11 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         WatchEntry entry = (WatchEntry) this.third;
                         if (entry != null) {
                             composer.Z(-1381775524);
-                            W.o_2 progressModifier = SizeKt.width(companion, 200);
-                            t0.I_2 progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            Modifier progressModifier = SizeKt.width(companion, 200);
+                            MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int progressKeyHash = composer.P;
                             K.o0_2 progressLocals = composer.n();
-                            W.o_2 progressMaterialized = W.a_2.d(composer, progressModifier);
+                            Modifier progressMaterialized = ComposedModifierKt.materialize(composer, progressModifier);
                             if (!validApplier) {
                                 K.d_2.J();
                                 throw null;

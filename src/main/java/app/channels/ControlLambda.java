@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that calls ThemeUtils.Focusable again with the captured values.
  */
 public final class ControlLambda extends Lambda implements Function2 {
-    public final W.o_2 state;
+    public final Modifier state;
     public final boolean isEnabled;
     public final RoundedCornerShape animator;
     public final Function0 onChange;
@@ -19,7 +20,7 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ControlLambda(W.o_2 modifier, boolean z, RoundedCornerShape animator, Function0 onChange, Function4 onEvent, int i, int i2) {
+    public ControlLambda(Modifier modifier, boolean z, RoundedCornerShape animator, Function0 onChange, Function4 onEvent, int i, int i2) {
         super(2);
         this.state = modifier;
         this.isEnabled = z;

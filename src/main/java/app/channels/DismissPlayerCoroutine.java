@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DismissPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b0.p_2 controller;
+    public final FocusRequester controller;
 
-    public DismissPlayerCoroutine(b0.p_2 viewModel, Continuation continuation) {
+    public DismissPlayerCoroutine(FocusRequester viewModel, Continuation continuation) {
         super(2, continuation);
         this.controller = viewModel;
     }
@@ -34,7 +35,7 @@ public final class DismissPlayerCoroutine extends SuspendLambda implements Funct
         a.a_2.b0(value);
         // An Exception from b() does not propagate. Throwables that are not Exceptions still do.
         try {
-            controller.b();
+            controller.requestFocus();
         } catch (Exception ignored) {
             // A failed request is ignored.
         }

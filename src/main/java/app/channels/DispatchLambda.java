@@ -1,6 +1,8 @@
 package app.channels;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.MathUtils;
 
 import com.milenix.player.data.Line;
@@ -86,9 +88,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 K.r_2 lambda6 = (K.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed6 = K.d_2.Z(this.flags | 1);
-                W.c_2 alignment = (W.c_2) this.second;
+                Alignment alignment = (Alignment) this.second;
                 S.a_2 body = (S.a_2) (Function3) this.content;
-                BoxWithConstraintsKt.BoxWithConstraints((W.o_2) this.first, alignment, this.isActive, body, lambda6, changed6);
+                BoxWithConstraintsKt.BoxWithConstraints((Modifier) this.first, alignment, this.isActive, body, lambda6, changed6);
                 return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,14 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -25,7 +31,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -84,14 +92,14 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             final float f3 = availableWidth - i2;
             // Width of one minute: the timeline spans 180 minutes
             final float f2 = f3 / 180;
-            W.l_2 modifier = W.l_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i4 = composer.P;
             K.o0_2 compositionContextN = composer.n();
-            W.o_2 modifier2 = W.a_2.d(composer, fillElement);
-            v0.g_2.o.getClass();
-            v0.k_2 nodeFactory = v0.f_2.b;
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -102,22 +110,22 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             } else {
                 composer.m0();
             }
-            v0.e_2 nodeSetter = v0.f_2.e;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.W(composer, nodeSetter, measurePolicy);
-            v0.e_2 nodeSetter2 = v0.f_2.d;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.W(composer, nodeSetter2, compositionContextN);
-            v0.e_2 nodeSetter3 = v0.f_2.f;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.P(), i4)) {
                 ComposeUtils.F(i4, composer, i4, nodeSetter3);
             }
-            v0.e_2 nodeSetter4 = v0.f_2.c;
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, nodeSetter4, modifier2);
-            W.o_2 modifierL = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 28);
-            W.g_2 vertical2 = W.b_2.q;
-            t0.I_2 layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
+            Modifier modifierL = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 28);
+            BiasAlignment vertical2 = Alignment.TopStart;
+            MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
             int i5 = composer.P;
             K.o0_2 compositionContextN2 = composer.n();
-            W.o_2 modifier3 = W.a_2.d(composer, modifierL);
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifierL);
             if (!(composer.a instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -148,7 +156,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
                 FontWeight colors = FontWeight.Bold;
                 // Each label sits at its minute offset times the per-minute width, plus the label
                 // column and 6. The fourth label at 6 per minute sits at 3*30*6 + 200 + 6 = 746.
-                W.o_2 modifierE = OffsetKt.offset(j3 * 30 * f2 + i2 + 6, 4);
+                Modifier modifierE = OffsetKt.offset(j3 * 30 * f2 + i2 + 6, 4);
                 Intrinsics.checkNotNull(str);
                 TextKt.Text(str, modifierE, j4, fontSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
@@ -156,13 +164,13 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             // they were opened.
             composer.r(false);
             composer.r(true);
-            W.o_2 modifierB = SizeKt.fillMaxWidth(ComposeUtils.M(modifier), 1.0f);
-            t0.I_2 layoutPolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
+            Modifier modifierB = SizeKt.fillMaxWidth(ComposeUtils.M(modifier), 1.0f);
+            MeasurePolicy layoutPolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
             int i7 = composer.P;
             K.o0_2 compositionContextN3 = composer.n();
-            W.o_2 modifier4 = W.a_2.d(composer, modifierB);
-            v0.g_2.o.getClass();
-            v0.k_2 nodeFactory2 = v0.f_2.b;
+            Modifier modifier4 = ComposedModifierKt.materialize(composer, modifierB);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.a instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -173,12 +181,12 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             } else {
                 composer.m0();
             }
-            K.d_2.W(composer, v0.f_2.e, layoutPolicyE2);
-            K.d_2.W(composer, v0.f_2.d, compositionContextN3);
+            K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE2);
+            K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN3);
             if (composer.O || !Intrinsics.areEqual(composer.P(), i7)) {
-                ComposeUtils.F(i7, composer, i7, v0.f_2.f);
+                ComposeUtils.F(i7, composer, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            K.d_2.W(composer, v0.f_2.c, modifier4);
+            K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             // Rows get the same label width, timeline width, per-minute width and time range as
             // the header, so their blocks line up under its labels.
             final List list = this.programs;
@@ -201,9 +209,9 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
                 // Elapsed minutes times the per-minute width, after the label column. At 45
                 // minutes past startMs, 6 per minute and a width of 200, the marker sits at 200 +
                 // 270 = 470.
-                W.o_2 modifierF = OffsetKt.offset(i2 + (((((float) (((Number) mutableState2.getValue()).longValue() - j5)) / j7) * f2)));
-                W.o_2 modifierJ = SizeKt.width(modifierF, 2);
-                BoxKt.Box(BackgroundKt.background(modifierJ.h(SizeKt.FillWholeMaxWidth), ColorKt.Color(4294921581L), RectangleShapeKt.RectangleShape), composer, 0);
+                Modifier modifierF = OffsetKt.offset(i2 + (((((float) (((Number) mutableState2.getValue()).longValue() - j5)) / j7) * f2)));
+                Modifier modifierJ = SizeKt.width(modifierF, 2);
+                BoxKt.Box(BackgroundKt.background(modifierJ.then(SizeKt.FillWholeMaxWidth), ColorKt.Color(4294921581L), RectangleShapeKt.RectangleShape), composer, 0);
             }
             // Closes the marker group, then the list box, then the outer column; each call must
             // match the open above it.

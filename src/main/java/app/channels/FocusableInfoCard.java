@@ -14,11 +14,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,17 +62,17 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
         if ((changedFlags & 641) == 128 && composerObj.F()) {
             composerObj.U();
         } else {
-            W.l_2 modifier = W.l_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillElem = SizeKt.FillWholeMaxSize;
             // gap (10) is used twice: as the second padding value of the outer node, and in the
             // d_2.j gap before the title.
             float gap = 10;
-            W.o_2 mod = PaddingKt.padding(fillElem, 12, gap);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, W.b_2.B, composerObj, 6);
+            Modifier mod = PaddingKt.padding(fillElem, 12, gap);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Start, composerObj, 6);
             int key = composerObj.P;
             K.o0_2 ctx = composerObj.n();
-            W.o_2 finalMod = W.a_2.d(composerObj, mod);
-            v0.k_2 nodeFactory = v0.f_2.b;
+            Modifier finalMod = ComposedModifierKt.materialize(composerObj, mod);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // hasApplier is read once and checked before every d0() node. When it is false, J()
             // runs and throw null raises a NullPointerException before the node opens.
             boolean hasApplier = composerObj.a instanceof K.e_2;
@@ -80,19 +88,19 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             } else {
                 composerObj.m0();
             }
-            K.d_2.W(composerObj, v0.f_2.e, policy);
-            K.d_2.W(composerObj, v0.f_2.d, ctx);
-            v0.e_2 setCompositeKeyHash = v0.f_2.f;
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written again only when O is set or P() differs from the key read before
             // this node opened.
             if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), key)) {
                 a4.m_2.F(key, composerObj, key, setCompositeKeyHash);
             }
-            K.d_2.W(composerObj, v0.f_2.c, finalMod);
-            RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composerObj, 48);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), finalMod);
+            RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerObj, 48);
             int boxKey = composerObj.P;
             K.o0_2 boxCtx = composerObj.n();
-            W.o_2 boxModifier = W.a_2.d(composerObj, modifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composerObj, modifier);
             if (!hasApplier) {
                 K.d_2.J();
                 throw null;
@@ -103,19 +111,19 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             } else {
                 composerObj.m0();
             }
-            K.d_2.W(composerObj, v0.f_2.e, boxPolicy);
-            K.d_2.W(composerObj, v0.f_2.d, boxCtx);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxCtx);
             if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), boxKey)) {
                 a4.m_2.F(boxKey, composerObj, boxKey, setCompositeKeyHash);
             }
-            K.d_2.W(composerObj, v0.f_2.c, boxModifier);
-            W.o_2 padded = SizeKt.size(modifier, 38);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            Modifier padded = SizeKt.size(modifier, 38);
             long color = ColorKt.Color(587202559);
-            W.o_2 bg = BackgroundKt.background(Q3.a_2.o(padded, RoundedCornerShapeKt.RoundedCornerShape(8)), color, RectangleShapeKt.RectangleShape);
-            t0.I_2 measure = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
+            Modifier bg = BackgroundKt.background(Q3.a_2.o(padded, RoundedCornerShapeKt.RoundedCornerShape(8)), color, RectangleShapeKt.RectangleShape);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int measureKey = composerObj.P;
             K.o0_2 measureCtx = composerObj.n();
-            W.o_2 measureModifier = W.a_2.d(composerObj, bg);
+            Modifier measureModifier = ComposedModifierKt.materialize(composerObj, bg);
             if (!hasApplier) {
                 K.d_2.J();
                 throw null;
@@ -126,12 +134,12 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             } else {
                 composerObj.m0();
             }
-            K.d_2.W(composerObj, v0.f_2.e, measure);
-            K.d_2.W(composerObj, v0.f_2.d, measureCtx);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), measureCtx);
             if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), measureKey)) {
                 a4.m_2.F(measureKey, composerObj, measureKey, setCompositeKeyHash);
             }
-            K.d_2.W(composerObj, v0.f_2.c, measureModifier);
+            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), measureModifier);
             // This Z is matched by the r(false) after the subtitle check, whether or not the
             // subtitle is drawn.
             composerObj.Z(-788181919);
@@ -139,7 +147,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // The subtitle is drawn only when x0 is false for it. This card never reads a null
             // subtitle in another way.
             if (!StringsKt.isBlank(subtitleStr)) {
-                L2.A_2.b(subtitleStr, null, PaddingKt.padding(fillElem, 3), t0.j_2.b, 0.0f, composerObj, 1573296, 4024);
+                L2.A_2.b(subtitleStr, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
             }
 
             composerObj.r(false);
@@ -163,10 +171,10 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 composerObj.r(false);
             } else if (StringsKt.isBlank(badge)) {
                 composerObj.Z(853877166);
-                RowMeasurePolicy alignPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composerObj, 48);
+                RowMeasurePolicy alignPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerObj, 48);
                 int alignKey = composerObj.P;
                 K.o0_2 alignCtx = composerObj.n();
-                W.o_2 alignModifier = W.a_2.d(composerObj, modifier);
+                Modifier alignModifier = ComposedModifierKt.materialize(composerObj, modifier);
                 if (!hasApplier) {
                     K.d_2.J();
                     throw null;
@@ -177,15 +185,15 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 } else {
                     composerObj.m0();
                 }
-                K.d_2.W(composerObj, v0.f_2.e, alignPolicy);
-                K.d_2.W(composerObj, v0.f_2.d, alignCtx);
+                K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), alignPolicy);
+                K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignCtx);
                 if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), alignKey)) {
                     a4.m_2.F(alignKey, composerObj, alignKey, setCompositeKeyHash);
                 }
-                K.d_2.W(composerObj, v0.f_2.c, alignModifier);
-                W.o_2 indicatorPadded = SizeKt.size(modifier, 7);
+                K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), alignModifier);
+                Modifier indicatorPadded = SizeKt.size(modifier, 7);
                 long indicatorColor = ThemeUtils.liveIndicatorColor;
-                W.o_2 indicatorModifier = BackgroundKt.background(indicatorPadded, indicatorColor, RoundedCornerShapeKt.getCircleShape());
+                Modifier indicatorModifier = BackgroundKt.background(indicatorPadded, indicatorColor, RoundedCornerShapeKt.getCircleShape());
                 BoxKt.Box(indicatorModifier, composerObj, 0);
                 SpacerKt.Spacer(composerObj, SizeKt.width(modifier, 6));
 

@@ -11,12 +11,21 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.TextFieldScrollDeltaLambda;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.WrappedScrollableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import a4.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -66,16 +75,16 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue & 81) != 16 || !composer.F()) {
-                    W.l_2 modifier = W.l_2.b;
+                    Modifier modifier = Modifier.Companion;
                     // Uses 10 in compact mode and 22 otherwise, the same pair that kind 1 passes.
-                    W.o_2 modifierI = PaddingKt.padding(modifier, this.compact ? 10 : 22, 6);
-                    W.g_2 vertical = W.b_2.q;
-                    t0.I_2 layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
+                    Modifier modifierI = PaddingKt.padding(modifier, this.compact ? 10 : 22, 6);
+                    BiasAlignment vertical = Alignment.TopStart;
+                    MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
                     int i4 = composer.P;
                     K.o0_2 compositionContextN = composer.n();
-                    W.o_2 modifier2 = W.a_2.d(composer, modifierI);
-                    v0.g_2.o.getClass();
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierI);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If the applier type check fails, the throw follows J, so this branch never
                     // goes on to build the node.
                     if (!(composer.a instanceof K.e_2)) {
@@ -88,14 +97,14 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     } else {
                         composer.m0();
                     }
-                    K.d_2.W(composer, v0.f_2.e, layoutPolicyE);
-                    K.d_2.W(composer, v0.f_2.d, compositionContextN);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN);
 
-                    v0.e_2 nodeSetter = v0.f_2.f;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.P(), i4)) {
                         ComposeUtils.F(i4, composer, i4, nodeSetter);
                     }
-                    K.d_2.W(composer, v0.f_2.c, modifier2);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     Ints.d((List) this.items, null, (Function1) this.onClick, composer, 8, 2);
                     // Closes the node opened above; each open must have exactly one matching
                     // close.
@@ -110,16 +119,16 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
-                    W.l_2 modifier4 = W.l_2.b;
+                    Modifier modifier4 = Modifier.Companion;
                     boolean compact = this.compact;
-                    W.o_2 modifierL = PaddingKt.padding(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-                    W.g_2 vertical4 = W.b_2.q;
-                    t0.I_2 layoutPolicyE4 = BoxKt.maybeCachedBoxMeasurePolicy(vertical4, false);
+                    Modifier modifierL = PaddingKt.padding(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    BiasAlignment vertical4 = Alignment.TopStart;
+                    MeasurePolicy layoutPolicyE4 = BoxKt.maybeCachedBoxMeasurePolicy(vertical4, false);
                     int i7 = composer2.P;
                     K.o0_2 compositionContextN4 = composer2.n();
-                    W.o_2 modifier5 = W.a_2.d(composer2, modifierL);
-                    v0.g_2.o.getClass();
-                    v0.k_2 nodeFactory4 = v0.f_2.b;
+                    Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifierL);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer2.a instanceof K.e_2)) {
                         K.d_2.J();
                         throw null;
@@ -132,15 +141,15 @@ public final class HomeRowContent extends Lambda implements Function3 {
                         composer2.m0();
                     }
 
-                    K.d_2.W(composer2, v0.f_2.e, layoutPolicyE4);
-                    K.d_2.W(composer2, v0.f_2.d, compositionContextN4);
+                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE4);
+                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN4);
 
-                    v0.e_2 nodeSetter4 = v0.f_2.f;
+                    Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.O || !Intrinsics.areEqual(composer2.P(), i7)) {
                         ComposeUtils.F(i7, composer2, i7, nodeSetter4);
                     }
 
-                    K.d_2.W(composer2, v0.f_2.c, modifier5);
+                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
                     // The section title is fixed. ShelfRowContent gets kind 0 along with the same
                     // click handler, list and compact flag.
                     HomeSections.c("Continue watching", null, null, null, new ShelfRowContent(0, (Function1) this.onClick, (List) this.items, compact), composer2, 6, 14);
@@ -150,12 +159,12 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                W.o_2 receiver = (W.o_2) obj;
+                Modifier receiver = (Modifier) obj;
                 K.r_2 composer3 = (K.r_2) obj2;
                 ((Number) obj3).intValue();
                 composer3.Z(805428266);
                 // True when the current layout direction is right-to-left.
-                boolean z3 = composer3.l(w0.j0_2.l) == LayoutDirection.Rtl;
+                boolean z3 = composer3.l(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
 
                 TextFieldScrollerPosition swipeState = (TextFieldScrollerPosition) this.items;
                 // Scroll direction is reversed for vertical orientation or left-to-right layouts
@@ -190,7 +199,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
 
                 // The fifth argument is true only in compact mode and when swipeState.b is
                 // nonzero.
-                W.o_2 modifierB = ScrollableKt.scrollable(W.l_2.b, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, z4, null, (MutableInteractionSource) this.onClick, null);
+                Modifier modifierB = ScrollableKt.scrollable(Modifier.Companion, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, z4, null, (MutableInteractionSource) this.onClick, null);
                 // Closes the group opened with Z(805428266) before the modifier is returned.
                 composer3.r(false);
                 return modifierB;

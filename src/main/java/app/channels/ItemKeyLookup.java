@@ -1,5 +1,7 @@
 package app.channels;
 
+import Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import com.milenix.player.data.Category;
 import com.milenix.player.data.Episode;
 
@@ -69,11 +71,11 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
                 {
                     // Every entry is placed at offset 0, 0 in list order, so later entries are
                     // placed after earlier ones, and an empty list places nothing.
-                    t0.P_2 placementScope = (t0.P_2) arg;
+                    PlacementScope placementScope = (PlacementScope) arg;
                     List placeables = this.tabIndexLive;
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        t0.P_2.g(placementScope, (t0.Q_2) placeables.get(i), 0, 0);
+                        PlacementScope.place(placementScope, (Placeable) placeables.get(i), 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,9 +14,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -112,8 +120,8 @@ public final class LineItemContent extends Lambda implements Function4 {
                                 // An unreadable date leaves the remaining days unknown.
                             }
                         }
-                        W.o_2 rowModifier = SizeKt.height(
-                                SizeKt.fillMaxWidth(W.l_2.b, 1.0F), 72);
+                        Modifier rowModifier = SizeKt.height(
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 72);
                         Line selectedLine = (Line) secondary;
                         // Selection compares ids, not instances. A null selected line leaves every
                         // row unselected.
@@ -153,19 +161,19 @@ public final class LineItemContent extends Lambda implements Function4 {
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float cornerRadius = 12;
-                        W.o_2 clipped = Q3.a_2.o(fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                        Modifier clipped = Q3.a_2.o(fillMaxSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         long gradientStart = ThemeUtils.gradientStart;
                         androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(gradientStart);
                         long gradientEnd = ThemeUtils.gradientEnd;
                         List colors = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(gradientEnd)});
-                        W.o_2 background = BackgroundKt.background(clipped,
+                        Modifier background = BackgroundKt.background(clipped,
                                 new LinearGradient(colors, null, 0L, 9187343241974906880L, 0), null, 6);
-                        t0.I_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKeyHash = composer.P;
                         K.o0_2 localMap = composer.n();
-                        W.o_2 materialized = W.a_2.d(composer, background);
-                        v0.g_2.o.getClass();
-                        v0.k_2 factory = v0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, background);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // hasApplier is computed once and checked again for the inner column,
                         // since composer.a does not change between the two.
                         boolean hasApplier = composer.a instanceof K.e_2;
@@ -179,20 +187,20 @@ public final class LineItemContent extends Lambda implements Function4 {
                         } else {
                             composer.m0();
                         }
-                        v0.e_2 setMeasurePolicy = v0.f_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         K.d_2.W(composer, setMeasurePolicy, boxMeasurePolicy);
-                        v0.e_2 setLocalMap = v0.f_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         K.d_2.W(composer, setLocalMap, localMap);
-                        v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        v0.e_2 setModifier = v0.f_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         K.d_2.W(composer, setModifier, materialized);
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         composer.Z(1283145583);
                         boolean imageState = (Boolean) mutableState.getValue();
-                        W.g_2 center = W.b_2.u;
+                        BiasAlignment center = Alignment.Center;
                         String title = (String) content;
                         // The title stands in for the image until the state is set.
                         if (!imageState) {
@@ -209,7 +217,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         // No image is requested when StringsKt.isBlank returns true for imageUrl. Nothing
                         // in this branch then changes the state, so the title fallback stays.
                         if (!StringsKt.isBlank(imageUrl)) {
-                            t0.L_2 contentScale = t0.j_2.a;
+                            ContentScale contentScale = ContentScale.Crop;
                             composer.Z(1283157802);
                             // Both image callbacks hold the same mutableState and differ only in
                             // their second argument, 1 or 2. Each is rebuilt only when the state
@@ -264,11 +272,11 @@ public final class LineItemContent extends Lambda implements Function4 {
                                     composer, 6);
                         }
                         composer.r(false);
-                        W.o_2 infoModifier = PaddingKt.padding(boxScopeInstance.align(W.b_2.w), 8);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
+                        Modifier infoModifier = PaddingKt.padding(boxScopeInstance.align(Alignment.BottomStart), 8);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         K.o0_2 columnLocalMap = composer.n();
-                        W.o_2 columnModifier = W.a_2.d(composer, infoModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, infoModifier);
                         if (!hasApplier) {
                             K.d_2.J();
                             throw null;

@@ -2,6 +2,9 @@ package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.actions.ChannelItemAction;
 import com.milenix.player.data.LiveChannel;
 
@@ -15,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class LiveChannelItem extends Lambda implements Function4 {
     public final List channels;
     public final K.h0_2 listState;
-    public final b0.p_2 focusController;
+    public final FocusRequester focusController;
     public final K.c0_2 selectedState;
     public final K.c0_2 focusState;
     public final K.c0_2 playState;
 
-    public LiveChannelItem(List liveChannels, K.h0_2 listState, b0.p_2 playerRef, K.c0_2 selectedIndexState, K.c0_2 focusedIndexState, K.c0_2 isPlayingRef) {
+    public LiveChannelItem(List liveChannels, K.h0_2 listState, FocusRequester playerRef, K.c0_2 selectedIndexState, K.c0_2 focusedIndexState, K.c0_2 isPlayingRef) {
         super(4);
         this.channels = liveChannels;
         this.listState = listState;
@@ -66,10 +69,10 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             // A new b0.p_2 is created only when P() returns the K.m_2.a marker. It is then stored
             // with j0.
             if (focusedState == empty) {
-                focusedState = new b0.p_2();
+                focusedState = new FocusRequester();
                 composerObj.j0(focusedState);
             }
-            b0.p_2 focusedViewModel = (b0.p_2) focusedState;
+            FocusRequester focusedViewModel = (FocusRequester) focusedState;
             composerObj.r(false);
 
             composerObj.Z(-701794140);
@@ -89,9 +92,9 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             }
             composerObj.r(false);
 
-            W.l_2 modifier = W.l_2.b;
-            W.o_2 layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            W.o_2 finalModifier = androidx.compose.ui.focus.a_2.a(SizeKt.height(layoutModifier, 52), focusedViewModel);
+            Modifier modifier = Modifier.Companion;
+            Modifier layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier finalModifier = FocusRequesterModifierKt.focusRequester(SizeKt.height(layoutModifier, 52), focusedViewModel);
 
             boolean selected = index2 == listViewState.j();
             composerObj.Z(-701786335);
@@ -112,7 +115,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             if (indexChanged != 0 || rememberedAction == empty) {
                 K.c0_2 focus = this.focusState;
                 K.c0_2 play = this.playState;
-                b0.p_2 controller = this.focusController;
+                FocusRequester controller = this.focusController;
                 K.h0_2 indexState = this.listState;
                 K.c0_2 selectedIndex = this.selectedState;
                 rememberedAction = new ChannelItemAction(index2, controller, indexState, selectedIndex, focus, play);

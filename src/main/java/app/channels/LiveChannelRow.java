@@ -10,10 +10,18 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +60,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         String text = A1.s0.q(this.channel.getName(), "  \u00b7  no programme info");
                         long color = UtilsKt.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
-                        TextKt.Text(text, PaddingKt.padding(scope.align(W.b_2.t), 12, 0.0F, 0.0F, 0.0F, 14), color,
+                        TextKt.Text(text, PaddingKt.padding(scope.align(Alignment.CenterStart), 12, 0.0F, 0.0F, 0.0F, 14), color,
                                 fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                                 120816);
                     }
@@ -70,19 +78,19 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                     if ((changed & 0x281) == 128 && composer.F()) {
                         composer.U();
                     } else {
-                        W.l_2 companion = W.l_2.b;
+                        Modifier companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
                         // This single 10 feeds both the row modifier and the v.b_2.b call after
                         // the icon, so changing it moves both.
                         float padding = 10;
-                        W.o_2 rowModifier = PaddingKt.padding(fill, padding, 0.0F, 2);
-                        W.f_2 verticalAlignment = W.b_2.A;
+                        Modifier rowModifier = PaddingKt.padding(fill, padding, 0.0F, 2);
+                        Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.n();
-                        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-                        v0.g_2.o.getClass();
-                        v0.k_2 nodeFactory = v0.f_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The row node is opened only after this check, and the final r(true)
                         // pairs with it.
                         if (!(composer.a instanceof K.e_2)) {
@@ -95,20 +103,20 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         } else {
                             composer.m0();
                         }
-                        K.d_2.W(composer, v0.f_2.e, rowPolicy);
-                        K.d_2.W(composer, v0.f_2.d, rowLocals);
-                        v0.e_2 setKeyHash = v0.f_2.f;
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        K.d_2.W(composer, v0.f_2.c, rowMaterialized);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         LiveChannel channel = this.channel;
                         String number = String.valueOf(channel.getNum());
                         long color = UtilsKt.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
                         TextKt.Text(number, SizeKt.width(companion, 38), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                        L2.A_2.b(channel.getIcon(), null, SizeKt.size(companion, 32), t0.j_2.b, 0.0F, composer,
+                        L2.A_2.b(channel.getIcon(), null, SizeKt.size(companion, 32), ContentScale.Fit, 0.0F, composer,
                                 1573296, 4024);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, padding));
                         TextKt.Text(channel.getName(), null, Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,

@@ -3,6 +3,11 @@ package app.channels;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.milenix.player.data.Session;
 
 import java.util.Collection;
@@ -10,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,13 +55,13 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             boolean z = this.compact;
             // Start padding is 10 when compact and 22 otherwise. The same rule appears in
             // NewContentSection.
-            W.o_2 paddedModifier = PaddingKt.padding(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-            t0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.n();
-            W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);
-            v0.g_2.o.getClass();
-            v0.k_2 constructor = v0.f_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Throws before any node is started if composer.a is not a K.e_2.
             if (!(composer.a instanceof K.e_2)) {
                 K.d_2.J();
@@ -69,13 +75,13 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             } else {
                 composer.m0();
             }
-            K.d_2.W(composer, v0.f_2.e, measurePolicy);
-            K.d_2.W(composer, v0.f_2.d, localMap);
-            v0.e_2 setCompositeKeyHash = v0.f_2.f;
+            K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.W(composer, v0.f_2.c, materializedModifier);
+            K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             List list = (List) this.channelsState.getValue();
             // The title is "Your channels" when the session has any favourites, and "Live now"
             // when the list is empty.

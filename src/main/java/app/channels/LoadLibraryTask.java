@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.cache.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Xtream;
@@ -29,7 +30,7 @@ public final class LoadLibraryTask extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return LoadLibraryTaskKt.loadLibraryTask((b0.p_2) focusRequester, xtream, key, (MutableState) channels,
+        return LoadLibraryTaskKt.loadLibraryTask((FocusRequester) focusRequester, xtream, key, (MutableState) channels,
                 (MutableState) movies, (MutableState) series, (MutableState) loaded, continuation);
     }
 

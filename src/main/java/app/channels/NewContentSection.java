@@ -3,10 +3,16 @@ package app.channels;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,13 +53,13 @@ public final class NewContentSection extends Lambda implements Function3 {
                     // The layout preamble is repeated in both branches and in LiveSectionItem.
                     // Padding, setup order and the K.e_2 check must be changed in all three
                     // together.
-                    W.o_2 paddedModifier = PaddingKt.padding(W.l_2.b, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-                    t0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.P;
                     K.o0_2 localMap = composer.n();
-                    W.o_2 materializedModifier = W.a_2.d(composer, paddedModifier);
-                    v0.g_2.o.getClass();
-                    v0.k_2 constructor = v0.f_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.a instanceof K.e_2)) {
                         K.d_2.J();
                         throw null;
@@ -64,13 +70,13 @@ public final class NewContentSection extends Lambda implements Function3 {
                     } else {
                         composer.m0();
                     }
-                    K.d_2.W(composer, v0.f_2.e, measurePolicy);
-                    K.d_2.W(composer, v0.f_2.d, localMap);
-                    v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.W(composer, v0.f_2.c, materializedModifier);
+                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // itemsState is read on each composition, so the shelf always shows the
                     // current list.
                     List list = (List) this.itemsState.getValue();
@@ -100,13 +106,13 @@ public final class NewContentSection extends Lambda implements Function3 {
                     composer2.U();
                 } else {
                     boolean z2 = this.compact;
-                    W.o_2 paddedModifier2 = PaddingKt.padding(W.l_2.b, z2 ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-                    t0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false);
+                    Modifier paddedModifier2 = PaddingKt.padding(Modifier.Companion, z2 ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash2 = composer2.P;
                     K.o0_2 localMap2 = composer2.n();
-                    W.o_2 materializedModifier2 = W.a_2.d(composer2, paddedModifier2);
-                    v0.g_2.o.getClass();
-                    v0.k_2 constructor2 = v0.f_2.b;
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer2.a instanceof K.e_2)) {
                         K.d_2.J();
                         throw null;
@@ -117,13 +123,13 @@ public final class NewContentSection extends Lambda implements Function3 {
                     } else {
                         composer2.m0();
                     }
-                    K.d_2.W(composer2, v0.f_2.e, measurePolicy2);
-                    K.d_2.W(composer2, v0.f_2.d, localMap2);
-                    v0.e_2 setCompositeKeyHash2 = v0.f_2.f;
+                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash2))) {
                         a4.m_2.F(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    K.d_2.W(composer2, v0.f_2.c, materializedModifier2);
+                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     // Same sequence as kind 0, differing only in keys, kind 2 and the series
                     // labels.
                     List list2 = (List) this.itemsState.getValue();

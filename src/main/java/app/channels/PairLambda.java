@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class PairLambda extends Lambda implements Function2 {
     /**
      * Sets kind 0, which draws a clickable label.
      */
-    public PairLambda(String s, W.o_2 modifier, Function0 onClick, int i, int i2) {
+    public PairLambda(String s, Modifier modifier, Function0 onClick, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = s;
@@ -68,7 +69,7 @@ public final class PairLambda extends Lambda implements Function2 {
             case 0:
                 // Kind 0 marks flags, while kinds 1 and 2 mark changed instead.
                 int changed = K.d_2.Z(this.flags | 1);
-                W.o_2 modifier = (W.o_2) this.argument;
+                Modifier modifier = (Modifier) this.argument;
                 Function0 onClick = (Function0) this.callback;
                 ThemeUtils.ClickableLabel((String) this.target, modifier, onClick, lambda, changed, this.changed);
                 return Unit.INSTANCE;

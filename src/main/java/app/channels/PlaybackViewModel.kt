@@ -1,6 +1,8 @@
 package app.channels
 
-// The search field's focus requester, as loadLibraryTask takes it; reset() asks for the focus.
-typealias PlaybackViewModel = b0.p_2
+import androidx.compose.ui.focus.FocusRequester
 
-fun b0.p_2.reset() = b()
+// The search field's focus requester, as loadLibraryTask takes it; reset() asks for the focus.
+typealias PlaybackViewModel = FocusRequester
+
+fun FocusRequester.reset() = b()

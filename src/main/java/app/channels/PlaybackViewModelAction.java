@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * for each continuation, so a running instance is never reused.
  */
 public final class PlaybackViewModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b0.p_2 target;
+    public final FocusRequester target;
 
-    public PlaybackViewModelAction(b0.p_2 target, Continuation continuation) {
+    public PlaybackViewModelAction(FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -34,7 +35,7 @@ public final class PlaybackViewModelAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.b0(obj);
-        this.target.b();
+        this.target.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.media3.exoplayer.ExoPlayer
 import com.milenix.player.data.History
 import com.milenix.player.data.LiveChannel
@@ -72,7 +75,7 @@ class PlayerComposeBlock(
             val size = channels.size
             val key = ItemLambda(21, channels)
             val contentType = ItemLambda(22, channels)
-            val focusRequester = player as b0.p_2
+            val focusRequester = player as androidx.compose.ui.focus.FocusRequester
             val listItem = LiveChannelItem(
                 channels,
                 historyState as K.h0_2,
@@ -86,8 +89,8 @@ class PlayerComposeBlock(
         }
         // Places every measured child inside the box.
         else -> {
-            val measureScope = p1 as t0.P_2
-            val placeables = player as Array<t0.Q_2>
+            val measureScope = p1 as Placeable.PlacementScope
+            val placeables = player as Array<Placeable>
             var i = 0
             // i indexes the list in playerOwner alongside each placeable, so that list needs at
             // least as many entries as there are placeables.
@@ -95,8 +98,8 @@ class PlayerComposeBlock(
                 BoxKt.placeInBox(
                     measureScope,
                     placeable,
-                    (playerOwner as List<*>).get(i) as t0.H_2,
-                    (playingState as t0.K_2).getLayoutDirection(),
+                    (playerOwner as List<*>).get(i) as Measurable,
+                    (playingState as MeasureScope).getLayoutDirection(),
                     (channelsState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                     (historyState as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                     (historyRef as BoxMeasurePolicy).alignment,

@@ -38,7 +38,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long position;
         boolean handled;
-        KeyEvent keyEvent = ((n0.b_2) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // Only key-down events (action 0) are considered. Nothing is consumed while the b_2.g
         // check on overlayVisible holds.

@@ -13,11 +13,21 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import BiasAlignment.Horizontal;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,15 +70,15 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
       if ((changed & 641) == 128 && composer.F()) {
          composer.U();
       } else {
-         W.l_2 baseModifier = W.l_2.b;
+         Modifier baseModifier = Modifier.Companion;
          HorizontalOrVertical arrangement = Arrangement.Top;
-         W.e_2 crossAlignment = W.b_2.B;
+         Horizontal crossAlignment = Alignment.Start;
          ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
          int outerKeyHash = composer.P;
          K.o0_2 outerLocals = composer.n();
-         W.o_2 outerModifier = W.a_2.d(composer, baseModifier);
-         v0.g_2.o.getClass();
-         v0.k_2 nodeFactory = v0.f_2.b;
+         Modifier outerModifier = ComposedModifierKt.materialize(composer, baseModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Computed once and rechecked before every nested node. When it is false, that level ends
          // in J() followed by throw null instead of emitting anything.
          boolean validApplier = composer.a instanceof K.e_2;
@@ -83,33 +93,33 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                composer.m0();
             }
 
-            v0.e_2 setPolicy = v0.f_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.W(composer, setPolicy, outerPolicy);
-            v0.e_2 setLocals = v0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.W(composer, setLocals, outerLocals);
-            v0.e_2 setKeyHash = v0.f_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current P.
             if (composer.O || !Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                a4.m_2.F(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
 
-            v0.e_2 setModifier = v0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, setModifier, outerModifier);
             // image area with a 16:9 aspect ratio
-            W.o_2 imageAreaModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), this.width * 0.5625F);
+            Modifier imageAreaModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), this.width * 0.5625F);
             // The image area height is width * 0.5625; for example, a width of 320 gives 180.
             float topRadius = 12;
             float bottomRadius = 0;
             int shapeDefault = RoundedCornerShapeKt.$r8$clinit;
             // Only the first two corner arguments get radius 12, and the last two stay at 0.
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = new androidx.compose.foundation.shape.RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius));
-            W.o_2 cardModifier = BackgroundKt.background(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
-            W.g_2 boxAlignment = W.b_2.q;
-            t0.I_2 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            Modifier cardModifier = BackgroundKt.background(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
+            BiasAlignment boxAlignment = Alignment.TopStart;
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = composer.P;
             K.o0_2 cardLocals = composer.n();
-            W.o_2 cardNodeModifier = W.a_2.d(composer, cardModifier);
+            Modifier cardNodeModifier = ComposedModifierKt.materialize(composer, cardModifier);
             if (validApplier) {
                composer.d0();
                if (composer.O) {
@@ -135,17 +145,17 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                boolean notBlank = !StringsKt.isBlank(title);
                String subtitle = this.subtitle;
                if (notBlank) {
-                  L2.A_2.b(title, subtitle, SizeKt.FillWholeMaxSize, t0.j_2.a, 0.0F, composer, 1573248, 4024);
+                  L2.A_2.b(title, subtitle, SizeKt.FillWholeMaxSize, ContentScale.Crop, 0.0F, composer, 1573248, 4024);
                }
 
                composer.r(false);
-               W.o_2 badgeAligned = boxScope.align(W.b_2.w);
+               Modifier badgeAligned = boxScope.align(Alignment.BottomStart);
                float padding = 8;
-               W.o_2 badgeModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(badgeAligned, padding), ColorKt.Color(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(6)), 7, 2);
-               t0.I_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+               Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(badgeAligned, padding), ColorKt.Color(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(6)), 7, 2);
+               MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int badgeKeyHash = composer.P;
                K.o0_2 badgeLocals = composer.n();
-               W.o_2 badgeNodeModifier = W.a_2.d(composer, badgeModifier);
+               Modifier badgeNodeModifier = ComposedModifierKt.materialize(composer, badgeModifier);
                if (validApplier) {
                   composer.d0();
                   if (composer.O) {
@@ -169,11 +179,11 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   composer.r(true);
                   composer.r(true);
                   android.support.v4.media.session.b_2.h(this.height, 3, composer, 48, 0);
-                  W.o_2 infoModifier = PaddingKt.padding(baseModifier, 10, padding);
+                  Modifier infoModifier = PaddingKt.padding(baseModifier, 10, padding);
                   ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
                   int infoKeyHash = composer.P;
                   K.o0_2 infoLocals = composer.n();
-                  W.o_2 infoNodeModifier = W.a_2.d(composer, infoModifier);
+                  Modifier infoNodeModifier = ComposedModifierKt.materialize(composer, infoModifier);
                   if (validApplier) {
                      composer.d0();
                      if (composer.O) {

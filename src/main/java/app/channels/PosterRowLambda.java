@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.Modifier;
 import app.screens.HomeContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +17,12 @@ public final class PosterRowLambda extends Lambda implements Function2 {
 
    public final int switchCase;
    public final List posters;
-   public final W.o_2 modifier;
+   public final Modifier modifier;
    public final Function1 onPosterClick;
    public final int flags;
    public final int changed;
 
-   public PosterRowLambda(List posters, W.o_2 modifier, Function1 onPosterClick, int flags, int changed, int switchCase) {
+   public PosterRowLambda(List posters, Modifier modifier, Function1 onPosterClick, int flags, int changed, int switchCase) {
       super(2);
       this.switchCase = switchCase;
       this.posters = posters;
@@ -42,7 +43,7 @@ public final class PosterRowLambda extends Lambda implements Function2 {
             // 0 of flags is always set before Z.
             int updatedFlags = K.d_2.Z(this.flags | 1);
             List posters = this.posters;
-            W.o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Function1 onPosterClick = this.onPosterClick;
             HomeContentKt.posterRow(posters, modifier, onPosterClick, composer, updatedFlags, this.changed);
             return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class PosterRowLambda extends Lambda implements Function2 {
             ((Number)changedArg).intValue();
             int updatedFlags = K.d_2.Z(this.flags | 1);
             List posters = this.posters;
-            W.o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             Function1 onPosterClick = this.onPosterClick;
             HomeContentKt.posterRow(posters, modifier, onPosterClick, composer, updatedFlags, this.changed);
             return Unit.INSTANCE;

@@ -15,10 +15,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Promo;
@@ -30,6 +35,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -88,20 +95,20 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         // balanced when adding or removing content.
         composer.Z(-843432672);
         if (!StringsKt.isBlank(promo.getImage())) {
-            L2.A_2.b(promo.getImage(), null, fillElement, t0.j_2.a, 0.9f, composer, 14156208, 3896);
+            L2.A_2.b(promo.getImage(), null, fillElement, ContentScale.Crop, 0.9f, composer, 14156208, 3896);
             // The overlay stops sit at 0, 0.6 and 1.0, and the overlay is drawn only together with
             // the image.
             BoxKt.Box(BackgroundKt.background(fillElement, Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(ColorKt.Color(3422552064L))), new Pair(Float.valueOf(0.6f), new androidx.compose.ui.graphics.Color(ColorKt.Color(1426063360))), new Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent))}), RoundedCornerShapeKt.RoundedCornerShape(16), 4), composer, 0);
         }
         composer.r(false);
         // Horizontal padding is 14 in compact mode and 22 otherwise.
-        W.o_2 rowModifier = PaddingKt.padding(fillElement, compact ? 14 : 22, 0.0f, 2);
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, W.b_2.A, composer, 48);
+        Modifier rowModifier = PaddingKt.padding(fillElement, compact ? 14 : 22, 0.0f, 2);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
         int rowKey = composer.P;
         K.o0_2 rowLocals = composer.n();
-        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-        v0.g_2.o.getClass();
-        v0.k_2 nodeFactory = v0.f_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.a instanceof K.e_2)) {
             K.d_2.J();
             throw null;
@@ -114,29 +121,29 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         } else {
             composer.m0();
         }
-        v0.e_2 setPolicy = v0.f_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         K.d_2.W(composer, setPolicy, rowPolicy);
-        v0.e_2 setLocals = v0.f_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         K.d_2.W(composer, setLocals, rowLocals);
-        v0.e_2 setKeyHash = v0.f_2.f;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
             a4.m_2.F(rowKey, composer, rowKey, setKeyHash);
         }
-        v0.e_2 setModifier = v0.f_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         K.d_2.W(composer, setModifier, rowMaterialized);
         composer.Z(918255207);
         // Only a kind equal to "vpn" gets the leading glyph and its spacer of 10 or 16. Any other
         // kind gets neither.
         if (Intrinsics.areEqual(promo.getKind(), "vpn")) {
             TextKt.Text("\uD83D\uDEE1\uFE0F", null, 0L, TextUnitKt.getSp(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
-            SpacerKt.Spacer(composer, SizeKt.width(W.l_2.b, compact ? 10 : 16));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, compact ? 10 : 16));
         }
         composer.r(false);
-        W.o_2 columnModifier = a4.m_2.L(1.0f);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
+        Modifier columnModifier = a4.m_2.L(1.0f);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int columnKey = composer.P;
         K.o0_2 columnLocals = composer.n();
-        W.o_2 columnMaterialized = W.a_2.d(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         if (!(composer.a instanceof K.e_2)) {
             K.d_2.J();
             throw null;
@@ -168,25 +175,25 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         }
         composer.r(false);
         composer.r(true);
-        SpacerKt.Spacer(composer, SizeKt.width(W.l_2.b, 12));
+        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12));
         String cta = A1.s0.q(promo.getCta(), "  →");
         long ctaSize = TextUnitKt.getSp(compact ? 13 : 15);
         FontWeight ctaWeight = FontWeight.Bold;
         // The Boolean argument only switches the call-to-action background. The text colour stays
         // the same.
-        W.o_2 ctaBackground = BackgroundKt.background(W.l_2.b, booleanValue ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), RoundedCornerShapeKt.RoundedCornerShape(10));
+        Modifier ctaBackground = BackgroundKt.background(Modifier.Companion, booleanValue ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), RoundedCornerShapeKt.RoundedCornerShape(10));
         TextKt.Text(cta, PaddingKt.padding(ctaBackground, 14, 9), androidx.compose.ui.graphics.Color.White, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
         composer.r(true);
         List list = this.tabs;
         // A single tab or an empty tab list shows no dots at all.
         if (list.size() > 1) {
             // Page indicator dots, the current page drawn wider
-            W.o_2 dotsModifier = PaddingKt.padding(focusableScope.align(W.b_2.x), 0.0f, 0.0f, 0.0f, 7, 7);
+            Modifier dotsModifier = PaddingKt.padding(focusableScope.align(Alignment.BottomEnd), 0.0f, 0.0f, 0.0f, 7, 7);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(5);
-            RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(spacing, W.b_2.z, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
             int dotsKey = composer.P;
             K.o0_2 dotsLocals = composer.n();
-            W.o_2 dotsMaterialized = W.a_2.d(composer, dotsModifier);
+            Modifier dotsMaterialized = ComposedModifierKt.materialize(composer, dotsModifier);
             if (!(composer.a instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -210,7 +217,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
                 K.h0_2 indexHolder = this.pagerState;
                 // The dot at index pagerState.j() gets 14 instead of 6 along its wider side, and
                 // every dot keeps 6 on the other side.
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(W.l_2.b, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? androidx.compose.ui.graphics.Color.White : ColorKt.Color(1728053247), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, index == indexHolder.j() ? 14 : 6, 6), index == indexHolder.j() ? androidx.compose.ui.graphics.Color.White : ColorKt.Color(1728053247), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.r(false);
             composer.r(true);

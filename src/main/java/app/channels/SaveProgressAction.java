@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.milenix.player.data.Episode;
 import com.milenix.player.data.Series;
@@ -65,8 +67,8 @@ public final class SaveProgressAction extends Lambda implements Function0 {
             default:
                 {
                     Function0 action = (Function0) this.first;
-                    U0.s_2 semantics = (U0.s_2) this.second;
-                    ((U0.o_2) receiver).i(action, semantics, (String) this.third, (LayoutDirection) this.fourth);
+                    SemanticsPropertyKey semantics = (SemanticsPropertyKey) this.second;
+                    ((SemanticsConfiguration) receiver).i(action, semantics, (String) this.third, (LayoutDirection) this.fourth);
                     return Unit.INSTANCE;
                 }
         }

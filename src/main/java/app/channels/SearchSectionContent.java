@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class SearchSectionContent extends Lambda implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                SpacerKt.Spacer(composer, SizeKt.height(W.l_2.b, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -51,7 +52,7 @@ public final class SearchSectionContent extends Lambda implements Function3 {
                     hintComposer.U();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", PaddingKt.padding(SizeKt.fillMaxWidth(W.l_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
+                TextKt.Text("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SeasonHeader extends Lambda implements Function4 {
             String label = "Season " + seasonNumber;
             long color = Color.White;
             long fontSize = TextUnitKt.getSp(14);
-            TextKt.Text(label, scope.align(W.b_2.u), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            TextKt.Text(label, scope.align(Alignment.Center), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131056);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,12 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.Movie;
@@ -18,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -200,15 +206,15 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                             && composer.F()) {
                         composer.U();
                     } else {
-                        W.l_2 modifier = W.l_2.b;
-                        W.o_2 alignedModifier = boxScope.align(W.b_2.u);
-                        W.e_2 horizontalAlignment = W.b_2.C;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier alignedModifier = boxScope.align(Alignment.Center);
+                        Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         K.o0_2 localMap = composer.n();
-                        W.o_2 materialized = W.a_2.d(composer, alignedModifier);
-                        v0.g_2.o.getClass();
-                        v0.k_2 factory = v0.f_2.b;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, alignedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted only when composer.a is a K.e_2. Otherwise K.d_2.J()
                         // runs and the throw ends the call.
                         if (!(composer.a instanceof K.e_2)) {
@@ -221,15 +227,15 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         } else {
                             composer.m0();
                         }
-                        K.d_2.W(composer, v0.f_2.e, measurePolicy);
-                        K.d_2.W(composer, v0.f_2.d, localMap);
-                        v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written for a new node, or when the stored value differs
                         // from compositeKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.W(composer, v0.f_2.c, materialized);
+                        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         NavDestination contentCategory = (NavDestination) this.items;
                         NavTarget icon = contentCategory.icon;
                         NavDestination selectedCategory = (NavDestination) this.onSelect;
@@ -245,7 +251,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                             long textColor = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor
                                     : Color.White;
                             long fontSize = TextUnitKt.getSp(10);
-                            W.o_2 labelModifier = PaddingKt.padding(modifier, 0.0F, 3, 0.0F,
+                            Modifier labelModifier = PaddingKt.padding(modifier, 0.0F, 3, 0.0F,
                                     0.0F, 13);
                             TextAlign textAlign = new TextAlign(3);
                             TextKt.Text(contentCategory.label, labelModifier, textColor, fontSize, null, null, null, 0L,

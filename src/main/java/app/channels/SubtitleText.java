@@ -3,6 +3,8 @@ package app.channels;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class SubtitleText extends Lambda implements Function4 {
                 } else {
                     long color = ThemeUtils.captionColor;
                     long fontSize = TextUnitKt.getSp(13);
-                    W.o_2 horizontalPadded = PaddingKt.padding(component.align(W.b_2.u), 12, 0.0f, 2);
+                    Modifier horizontalPadded = PaddingKt.padding(component.align(Alignment.Center), 12, 0.0f, 2);
                     TextKt.Text(text, horizontalPadded, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3456, 0, 131056);
                 }
                 break;
@@ -65,7 +67,7 @@ public final class SubtitleText extends Lambda implements Function4 {
                 } else {
                     long color = Color.White;
                     long fontSize2 = TextUnitKt.getSp(14);
-                    W.o_2 aligned = component2.align(W.b_2.u);
+                    Modifier aligned = component2.align(Alignment.Center);
                     TextKt.Text(text, aligned, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj2, 3456, 0, 131056);
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
     public final String secondaryText;
     public final String tertiaryText;
     public final float spacing;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changedFlags;
     public final int extraFlags;
@@ -19,7 +20,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
      * Parameter names differ from field names: padding is stored as spacing, modifierPrim as
      * modifier, and secondaryRow as onClick.
      */
-    public TextBlockContent(String primary, String secondary, String tertiary, float padding, W.o_2 modifierPrim,
+    public TextBlockContent(String primary, String secondary, String tertiary, float padding, Modifier modifierPrim,
                      Function0 secondaryRow, int changedFlags, int extraFlags) {
         super(2);
         this.primaryText = primary;
@@ -39,7 +40,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         // changed is ignored. The stored flags get bit 0 set and pass through Z. extraFlags goes
         // to TextTile unchanged.
         int changedR = K.d_2.Z(changedFlags | 1);
-        W.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 action = this.onClick;
         TilesKt.TextTile(primaryText, secondaryText, tertiaryText, spacing, modifier, action, composerObj, changedR, extraFlags);
         return Unit.INSTANCE;

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class ThemeUtils {
 
     /** True on a narrow screen (a phone or a small window): screens then use smaller sizes. */
     public static boolean isCompact(Object composer) {
-        Context context = (Context) ((K.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((K.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getConfiguration().screenWidthDp < 900;
     }
 
@@ -83,19 +85,19 @@ public final class ThemeUtils {
 
     public static void badge(String text, long color, Object composer, int changed) {
         K.r_2 c = (K.r_2) composer;
-        W.o_2 box = PaddingKt.padding(BackgroundKt.background(W.l_2.b, color, RoundedCornerShapeKt.RoundedCornerShape(6)), 10, 4);
+        Modifier box = PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.RoundedCornerShape(6)), 10, 4);
         K.d_2.emit(c, box, () -> TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131026));
     }
 
     public static void emptyState(String message, Object icon, Object action, Object composer, int changed, int defaults) {
         K.r_2 c = (K.r_2) composer;
-        K.d_2.emit(c, PaddingKt.padding(W.l_2.b, 24, 24), () -> TextKt.Text(message, null, mutedColor,
+        K.d_2.emit(c, PaddingKt.padding(Modifier.Companion, 24, 24), () -> TextKt.Text(message, null, mutedColor,
                 TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
     }
 
     public static void spinner(int size, int stroke, boolean small, Object composer, int changed, int defaults) {
-        tree.TreeNode node = K.d_2.emit((K.r_2) composer, SizeKt.size(W.l_2.b, size), null);
+        LayoutNode node = K.d_2.emit((K.r_2) composer, SizeKt.size(Modifier.Companion, size), null);
         node.info.put("progress", "indeterminate");
     }
 
@@ -103,7 +105,7 @@ public final class ThemeUtils {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1187330451);
         long barColor = enabled ? accentColor : unselectedColor;
-        K.d_2.emit(c, BackgroundKt.background(SizeKt.height(W.l_2.b, thickness), barColor,
+        K.d_2.emit(c, BackgroundKt.background(SizeKt.height(Modifier.Companion, thickness), barColor,
                 RoundedCornerShapeKt.RoundedCornerShape(2)), null);
         K.s0 scope = c.v();
         if (scope != null) {
@@ -114,11 +116,11 @@ public final class ThemeUtils {
     public static void Label(String text, Object modifier, Object composer, int changed, int defaults) {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1410220563);
-        TextKt.Text(text, (W.o_2) modifier, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, (Modifier) modifier, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131056);
         K.s0 scope = c.v();
         if (scope != null) {
-            scope.d = new ActionLambda(text, (W.o_2) modifier, changed, defaults);
+            scope.d = new ActionLambda(text, (Modifier) modifier, changed, defaults);
         }
     }
 
@@ -128,7 +130,7 @@ public final class ThemeUtils {
         Focusable(modifier, false, null, onClick, label(text), c, 0, 4);
         K.s0 scope = c.v();
         if (scope != null && onClick instanceof Function0) {
-            scope.d = new PairLambda(text, (W.o_2) modifier, (Function0) onClick, changed, defaults);
+            scope.d = new PairLambda(text, (Modifier) modifier, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -159,8 +161,8 @@ public final class ThemeUtils {
         c.r(false);
         boolean hasFocus = (Boolean) focused.getValue();
         Function0 click = (Function0) onClick;
-        androidx.compose.ui.Modifier box = (androidx.compose.ui.Modifier) BackgroundKt.background(
-                modifier != null ? modifier : W.l_2.b, hasFocus ? accentColor : selected ? surfaceColor : cardColor, RoundedCornerShapeKt.RoundedCornerShape(10));
+        Modifier box = (Modifier) BackgroundKt.background(
+                modifier != null ? modifier : Modifier.Companion, hasFocus ? accentColor : selected ? surfaceColor : cardColor, RoundedCornerShapeKt.RoundedCornerShape(10));
         box = FocusChangedModifierKt.onFocusChanged(box, state -> {
             if (state.getHasFocus() != (Boolean) focused.getValue()) {
                 focused.setValue(state.getHasFocus());
@@ -174,7 +176,7 @@ public final class ThemeUtils {
         K.d_2.emit(c, box, () -> ((Function4) content).invoke(BoxScopeInstance.INSTANCE, hasFocus, c, 0));
         K.s0 scope = c.v();
         if (scope != null && onClick instanceof Function0) {
-            scope.d = new ControlLambda((W.o_2) modifier, selected, (androidx.compose.foundation.shape.RoundedCornerShape) shape, (Function0) onClick, (Function4) content, changed, defaults);
+            scope.d = new ControlLambda((Modifier) modifier, selected, (androidx.compose.foundation.shape.RoundedCornerShape) shape, (Function0) onClick, (Function4) content, changed, defaults);
         }
     }
 

@@ -12,16 +12,21 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import U3.ScreenFloatValueRegEx;
 import kotlin.text.StringsKt;
-import W.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import compose.ComposeUtils;
@@ -106,7 +111,7 @@ public abstract class TilesKt {
         } else {
             // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
             // argument. 24576 marks its fifth argument, the content lambda, as static.
-            ThemeUtils.focusCard(SizeKt.width(W.l_2.b, width), false, null, onClick,
+            ThemeUtils.focusCard(SizeKt.width(Modifier.Companion, width), false, null, onClick,
                     S.f_2.c(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
                     composer, ((dirty >> 9) & 7168) | 24576, 6);
         }
@@ -179,13 +184,13 @@ public abstract class TilesKt {
             if (defaultOnAction != 0) {
                 onActionValue = null;
             }
-            W.l_2 modifierCompanion = W.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = W.a_2.d(composer, columnModifier);
-            v0.k_2 nodeFactory = v0.f_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an Applier. Without one, this method never reaches createNode.
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
@@ -200,27 +205,27 @@ public abstract class TilesKt {
             } else {
                 composer.useNode();
             }
-            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.W(composer, setMeasurePolicy, columnPolicy);
-            v0.e_2 setLocals = v0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.W(composer, setLocals, columnLocals);
-            v0.e_2 setKeyHash = v0.f_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // not on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            v0.e_2 setModifier = v0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, setModifier, columnMaterialized);
 
             // Header row: title, optional subtitle and optional action button.
             float sidePadding = 4;
             Modifier headerModifier = PaddingKt.padding(modifierCompanion, sidePadding, 0.0F, 0.0F, 10, 6);
-            W.f_2 centerVertically = W.b_2.A;
+            Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = W.a_2.d(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             if (!hasApplier) {
                 K.d_2.J();
                 throw null;
@@ -305,7 +310,7 @@ public abstract class TilesKt {
             composer.skipToGroupEnd();
         } else {
             // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
-            ThemeUtils.focusCard(SizeKt.height(SizeKt.width(W.l_2.b, width), 100), false, null, onClick,
+            ThemeUtils.focusCard(SizeKt.height(SizeKt.width(Modifier.Companion, width), 100), false, null, onClick,
                     S.f_2.c(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
@@ -320,9 +325,9 @@ public abstract class TilesKt {
      * given, width does not size the card. Without one, the card is width by 1.5 × width, for
      * example 130 by 195.
      */
-    public static final void imageCard(final String title, final String image, final String subtitle, float width, W.o_2 modifier, final Function0 onClick, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void imageCard(final String title, final String image, final String subtitle, float width, Modifier modifier, final Function0 onClick, ComposerImpl composer, final int changed, final int defaults) {
         int dirty;
-        W.o_2 modifierValue;
+        Modifier modifierValue;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -378,7 +383,7 @@ public abstract class TilesKt {
             MutableState expanded = (MutableState) expandedState;
             composer.end(false);
             ThemeUtils.focusCard(modifierValue == null
-                    ? SizeKt.height(SizeKt.width(W.l_2.b, width), 1.5F * width) : modifierValue, false, null, onClick,
+                    ? SizeKt.height(SizeKt.width(Modifier.Companion, width), 1.5F * width) : modifierValue, false, null, onClick,
                     S.f_2.c(75300590, new LineItemContent(cleanTitle, image, expanded, subtitle), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
@@ -400,7 +405,7 @@ public abstract class TilesKt {
 
     /** imageCard under the name its restart lambda (TextBlockContent) uses. */
     public static final void TextTile(String title, String image, String subtitle, float width, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        imageCard(title, image, subtitle, width, (W.o_2) modifier, (Function0) onClick, (ComposerImpl) composer, changed, defaults);
+        imageCard(title, image, subtitle, width, (Modifier) modifier, (Function0) onClick, (ComposerImpl) composer, changed, defaults);
     }
 
     // Removes a leading tag such as "HD | " from a title; keeps the original if nothing would remain.

@@ -1,6 +1,8 @@
 package app.compat;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import app.channels.ChannelIconCanvas;
 import app.channels.ChannelIconContent;
 import app.channels.NavTarget;
@@ -21,7 +23,7 @@ public final class AppCompatHelpers {
     public static void ContentBox(NavTarget icon, long color, float size, Object composer, int changed) {
         K.r_2 c = (K.r_2) composer;
         c.b0(-1629425391);
-        tree.TreeNode node = K.d_2.emit(c, SizeKt.size(W.l_2.b, size), null);
+        LayoutNode node = K.d_2.emit(c, SizeKt.size(Modifier.Companion, size), null);
         node.info.put("icon", icon.name().toLowerCase(java.util.Locale.ROOT));
         node.info.put("draw", new ChannelIconCanvas(icon, color));
         K.s0 scope = c.v();

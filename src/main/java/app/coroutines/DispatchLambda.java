@@ -37,39 +37,39 @@ import hashing.HashedSet;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
-import interop.ViewHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import kotlin.ranges.RangesKt;
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.LayoutLocals;
-import layout.PlacedItem;
-import layout.PlacementContext;
+import androidx.compose.ui.layout.Placeable;
+import Placeable.PlacementScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
-import nodes.LocalAccess;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import nodes.VectorOps;
 import androidx.compose.ui.geometry.OffsetKt;
-import platform.A11yDelegate;
-import platform.HostView;
-import platform.NodeBounds;
-import platform.ScrollObservation;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.platform.ScrollObservationScope;
 import kotlin.ranges.IntRange;
 import runtime.LocalKey;
-import runtime.NodeChain;
+import androidx.compose.ui.node.NodeChain;
 import runtime.ReadableState;
 import runtime.Recorder;
 import runtime.StateBox;
-import scope.LocalReader;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.foundation.text.selection.HandleMappings;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import semantics.AxisRange;
-import semantics.SemanticNode;
-import semantics.SemanticsConfig;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import sinks.ValueSink;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.text.StringsKt;
@@ -77,18 +77,18 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
-import tree.Coordinator;
-import tree.DelegatingLink;
-import tree.LayoutDelegate;
-import tree.LookaheadHandle;
-import tree.LookaheadPass;
-import tree.Owners;
-import tree.PlaceRequest;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.layout.LookaheadLayoutCoordinates;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.MeasurePassDelegate;
 import tree.PlacementObserver;
-import tree.SemanticsSource;
-import tree.TailNode;
-import tree.TreeNode;
-import ui.NodeLink;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.TailModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import vectors.GrowableArray;
@@ -358,53 +358,53 @@ public class DispatchLambda extends Lambda implements Function0 {
             }
             case 12: {
                 LocalKey key = LayoutLocals.LOCAL;
-                Object current = LocalAccess.currentValue((LocalReader) stateA, key);
+                Object current = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) stateA, key);
                 ((ObjectRef) stateB).element = current;
                 return unit;
             }
             case 13: {
-                NodeChain chain = ((TreeNode) stateB).chain;
+                NodeChain chain = ((LayoutNode) stateB).nodes;
                 // The head's aggregate kinds let the walk skip the whole chain when no node
                 // carries bit 8.
-                if ((((NodeLink) chain.head).aggregateKinds & 8) != 0) {
+                if ((((Node) chain.head).aggregateChildKindSet & 8) != 0) {
                     // Nodes are visited from the tail backwards, and each one with bit 8 starts
                     // its own depth walk.
-                    for (NodeLink node = (TailNode) chain.tail; node != null; node = node.previous) {
-                        if ((node.kinds & 8) != 0) {
-                            NodeLink current = node;
+                    for (Node node = (TailModifierNode) chain.tail; node != null; node = node.parent) {
+                        if ((node.kindSet & 8) != 0) {
+                            Node current = node;
                             GrowableArray stack = null;
                             while (current != null) {
-                                if (current instanceof SemanticsSource) {
-                                    SemanticsSource source = (SemanticsSource) current;
-                                    boolean merges = source.mergesDescendants();
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode source = (SemanticsModifierNode) current;
+                                    boolean merges = source.getShouldMergeDescendantSemantics();
                                     ObjectRef configRef = (ObjectRef) stateA;
                                     // A merging source replaces the config held in the reference
                                     // before applying, so it and later sources write into the
                                     // fresh config.
                                     if (merges) {
-                                        SemanticsConfig config = new SemanticsConfig();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.element = config;
-                                        config.merging = true;
+                                        config.isMergingSemanticsOfDescendants = true;
                                     }
-                                    if (source.clearsSemantics()) {
-                                        ((SemanticsConfig) configRef.element).clearing = true;
+                                    if (source.getShouldClearDescendantSemantics()) {
+                                        ((SemanticsConfiguration) configRef.element).isClearingSemantics = true;
                                     }
-                                    source.applyTo((SemanticsConfig) configRef.element);
-                                } else if ((current.kinds & 8) != 0 && current instanceof DelegatingLink) {
+                                    source.applySemantics((SemanticsConfiguration) configRef.element);
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     // Among a delegating node's delegates that carry bit 8, the
                                     // first becomes current and is processed next without popping.
                                     // From the second match on, the pending current and each
                                     // further match are pushed onto a stack that is created on
                                     // demand with room for 16.
-                                    NodeLink delegate = ((DelegatingLink) current).firstDelegate;
+                                    Node delegate = ((DelegatingNode) current).delegate;
                                     int found = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kinds & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 8) != 0) {
                                             if (++found == 1) {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    NodeLink[] initial = new NodeLink[16];
+                                                    Node[] initial = new Node[16];
                                                     stack = new GrowableArray(initial);
                                                 }
                                                 if (current != null) {
@@ -430,41 +430,41 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 14: {
-                LayoutDelegate delegate = (LayoutDelegate) stateB;
-                LookaheadPass lookahead = delegate.outerCoordinator().lookahead;
-                PlacementContext scope;
+                LayoutNodeLayoutDelegate delegate = (LayoutNodeLayoutDelegate) stateB;
+                LookaheadDelegate lookahead = delegate.outerCoordinator().lookaheadDelegate;
+                Placeable.PlacementScope scope;
                 // The lookahead pass's placement scope is preferred. The owner's scope is used
                 // when there is no lookahead pass or it has no scope.
                 if (lookahead == null || (scope = lookahead.placementScope) == null) {
-                    scope = ((HostView) Owners.requireOwner(delegate.layoutNode)).getPlacementScope();
+                    scope = ((AndroidComposeView) LayoutNodeKt.requireOwner(delegate.layoutNode)).getPlacementScope();
                 }
-                PlaceRequest request = (PlaceRequest) stateA;
-                Function1 layerBlock = request.layerBlock;
-                GraphicsLayer layer = request.layer;
+                MeasurePassDelegate request = (MeasurePassDelegate) stateA;
+                Function1 layerBlock = request.placeOuterCoordinatorLayerBlock;
+                GraphicsLayer layer = request.placeOuterCoordinatorLayer;
                 // Every branch shifts the position by the coordinator's offset correction. A layer
                 // takes precedence over a layer block, and with neither the item is placed without
                 // one.
                 if (layer != null) {
-                    Coordinator coordinator = delegate.outerCoordinator();
-                    long position = request.position;
-                    float zIndex = request.zIndex;
+                    NodeCoordinator coordinator = delegate.outerCoordinator();
+                    long position = request.placeOuterCoordinatorPosition;
+                    float zIndex = request.placeOuterCoordinatorZIndex;
                     scope.getClass();
-                    PlacementContext.notePlacement(scope, coordinator);
-                    coordinator.placeWithLayer(IntOffset.plus(position, coordinator.offsetCorrection), zIndex, layer);
+                    Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, coordinator);
+                    coordinator.placeAt(IntOffset.plus(position, coordinator.apparentToRealOffset), zIndex, layer);
                 } else if (layerBlock == null) {
-                    PlacedItem placeable = delegate.outerCoordinator();
-                    long position = request.position;
-                    float zIndex = request.zIndex;
+                    Placeable placeable = delegate.outerCoordinator();
+                    long position = request.placeOuterCoordinatorPosition;
+                    float zIndex = request.placeOuterCoordinatorZIndex;
                     scope.getClass();
-                    PlacementContext.notePlacement(scope, placeable);
-                    placeable.placeAt(IntOffset.plus(position, placeable.offsetCorrection), zIndex, null);
+                    Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), zIndex, null);
                 } else {
-                    PlacedItem placeable = delegate.outerCoordinator();
-                    long position = request.position;
-                    float zIndex = request.zIndex;
+                    Placeable placeable = delegate.outerCoordinator();
+                    long position = request.placeOuterCoordinatorPosition;
+                    float zIndex = request.placeOuterCoordinatorZIndex;
                     scope.getClass();
-                    PlacementContext.notePlacement(scope, placeable);
-                    placeable.placeAt(IntOffset.plus(position, placeable.offsetCorrection), zIndex, layerBlock);
+                    Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), zIndex, layerBlock);
                 }
                 return unit;
             }
@@ -472,24 +472,24 @@ public class DispatchLambda extends Lambda implements Function0 {
                 Function1 callback = ((PlacementObserver) stateB).target.placedCallback();
                 // With no placed callback, nothing is invoked.
                 if (callback != null) {
-                    LookaheadPass pass = (LookaheadPass) stateA;
+                    LookaheadDelegate pass = (LookaheadDelegate) stateA;
                     pass.getClass();
-                    callback.invoke(new LookaheadHandle(pass));
+                    callback.invoke(new LookaheadLayoutCoordinates(pass));
                 }
                 return unit;
             }
             case 16: {
-                return HostView.handleKeyEvent((HostView) stateB, (KeyEvent) stateA);
+                return AndroidComposeView.handleKeyEvent((AndroidComposeView) stateB, (KeyEvent) stateA);
             }
             case 17: {
-                HostView host = (HostView) stateB;
-                ViewGroup group = host.getAndroidViewsHandler$ui_release();
-                View view = (ViewHolder) stateA;
+                AndroidComposeView host = (AndroidComposeView) stateB;
+                ViewGroup group = host.getAndroidViewsHandler();
+                View view = (AndroidViewHolder) stateA;
                 group.removeViewInLayout(view);
-                HashMap<TreeNode, ViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler().getLayoutNodeToHolder();
                 // The holder-to-node entry is removed first because its return value is the key
                 // for removing the reverse node-to-holder entry.
-                Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+                Object layoutNode = host.getAndroidViewsHandler().getHolderToLayoutNode().remove(view);
                 TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, the default mode, applied to the
                 // removed view.
@@ -497,49 +497,49 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 18: {
-                ScrollObservation observation = (ScrollObservation) stateB;
-                AxisRange horizontal = observation.horizontalRange;
-                AxisRange vertical = observation.verticalRange;
-                Float oldHorizontal = observation.oldHorizontalValue;
-                Float oldVertical = observation.oldVerticalValue;
+                ScrollObservationScope observation = (ScrollObservationScope) stateB;
+                ScrollAxisRange horizontal = observation.horizontalScrollAxisRange;
+                ScrollAxisRange vertical = observation.verticalScrollAxisRange;
+                Float oldHorizontal = observation.oldXValue;
+                Float oldVertical = observation.oldYValue;
                 // A delta is computed only when both the range and its previous value exist;
                 // otherwise it counts as 0. A previous value of 10 and a current value of 25 give
                 // 15.
-                float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.valueSource.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
-                float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.valueSource.invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
+                float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
+                float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.value.invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
                 if (deltaX != 0.0F || deltaY != 0.0F) {
-                    int nodeId = observation.nodeId;
-                    A11yDelegate delegate = (A11yDelegate) stateA;
-                    int virtualId = delegate.virtualIdFor(nodeId);
-                    NodeBounds focused = (NodeBounds) delegate.currentNodes().lookup(delegate.focusedVirtualId);
+                    int nodeId = observation.semanticsNodeId;
+                    AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) stateA;
+                    int virtualId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(nodeId);
+                    SemanticsNodeWithAdjustedBounds focused = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
                     if (focused != null) {
                         // An IllegalStateException while refreshing the focused node's screen
                         // bounds is ignored, so the invalidation and range updates below still
                         // run.
                         try {
-                            NodeInfoWrapper focusedInfo = delegate.focusedInfo;
+                            NodeInfoWrapper focusedInfo = delegate.currentlyAccessibilityFocusedANI;
                             if (focusedInfo != null) {
-                                Rect rect = delegate.boundsOf(focused);
+                                Rect rect = delegate.boundsInScreen(focused);
                                 focusedInfo.info.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException e) {}
                     }
                     delegate.view.invalidate();
-                    NodeBounds scrolled = (NodeBounds) delegate.currentNodes().lookup(virtualId);
+                    SemanticsNodeWithAdjustedBounds scrolled = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(virtualId);
                     if (scrolled != null) {
-                        SemanticNode semanticNode = scrolled.node;
+                        SemanticsNode semanticNode = scrolled.semanticsNode;
                         if (semanticNode != null) {
-                            TreeNode layoutNode = semanticNode.layoutNode;
+                            LayoutNode layoutNode = semanticNode.layoutNode;
                             if (layoutNode != null) {
                                 // Ranges are recorded and the subtree change reported only when
                                 // the scrolled node is present and has a layout node.
                                 if (horizontal != null) {
-                                    delegate.horizontalRanges.put(virtualId, horizontal);
+                                    delegate.pendingHorizontalScrollEvents.put(virtualId, horizontal);
                                 }
                                 if (vertical != null) {
-                                    delegate.verticalRanges.put(virtualId, vertical);
+                                    delegate.pendingVerticalScrollEvents.put(virtualId, vertical);
                                 }
-                                delegate.notifySubtreeChanged(layoutNode);
+                                delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }
@@ -547,10 +547,10 @@ public class DispatchLambda extends Lambda implements Function0 {
                 // The previous values are refreshed on every call, even when nothing changed, so
                 // the next delta is measured from the current value.
                 if (horizontal != null) {
-                    observation.oldHorizontalValue = (Float) horizontal.valueSource.invoke();
+                    observation.oldXValue = (Float) horizontal.value.invoke();
                 }
                 if (vertical != null) {
-                    observation.oldVerticalValue = (Float) vertical.valueSource.invoke();
+                    observation.oldYValue = (Float) vertical.value.invoke();
                 }
                 return unit;
             }
@@ -567,8 +567,8 @@ public class DispatchLambda extends Lambda implements Function0 {
                 // Explicit bounds are returned as given. Otherwise, attached coordinates give a
                 // rectangle at the origin with their size, and detached coordinates give null.
                 if (bounds == null) {
-                    Coordinates coordinates = (Coordinates) stateA;
-                    if (!coordinates.attached()) {
+                    LayoutCoordinates coordinates = (LayoutCoordinates) stateA;
+                    if (!coordinates.isAttached()) {
                         coordinates = null;
                     }
                     if (coordinates != null) {

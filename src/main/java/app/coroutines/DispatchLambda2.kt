@@ -2,10 +2,18 @@ package app.coroutines
 
 import android.graphics.RectF
 import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.node.LayoutNodeKt
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntOffsetKt
 import androidx.compose.ui.unit.IntSize
@@ -232,14 +240,14 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 return Unit
             }
             8 -> {
-                val modifier = p1 as W.o_2
-                var element: W.o_2 = p2 as W.m_2
-                // Elements of type W.j_2 are replaced by their factory result, built with the
+                val modifier = p1 as Modifier
+                var element: Modifier = p2 as Modifier.Element
+                // Elements of type ComposedModifier are replaced by their factory result, built with the
                 // captured composer, before being passed to h.
-                if (element is W.j_2) {
-                    val factory = element.f as W.o_2.(K.r_2, Int) -> W.o_2
+                if (element is ComposedModifier) {
+                    val factory = element.f as Modifier.(K.r_2, Int) -> Modifier
                     val composer = captured as K.r_2
-                    element = W.a_2.c(composer, factory(W.l_2.b, composer, 0))
+                    element = ComposedModifierKt.c(composer, factory(Modifier.b, composer, 0))
                 }
                 return modifier.h(element)
             }
@@ -273,7 +281,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 return if (element !== collectElement) Int.MIN_VALUE else count + 1
             }
             10 -> {
-                val change = p1 as p0.s_2
+                val change = p1 as PointerInputChange
                 (captured as (Any?) -> Any?).invoke(Offset(change.c))
                 return Unit
             }
@@ -281,20 +289,20 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 val size = (p1 as IntSize).packedValue
                 // Only the low 32 bits of the packed size are passed on, so 0x00000064000000C8
                 // gives 200.
-                val offset = IntOffsetKt.IntOffset(0, (captured as W.f_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = IntOffsetKt.IntOffset(0, (captured as androidx.compose.ui.BiasAlignment.Vertical).a(0, (size and 0xffffffffL).toInt()))
                 return IntOffset(offset)
             }
             12 -> {
                 val canvas = p1 as Canvas
                 val layer = p2 as GraphicsLayer
-                val coordinator = captured as v0.Z_2
+                val coordinator = captured as NodeCoordinator
                 // When B.E() is false, drawing is skipped and T is set. Otherwise drawing runs
                 // through the snapshot observer as ActionLambda case 13, and T is cleared
                 // afterwards.
                 if (coordinator.B.E()) {
-                    val snapshotObserver = (v0.F_2.a(coordinator.B) as w0.t).snapshotObserver
-                    v0.Z_2.W
-                    snapshotObserver.a(coordinator, v0.c_2.t, ActionLambda(coordinator, canvas, layer, 13))
+                    val snapshotObserver = (LayoutNodeKt.a(coordinator.B) as AndroidComposeView).snapshotObserver
+                    NodeCoordinator.W
+                    snapshotObserver.a(coordinator, NodeCoordinator.t, ActionLambda(coordinator, canvas, layer, 13))
                     coordinator.T = false
                 } else {
                     coordinator.T = true
@@ -306,7 +314,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.U()
                 } else {
-                    (captured as w0.a_2).a(composer, 0)
+                    (captured as AbstractComposeView).a(composer, 0)
                 }
                 return Unit
             }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TransformedText;
-import intrinsics.IntrinsicHelper;
+import androidx.compose.ui.layout.MeasuringIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
-import layout.IntrinsicScope;
-import layout.MeasureContext;
-import layout.MeasureModifier;
-import layout.MeasureOutcome;
-import layout.MeasureTarget;
-import layout.PlacedItem;
-import modifiers.ModifierLinks;
-import ui.ModifierChain;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 
 /**
@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Constraints;
  * at most the available width. Equality and the hash both use all four fields, so two instances
  * built from the same values count as the same modifier.
  */
-public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
@@ -37,8 +37,8 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasureTarget measurable, int height) {
-        return IntrinsicHelper.minWidth(this, scope, measurable, height);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return MeasuringIntrinsics.minWidth(this, scope, measurable, height);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasureTarget measurable, int height) {
-        return IntrinsicHelper.maxWidth(this, scope, measurable, height);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return MeasuringIntrinsics.maxWidth(this, scope, measurable, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasureTarget measurable, int width) {
-        return IntrinsicHelper.minHeight(this, scope, measurable, width);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return MeasuringIntrinsics.minHeight(this, scope, measurable, width);
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, MeasureTarget measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child keeps the incoming constraints only when its max intrinsic width at the max
         // height is strictly below the max width. Otherwise it is measured against a copy passing
         // 0 and Integer.MAX_VALUE, so its width is not capped. An intrinsic width exactly equal to
         // the max width takes the widened path.
-        PlacedItem placeable = measurable.measure(measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        Placeable placeable = measurable.measure(measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The layout never reports more than the max width. A child measured 500 wide under a max
         // width of 300 yields a 300-wide layout, and the full placeable is handed to the
         // placement.
@@ -98,13 +98,13 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasureTarget measurable, int width) {
-        return IntrinsicHelper.maxHeight(this, scope, measurable, width);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return MeasuringIntrinsics.maxHeight(this, scope, measurable, width);
     }
 
     @Override
-    public final ModifierChain then(ModifierChain other) {
-        return ModifierLinks.combine(this, other);
+    public final Modifier then(Modifier other) {
+        return Modifier.chain(this, other);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHandle;
 import runtime.RuntimeUtils;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class PairActionLambda extends Lambda implements Function2 {
     public final int opcode;
@@ -36,7 +36,7 @@ public final class PairActionLambda extends Lambda implements Function2 {
             case 0: {
                 int updated = RuntimeUtils.updateChangedFlags(changedFlags | 1);
                 int mask = this.changedMask;
-                FieldContent.render((ModifierChain) payload, composer, updated, mask);
+                FieldContent.render((Modifier) payload, composer, updated, mask);
                 return Unit.INSTANCE;
             }
             default: {

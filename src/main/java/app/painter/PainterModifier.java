@@ -1,40 +1,42 @@
 package app.painter;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas;
 
 import androidx.compose.ui.draw.PlaceAtOriginLambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.Map;
 
-import W.n_2;
+import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.collections.MapsKt;
-import t0.H_2;
-import t0.J_2;
-import t0.K_2;
-import t0.Q_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import t0.W_2;
-import t0.k_2;
-import t0.p_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
-import v0.E_2;
-import v0.m_2;
-import v0.u_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Layout and draw node that can size itself from the painter's own size and then draws the painter
  * aligned and scaled inside the node.
  */
-public final class PainterModifier extends n_2 implements u_2, m_2 {
+public final class PainterModifier extends Node implements LayoutModifierNode, DrawModifierNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
-    public W.c_2 alignment;
-    public k_2 contentScale;
+    public Alignment alignment;
+    public ContentScale contentScale;
     public float alpha;
     public ColorFilter colorFilter;
 
@@ -43,95 +45,95 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
      * sizing never below the width the scaled painter needs.
      */
     @Override
-    public final int a(p_2 scope, H_2 measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         if (this.needsIntrinsicSize()) {
             long constraints = ConstraintsKt.Constraints(i, 0, 13);
-            int intrinsicWidth = measurable.U(i);
+            int intrinsicWidth = measurable.minIntrinsicWidth(i);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(this.scaleConstraints(constraints)), intrinsicWidth);
         }
-        return measurable.U(i);
+        return measurable.minIntrinsicWidth(i);
     }
 
     @Override
-    public final void b0() {
+    public final void onMeasureResultChanged() {
     }
 
     @Override
-    public final int c(p_2 scope, H_2 measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         if (this.needsIntrinsicSize()) {
             long constraints = ConstraintsKt.Constraints(i, 0, 13);
-            int maxIntrinsicWidth = measurable.c(i);
+            int maxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(this.scaleConstraints(constraints)), maxIntrinsicWidth);
         }
-        return measurable.c(i);
+        return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final void d(E_2 drawScope) {
+    public final void draw(LayoutNodeDrawScope drawScope) {
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Per axis, a painter dimension that is missing or not finite falls back to the draw
         // area's dimension.
         long intSize = SizeKt.Size(
-                hasFiniteWidth(intrinsicSize) ? androidx.compose.ui.geometry.Size.getWidth(intrinsicSize) : androidx.compose.ui.geometry.Size.getWidth(drawScope.q.h()),
-                androidx.compose.ui.geometry.Size.getHeight(hasFiniteHeight(intrinsicSize) ? intrinsicSize : drawScope.q.h()));
+                hasFiniteWidth(intrinsicSize) ? androidx.compose.ui.geometry.Size.getWidth(intrinsicSize) : androidx.compose.ui.geometry.Size.getWidth(drawScope.canvasDrawScope.size()),
+                androidx.compose.ui.geometry.Size.getHeight(hasFiniteHeight(intrinsicSize) ? intrinsicSize : drawScope.canvasDrawScope.size()));
         long dstSize = 0L;
         // A zero-width or zero-height draw area leaves dstSize at 0, so contentScale is never
         // asked to fill an empty box.
-        if (androidx.compose.ui.geometry.Size.getWidth(drawScope.q.h()) != 0f && androidx.compose.ui.geometry.Size.getHeight(drawScope.q.h()) != 0f) {
-            dstSize = W_2.i(intSize, this.contentScale.a(intSize, drawScope.q.h()));
+        if (androidx.compose.ui.geometry.Size.getWidth(drawScope.canvasDrawScope.size()) != 0f && androidx.compose.ui.geometry.Size.getHeight(drawScope.canvasDrawScope.size()) != 0f) {
+            dstSize = ScaleFactorKt.times(intSize, this.contentScale.computeScaleFactor(intSize, drawScope.canvasDrawScope.size()));
         }
-        long alignedOffset = this.alignment.a(
+        long alignedOffset = this.alignment.align(
                 n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(dstSize)), Math.round(androidx.compose.ui.geometry.Size.getHeight(dstSize))),
-                n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(drawScope.q.h())), Math.round(androidx.compose.ui.geometry.Size.getHeight(drawScope.q.h()))),
+                n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(drawScope.canvasDrawScope.size())), Math.round(androidx.compose.ui.geometry.Size.getHeight(drawScope.canvasDrawScope.size()))),
                 drawScope.getLayoutDirection());
         // The offset is packed with x in the high 32 bits and y in the low 32 bits.
         float offsetX = (int) (alignedOffset >> 32);
         float offsetY = (int) (alignedOffset & 0xFFFFFFFFL);
-        ((AndroidCanvas) drawScope.q.r.r).translate(offsetX, offsetY);
+        ((AndroidCanvas) drawScope.canvasDrawScope.drawParams.canvas).translate(offsetX, offsetY);
         // The finally block undoes the translation even if the painter throws, so later drawing on
         // the same canvas is not shifted.
         try {
             this.painter.draw(drawScope, dstSize, this.alpha, this.colorFilter);
         } finally {
-            ((AndroidCanvas) drawScope.q.r.r).translate(-offsetX, -offsetY);
+            ((AndroidCanvas) drawScope.canvasDrawScope.drawParams.canvas).translate(-offsetX, -offsetY);
         }
         // This runs only after the offset has been removed again.
-        drawScope.a();
+        drawScope.drawContent();
     }
 
     @Override
-    public final int e(p_2 scope, H_2 measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         if (this.needsIntrinsicSize()) {
             long constraints = ConstraintsKt.Constraints(0, i, 7);
-            int intrinsicHeight = measurable.T(i);
+            int intrinsicHeight = measurable.minIntrinsicHeight(i);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(this.scaleConstraints(constraints)), intrinsicHeight);
         }
-        return measurable.T(i);
+        return measurable.minIntrinsicHeight(i);
     }
 
     @Override
-    public final J_2 f(K_2 scope, H_2 measurable, long j) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long j) {
         // The child is measured with constraints already fitted to the painter.
-        Q_2 placeable = measurable.a(this.scaleConstraints(j));
-        int i = placeable.q;
-        int i2 = placeable.r;
+        Placeable placeable = measurable.measure(this.scaleConstraints(j));
+        int i = placeable.width;
+        int i2 = placeable.height;
         PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 4);
         Map alignmentLine = MapsKt.emptyMap();
-        return scope.I(i, i2, alignmentLine, placement);
+        return scope.layout(i, i2, alignmentLine, placement);
     }
 
     @Override
-    public final int g(p_2 scope, H_2 measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         if (this.needsIntrinsicSize()) {
             long constraints = ConstraintsKt.Constraints(0, i, 7);
-            int maxIntrinsicHeight = measurable.J(i);
+            int maxIntrinsicHeight = measurable.maxIntrinsicHeight(i);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(this.scaleConstraints(constraints)), maxIntrinsicHeight);
         }
-        return measurable.J(i);
+        return measurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final boolean l0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -168,7 +170,7 @@ public final class PainterModifier extends n_2 implements u_2, m_2 {
             if (androidx.compose.ui.geometry.Size.getWidth(size) == 0f || androidx.compose.ui.geometry.Size.getHeight(size) == 0f) {
                 size = 0L;
             } else {
-                size = W_2.i(w, this.contentScale.a(w, size));
+                size = ScaleFactorKt.times(w, this.contentScale.computeScaleFactor(w, size));
             }
         }
         return androidx.compose.ui.unit.Constraints.copy(constraints, ConstraintsKt.constrainWidth(constraints, Math.round(androidx.compose.ui.geometry.Size.getWidth(size))), 0,

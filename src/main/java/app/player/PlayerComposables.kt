@@ -21,10 +21,10 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyItemScope
-import app.modifiers.Alignments
-import app.modifiers.Materializer
-import app.modifiers.ModifierRoot
-import app.nodes.NodeOps
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode.Companion
 import app.channels.NavTarget
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList

@@ -5,6 +5,7 @@ package app.screens
 import account.AccountScreen
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
 import app.actions.RetryAction
 import app.channels.Poster
 import app.channels.TilesKt
@@ -29,7 +30,7 @@ fun accountSession(
 )
 
 /** A row of posters (title, image and rating); a click hands the poster to onPosterClick. */
-fun posterRow(posters: List<*>, modifier: W.o_2?, onPosterClick: Function1<Any?, Any?>, composer: K.r_2, changed: Int, defaults: Int) {
+fun posterRow(posters: List<*>, modifier: Modifier?, onPosterClick: Function1<Any?, Any?>, composer: K.r_2, changed: Int, defaults: Int) {
   val row = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
       val content = object : (Any?, Any?, Any?, Any?) -> Any? {

@@ -22,9 +22,19 @@ import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SingleSelectionLayout;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -70,8 +80,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import T3.h_2;
 
-import W.l_2;
-import W.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -104,7 +114,7 @@ import app.session.DeferredLaunchAction;
 import app.session.LoginAction;
 import app.session.StateSetterLambda;
 
-import b0.p_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.milenix.player.data.Account;
 import com.milenix.player.data.Brand;
@@ -458,7 +468,7 @@ public abstract class AppUtils implements SegmentFinder {
     }
 
     public static final long keyOf(KeyEvent event) {
-        return n0.g_2.a(event.getKeyCode());
+        return Key_androidKt.Key(event.getKeyCode());
     }
 
     /**
@@ -796,16 +806,16 @@ public abstract class AppUtils implements SegmentFinder {
         }
         c0_2 qrState = (c0_2) qrSlot;
         composer.r(false);
-        l_2 modifier = l_2.b;
+        Modifier modifier = Modifier.Companion;
         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         HorizontalOrVertical defaultArrangement = Arrangement.Start;
         Arrangement.SpacedAligned rootSpacing = new Arrangement.SpacedAligned(24);
-        W.f_2 topRowAlignment = W.b_2.z;
+        Vertical topRowAlignment = Alignment.Top;
         RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(rootSpacing, topRowAlignment, composer, 6);
         int rootHash = composer.P;
         o0_2 rootLocals = composer.n();
-        o_2 rootMaterialized = W.a_2.d(composer, fillSize);
-        v0.k_2 constructor = v0.f_2.b;
+        Modifier rootMaterialized = ComposedModifierKt.materialize(composer, fillSize);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         K.e_2 applier = composer.a;
         if (!(applier instanceof K.e_2)) {
             K.d_2.J();
@@ -817,23 +827,23 @@ public abstract class AppUtils implements SegmentFinder {
         } else {
             composer.m0();
         }
-        v0.e_2 setMeasurePolicy = v0.f_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         K.d_2.W(composer, setMeasurePolicy, rootPolicy);
-        v0.e_2 setLocals = v0.f_2.d;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         K.d_2.W(composer, setLocals, rootLocals);
-        v0.e_2 setHash = v0.f_2.f;
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
             a4.m_2.F(rootHash, composer, rootHash, setHash);
         }
-        v0.e_2 setModifier = v0.f_2.c;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         K.d_2.W(composer, setModifier, rootMaterialized);
-        o_2 sidebarModifier = a4.m_2.L(1.0F);
+        Modifier sidebarModifier = a4.m_2.L(1.0F);
         HorizontalOrVertical columnArrangement = Arrangement.Top;
-        W.e_2 columnAlignment = W.b_2.B;
+        Horizontal columnAlignment = Alignment.Start;
         ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int sidebarHash = composer.P;
         o0_2 sidebarLocals = composer.n();
-        o_2 sidebarMaterialized = W.a_2.d(composer, sidebarModifier);
+        Modifier sidebarMaterialized = ComposedModifierKt.materialize(composer, sidebarModifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.J();
             throw null;
@@ -850,12 +860,12 @@ public abstract class AppUtils implements SegmentFinder {
             a4.m_2.F(sidebarHash, composer, sidebarHash, setHash);
         }
         K.d_2.W(composer, setModifier, sidebarMaterialized);
-        W.f_2 rowAlignment = W.b_2.A;
+        Vertical rowAlignment = Alignment.CenterVertically;
         HorizontalOrVertical rowArrangement = Arrangement.Start;
         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.P;
         o0_2 headerLocals = composer.n();
-        o_2 headerMaterialized = W.a_2.d(composer, modifier);
+        Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.J();
             throw null;
@@ -928,12 +938,12 @@ public abstract class AppUtils implements SegmentFinder {
         if (info != null) {
             float smallGap = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
-            o_2 idCardModifier = PaddingKt.padding(
+            Modifier idCardModifier = PaddingKt.padding(
                     BackgroundKt.background(modifier, ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 12, smallGap);
             RowMeasurePolicy idCardPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int idCardHash = composer.P;
             o0_2 idCardLocals = composer.n();
-            o_2 idCardMaterialized = W.a_2.d(composer, idCardModifier);
+            Modifier idCardMaterialized = ComposedModifierKt.materialize(composer, idCardModifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -953,7 +963,7 @@ public abstract class AppUtils implements SegmentFinder {
             ColumnMeasurePolicy idColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int idColumnHash = composer.P;
             o0_2 idColumnLocals = composer.n();
-            o_2 idColumnMaterialized = W.a_2.d(composer, modifier);
+            Modifier idColumnMaterialized = ComposedModifierKt.materialize(composer, modifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -983,7 +993,7 @@ public abstract class AppUtils implements SegmentFinder {
             ColumnMeasurePolicy keyColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyColumnHash = composer.P;
             o0_2 keyColumnLocals = composer.n();
-            o_2 keyColumnMaterialized = W.a_2.d(composer, modifier);
+            Modifier keyColumnMaterialized = ComposedModifierKt.materialize(composer, modifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -1015,7 +1025,7 @@ public abstract class AppUtils implements SegmentFinder {
                     ColumnMeasurePolicy endsColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int endsColumnHash = composer.P;
                     o0_2 endsColumnLocals = composer.n();
-                    o_2 endsColumnMaterialized = W.a_2.d(composer, modifier);
+                    Modifier endsColumnMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     if (!(applier instanceof K.e_2)) {
                         K.d_2.J();
                         throw null;
@@ -1059,11 +1069,11 @@ public abstract class AppUtils implements SegmentFinder {
         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
         ScrollingLayoutElement scrollElement = new ScrollingLayoutElement(scrollState, false, null,
                 true, false);
-        W.j_2 scrollModifier = new W.j_2(scrollElement);
+        ComposedModifier scrollModifier = new ComposedModifier(scrollElement);
         RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), topRowAlignment, composer, 6);
         int buttonRowHash = composer.P;
         o0_2 buttonRowLocals = composer.n();
-        o_2 buttonRowMaterialized = W.a_2.d(composer, scrollModifier);
+        Modifier buttonRowMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.J();
             throw null;
@@ -1082,7 +1092,7 @@ public abstract class AppUtils implements SegmentFinder {
         K.d_2.W(composer, setModifier, buttonRowMaterialized);
         composer.Z(-1092374777);
         if (info != null) {
-            o_2 manageModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200);
+            Modifier manageModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200);
             composer.Z(-1092372636);
             boolean infoChanged = composer.g(info);
             Object manageSlot = composer.P();
@@ -1101,7 +1111,7 @@ public abstract class AppUtils implements SegmentFinder {
         // Activate is offered only while the status is not active and an activation link is
         // present.
         if (info != null && !Intrinsics.areEqual(info.getStatus(), "active") && !StringsKt.isBlank(info.getActivateUrl())) {
-            o_2 activateModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 180);
+            Modifier activateModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 180);
             composer.Z(-1092361499);
             boolean infoChanged = composer.g(info);
             Object activateSlot = composer.P();
@@ -1135,9 +1145,9 @@ public abstract class AppUtils implements SegmentFinder {
         }
         composer.r(false);
         float buttonHeight = 50;
-        o_2 footerHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight);
+        Modifier footerHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight);
         float buttonWidth = 130;
-        o_2 footerModifier = androidx.compose.foundation.layout.SizeKt.width(footerHeight, buttonWidth);
+        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.width(footerHeight, buttonWidth);
         S.a_2 footerLabel = ThemeLambdas.errorLambda;
         int compactCardWidth = 230;
         ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
@@ -1177,15 +1187,15 @@ public abstract class AppUtils implements SegmentFinder {
                 composer, 3456, 0, 131058);
         composer.r(true);
         // The card is 230 wide on compact screens and 320 otherwise.
-        o_2 qrCardModifier = PaddingKt.padding(BackgroundKt.background(
+        Modifier qrCardModifier = PaddingKt.padding(BackgroundKt.background(
                 androidx.compose.foundation.layout.SizeKt.width(modifier, !ThemeUtils.isCompact(composer) ? 320 : compactCardWidth),
                 ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(18)), ThemeUtils.isCompact(composer) ? buttonGap : 22);
-        W.e_2 centerAlignment = W.b_2.C;
+        Horizontal centerAlignment = Alignment.CenterHorizontally;
         ColumnMeasurePolicy qrCardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
         int qrCardHash = composer.P;
         o0_2 qrCardLocals = composer.n();
-        o_2 qrCardMaterialized = W.a_2.d(composer, qrCardModifier);
-        v0.k_2 qrCardConstructor = v0.f_2.b;
+        Modifier qrCardMaterialized = ComposedModifierKt.materialize(composer, qrCardModifier);
+        kotlin.jvm.functions.Function0 qrCardConstructor = ComposeUiNode.Companion.getConstructor();
         if (!(applier instanceof K.e_2)) {
             K.d_2.J();
             throw null;
@@ -1196,13 +1206,13 @@ public abstract class AppUtils implements SegmentFinder {
         } else {
             composer.m0();
         }
-        K.d_2.W(composer, v0.f_2.e, qrCardPolicy);
-        K.d_2.W(composer, v0.f_2.d, qrCardLocals);
-        v0.e_2 qrCardSetHash = v0.f_2.f;
+        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), qrCardPolicy);
+        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), qrCardLocals);
+        kotlin.jvm.functions.Function2 qrCardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.P(), qrCardHash)) {
             a4.m_2.F(qrCardHash, composer, qrCardHash, qrCardSetHash);
         }
-        K.d_2.W(composer, v0.f_2.c, qrCardMaterialized);
+        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), qrCardMaterialized);
         Pair qrValue = (Pair) qrTarget.getValue();
         Object qrUrl;
         // The QR card needs a pair whose second value is a non-blank link. A null pair or a blank
@@ -1400,16 +1410,16 @@ public abstract class AppUtils implements SegmentFinder {
             long textColor = androidx.compose.ui.graphics.Color.White;
             long onSurface = ThemeUtils.onSurfaceColor;
             TextFieldColors fieldColors = TextFieldDefaults.colors(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
-            l_2 modifier = l_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int errorFlags = shifted & 0xe;
-            o_2 rootModifier = PaddingKt.padding(fillSize, compact ? (float) 16 : 48);
-            W.f_2 rowAlignment = W.b_2.A;
+            Modifier rootModifier = PaddingKt.padding(fillSize, compact ? (float) 16 : 48);
+            Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rootHash = composer.P;
             o0_2 rootLocals = composer.n();
-            o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
-            v0.k_2 constructor = v0.f_2.b;
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             K.e_2 applier = composer.a;
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
@@ -1421,23 +1431,23 @@ public abstract class AppUtils implements SegmentFinder {
             } else {
                 composer.m0();
             }
-            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.W(composer, setMeasurePolicy, rootPolicy);
-            v0.e_2 setLocals = v0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.W(composer, setLocals, rootLocals);
-            v0.e_2 setHash = v0.f_2.f;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, setHash);
             }
-            v0.e_2 setModifier = v0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, setModifier, rootMaterialized);
-            o_2 introModifier = a4.m_2.L(compact ? 0.7F : 1.0F);
+            Modifier introModifier = a4.m_2.L(compact ? 0.7F : 1.0F);
             HorizontalOrVertical columnArrangement = Arrangement.Top;
-            W.e_2 columnAlignment = W.b_2.B;
+            Horizontal columnAlignment = Alignment.Start;
             ColumnMeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int introHash = composer.P;
             o0_2 introLocals = composer.n();
-            o_2 introMaterialized = W.a_2.d(composer, introModifier);
+            Modifier introMaterialized = ComposedModifierKt.materialize(composer, introModifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -1488,12 +1498,12 @@ public abstract class AppUtils implements SegmentFinder {
             composer.r(false);
             composer.r(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? (float) 16 : 40));
-            o_2 cardModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(
+            Modifier cardModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(
                     a4.m_2.L(1.0F), ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(20)), ScrollKt.rememberScrollState(composer)), compact ? (float) 16 : 28);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(titleGap), columnAlignment, composer, 6);
             int cardHash = composer.P;
             o0_2 cardLocals = composer.n();
-            o_2 cardMaterialized = W.a_2.d(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -1511,10 +1521,10 @@ public abstract class AppUtils implements SegmentFinder {
             }
             K.d_2.W(composer, setModifier, cardMaterialized);
             float tabGap;
-            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(tabGap = labelGap), W.b_2.z, composer, 6);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(tabGap = labelGap), Alignment.Top, composer, 6);
             int tabsHash = composer.P;
             o0_2 tabsLocals = composer.n();
-            o_2 tabsMaterialized = W.a_2.d(composer, modifier);
+            Modifier tabsMaterialized = ComposedModifierKt.materialize(composer, modifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
@@ -1555,7 +1565,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Pair tab = (Pair) cursor.next();
                 int tabId = ((Number) tab.getFirst()).intValue();
                 String tabLabel = (String) tab.getSecond();
-                o_2 tabModifier = androidx.compose.foundation.layout.SizeKt.height(a4.m_2.L(1.0F), 42);
+                Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.height(a4.m_2.L(1.0F), 42);
                 boolean selected = currentTabIndex(tabIndex) == tabId;
                 composer.Z(-226435205);
                 boolean tabChanged = composer.e(tabId);
@@ -1584,8 +1594,8 @@ public abstract class AppUtils implements SegmentFinder {
                 RowMeasurePolicy deviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                 int deviceRowHash = K.d_2.H(composer);
                 o0_2 deviceRowLocals = composer.B();
-                o_2 deviceRowMaterialized = W.a_2.d(composer, modifier);
-                v0.k_2 deviceRowConstructor = v0.f_2.getConstructor();
+                Modifier deviceRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                kotlin.jvm.functions.Function0 deviceRowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.A() instanceof K.e_2)) {
                     K.d_2.J();
                     throw null;
@@ -1596,20 +1606,20 @@ public abstract class AppUtils implements SegmentFinder {
                 } else {
                     composer.m0();
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), deviceRowPolicy);
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), deviceRowLocals);
-                v0.e_2 deviceRowSetHash = v0.f_2.getSetCompositeKeyHash();
+                K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), deviceRowPolicy);
+                K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), deviceRowLocals);
+                kotlin.jvm.functions.Function2 deviceRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), deviceRowHash)) {
                     a4.m_2.F(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), deviceRowMaterialized);
+                K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), deviceRowMaterialized);
                 m4.l_2.g(info.getManageUrl(), compact ? 110 : 150, composer, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
                 ColumnMeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int codesHash = K.d_2.H(composer);
                 o0_2 codesLocals = composer.B();
-                o_2 codesMaterialized = W.a_2.d(composer, modifier);
-                v0.k_2 codesConstructor = v0.f_2.getConstructor();
+                Modifier codesMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                kotlin.jvm.functions.Function0 codesConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.A() instanceof K.e_2)) {
                     K.d_2.J();
                     throw null;
@@ -1620,13 +1630,13 @@ public abstract class AppUtils implements SegmentFinder {
                 } else {
                     composer.m0();
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), codesPolicy);
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), codesLocals);
-                v0.e_2 codesSetHash = v0.f_2.getSetCompositeKeyHash();
+                K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), codesPolicy);
+                K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), codesLocals);
+                kotlin.jvm.functions.Function2 codesSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), codesHash)) {
                     a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), codesMaterialized);
+                K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), codesMaterialized);
                 TextKt.Text("DEVICE ID", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String deviceId = info.getDeviceId();
@@ -1659,7 +1669,7 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.Z(1546034514);
                 String emailValue = (String) email.getValue();
                 KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
-                o_2 emailModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+                Modifier emailModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058505946);
                 Object emailSetterSlot = composer.P();
                 c0_2 emailField;
@@ -1690,7 +1700,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Function1 onDone = (Function1) doneSlot;
                 composer.u();
                 KeyboardActions passwordActions = new KeyboardActions(62, onDone);
-                o_2 passwordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+                Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058496354);
                 Object passwordSetterSlot = composer.P();
                 if (passwordSetterSlot == empty) {
@@ -1715,7 +1725,7 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.Z(1546806569);
                 String serverValue = (String) server.getValue();
                 KeyboardOptions serverOptions = new KeyboardOptions(5, 6, 115);
-                o_2 serverModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+                Modifier serverModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058481177);
                 Object serverSetterSlot = composer.P();
                 if (serverSetterSlot == empty) {
@@ -1731,7 +1741,7 @@ public abstract class AppUtils implements SegmentFinder {
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String usernameValue = (String) username.getValue();
                 KeyboardOptions usernameOptions = new KeyboardOptions(0, 6, 119);
-                o_2 usernameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+                Modifier usernameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058470810);
                 Object usernameSetterSlot = composer.P();
                 if (usernameSetterSlot == empty) {
@@ -1759,7 +1769,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Function1 onDone = (Function1) doneSlot;
                 composer.u();
                 KeyboardActions xtreamPasswordActions = new KeyboardActions(62, onDone);
-                o_2 xtreamPasswordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
+                Modifier xtreamPasswordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
                 composer.Z(-1058462842);
                 Object xtreamPasswordSetterSlot = composer.P();
                 if (xtreamPasswordSetterSlot == empty) {
@@ -1792,7 +1802,7 @@ public abstract class AppUtils implements SegmentFinder {
             composer.Z(-1058449074);
             // The device tab has no submit button.
             if (currentTabIndex(tabIndex) != 2) {
-                o_2 submitModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier), 52);
+                Modifier submitModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier), 52);
                 composer.Z(-1058446435);
                 int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
                 Object submitSlot = composer.P();
@@ -1919,10 +1929,10 @@ public abstract class AppUtils implements SegmentFinder {
             c0_2 seriesResults = (c0_2) seriesResultsSlot;
             Object focusSlot = s0.n(composer, false, 1838370131);
             if (focusSlot == empty) {
-                focusSlot = new p_2();
+                focusSlot = new FocusRequester();
                 composer.j0(focusSlot);
             }
-            p_2 focusRequester = (p_2) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             composer.r(false);
             Object unit = Unit.INSTANCE;
             composer.Z(1838372246);
@@ -1957,13 +1967,13 @@ public abstract class AppUtils implements SegmentFinder {
             long textColor = androidx.compose.ui.graphics.Color.White;
             long onSurface = ThemeUtils.onSurfaceColor;
             TextFieldColors fieldColors = TextFieldDefaults.colors(textColor, textColor, surface, surface, borderColor, surface, onSurface, composer);
-            l_2 modifier = l_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, W.b_2.B, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int rootHash = composer.P;
             o0_2 rootLocals = composer.n();
-            o_2 rootMaterialized = W.a_2.d(composer, fillSize);
-            v0.k_2 constructor = v0.f_2.b;
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, fillSize);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.a instanceof K.e_2;
             if (!validApplier) {
                 K.d_2.J();
@@ -1975,22 +1985,22 @@ public abstract class AppUtils implements SegmentFinder {
             } else {
                 composer.m0();
             }
-            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.d_2.W(composer, setMeasurePolicy, rootPolicy);
-            v0.e_2 setLocals = v0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.d_2.W(composer, setLocals, rootLocals);
-            v0.e_2 setHash = v0.f_2.f;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, setHash);
             }
-            v0.e_2 setModifier = v0.f_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, setModifier, rootMaterialized);
             composer.Z(850800028);
-            W.f_2 rowAlignment = W.b_2.A;
+            Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int searchRowHash = composer.P;
             o0_2 searchRowLocals = composer.n();
-            o_2 searchRowMaterialized = W.a_2.d(composer, modifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             if (!validApplier) {
                 K.d_2.J();
                 throw null;
@@ -2011,7 +2021,7 @@ public abstract class AppUtils implements SegmentFinder {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             String fieldValue = (String) query.getValue();
             KeyboardOptions searchOptions = new KeyboardOptions(0, 3, 119);
-            o_2 searchFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.width(modifier, 520),
+            Modifier searchFieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.width(modifier, 520),
                     focusRequester);
             composer.Z(2079458302);
             Object querySetterSlot = composer.P();
@@ -2129,14 +2139,14 @@ public abstract class AppUtils implements SegmentFinder {
      * True when the node is attached, the coordinator's H0().C holds and position lies inside the
      * coordinator's box. Points on any of the four edges count as inside.
      */
-    public static final boolean containsPosition(Z.d_2 node, long position) {
-        boolean attached = ((W.n_2) node).q_3.C;
+    public static final boolean containsPosition(DelegatableNode node, long position) {
+        boolean attached = ((Modifier.Node) node).node.isAttached;
         boolean contains = false;
         if (attached) {
-            v0.r_2 coordinator = (v0.r_2) DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
-            if (coordinator.H0().C) {
-                long size = coordinator.s;
-                long topLeft = coordinator.H(0L);
+            NodeCoordinator coordinator = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
+            if (coordinator.getTail().isAttached) {
+                long size = coordinator.measuredSize;
+                long topLeft = coordinator.localToRoot(0L);
                 float left = Offset.getX(topLeft);
                 float top = Offset.getY(topLeft);
                 // size holds the width in the top 32 bits and the height in the bottom. With

@@ -2,18 +2,24 @@
 // run here).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
     public static void Box(Object modifier, K.ComposerImpl composer, int changed) {
-        host.Nodes.emit(composer, "box", modifier, null).measurePolicy = maybeCachedBoxMeasurePolicy(W.b_2.q, false);
+        host.Nodes.emit(composer, "box", modifier, null).measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
     }
 
-    public static t0.I_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new host.Policy("Box", alignment, propagateMinConstraints);
     }
 
-    public static void placeInBox(t0.P_2 scope, t0.Q_2 placeable, t0.H_2 measurable, Object layoutDirection, Object boxWidth, Object boxHeight, Object alignment) {
+    public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable, Object layoutDirection, Object boxWidth, Object boxHeight, Object alignment) {
     }
 }

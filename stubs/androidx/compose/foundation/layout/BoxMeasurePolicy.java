@@ -1,6 +1,8 @@
 // Stand-in for foundation BoxMeasurePolicy (its alignment).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public class BoxMeasurePolicy {
-    public W.c_2 alignment;
+    public Alignment alignment;
 }

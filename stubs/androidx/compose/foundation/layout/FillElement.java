@@ -1,7 +1,9 @@
 // Stand-in for foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements W.m_2 {
+import androidx.compose.ui.Modifier.Element;
+
+public final class FillElement implements Element {
     public final String kind;
     public final float fraction;
 

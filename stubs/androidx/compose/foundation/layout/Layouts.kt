@@ -2,14 +2,15 @@
 // composer composing right now (K.ComposerImpl.current).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
     Modifier.chain(this, if (fraction == 1f) SizeKt.FillWholeMaxSize else FillElement("fillMaxSize", fraction))
 
 fun Box(
-    modifier: Modifier = app.ui.EmptyModifier.INSTANCE,
-    contentAlignment: Any = W.b_2.q,
+    modifier: Modifier = androidx.compose.ui.Modifier.INSTANCE,
+    contentAlignment: Any = Alignment.q,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {

@@ -2,9 +2,12 @@
 // placed).
 package androidx.compose.foundation.text;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class HorizontalScrollPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
-    public HorizontalScrollPlacement(layout.MeasureContext scope, Object modifier,
-            layout.PlacedItem placeable, int width, int variant) {
+    public HorizontalScrollPlacement(MeasureScope scope, Object modifier,
+            Placeable placeable, int width, int variant) {
     }
 
     @Override

@@ -2,18 +2,19 @@
 // here).
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceAtOriginLambda implements Function1 {
-    private final t0.Q_2 placeable;
+    private final androidx.compose.ui.layout.Placeable placeable;
 
-    public PlaceAtOriginLambda(t0.Q_2 placeable, int variant) {
+    public PlaceAtOriginLambda(androidx.compose.ui.layout.Placeable placeable, int variant) {
         this.placeable = placeable;
     }
 
     @Override
     public Object invoke(Object scope) {
-        t0.P_2.g((t0.P_2) scope, placeable, 0, 0);
+        PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

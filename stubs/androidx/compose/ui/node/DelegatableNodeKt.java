@@ -14,7 +14,7 @@ public final class DelegatableNodeKt {
         public final Chain nodes = new Chain();
     }
 
-    public static LayoutNode requireLayoutNode(Z.d_2 node) {
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
         return new LayoutNode();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import androidx.compose.ui.window.PopupLayout;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref;
 
-import Q0.Alignment;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Zero-argument job that recomputes the popup position. The result goes into the shared LongRef
@@ -16,12 +17,12 @@ import Q0.Alignment;
  */
 public final class PopupPositionJob extends Lambda implements Function0 {
     public final Ref.LongRef popupState;
-    public final PositionHost positionHost;
-    public final Alignment alignment;
+    public final PopupLayout positionHost;
+    public final IntRect alignment;
     public final long anchorSize;
     public final long windowSize;
 
-    public PopupPositionJob(Ref.LongRef popupState, PositionHost positionHost, Alignment alignment, long anchorSize, long windowSize) {
+    public PopupPositionJob(Ref.LongRef popupState, PopupLayout positionHost, IntRect alignment, long anchorSize, long windowSize) {
         super(0);
         this.popupState = popupState;
         this.positionHost = positionHost;

@@ -3,6 +3,7 @@ package com.milenix.player;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import host.Screen;
 import java.io.IOException;
@@ -144,11 +145,11 @@ public abstract class JobTest {
         return view == null ? null : view.getPlayer();
     }
 
-    protected static A2.PlayerView playerView(tree.TreeNode node) {
+    protected static A2.PlayerView playerView(LayoutNode node) {
         if (node.info.get("androidView") instanceof A2.PlayerView view) {
             return view;
         }
-        for (tree.TreeNode child : node.children) {
+        for (LayoutNode child : node.children) {
             A2.PlayerView found = playerView(child);
             if (found != null) {
                 return found;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.milenix.player.data.Session;
 import java.util.Set;
@@ -138,9 +139,9 @@ public class LiveTvTest extends JobTest {
         return shows(host.Screen.current().root(), test);
     }
 
-    private static boolean shows(tree.TreeNode node, Predicate<Object> test) {
+    private static boolean shows(LayoutNode node, Predicate<Object> test) {
         return androidx.compose.ui.Modifier.elementsOf(node.modifier).stream().anyMatch(test)
-                || node.children.stream().anyMatch((tree.TreeNode child) -> shows(child, test));
+                || node.children.stream().anyMatch((LayoutNode child) -> shows(child, test));
     }
 
 

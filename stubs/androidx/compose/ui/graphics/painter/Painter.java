@@ -2,9 +2,10 @@
 package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public abstract class Painter {
     public abstract long getIntrinsicSize();
 
-    public abstract void draw(v0.E_2 drawScope, long size, float alpha, ColorFilter colorFilter);
+    public abstract void draw(LayoutNodeDrawScope drawScope, long size, float alpha, ColorFilter colorFilter);
 }

@@ -32,6 +32,10 @@ import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.material3.TextKt
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterModifierKt
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.OffsetKt
@@ -41,7 +45,16 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.input.key.KeyInputModifierKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.AndroidFontLoader
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
@@ -57,6 +70,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import com.milenix.player.data.DeviceState
 import com.milenix.player.data.EpgItem
@@ -83,6 +97,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.zip.Inflater
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -1306,10 +1321,10 @@ public abstract class MediaSessionHelpers {
             composer.Z(319824428)
             var cachedFocus = composer.P()
             if (cachedFocus === empty) {
-                cachedFocus = b0.p_2()
+                cachedFocus = FocusRequester()
                 composer.j0(cachedFocus)
             }
-            val focusRequester = cachedFocus as b0.p_2
+            val focusRequester = cachedFocus as FocusRequester
             composer.u()
             val isLive = source is LiveSource
             // The loading effect restarts whenever the current index changes or reloadRequested
@@ -1370,24 +1385,24 @@ public abstract class MediaSessionHelpers {
             // BackHandlerBlock is called with defaults bit 1 set, which replaces the false
             // argument with true. The back action is always active.
             BackHandlerBlock(false, backAction, composer, 0, 1)
-            val base = W.l_2.b
+            val base = Modifier.b
             val fill = SizeKt.FillWholeMaxSize
             Color.h
-            val rootModifier = androidx.compose.ui.input.key.a_2.a(
+            val rootModifier = KeyInputModifierKt.a(
                 FocusableKt.focusable(
-                    androidx.compose.ui.focus.a_2.a(
+                    FocusRequesterModifierKt.a(
                         BackgroundKt.background(fill, Color.Black),
                         focusRequester
                     )
                 ),
                 app.channels.PlayerKeyHandler(isLive, player, channelListState, source, currentIndex, reloadRequested, controlsState, toastMessage)
             )
-            val topStart = W.b_2.q
+            val topStart = androidx.compose.ui.Alignment.q
             val rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val rootHash = K.d_2.H(composer)
             val rootLocals = composer.B()
-            val rootMaterialized = W.a_2.d(composer, rootModifier)
-            val rootConstructor = v0.f_2.getConstructor()
+            val rootMaterialized = ComposedModifierKt.d(composer, rootModifier)
+            val rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
             // Every layout node here follows the same order: applier type check, d0(),
             // m(constructor) when composer.E() holds and m0() otherwise, then measure policy,
             // locals, hash and modifier. The hash is written only when composer.E() holds or the
@@ -1402,13 +1417,13 @@ public abstract class MediaSessionHelpers {
             } else {
                 composer.m0()
             }
-            K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), rootPolicy)
-            K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), rootLocals)
-            val rootSetHash = v0.f_2.getSetCompositeKeyHash()
+            K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy)
+            K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals)
+            val rootSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.E() || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 a4.m_2.F(rootHash, composer, rootHash, rootSetHash)
             }
-            K.d_2.W(composer, v0.f_2.getSetModifier(), rootMaterialized)
+            K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rootMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
             SizeKt.FillWholeMaxHeight
             val viewFactory = app.channels.PlayerViewFactory(player, 2)
@@ -1420,7 +1435,7 @@ public abstract class MediaSessionHelpers {
             }
             val viewUpdate = cachedViewUpdate as (Any?) -> Any?
             composer.u()
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, viewUpdate, composer, 432)
+            AndroidView_androidKt.a(viewFactory, fill, viewUpdate, composer, 432)
             composer.Z(1704679907)
             var cachedTap = composer.P()
             if (cachedTap === empty) {
@@ -1429,11 +1444,11 @@ public abstract class MediaSessionHelpers {
             }
             val tapHandler = cachedTap as (Any?, Any?) -> Any?
             composer.u()
-            BoxKt.Box(p0.A_2.a(fill, unit, tapHandler), composer, 0)
+            BoxKt.Box(SuspendingPointerInputFilterKt.a(fill, unit, tapHandler), composer, 0)
             composer.Z(1704682905)
             val showTopBar = controlsVisible(controlsState)
-            val centerVertically = W.b_2.A
-            val topCenter = W.b_2.r
+            val centerVertically = androidx.compose.ui.Alignment.A
+            val topCenter = androidx.compose.ui.Alignment.r
             // The top bar exists only while controls are visible. The channel list and up/down
             // buttons are added only for live sources.
             if (showTopBar) {
@@ -1449,8 +1464,8 @@ public abstract class MediaSessionHelpers {
                 val topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10f), centerVertically, composer, 54)
                 val topBarHash = K.d_2.H(composer)
                 val topBarLocals = composer.B()
-                val topBarMaterialized = W.a_2.d(composer, topBarModifier)
-                val topBarConstructor = v0.f_2.getConstructor()
+                val topBarMaterialized = ComposedModifierKt.d(composer, topBarModifier)
+                val topBarConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1461,13 +1476,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), topBarPolicy)
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), topBarLocals)
-                val topBarSetHash = v0.f_2.getSetCompositeKeyHash()
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), topBarPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), topBarLocals)
+                val topBarSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), topBarHash)) {
                     a4.m_2.F(topBarHash, composer, topBarHash, topBarSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), topBarMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), topBarMaterialized)
                 composer.Z(372180185)
                 val exitChanged2 = exitFlags > 2048 && composer.g(onExit) || (changed and 0xc00) == 2048
                 var cachedExit = composer.P()
@@ -1534,14 +1549,14 @@ public abstract class MediaSessionHelpers {
             composer.u()
             composer.Z(1704717670)
             val showInfo = controlsVisible(controlsState)
-            val start = W.b_2.B
+            val start = androidx.compose.ui.Alignment.B
             // An error shows the bottom panel even when controls are hidden. The seek row is part
             // of this block, so it disappears along with the panel.
             if (showInfo || errorMessage.value as String? != null) {
                 // Bottom panel: title, programme or error, progress and hints.
                 val panelModifier = PaddingKt.padding(
                     BackgroundKt.background(
-                        SizeKt.wrapContentHeight(boxScope.align(W.b_2.w)),
+                        SizeKt.wrapContentHeight(boxScope.align(androidx.compose.ui.Alignment.w)),
                         Brush.horizontalGradient(listOf(Color.box(Color.Transparent), Color.box(ColorKt.Color(3993634322L)))),
                         null, 6
                     ),
@@ -1550,8 +1565,8 @@ public abstract class MediaSessionHelpers {
                 val panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), start, composer, 6)
                 val panelHash = K.d_2.H(composer)
                 val panelLocals = composer.B()
-                val panelMaterialized = W.a_2.d(composer, panelModifier)
-                val panelConstructor = v0.f_2.getConstructor()
+                val panelMaterialized = ComposedModifierKt.d(composer, panelModifier)
+                val panelConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1562,19 +1577,19 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), panelPolicy)
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), panelLocals)
-                val panelSetHash = v0.f_2.getSetCompositeKeyHash()
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), panelPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), panelLocals)
+                val panelSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), panelHash)) {
                     a4.m_2.F(panelHash, composer, panelHash, panelSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), panelMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), panelMaterialized)
                 val rowStart = Arrangement.Start
                 val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
                 val headerHash = K.d_2.H(composer)
                 val headerLocals = composer.B()
-                val headerMaterialized = W.a_2.d(composer, base)
-                val headerConstructor = v0.f_2.getConstructor()
+                val headerMaterialized = ComposedModifierKt.d(composer, base)
+                val headerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1585,13 +1600,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), headerPolicy)
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), headerLocals)
-                val headerSetHash = v0.f_2.getSetCompositeKeyHash()
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals)
+                val headerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     a4.m_2.F(headerHash, composer, headerHash, headerSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), headerMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), headerMaterialized)
                 composer.Z(1568960781)
                 // The logo and the live heading read channels[currentIndex] without a bounds
                 // check, so the index must stay within the channel list.
@@ -1603,7 +1618,7 @@ public abstract class MediaSessionHelpers {
                         Q3.a_2.o(SizeKt.size(base, 52f), RoundedCornerShapeKt.RoundedCornerShape(10f)),
                         ColorKt.Color(587202559)
                     )
-                    val fit = t0.j_2.b
+                    val fit = ContentScale.b
                     L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
                     SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
@@ -1612,8 +1627,8 @@ public abstract class MediaSessionHelpers {
                 val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val textColumnHash = K.d_2.H(composer)
                 val textColumnLocals = composer.B()
-                val textColumnMaterialized = W.a_2.d(composer, textColumnModifier)
-                val textColumnConstructor = v0.f_2.getConstructor()
+                val textColumnMaterialized = ComposedModifierKt.d(composer, textColumnModifier)
+                val textColumnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1624,13 +1639,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), textColumnPolicy)
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), textColumnLocals)
-                val textColumnSetHash = v0.f_2.getSetCompositeKeyHash()
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals)
+                val textColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), textColumnHash)) {
                     a4.m_2.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), textColumnMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized)
                 // Any PlaybackSource other than the four listed throws NoWhenBranchMatchedException. When the episode
                 // title fails the isBlank test, the series heading has the form "Name · S2 E5"
                 // with nothing after it.
@@ -1738,11 +1753,11 @@ public abstract class MediaSessionHelpers {
                 // running with a zero divisor.
                 if (!isLive && durationMs.j() > 0L) {
                     ProgressBar(positionMs.j().toFloat() / durationMs.j(), 0.0f, composer, 0, 2)
-                    val timePolicy = RowKt.rowMeasurePolicy(rowStart, W.b_2.z, composer, 0)
+                    val timePolicy = RowKt.rowMeasurePolicy(rowStart, androidx.compose.ui.Alignment.z, composer, 0)
                     val timeHash = K.d_2.H(composer)
                     val timeLocals = composer.B()
-                    val timeMaterialized = W.a_2.d(composer, base)
-                    val timeConstructor = v0.f_2.getConstructor()
+                    val timeMaterialized = ComposedModifierKt.d(composer, base)
+                    val timeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                     if (composer.A() !is K.e_2) {
                         K.d_2.J()
                         throw NullPointerException()
@@ -1753,13 +1768,13 @@ public abstract class MediaSessionHelpers {
                     } else {
                         composer.m0()
                     }
-                    K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), timePolicy)
-                    K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), timeLocals)
-                    val timeSetHash = v0.f_2.getSetCompositeKeyHash()
+                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), timePolicy)
+                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timeLocals)
+                    val timeSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     if (composer.E() || !Intrinsics.areEqual(composer.P(), timeHash)) {
                         a4.m_2.F(timeHash, composer, timeHash, timeSetHash)
                     }
-                    K.d_2.W(composer, v0.f_2.getSetModifier(), timeMaterialized)
+                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), timeMaterialized)
                     TextKt.Text(
                         formatDuration(positionMs.j()), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
@@ -1788,12 +1803,12 @@ public abstract class MediaSessionHelpers {
                 composer.u()
                 composer.t()
                 if (!isLive) {
-                    val seekModifier = boxScope.align(W.b_2.u)
+                    val seekModifier = boxScope.align(androidx.compose.ui.Alignment.u)
                     val seekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(28f), centerVertically, composer, 54)
                     val seekHash = K.d_2.H(composer)
                     val seekLocals = composer.B()
-                    val seekMaterialized = W.a_2.d(composer, seekModifier)
-                    val seekConstructor = v0.f_2.getConstructor()
+                    val seekMaterialized = ComposedModifierKt.d(composer, seekModifier)
+                    val seekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                     if (composer.A() !is K.e_2) {
                         K.d_2.J()
                         throw NullPointerException()
@@ -1804,13 +1819,13 @@ public abstract class MediaSessionHelpers {
                     } else {
                         composer.m0()
                     }
-                    K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), seekPolicy)
-                    K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), seekLocals)
-                    val seekSetHash = v0.f_2.getSetCompositeKeyHash()
+                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), seekPolicy)
+                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), seekLocals)
+                    val seekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     if (composer.E() || !Intrinsics.areEqual(composer.P(), seekHash)) {
                         a4.m_2.F(seekHash, composer, seekHash, seekSetHash)
                     }
-                    K.d_2.W(composer, v0.f_2.getSetModifier(), seekMaterialized)
+                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), seekMaterialized)
                     PlayerUi.ActionButton("\u27f2 10", null, app.channels.PlayerControlAction(player, controlsState, 0), composer, 6)
                     PlayerUi.ActionButton(
                         if (isPlaying.value as Boolean) "\u275a\u275a" else "\u25b6", null,
@@ -1829,7 +1844,7 @@ public abstract class MediaSessionHelpers {
                 val listState = LazyListStateKt.rememberLazyListState(if (firstVisible < 0) 0 else firstVisible, composer, 2)
                 val listModifier = PaddingKt.padding(
                     BackgroundKt.background(
-                        SizeKt.width(boxScope.align(W.b_2.t), 360f)
+                        SizeKt.width(boxScope.align(androidx.compose.ui.Alignment.t), 360f)
                             .h(SizeKt.FillWholeMaxWidth),
                         ColorKt.Color(4027516951L)
                     ),
@@ -1838,8 +1853,8 @@ public abstract class MediaSessionHelpers {
                 val listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val listHash = K.d_2.H(composer)
                 val listLocals = composer.B()
-                val listMaterialized = W.a_2.d(composer, listModifier)
-                val listConstructor = v0.f_2.getConstructor()
+                val listMaterialized = ComposedModifierKt.d(composer, listModifier)
+                val listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1850,13 +1865,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), listPolicy)
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), listLocals)
-                val listSetHash = v0.f_2.getSetCompositeKeyHash()
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals)
+                val listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), listHash)) {
                     a4.m_2.F(listHash, composer, listHash, listSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), listMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized)
                 val titleColor = Color.White
                 val titleSize = TextUnitKt.getSp(18)
                 val titleWeight = FontWeight.Bold
@@ -1894,8 +1909,8 @@ public abstract class MediaSessionHelpers {
                 val toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                 val toastHash = K.d_2.H(composer)
                 val toastLocals = composer.B()
-                val toastMaterialized = W.a_2.d(composer, toastModifier)
-                val toastConstructor = v0.f_2.getConstructor()
+                val toastMaterialized = ComposedModifierKt.d(composer, toastModifier)
+                val toastConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -1906,13 +1921,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.getSetMeasurePolicy(), toastPolicy)
-                K.d_2.W(composer, v0.f_2.getSetResolvedCompositionLocals(), toastLocals)
-                val toastSetHash = v0.f_2.getSetCompositeKeyHash()
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), toastPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), toastLocals)
+                val toastSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), toastHash)) {
                     a4.m_2.F(toastHash, composer, toastHash, toastSetHash)
                 }
-                K.d_2.W(composer, v0.f_2.getSetModifier(), toastMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), toastMaterialized)
                 TextKt.Text(
                     toastText, null, Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058
@@ -2045,7 +2060,7 @@ public abstract class MediaSessionHelpers {
                 if (defaultHeight != 0) {
                     barHeight = 4f
                 }
-                val base = W.l_2.b
+                val base = Modifier.b
                 val trackModifier = BackgroundKt.background(
                     Q3.a_2.o(
                         SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), barHeight),
@@ -2054,11 +2069,11 @@ public abstract class MediaSessionHelpers {
                     ColorKt.Color(872415231),
                     RectangleShapeKt.RectangleShape
                 )
-                val trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false)
+                val trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.q, false)
                 val trackHash = composer.P
                 val trackLocals = composer.n()
-                val trackMaterialized = W.a_2.d(composer, trackModifier)
-                val trackConstructor = v0.f_2.b
+                val trackMaterialized = ComposedModifierKt.d(composer, trackModifier)
+                val trackConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 if (composer.a !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -2069,13 +2084,13 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, v0.f_2.e, trackPolicy)
-                K.d_2.W(composer, v0.f_2.d, trackLocals)
-                val setHash = v0.f_2.f
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, trackPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, trackLocals)
+                val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
                 if (composer.O || !Intrinsics.areEqual(composer.P(), trackHash)) {
                     a4.m_2.F(trackHash, composer, trackHash, setHash)
                 }
-                K.d_2.W(composer, v0.f_2.c, trackMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, trackMaterialized)
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.fillMaxWidth(base, m4.l_2.q(progress, 0.0f, 1.0f))
@@ -2128,7 +2143,7 @@ public abstract class MediaSessionHelpers {
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.height(
-                            SizeKt.width(W.l_2.b, width.toFloat()),
+                            SizeKt.width(Modifier.b, width.toFloat()),
                             height.toFloat()
                         ),
                         PlayerUi.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(12f)
@@ -2179,7 +2194,7 @@ public abstract class MediaSessionHelpers {
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.height(
-                            SizeKt.width(W.l_2.b, width.toFloat()),
+                            SizeKt.width(Modifier.b, width.toFloat()),
                             height.toFloat()
                         ),
                         PlayerUi.surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(6f)
@@ -2221,13 +2236,13 @@ public abstract class MediaSessionHelpers {
         ) {
             composer.b0(1779264142)
             val bannerHeight = if (compact) 230f else 330f
-            val base = W.l_2.b
+            val base = Modifier.b
             val boxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), bannerHeight)
-            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.q, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.q, false)
             val boxHash = composer.P
             val boxLocals = composer.n()
-            val boxMaterialized = W.a_2.d(composer, boxModifier)
-            val constructor = v0.f_2.b
+            val boxMaterialized = ComposedModifierKt.d(composer, boxModifier)
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b
             val applier = composer.a
             val hasApplier = applier is K.e_2
             if (!hasApplier) {
@@ -2240,15 +2255,15 @@ public abstract class MediaSessionHelpers {
             } else {
                 composer.m0()
             }
-            val setMeasurePolicy = v0.f_2.e
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e
             K.d_2.W(composer, setMeasurePolicy, boxPolicy)
-            val setLocals = v0.f_2.d
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d
             K.d_2.W(composer, setLocals, boxLocals)
-            val setHash = v0.f_2.f
+            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
             if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 a4.m_2.F(boxHash, composer, boxHash, setHash)
             }
-            val setModifier = v0.f_2.c
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c
             K.d_2.W(composer, setModifier, boxMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
             val movie = if (featured != null) featured.first as Movie? else null
@@ -2269,7 +2284,7 @@ public abstract class MediaSessionHelpers {
             )
             composer.Z(576339855)
             if (!backdrop.isBlank()) {
-                L2.A_2.b(backdrop, null, fill, t0.j_2.a, 0.85f, composer, 14156208, 3896)
+                L2.A_2.b(backdrop, null, fill, ContentScale.a, 0.85f, composer, 14156208, 3896)
             }
             composer.r(false)
             val stopTop = Pair(0.0f, Color(background))
@@ -2284,13 +2299,13 @@ public abstract class MediaSessionHelpers {
                 BackgroundKt.background(fill, Brush.horizontalGradient(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
                 composer, 6
             )
-            val headerModifier = PaddingKt.padding(boxScope.align(W.b_2.s), 0.0f, 18f, 24f, 0.0f, 9)
-            val centerVertically = W.b_2.A
+            val headerModifier = PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.s), 0.0f, 18f, 24f, 0.0f, 9)
+            val centerVertically = androidx.compose.ui.Alignment.A
             val rowStart = Arrangement.Start
             val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val headerHash = composer.P
             val headerLocals = composer.n()
-            val headerMaterialized = W.a_2.d(composer, headerModifier)
+            val headerMaterialized = ComposedModifierKt.d(composer, headerModifier)
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2315,7 +2330,7 @@ public abstract class MediaSessionHelpers {
             val chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val chipHash = composer.P
             val chipLocals = composer.n()
-            val chipMaterialized = W.a_2.d(composer, chipModifier)
+            val chipMaterialized = ComposedModifierKt.d(composer, chipModifier)
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2363,14 +2378,14 @@ public abstract class MediaSessionHelpers {
             )
             composer.r(true)
             val columnModifier = SizeKt.width(
-                PaddingKt.padding(boxScope.align(W.b_2.t), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
+                PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.t), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
                 if (compact) 360f else 520f
             )
             val columnSpacing = if (compact) smallPadding else 10f
-            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(columnSpacing), W.b_2.B, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(columnSpacing), androidx.compose.ui.Alignment.B, composer, 0)
             val columnHash = composer.P
             val columnLocals = composer.n()
-            val columnMaterialized = W.a_2.d(composer, columnModifier)
+            val columnMaterialized = ComposedModifierKt.d(composer, columnModifier)
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2442,10 +2457,10 @@ public abstract class MediaSessionHelpers {
                 composer.r(false)
                 val buttonSpacing = Arrangement.SpacedAligned(chipPadding)
                 val buttonsModifier = PaddingKt.padding(base, 0.0f, 4f, 0.0f, 0.0f, 13)
-                val buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, W.b_2.z, composer, 6)
+                val buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.z, composer, 6)
                 val buttonsHash = composer.P
                 val buttonsLocals = composer.n()
-                val buttonsMaterialized = W.a_2.d(composer, buttonsModifier)
+                val buttonsMaterialized = ComposedModifierKt.d(composer, buttonsModifier)
                 if (applier !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -2581,7 +2596,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun computeViewportTransform(coordinates: t0.s_2): Rect {
+        fun computeViewportTransform(coordinates: LayoutCoordinates): Rect {
             val size = t0.W_2.e(coordinates)
             val screenToCanvas = coordinates.d(OffsetKt.Offset(size.left, size.top))
             val screenToCanvasContent = coordinates.d(OffsetKt.Offset(size.right, size.bottom))
@@ -2605,31 +2620,31 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun unwrapSemanticsTree(
-            coreNode: C0.m_2,
+            coreNode: SemanticsNode,
             depth: Int,
-            visitor: B0.l_2
+            visitor: Function1
         ) {
             // The stack starts with room for 16 entries.
-            val stack = M.d_2(arrayOfNulls<C0.m_2>(16))
+            val stack = M.d_2(arrayOfNulls<SemanticsNode>(16))
             var nodes = coreNode.g(false, false, false)
             outer@ while (true) {
                 // Each pass appends the current children to the stack. Siblings still waiting stay
                 // below them, so they are visited after this subtree.
                 stack.d(stack.s, nodes)
                 while (stack.m()) {
-                    val node = stack.o(stack.s - 1) as C0.m_2
+                    val node = stack.o(stack.s - 1) as SemanticsNode
                     val nodeCoordinator = node.c()
-                    // A node whose coordinator reports O0(), or whose configuration holds C0.p_2.m
-                    // or C0.p_2.i, is dropped together with its whole subtree.
+                    // A node whose coordinator reports O0(), or whose configuration holds SemanticsProperties.m
+                    // or SemanticsProperties.i, is dropped together with its whole subtree.
                     if (nodeCoordinator != null && nodeCoordinator.O0()) {
                         continue
                     }
                     val localConfig = node.d
-                    if (localConfig.q.containsKey(C0.p_2.m)) {
+                    if (localConfig.q.containsKey(SemanticsProperties.m)) {
                         continue
                     }
                     val properties = localConfig.q
-                    if (properties.containsKey(C0.p_2.i)) {
+                    if (properties.containsKey(SemanticsProperties.i)) {
                         continue
                     }
                     val coordinates = node.c()
@@ -2648,13 +2663,13 @@ public abstract class MediaSessionHelpers {
                     if (left >= right || top >= bottom) {
                         continue
                     }
-                    val scrollAction = m4.d_2.q0(localConfig, C0.h_2.e) as ((Any?, Any?) -> Any?)?
-                    val scrollRange = properties[C0.p_2.p] as C0.g_2?
+                    val scrollAction = m4.d_2.q0(localConfig, SemanticsActions.e) as ((Any?, Any?) -> Any?)?
+                    val scrollRange = properties[SemanticsProperties.p] as ScrollAxisRange?
                     if (scrollAction != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
                         // A scrollable node gets its own recursive walk at the next depth, and its
                         // children are not pushed here.
                         val nextDepth = depth + 1
-                        visitor.invoke(B0.n_2(node, nextDepth, visibleBounds, coordinates))
+                        visitor.invoke(ScrollCaptureCandidate(node, nextDepth, visibleBounds, coordinates))
                         unwrapSemanticsTree(node, nextDepth, visitor)
                         continue
                     }

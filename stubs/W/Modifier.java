@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (another name; see androidx.compose.ui.Modifier).
-package W;
-
-public interface Modifier {
-}

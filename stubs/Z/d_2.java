@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode.
-package Z;
-
-public interface d_2 {
-}

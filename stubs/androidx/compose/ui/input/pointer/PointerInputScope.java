@@ -1,0 +1,5 @@
+// Stand-in for PointerInputScope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode.
+package androidx.compose.ui.node;
+
+public interface CompositionLocalConsumerModifierNode {
+}

@@ -1,0 +1,11 @@
+// Stand-in for currentValueOf(local) of a modifier node: no node is attached here, so the local's default.
+package androidx.compose.ui.node;
+
+public final class CompositionLocalConsumerModifierNodeKt {
+    private CompositionLocalConsumerModifierNodeKt() {
+    }
+
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, runtime.LocalKey key) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for SemanticsModifierNode.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+public abstract class SemanticsModifierNode extends Node {
+    public abstract boolean getShouldMergeDescendantSemantics();
+
+    public abstract boolean getShouldClearDescendantSemantics();
+
+    public abstract void applySemantics(SemanticsConfiguration config);
+}

@@ -1,0 +1,8 @@
+// Stand-in for SemanticsNodeWithAdjustedBounds (its semantics node).
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+public class SemanticsNodeWithAdjustedBounds {
+    public SemanticsNode semanticsNode;
+}

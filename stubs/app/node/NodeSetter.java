@@ -1,5 +1,0 @@
-// Stand-in for the node updater type of ComposeUiNode.Companion (another name of v0.e_2).
-package app.node;
-
-public interface NodeSetter extends v0.e_2 {
-}

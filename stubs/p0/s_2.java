@@ -1,6 +1,0 @@
-// Stand-in for PointerInputChange (c is its position).
-package p0;
-
-public class s_2 {
-    public long c;
-}

@@ -1,6 +1,0 @@
-// Stand-in for SemanticsNodeWithAdjustedBounds (its semantics node).
-package platform;
-
-public class NodeBounds {
-    public semantics.SemanticNode node;
-}

@@ -1,5 +1,0 @@
-// Stand-in for CompositionLocalConsumerModifierNode.
-package scope;
-
-public interface LocalReader {
-}

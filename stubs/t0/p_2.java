@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
-package t0;
-
-public interface p_2 {
-}

@@ -14,7 +14,7 @@ public final class Element implements androidx.compose.ui.Modifier, androidx.com
 
     /** modifier.then(new Element(kind, args)), for any of the Modifier names. */
     public static androidx.compose.ui.Modifier on(Object modifier, String kind, Object... args) {
-        return androidx.compose.ui.Modifier.chain(modifier, new Element(kind, args));
+        return androidx.compose.ui.Modifier.chain(modifier, new host.Element(kind, args));
     }
 
     public Object arg(int index) {
@@ -23,7 +23,7 @@ public final class Element implements androidx.compose.ui.Modifier, androidx.com
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Element e && e.kind.equals(kind) && Arrays.equals(e.args, args);
+        return other instanceof host.Element e && e.kind.equals(kind) && Arrays.equals(e.args, args);
     }
 
     @Override

@@ -55,7 +55,7 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
         ThemeUtils.isCompact(composer), SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10_800_000L, list,
         epg, xtream, onPlay, now as K.c0_2, selected as K.c0_2,
       )
-      BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), Alignment.q, false, S.a_2(-1, timeline, true), composer, 0)
+      BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), Alignment.TopStart, false, S.a_2(-1, timeline, true), composer, 0)
     }
   }
   composer.r(false)

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (a two-way Alignment value; also Q0.Alignment, modifiers.Alignment).
+// Stand-in for androidx.compose.ui.BiasAlignment (a two-way Alignment value) and its one-axis kinds Horizontal and
+// Vertical.
 package androidx.compose.ui;
 
-import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.unit.IntRect;
-
-public class BiasAlignment implements androidx.compose.ui.Alignment, IntRect, Vertical {
+public class BiasAlignment implements Alignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;
@@ -25,5 +23,40 @@ public class BiasAlignment implements androidx.compose.ui.Alignment, IntRect, Ve
     @Override
     public String toString() {
         return name;
+    }
+
+    public static final class Horizontal implements Alignment.Horizontal {
+        public final String name;
+        public final float bias;
+
+        public Horizontal(String name, float bias) {
+            this.name = name;
+            this.bias = bias;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final class Vertical implements Alignment.Vertical {
+        public final String name;
+        public final float bias;
+
+        public Vertical(String name, float bias) {
+            this.name = name;
+            this.bias = bias;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return Math.round((space - size) / 2f * (1 + bias));
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for ComposedModifier: an element holding f (a composed factory, or the element it wraps).
+// Stand-in for androidx.compose.ui.ComposedModifier: an element holding factory (a composed factory, or the element
+// it wraps).
 package androidx.compose.ui;
 
-import androidx.compose.ui.Modifier.Element;
-
-public final class ComposedModifier implements Element {
+public final class ComposedModifier implements Modifier.Element {
     public final Object factory;
 
-    public ComposedModifier(Object f) {
-        this.factory = f;
+    public ComposedModifier(Object factory) {
+        this.factory = factory;
     }
 
     @Override

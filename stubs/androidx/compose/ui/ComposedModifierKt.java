@@ -1,15 +1,16 @@
-// Stand-in for ComposedModifierKt.materialize: the recorded chain is already final here, so it is returned as is.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize, and materializeImpl that its composed elements
+// recurse into): the recorded chain is already final here, so it is returned as is.
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier materializeImpl(K.ComposerImpl composer, Object modifier) {
+    public static Modifier materializeImpl(K.ComposerImpl composer, Object modifier) {
         return materialize(composer, modifier);
     }
 
-    public static androidx.compose.ui.Modifier materialize(K.ComposerImpl composer, Object modifier) {
-        return androidx.compose.ui.Modifier.chain(modifier, null);
+    public static Modifier materialize(K.ComposerImpl composer, Object modifier) {
+        return Modifier.chain(modifier, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: a plain chain of recorded elements (nothing measured or drawn).
+// Stand-in for androidx.compose.ui.Modifier (with its Companion, Element and Node): a plain chain of recorded elements (nothing measured or drawn).
 package androidx.compose.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,7 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier, androidx.compose.ui.Modifier {
+public interface Modifier {
+    Companion Companion = new Companion();
+
     /** The elements of this chain, outermost first. */
     default List<Object> elements() {
         return List.of(this);
@@ -17,12 +19,12 @@ public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose
         return modifier == null ? List.of() : modifier instanceof Modifier m ? m.elements() : List.of(modifier);
     }
 
-    /** a.then(b) for any of the Modifier names (a null side counts as empty). */
+    /** a.then(b) (a null side counts as empty). */
     static Modifier chain(Object first, Object second) {
         List<Object> all = new ArrayList<>(elementsOf(first));
         all.addAll(elementsOf(second));
         if (all.isEmpty()) {
-            return androidx.compose.ui.Modifier.Companion;
+            return Companion;
         }
         return all.size() == 1 && all.get(0) instanceof Modifier m ? m : new CombinedModifier(all);
     }
@@ -31,17 +33,10 @@ public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose
         return SizeKt.FillWholeMaxSize;
     }
 
-    @Override
-    default Modifier then(androidx.compose.ui.Modifier other) {
+    default Modifier then(Modifier other) {
         return chain(this, other);
     }
 
-    @Override
-    default Modifier then(androidx.compose.ui.Modifier other) {
-        return chain(this, other);
-    }
-
-    @Override
     default Object foldIn(Object initial, Function2 operation) {
         Object acc = initial;
         for (Object element : elements()) {
@@ -50,7 +45,6 @@ public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose
         return acc;
     }
 
-    @Override
     default boolean any(Function1 predicate) {
         for (Object element : elements()) {
             if ((Boolean) predicate.invoke(element)) {
@@ -58,5 +52,43 @@ public interface Modifier extends androidx.compose.ui.Modifier, androidx.compose
             }
         }
         return false;
+    }
+
+    /** The Modifier companion object: the empty Modifier. */
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public List<Object> elements() {
+            return List.of();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** A single element of a Modifier chain. */
+    interface Element extends Modifier {
+    }
+
+    /** A modifier node (node is the node itself, isAttached whether it is attached; never attached here), with its
+     * chain links (kind sets, parent and child). */
+    abstract class Node implements androidx.compose.ui.node.DelegatableNode {
+        public Node node = this;
+        public boolean isAttached;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node child;
+        public Node parent;
+
+        public void onMeasureResultChanged() {
+        }
+
+        public boolean getShouldAutoInvalidate() {
+            return true;
+        }
     }
 }

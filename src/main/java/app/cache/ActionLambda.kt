@@ -181,7 +181,7 @@ open class ActionLambda(
             10 -> {
                 val shape = (capturedSecond as BackgroundNode).shape
                 val node = capturedThird as LayoutNodeDrawScope
-                val outline = shape.createOutline(node.q.h(), node.layoutDirection, node)
+                val outline = shape.createOutline(node.canvasDrawScope.size(), node.layoutDirection, node)
                 (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = outline
                 return Unit
             }
@@ -214,96 +214,96 @@ open class ActionLambda(
             }
             12 -> {
                 val delegate = captured as MeasurePassDelegate
-                val layoutDelegate = delegate.N
+                val layoutDelegate = delegate.layoutNodeLayoutDelegate
                 // Int.MAX_VALUE in x marks a child not reached during this pass. After placement,
                 // any child whose x changed and is still MAX_VALUE gets i0().
-                layoutDelegate.j = 0
-                val children = layoutDelegate.a.v()
+                layoutDelegate.nextChildPlaceOrder = 0
+                val children = layoutDelegate.layoutNode.get_children()
                 val childCount = children.s
                 if (childCount > 0) {
                     val content = children.q
                     var index = 0
                     do {
-                        val child = (content[index] as LayoutNode).N.s!!
-                        child.w = child.x
-                        child.x = Int.MAX_VALUE
-                        if (child.y == 2) {
-                            child.y = 3
+                        val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
+                        child.previousPlaceOrder = child.placeOrder
+                        child.placeOrder = Int.MAX_VALUE
+                        if (child.measuredByParent == 2) {
+                            child.measuredByParent = 3
                         }
                     } while (++index < childCount)
                 }
-                val currentDelegate = delegate.N
-                val currentChildren = currentDelegate.a.v()
+                val currentDelegate = delegate.layoutNodeLayoutDelegate
+                val currentChildren = currentDelegate.layoutNode.get_children()
                 val currentCount = currentChildren.s
                 if (currentCount > 0) {
                     val content = currentChildren.q
                     var index = 0
                     do {
-                        val child = (content[index] as LayoutNode).N.s!!
+                        val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
                         // G.d is cleared before placement and copied into G.e afterwards, so e
                         // reflects only this pass.
-                        child.G.d = false
+                        child.alignmentLines.usedDuringParentLayout = false
                     } while (++index < currentCount)
                 }
-                val lookahead = delegate.R().c0
+                val lookahead = delegate.getLayoutNodeLayoutDelegate().lookaheadPassDelegate
                 val layoutState = capturedThird as LayoutNodeLayoutDelegate
                 // Lookahead children take the parent's x while o0().j() runs and are reset to
                 // false afterwards, but only when c0 is non-null at each check.
                 if (lookahead != null) {
-                    val placing = lookahead.x
-                    val list = layoutState.a.n()
+                    val placing = lookahead.isPlacingForAlignment
+                    val list = layoutState.layoutNode.getChildren()
                     val size = list.size
                     for (index in 0 until size) {
-                        val childLookahead = ((list[index] as LayoutNode).M.d as NodeCoordinator).F0()
+                        val childLookahead = ((list[index] as LayoutNode).nodes.outerCoordinator as NodeCoordinator).getLookaheadDelegate()
                         if (childLookahead != null) {
-                            childLookahead.x = placing
+                            childLookahead.isPlacingForAlignment = placing
                         }
                     }
                 }
-                (capturedSecond as NodeCoordinator).o0().j()
-                if (delegate.R().c0 != null) {
-                    val list = layoutState.a.n()
+                (capturedSecond as NodeCoordinator).getMeasureResult().placeChildren()
+                if (delegate.getLayoutNodeLayoutDelegate().lookaheadPassDelegate != null) {
+                    val list = layoutState.layoutNode.getChildren()
                     val size = list.size
                     for (index in 0 until size) {
-                        val childLookahead = ((list[index] as LayoutNode).M.d as NodeCoordinator).F0()
+                        val childLookahead = ((list[index] as LayoutNode).nodes.outerCoordinator as NodeCoordinator).getLookaheadDelegate()
                         if (childLookahead != null) {
-                            childLookahead.x = false
+                            childLookahead.isPlacingForAlignment = false
                         }
                     }
                 }
-                val layoutNode = currentDelegate.a
-                val placedChildren = layoutNode.v()
+                val layoutNode = currentDelegate.layoutNode
+                val placedChildren = layoutNode.get_children()
                 val placedCount = placedChildren.s
                 if (placedCount > 0) {
                     val content = placedChildren.q
                     var index = 0
                     do {
-                        val child = (content[index] as LayoutNode).N.s!!
-                        val previous = child.w
-                        val current = child.x
+                        val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
+                        val previous = child.previousPlaceOrder
+                        val current = child.placeOrder
                         if (previous != current && current == Int.MAX_VALUE) {
-                            child.i0()
+                            child.markNodeAndSubtreeAsNotPlaced()
                         }
                     } while (++index < placedCount)
                 }
-                val finalChildren = layoutNode.v()
+                val finalChildren = layoutNode.get_children()
                 val finalCount = finalChildren.s
                 if (finalCount > 0) {
                     val content = finalChildren.q
                     var index = 0
                     do {
-                        val child = (content[index] as LayoutNode).N.s!!
-                        val alignment = child.G
-                        alignment.e = alignment.d
+                        val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
+                        val alignment = child.alignmentLines
+                        alignment.previousUsedDuringParentLayout = alignment.usedDuringParentLayout
                     } while (++index < finalCount)
                 }
                 return Unit
             }
             13 -> {
-                NodeCoordinator.W
+                NodeCoordinator.graphicsLayerScope
                 val canvas = capturedSecond as Canvas
                 val layer = capturedThird as GraphicsLayer
-                (captured as NodeCoordinator).B0(canvas, layer)
+                (captured as NodeCoordinator).drawContainedDrawModifiers(canvas, layer)
                 return Unit
             }
             14 -> {

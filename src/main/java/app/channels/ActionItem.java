@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ComposeUiNode.Companion;
-import ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function2;
 import app.style.Colors;
 import androidx.compose.material3.TextKt;

@@ -2,7 +2,6 @@ package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
-import Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                 columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
                 return Unit.INSTANCE;
             default:
-                PlacementScope layoutScope = (PlacementScope) obj;
+                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                     LazyGridMeasuredItem layoutItem = (LazyGridMeasuredItem) items.get(itemIndex);
@@ -78,9 +77,9 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                         }
                         long placeOffset = androidx.compose.ui.unit.IntOffset.plus(offset, layoutItem.visualOffset);
                         if (vertical) {
-                            PlacementScope.placeWithLayer(layoutScope, itemPlacement, placeOffset);
+                            Placeable.PlacementScope.placeWithLayer(layoutScope, itemPlacement, placeOffset);
                         } else {
-                            PlacementScope.placeRelativeWithLayer(layoutScope, itemPlacement, placeOffset);
+                            Placeable.PlacementScope.placeRelativeWithLayer(layoutScope, itemPlacement, placeOffset);
                         }
                     }
                 }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import BiasAlignment.Vertical;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -132,7 +131,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     Modifier modifier = Modifier.Companion;
                     FillElement fill = SizeKt.FillWholeMaxSize;
                     Modifier rowModifier = PaddingKt.padding(fill, 12, 0.0f, 2);
-                    Vertical contentAlignment = Alignment.CenterVertically;
+                    BiasAlignment.Vertical contentAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, contentAlignment, composer, 48);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.n();

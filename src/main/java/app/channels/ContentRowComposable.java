@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import BiasAlignment.Vertical;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -181,7 +180,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         Modifier companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
                         Modifier rowModifier = PaddingKt.padding(fill, 12, 0.0F, 2);
-                        Vertical verticalAlignment = Alignment.CenterVertically;
+                        BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.n();

@@ -1,6 +1,5 @@
 package app.channels;
 
-import Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 import com.milenix.player.data.Category;
 import com.milenix.player.data.Episode;
@@ -71,11 +70,11 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
                 {
                     // Every entry is placed at offset 0, 0 in list order, so later entries are
                     // placed after earlier ones, and an empty list places nothing.
-                    PlacementScope placementScope = (PlacementScope) arg;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
                     List placeables = this.tabIndexLive;
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        PlacementScope.place(placementScope, (Placeable) placeables.get(i), 0, 0);
+                        Placeable.PlacementScope.place(placementScope, (Placeable) placeables.get(i), 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

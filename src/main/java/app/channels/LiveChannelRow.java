@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -84,7 +84,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         // the icon, so changing it moves both.
                         float padding = 10;
                         Modifier rowModifier = PaddingKt.padding(fill, padding, 0.0F, 2);
-                        Vertical verticalAlignment = Alignment.CenterVertically;
+                        BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.n();

@@ -18,12 +18,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import Alignment.Vertical;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ComposeUiNode.Companion;
-import ComposeUiNode.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import utils.ComposeUtils;
@@ -144,15 +141,15 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 // unchanged, so a skipping composer can skip the whole row.
                 if ((intValue5 & 641) != 128 || !composer3.isSkipping()) {
                     Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
-                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3, 48);
                     // The key hash is read before the node starts so it can be stored on the node.
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer3.compositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer3, padded);
-                    Companion composeNodeKit = Companion;
+                    ComposeUiNode.Companion composeNodeKit = ComposeUiNode.Companion;
                     composeNodeKit.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can be emitted only into an applier of this node type. Any other
                     // applier throws instead of composing.
                     boolean z = composer3.applier instanceof ApplierNode;
@@ -166,15 +163,15 @@ public final class MediaGridItem extends Lambda implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerHelpers.set(composer3, Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                        ComposerHelpers.set(composer3, Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                        ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insert or when the stored hash
                         // differs, which avoids a write on every recomposition.
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                             ComposeUtils.updateCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
                         }
-                        ComposerHelpers.set(composer3, Companion.getSetModifier(), materialize);
+                        ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
                         Modifier weighted = ComposeUtils.fillFraction(1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                         int i3 = composer3.compoundKeyHash;
@@ -188,12 +185,12 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerHelpers.set(composer3, Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                            ComposerHelpers.set(composer3, Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                            ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                            ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                                 ComposeUtils.updateCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash);
                             }
-                            ComposerHelpers.set(composer3, Companion.getSetModifier(), materialize2);
+                            ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
                             Line line = (Line) this.$os;
                             TextKt.Text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             String plan = line.getPlan();

@@ -14,7 +14,6 @@ import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import BiasAlignment.Horizontal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +71,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
       } else {
          Modifier baseModifier = Modifier.Companion;
          HorizontalOrVertical arrangement = Arrangement.Top;
-         Horizontal crossAlignment = Alignment.Start;
+         BiasAlignment.Horizontal crossAlignment = Alignment.Start;
          ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
          int outerKeyHash = composer.P;
          K.o0_2 outerLocals = composer.n();

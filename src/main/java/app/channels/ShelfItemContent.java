@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -208,7 +208,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier alignedModifier = boxScope.align(Alignment.Center);
-                        Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+                        BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         K.o0_2 localMap = composer.n();

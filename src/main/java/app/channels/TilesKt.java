@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -221,7 +221,7 @@ public abstract class TilesKt {
             // Header row: title, optional subtitle and optional action button.
             float sidePadding = 4;
             Modifier headerModifier = PaddingKt.padding(modifierCompanion, sidePadding, 0.0F, 0.0F, 10, 6);
-            Vertical centerVertically = Alignment.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.coroutines;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.Modifier;
 import app.channels.EpisodeListItem;
 import app.channels.NavDestination;
 import app.channels.SeekController;
@@ -47,7 +48,6 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.LayoutLocals;
 import androidx.compose.ui.layout.Placeable;
-import Placeable.PlacementScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -88,7 +88,6 @@ import tree.PlacementObserver;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import vectors.GrowableArray;
@@ -366,12 +365,12 @@ public class DispatchLambda extends Lambda implements Function0 {
                 NodeChain chain = ((LayoutNode) stateB).nodes;
                 // The head's aggregate kinds let the walk skip the whole chain when no node
                 // carries bit 8.
-                if ((((Node) chain.head).aggregateChildKindSet & 8) != 0) {
+                if ((((Modifier.Node) chain.head).aggregateChildKindSet & 8) != 0) {
                     // Nodes are visited from the tail backwards, and each one with bit 8 starts
                     // its own depth walk.
-                    for (Node node = (TailModifierNode) chain.tail; node != null; node = node.parent) {
+                    for (Modifier.Node node = (TailModifierNode) chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
-                            Node current = node;
+                            Modifier.Node current = node;
                             GrowableArray stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
@@ -396,7 +395,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                                     // From the second match on, the pending current and each
                                     // further match are pushed onto a stack that is created on
                                     // demand with room for 16.
-                                    Node delegate = ((DelegatingNode) current).delegate;
+                                    Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                     int found = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -404,7 +403,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    Node[] initial = new Node[16];
+                                                    Modifier.Node[] initial = new Modifier.Node[16];
                                                     stack = new GrowableArray(initial);
                                                 }
                                                 if (current != null) {

@@ -245,11 +245,11 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 // Elements of type ComposedModifier are replaced by their factory result, built with the
                 // captured composer, before being passed to h.
                 if (element is ComposedModifier) {
-                    val factory = element.f as Modifier.(K.r_2, Int) -> Modifier
+                    val factory = element.factory as Modifier.(K.r_2, Int) -> Modifier
                     val composer = captured as K.r_2
-                    element = ComposedModifierKt.c(composer, factory(Modifier.b, composer, 0))
+                    element = ComposedModifierKt.materializeImpl(composer, factory(Modifier.Companion, composer, 0))
                 }
-                return modifier.h(element)
+                return modifier.then(element)
             }
             9 -> {
                 val count = (p1 as Number).toInt()
@@ -282,14 +282,14 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             10 -> {
                 val change = p1 as PointerInputChange
-                (captured as (Any?) -> Any?).invoke(Offset(change.c))
+                (captured as (Any?) -> Any?).invoke(Offset(change.position))
                 return Unit
             }
             11 -> {
                 val size = (p1 as IntSize).packedValue
                 // Only the low 32 bits of the packed size are passed on, so 0x00000064000000C8
                 // gives 200.
-                val offset = IntOffsetKt.IntOffset(0, (captured as androidx.compose.ui.BiasAlignment.Vertical).a(0, (size and 0xffffffffL).toInt()))
+                val offset = IntOffsetKt.IntOffset(0, (captured as androidx.compose.ui.BiasAlignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
                 return IntOffset(offset)
             }
             12 -> {
@@ -299,13 +299,13 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 // When B.E() is false, drawing is skipped and T is set. Otherwise drawing runs
                 // through the snapshot observer as ActionLambda case 13, and T is cleared
                 // afterwards.
-                if (coordinator.B.E()) {
-                    val snapshotObserver = (LayoutNodeKt.a(coordinator.B) as AndroidComposeView).snapshotObserver
-                    NodeCoordinator.W
-                    snapshotObserver.a(coordinator, NodeCoordinator.t, ActionLambda(coordinator, canvas, layer, 13))
-                    coordinator.T = false
+                if (coordinator.layoutNode.isPlaced()) {
+                    val snapshotObserver = (LayoutNodeKt.requireOwner(coordinator.layoutNode) as AndroidComposeView).snapshotObserver
+                    NodeCoordinator.graphicsLayerScope
+                    snapshotObserver.observeReads(coordinator, NodeCoordinator.onCommitAffectingLayer, ActionLambda(coordinator, canvas, layer, 13))
+                    coordinator.lastLayerDrawingWasSkipped = false
                 } else {
-                    coordinator.T = true
+                    coordinator.lastLayerDrawingWasSkipped = true
                 }
                 return Unit
             }
@@ -314,7 +314,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.U()
                 } else {
-                    (captured as AbstractComposeView).a(composer, 0)
+                    (captured as AbstractComposeView).Content(composer, 0)
                 }
                 return Unit
             }

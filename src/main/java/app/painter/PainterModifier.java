@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.draw.PlaceAtOriginLambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.Map;
 
-import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import t0.W_2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
@@ -32,7 +31,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
  * Layout and draw node that can size itself from the painter's own size and then draws the painter
  * aligned and scaled inside the node.
  */
-public final class PainterModifier extends Node implements LayoutModifierNode, DrawModifierNode {
+public final class PainterModifier extends Modifier.Node implements LayoutModifierNode, DrawModifierNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;

@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode.Companion
+import androidx.compose.ui.node.ComposeUiNode
 import app.channels.NavTarget
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
@@ -46,7 +46,7 @@ open class PlayerContent(
      * Any kind other than 0 through 4, negatives included, runs the last branch.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val emptyModifier = ModifierRoot.instance
+        val emptyModifier = Modifier.Companion
         when (kind) {
             0 -> {
                 // p1 and p2 may be null. p3 and p4 must be non-null, or the casts throw.
@@ -86,7 +86,7 @@ open class PlayerContent(
                     val fontSize = TextUnitKt.getSp(14)
                     TextKt.Text(
                         label,
-                        PaddingKt.padding(scope.align(Alignments.center), 10, 0.0f, 2),
+                        PaddingKt.padding(scope.align(Alignment.Center), 10, 0.0f, 2),
                         color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120816,
                     )
@@ -107,7 +107,7 @@ open class PlayerContent(
                     val color = Palette.foreground
                     val fontSize = TextUnitKt.getSp(18)
                     TextKt.Text(
-                        label, scope.align(Alignments.center), color, fontSize, null, null, null, 0L, null, null,
+                        label, scope.align(Alignment.Center), color, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056,
                     )
                 }
@@ -121,13 +121,13 @@ open class PlayerContent(
                 if ((dirty and 0x28b) == 130 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val rowModifier = scope.align(Alignments.center)
-                    val verticalAlignment = Alignments.centerVertically
+                    val rowModifier = scope.align(Alignment.Center)
+                    val verticalAlignment = Alignment.CenterVertically
                     val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.keyHash
                     val locals = composer.currentLocals()
-                    val modifier = Materializer.materialize(composer, rowModifier)
-                    val factory = NodeOps.factory
+                    val modifier = ComposedModifierKt.materialize(composer, rowModifier)
+                    val factory = ComposeUiNode.Companion.getConstructor()
                     // An applier of any other type aborts this row before a node is started.
                     if (composer.applier !is Applier) {
                         Updaters.invalidApplier()
@@ -143,15 +143,15 @@ open class PlayerContent(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
-                    Updaters.set(composer, NodeOps.setLocals, locals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy)
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
+                    val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                     // The key hash is written on first insertion or when it differs from the
                     // remembered value, not on every pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updaters.set(composer, NodeOps.setModifier, modifier)
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
@@ -193,13 +193,13 @@ open class PlayerContent(
                 if ((dirty and 0x28b) == 130 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val rowModifier = scope.align(Alignments.center)
-                    val verticalAlignment = Alignments.centerVertically
+                    val rowModifier = scope.align(Alignment.Center)
+                    val verticalAlignment = Alignment.CenterVertically
                     val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.keyHash
                     val locals = composer.currentLocals()
-                    val modifier = Materializer.materialize(composer, rowModifier)
-                    val factory = NodeOps.factory
+                    val modifier = ComposedModifierKt.materialize(composer, rowModifier)
+                    val factory = ComposeUiNode.Companion.getConstructor()
                     if (composer.applier !is Applier) {
                         Updaters.invalidApplier()
                         throw NullPointerException()
@@ -210,13 +210,13 @@ open class PlayerContent(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
-                    Updaters.set(composer, NodeOps.setLocals, locals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy)
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
+                    val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updaters.set(composer, NodeOps.setModifier, modifier)
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)

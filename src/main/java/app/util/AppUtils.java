@@ -23,8 +23,7 @@ import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SingleSelectionLayout;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment.Horizontal;
-import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -810,7 +809,7 @@ public abstract class AppUtils implements SegmentFinder {
         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         HorizontalOrVertical defaultArrangement = Arrangement.Start;
         Arrangement.SpacedAligned rootSpacing = new Arrangement.SpacedAligned(24);
-        Vertical topRowAlignment = Alignment.Top;
+        BiasAlignment.Vertical topRowAlignment = Alignment.Top;
         RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(rootSpacing, topRowAlignment, composer, 6);
         int rootHash = composer.P;
         o0_2 rootLocals = composer.n();
@@ -839,7 +838,7 @@ public abstract class AppUtils implements SegmentFinder {
         K.d_2.W(composer, setModifier, rootMaterialized);
         Modifier sidebarModifier = a4.m_2.L(1.0F);
         HorizontalOrVertical columnArrangement = Arrangement.Top;
-        Horizontal columnAlignment = Alignment.Start;
+        BiasAlignment.Horizontal columnAlignment = Alignment.Start;
         ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int sidebarHash = composer.P;
         o0_2 sidebarLocals = composer.n();
@@ -860,7 +859,7 @@ public abstract class AppUtils implements SegmentFinder {
             a4.m_2.F(sidebarHash, composer, sidebarHash, setHash);
         }
         K.d_2.W(composer, setModifier, sidebarMaterialized);
-        Vertical rowAlignment = Alignment.CenterVertically;
+        BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
         HorizontalOrVertical rowArrangement = Arrangement.Start;
         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.P;
@@ -1190,7 +1189,7 @@ public abstract class AppUtils implements SegmentFinder {
         Modifier qrCardModifier = PaddingKt.padding(BackgroundKt.background(
                 androidx.compose.foundation.layout.SizeKt.width(modifier, !ThemeUtils.isCompact(composer) ? 320 : compactCardWidth),
                 ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(18)), ThemeUtils.isCompact(composer) ? buttonGap : 22);
-        Horizontal centerAlignment = Alignment.CenterHorizontally;
+        BiasAlignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
         ColumnMeasurePolicy qrCardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
         int qrCardHash = composer.P;
         o0_2 qrCardLocals = composer.n();
@@ -1414,7 +1413,7 @@ public abstract class AppUtils implements SegmentFinder {
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int errorFlags = shifted & 0xe;
             Modifier rootModifier = PaddingKt.padding(fillSize, compact ? (float) 16 : 48);
-            Vertical rowAlignment = Alignment.CenterVertically;
+            BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rootHash = composer.P;
             o0_2 rootLocals = composer.n();
@@ -1443,7 +1442,7 @@ public abstract class AppUtils implements SegmentFinder {
             K.d_2.W(composer, setModifier, rootMaterialized);
             Modifier introModifier = a4.m_2.L(compact ? 0.7F : 1.0F);
             HorizontalOrVertical columnArrangement = Arrangement.Top;
-            Horizontal columnAlignment = Alignment.Start;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Start;
             ColumnMeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int introHash = composer.P;
             o0_2 introLocals = composer.n();
@@ -1996,7 +1995,7 @@ public abstract class AppUtils implements SegmentFinder {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             K.d_2.W(composer, setModifier, rootMaterialized);
             composer.Z(850800028);
-            Vertical rowAlignment = Alignment.CenterVertically;
+            BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int searchRowHash = composer.P;
             o0_2 searchRowLocals = composer.n();

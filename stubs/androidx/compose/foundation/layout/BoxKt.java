@@ -5,7 +5,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 
 public final class BoxKt {

@@ -5,12 +5,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-fun Column(modifier: Modifier = androidx.compose.ui.Modifier.INSTANCE, content: () -> Unit) {
+fun Column(modifier: Modifier = androidx.compose.ui.Modifier.Companion, content: () -> Unit) {
     val composer = K.ComposerImpl.current
-    host.Nodes.emit(composer, "column", modifier) { content() }.measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.B, composer, 0)
+    host.Nodes.emit(composer, "column", modifier) { content() }.measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
 }
 
-fun Row(modifier: Modifier = androidx.compose.ui.Modifier.INSTANCE, content: () -> Unit) {
+fun Row(modifier: Modifier = androidx.compose.ui.Modifier.Companion, content: () -> Unit) {
     val composer = K.ComposerImpl.current
-    host.Nodes.emit(composer, "row", modifier) { content() }.measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.A, composer, 0)
+    host.Nodes.emit(composer, "row", modifier) { content() }.measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0)
 }

@@ -9,8 +9,8 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
     Modifier.chain(this, if (fraction == 1f) SizeKt.FillWholeMaxSize else FillElement("fillMaxSize", fraction))
 
 fun Box(
-    modifier: Modifier = androidx.compose.ui.Modifier.INSTANCE,
-    contentAlignment: Any = Alignment.q,
+    modifier: Modifier = androidx.compose.ui.Modifier.Companion,
+    contentAlignment: Any = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates; d is localToRoot.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (localToRoot, isAttached, size).
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
     long localToRoot(long position);
+
+    boolean isAttached();
+
+    long size();
 }

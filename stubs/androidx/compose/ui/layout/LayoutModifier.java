@@ -1,4 +1,4 @@
-// Stand-in for LayoutModifier (a Modifier.Element that measures; never run here).
+// Stand-in for androidx.compose.ui.layout.LayoutModifier (a Modifier.Element that measures; never run here).
 package androidx.compose.ui.layout;
 
 public interface LayoutModifier extends androidx.compose.ui.Modifier {

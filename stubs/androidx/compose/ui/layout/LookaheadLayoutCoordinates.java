@@ -1,4 +1,4 @@
-// Stand-in for LookaheadLayoutCoordinates.
+// Stand-in for androidx.compose.ui.layout.LookaheadLayoutCoordinates (its lookahead delegate).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.LookaheadDelegate;
@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LookaheadDelegate;
 public final class LookaheadLayoutCoordinates {
     public final LookaheadDelegate lookaheadDelegate;
 
-    public LookaheadLayoutCoordinates(LookaheadDelegate pass) {
-        this.lookaheadDelegate = pass;
+    public LookaheadLayoutCoordinates(LookaheadDelegate lookaheadDelegate) {
+        this.lookaheadDelegate = lookaheadDelegate;
     }
 }

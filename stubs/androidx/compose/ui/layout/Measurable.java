@@ -4,11 +4,11 @@ package androidx.compose.ui.layout;
 public interface Measurable {
     int maxIntrinsicHeight(int width);
 
-    int minIntrinsicHeight(int height);
+    int minIntrinsicHeight(int width);
 
     int minIntrinsicWidth(int height);
 
-    int maxIntrinsicWidth(int width);
+    int maxIntrinsicWidth(int height);
 
     Placeable measure(long constraints);
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope; I is layout(width, height, alignmentLines, placementBlock).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (layout: the result of width, height,
+// alignment lines and placement block).
 package androidx.compose.ui.layout;
 
 public interface MeasureScope extends IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for the default intrinsics of a layout modifier (never asked here: nothing is measured).
+// Stand-in for androidx.compose.ui.layout.MeasuringIntrinsics, the default intrinsics of a layout modifier (never asked here: nothing is measured).
 package androidx.compose.ui.layout;
 
 public final class MeasuringIntrinsics {
@@ -6,7 +6,7 @@ public final class MeasuringIntrinsics {
     }
 
     public static int minWidth(Object modifier, IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        return measurable.maxIntrinsicHeight(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
     public static int maxWidth(Object modifier, IntrinsicMeasureScope scope, Measurable measurable, int height) {
@@ -18,6 +18,6 @@ public final class MeasuringIntrinsics {
     }
 
     public static int maxHeight(Object modifier, IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return measurable.minIntrinsicWidth(width);
+        return measurable.maxIntrinsicHeight(width);
     }
 }

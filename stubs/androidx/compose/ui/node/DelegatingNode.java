@@ -1,8 +1,8 @@
 // Stand-in for DelegatingNode (its first delegate).
 package androidx.compose.ui.node;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Modifier.Node;
 
-public class DelegatingNode extends Node {
-    public Node delegate;
+public class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
 }

@@ -1,8 +1,9 @@
-// Stand-in for LookaheadDelegate (its placement scope).
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate (its placement scope, and whether it places for alignment).
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class LookaheadDelegate {
-    public PlacementScope placementScope;
+    public Placeable.PlacementScope placementScope;
+    public boolean isPlacingForAlignment;
 }

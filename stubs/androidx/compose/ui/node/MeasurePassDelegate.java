@@ -1,17 +1,19 @@
-// Stand-in for MeasurePassDelegate (N its layout delegate, w/x/y placement order and state, G its alignment lines).
+// Stand-in for androidx.compose.ui.node.MeasurePassDelegate (its layout delegate, placement order and state,
+// alignment lines, and where the outer coordinator is placed: position, z-index, layer or layer block).
 package androidx.compose.ui.node;
 
-public class MeasurePassDelegate {
-    public static class AlignmentLines {
-        public boolean usedDuringParentLayout;
-        public boolean previousUsedDuringParentLayout;
-    }
+import kotlin.jvm.functions.Function1;
 
+public class MeasurePassDelegate {
     public LayoutNodeLayoutDelegate layoutNodeLayoutDelegate;
     public int previousPlaceOrder;
     public int placeOrder;
     public int measuredByParent;
-    public final androidx.compose.ui.node.AlignmentLines alignmentLines = new androidx.compose.ui.node.AlignmentLines();
+    public final AlignmentLines alignmentLines = new AlignmentLines();
+    public long placeOuterCoordinatorPosition;
+    public float placeOuterCoordinatorZIndex;
+    public graphics.LayerHandle placeOuterCoordinatorLayer;
+    public Function1 placeOuterCoordinatorLayerBlock;
 
     /** Marks the child as no longer placed (nothing is placed here). */
     public void markNodeAndSubtreeAsNotPlaced() {

@@ -1,16 +1,48 @@
-// Stand-in for NodeCoordinator: s its size, H localToRoot, H0 the tail node (C: attached).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: a Placeable with layout coordinates (measuredSize,
+// localToRoot), its tail node, layout node, lookahead delegate and measure result, and the companion's
+// onCommitAffectingLayer and graphicsLayerScope; nothing is placed or drawn here.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
-public abstract class NodeCoordinator {
+public abstract class NodeCoordinator extends Placeable implements LayoutCoordinates {
+    public static final Object onCommitAffectingLayer = new Object();
+    public static final d0.N_2 graphicsLayerScope = new d0.N_2();
+
     public long measuredSize;
+    public LayoutNode layoutNode;
+    public Object lastLayerDrawingWasSkipped;
+    public LookaheadDelegate lookaheadDelegate;
 
+    @Override
     public long localToRoot(long position) {
         return position;
     }
 
-    public Node getTail() {
+    public Modifier.Node getTail() {
         return null;
     }
+
+    public void drawContainedDrawModifiers(d0.q_2 canvas, g0.b_2 layer) {
+    }
+
+    /** Whether the coordinator should be skipped (never placed here). */
+    public boolean isTransparent() {
+        return false;
+    }
+
+    /** The lookahead delegate (none here). */
+    public LookaheadDelegate getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    /** The measure result, whose placeChildren runs pending placements (none here). */
+    public MeasureResult getMeasureResult() {
+        return () -> { };
+    }
+
+    public abstract void placeAt(long position, float zIndex, graphics.LayerHandle layer);
 }

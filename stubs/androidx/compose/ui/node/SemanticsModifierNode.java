@@ -1,10 +1,10 @@
 // Stand-in for SemanticsModifierNode.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-public abstract class SemanticsModifierNode extends Node {
+public abstract class SemanticsModifierNode extends Modifier.Node {
     public abstract boolean getShouldMergeDescendantSemantics();
 
     public abstract boolean getShouldClearDescendantSemantics();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.LocalContext (the same local as AndroidCompositionLocals_androidKt.b).
+// Stand-in for androidx.compose.ui.platform.LocalContext (the same local as AndroidCompositionLocals_androidKt.LocalContext).
 package androidx.compose.ui.platform
 
 val LocalContext: app.cache.CompositionLocal<android.content.Context>
-    get() = AndroidCompositionLocals_androidKt.b
+    get() = AndroidCompositionLocals_androidKt.LocalContext

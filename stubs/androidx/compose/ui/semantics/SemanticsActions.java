@@ -1,4 +1,4 @@
-// Stand-in for SemanticsActions keys (e: scroll by offset).
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (its ScrollByOffset key).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsActions {

@@ -1,4 +1,5 @@
-// Stand-in for SemanticsProperties keys (i: invisible-to-user, m: is-traversal-group-like skip key, p: vertical scroll range).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the keys InvisibleToUser, HideFromAccessibility and
+// VerticalScrollAxisRange).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in for a semantics property key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package androidx.compose.ui.semantics;
 
 public class SemanticsPropertyKey {

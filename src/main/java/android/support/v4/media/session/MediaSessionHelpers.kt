@@ -97,7 +97,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.zip.Inflater
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -876,12 +875,12 @@ public abstract class MediaSessionHelpers {
                 var owner = composer.l(d.f_2.a) as c.A_2?
                 composer.a0(1680121597)
                 if (owner == null) {
-                    val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.l(AndroidCompositionLocals_androidKt.LocalView) as View
                     owner = generateSequence(view, app.backnav.B_2.r).mapNotNull(app.backnav.B_2.s).firstOrNull() as c.A_2?
                 }
                 composer.r(false)
                 if (owner == null) {
-                    owner = (composer.l(AndroidCompositionLocals_androidKt.b) as Context).findBackOwner()
+                    owner = (composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context).findBackOwner()
                 }
                 composer.r(false)
                 // With no owner found by any of the three lookups this throws
@@ -1034,7 +1033,7 @@ public abstract class MediaSessionHelpers {
             changed: Int
         ) {
             composer.b0(-1351964729)
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val touchDevice = PlayerUi.isTouchDevice(composer)
             composer.Z(-1580927796)
             var cachedHistory = composer.P()
@@ -1181,7 +1180,7 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: () -> Any?, composer: K.r_2, changed: Int) {
             composer.b0(-302175167)
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val lineId = line.id
             composer.Z(319794353)
             val lineChanged = composer.e(lineId)
@@ -1385,23 +1384,23 @@ public abstract class MediaSessionHelpers {
             // BackHandlerBlock is called with defaults bit 1 set, which replaces the false
             // argument with true. The back action is always active.
             BackHandlerBlock(false, backAction, composer, 0, 1)
-            val base = Modifier.b
+            val base = Modifier.Companion
             val fill = SizeKt.FillWholeMaxSize
             Color.h
-            val rootModifier = KeyInputModifierKt.a(
+            val rootModifier = KeyInputModifierKt.onKeyEvent(
                 FocusableKt.focusable(
-                    FocusRequesterModifierKt.a(
+                    FocusRequesterModifierKt.focusRequester(
                         BackgroundKt.background(fill, Color.Black),
                         focusRequester
                     )
                 ),
                 app.channels.PlayerKeyHandler(isLive, player, channelListState, source, currentIndex, reloadRequested, controlsState, toastMessage)
             )
-            val topStart = androidx.compose.ui.Alignment.q
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
             val rootHash = K.d_2.H(composer)
             val rootLocals = composer.B()
-            val rootMaterialized = ComposedModifierKt.d(composer, rootModifier)
+            val rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier)
             val rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
             // Every layout node here follows the same order: applier type check, d0(),
             // m(constructor) when composer.E() holds and m0() otherwise, then measure policy,
@@ -1435,7 +1434,7 @@ public abstract class MediaSessionHelpers {
             }
             val viewUpdate = cachedViewUpdate as (Any?) -> Any?
             composer.u()
-            AndroidView_androidKt.a(viewFactory, fill, viewUpdate, composer, 432)
+            AndroidView_androidKt.AndroidView(viewFactory, fill, viewUpdate, composer, 432)
             composer.Z(1704679907)
             var cachedTap = composer.P()
             if (cachedTap === empty) {
@@ -1444,11 +1443,11 @@ public abstract class MediaSessionHelpers {
             }
             val tapHandler = cachedTap as (Any?, Any?) -> Any?
             composer.u()
-            BoxKt.Box(SuspendingPointerInputFilterKt.a(fill, unit, tapHandler), composer, 0)
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fill, unit, tapHandler), composer, 0)
             composer.Z(1704682905)
             val showTopBar = controlsVisible(controlsState)
-            val centerVertically = androidx.compose.ui.Alignment.A
-            val topCenter = androidx.compose.ui.Alignment.r
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+            val topCenter = androidx.compose.ui.Alignment.TopCenter
             // The top bar exists only while controls are visible. The channel list and up/down
             // buttons are added only for live sources.
             if (showTopBar) {
@@ -1464,7 +1463,7 @@ public abstract class MediaSessionHelpers {
                 val topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10f), centerVertically, composer, 54)
                 val topBarHash = K.d_2.H(composer)
                 val topBarLocals = composer.B()
-                val topBarMaterialized = ComposedModifierKt.d(composer, topBarModifier)
+                val topBarMaterialized = ComposedModifierKt.materialize(composer, topBarModifier)
                 val topBarConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
@@ -1549,14 +1548,14 @@ public abstract class MediaSessionHelpers {
             composer.u()
             composer.Z(1704717670)
             val showInfo = controlsVisible(controlsState)
-            val start = androidx.compose.ui.Alignment.B
+            val start = androidx.compose.ui.Alignment.Start
             // An error shows the bottom panel even when controls are hidden. The seek row is part
             // of this block, so it disappears along with the panel.
             if (showInfo || errorMessage.value as String? != null) {
                 // Bottom panel: title, programme or error, progress and hints.
                 val panelModifier = PaddingKt.padding(
                     BackgroundKt.background(
-                        SizeKt.wrapContentHeight(boxScope.align(androidx.compose.ui.Alignment.w)),
+                        SizeKt.wrapContentHeight(boxScope.align(androidx.compose.ui.Alignment.BottomStart)),
                         Brush.horizontalGradient(listOf(Color.box(Color.Transparent), Color.box(ColorKt.Color(3993634322L)))),
                         null, 6
                     ),
@@ -1565,7 +1564,7 @@ public abstract class MediaSessionHelpers {
                 val panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), start, composer, 6)
                 val panelHash = K.d_2.H(composer)
                 val panelLocals = composer.B()
-                val panelMaterialized = ComposedModifierKt.d(composer, panelModifier)
+                val panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier)
                 val panelConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
@@ -1588,7 +1587,7 @@ public abstract class MediaSessionHelpers {
                 val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
                 val headerHash = K.d_2.H(composer)
                 val headerLocals = composer.B()
-                val headerMaterialized = ComposedModifierKt.d(composer, base)
+                val headerMaterialized = ComposedModifierKt.materialize(composer, base)
                 val headerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
@@ -1618,7 +1617,7 @@ public abstract class MediaSessionHelpers {
                         Q3.a_2.o(SizeKt.size(base, 52f), RoundedCornerShapeKt.RoundedCornerShape(10f)),
                         ColorKt.Color(587202559)
                     )
-                    val fit = ContentScale.b
+                    val fit = ContentScale.Fit
                     L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
                     SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
@@ -1627,7 +1626,7 @@ public abstract class MediaSessionHelpers {
                 val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val textColumnHash = K.d_2.H(composer)
                 val textColumnLocals = composer.B()
-                val textColumnMaterialized = ComposedModifierKt.d(composer, textColumnModifier)
+                val textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier)
                 val textColumnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
@@ -1753,10 +1752,10 @@ public abstract class MediaSessionHelpers {
                 // running with a zero divisor.
                 if (!isLive && durationMs.j() > 0L) {
                     ProgressBar(positionMs.j().toFloat() / durationMs.j(), 0.0f, composer, 0, 2)
-                    val timePolicy = RowKt.rowMeasurePolicy(rowStart, androidx.compose.ui.Alignment.z, composer, 0)
+                    val timePolicy = RowKt.rowMeasurePolicy(rowStart, androidx.compose.ui.Alignment.Top, composer, 0)
                     val timeHash = K.d_2.H(composer)
                     val timeLocals = composer.B()
-                    val timeMaterialized = ComposedModifierKt.d(composer, base)
+                    val timeMaterialized = ComposedModifierKt.materialize(composer, base)
                     val timeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                     if (composer.A() !is K.e_2) {
                         K.d_2.J()
@@ -1803,11 +1802,11 @@ public abstract class MediaSessionHelpers {
                 composer.u()
                 composer.t()
                 if (!isLive) {
-                    val seekModifier = boxScope.align(androidx.compose.ui.Alignment.u)
+                    val seekModifier = boxScope.align(androidx.compose.ui.Alignment.Center)
                     val seekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(28f), centerVertically, composer, 54)
                     val seekHash = K.d_2.H(composer)
                     val seekLocals = composer.B()
-                    val seekMaterialized = ComposedModifierKt.d(composer, seekModifier)
+                    val seekMaterialized = ComposedModifierKt.materialize(composer, seekModifier)
                     val seekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                     if (composer.A() !is K.e_2) {
                         K.d_2.J()
@@ -1844,8 +1843,8 @@ public abstract class MediaSessionHelpers {
                 val listState = LazyListStateKt.rememberLazyListState(if (firstVisible < 0) 0 else firstVisible, composer, 2)
                 val listModifier = PaddingKt.padding(
                     BackgroundKt.background(
-                        SizeKt.width(boxScope.align(androidx.compose.ui.Alignment.t), 360f)
-                            .h(SizeKt.FillWholeMaxWidth),
+                        SizeKt.width(boxScope.align(androidx.compose.ui.Alignment.CenterStart), 360f)
+                            .then(SizeKt.FillWholeMaxWidth),
                         ColorKt.Color(4027516951L)
                     ),
                     14f
@@ -1853,7 +1852,7 @@ public abstract class MediaSessionHelpers {
                 val listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val listHash = K.d_2.H(composer)
                 val listLocals = composer.B()
-                val listMaterialized = ComposedModifierKt.d(composer, listModifier)
+                val listMaterialized = ComposedModifierKt.materialize(composer, listModifier)
                 val listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
@@ -1909,7 +1908,7 @@ public abstract class MediaSessionHelpers {
                 val toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                 val toastHash = K.d_2.H(composer)
                 val toastLocals = composer.B()
-                val toastMaterialized = ComposedModifierKt.d(composer, toastModifier)
+                val toastMaterialized = ComposedModifierKt.materialize(composer, toastModifier)
                 val toastConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.A() !is K.e_2) {
                     K.d_2.J()
@@ -2060,7 +2059,7 @@ public abstract class MediaSessionHelpers {
                 if (defaultHeight != 0) {
                     barHeight = 4f
                 }
-                val base = Modifier.b
+                val base = Modifier.Companion
                 val trackModifier = BackgroundKt.background(
                     Q3.a_2.o(
                         SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), barHeight),
@@ -2069,11 +2068,11 @@ public abstract class MediaSessionHelpers {
                     ColorKt.Color(872415231),
                     RectangleShapeKt.RectangleShape
                 )
-                val trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.q, false)
+                val trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val trackHash = composer.P
                 val trackLocals = composer.n()
-                val trackMaterialized = ComposedModifierKt.d(composer, trackModifier)
-                val trackConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                val trackMaterialized = ComposedModifierKt.materialize(composer, trackModifier)
+                val trackConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
                 if (composer.a !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -2084,17 +2083,17 @@ public abstract class MediaSessionHelpers {
                 } else {
                     composer.m0()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, trackPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, trackLocals)
-                val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), trackPolicy)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trackLocals)
+                val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.O || !Intrinsics.areEqual(composer.P(), trackHash)) {
                     a4.m_2.F(trackHash, composer, trackHash, setHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, trackMaterialized)
+                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), trackMaterialized)
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.fillMaxWidth(base, m4.l_2.q(progress, 0.0f, 1.0f))
-                            .h(SizeKt.FillWholeMaxWidth),
+                            .then(SizeKt.FillWholeMaxWidth),
                         PlayerUi.progressColor, null, 6
                     ),
                     composer, 0
@@ -2143,7 +2142,7 @@ public abstract class MediaSessionHelpers {
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.height(
-                            SizeKt.width(Modifier.b, width.toFloat()),
+                            SizeKt.width(Modifier.Companion, width.toFloat()),
                             height.toFloat()
                         ),
                         PlayerUi.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(12f)
@@ -2194,7 +2193,7 @@ public abstract class MediaSessionHelpers {
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.height(
-                            SizeKt.width(Modifier.b, width.toFloat()),
+                            SizeKt.width(Modifier.Companion, width.toFloat()),
                             height.toFloat()
                         ),
                         PlayerUi.surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(6f)
@@ -2236,13 +2235,13 @@ public abstract class MediaSessionHelpers {
         ) {
             composer.b0(1779264142)
             val bannerHeight = if (compact) 230f else 330f
-            val base = Modifier.b
+            val base = Modifier.Companion
             val boxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), bannerHeight)
-            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.q, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxHash = composer.P
             val boxLocals = composer.n()
-            val boxMaterialized = ComposedModifierKt.d(composer, boxModifier)
-            val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b
+            val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
             val applier = composer.a
             val hasApplier = applier is K.e_2
             if (!hasApplier) {
@@ -2255,15 +2254,15 @@ public abstract class MediaSessionHelpers {
             } else {
                 composer.m0()
             }
-            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()
             K.d_2.W(composer, setMeasurePolicy, boxPolicy)
-            val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             K.d_2.W(composer, setLocals, boxLocals)
-            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
+            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 a4.m_2.F(boxHash, composer, boxHash, setHash)
             }
-            val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()
             K.d_2.W(composer, setModifier, boxMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
             val movie = if (featured != null) featured.first as Movie? else null
@@ -2284,7 +2283,7 @@ public abstract class MediaSessionHelpers {
             )
             composer.Z(576339855)
             if (!backdrop.isBlank()) {
-                L2.A_2.b(backdrop, null, fill, ContentScale.a, 0.85f, composer, 14156208, 3896)
+                L2.A_2.b(backdrop, null, fill, ContentScale.Crop, 0.85f, composer, 14156208, 3896)
             }
             composer.r(false)
             val stopTop = Pair(0.0f, Color(background))
@@ -2299,13 +2298,13 @@ public abstract class MediaSessionHelpers {
                 BackgroundKt.background(fill, Brush.horizontalGradient(arrayOf(stopClear, Pair(1.0f, Color(background)))), null, 6),
                 composer, 6
             )
-            val headerModifier = PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.s), 0.0f, 18f, 24f, 0.0f, 9)
-            val centerVertically = androidx.compose.ui.Alignment.A
+            val headerModifier = PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.TopEnd), 0.0f, 18f, 24f, 0.0f, 9)
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowStart = Arrangement.Start
             val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val headerHash = composer.P
             val headerLocals = composer.n()
-            val headerMaterialized = ComposedModifierKt.d(composer, headerModifier)
+            val headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier)
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2330,7 +2329,7 @@ public abstract class MediaSessionHelpers {
             val chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val chipHash = composer.P
             val chipLocals = composer.n()
-            val chipMaterialized = ComposedModifierKt.d(composer, chipModifier)
+            val chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier)
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2378,14 +2377,14 @@ public abstract class MediaSessionHelpers {
             )
             composer.r(true)
             val columnModifier = SizeKt.width(
-                PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.t), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
+                PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.CenterStart), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
                 if (compact) 360f else 520f
             )
             val columnSpacing = if (compact) smallPadding else 10f
-            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(columnSpacing), androidx.compose.ui.Alignment.B, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(columnSpacing), androidx.compose.ui.Alignment.Start, composer, 0)
             val columnHash = composer.P
             val columnLocals = composer.n()
-            val columnMaterialized = ComposedModifierKt.d(composer, columnModifier)
+            val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2457,10 +2456,10 @@ public abstract class MediaSessionHelpers {
                 composer.r(false)
                 val buttonSpacing = Arrangement.SpacedAligned(chipPadding)
                 val buttonsModifier = PaddingKt.padding(base, 0.0f, 4f, 0.0f, 0.0f, 13)
-                val buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.z, composer, 6)
+                val buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.Top, composer, 6)
                 val buttonsHash = composer.P
                 val buttonsLocals = composer.n()
-                val buttonsMaterialized = ComposedModifierKt.d(composer, buttonsModifier)
+                val buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier)
                 if (applier !is K.e_2) {
                     K.d_2.J()
                     throw NullPointerException()
@@ -2597,9 +2596,9 @@ public abstract class MediaSessionHelpers {
 
         @JvmStatic
         fun computeViewportTransform(coordinates: LayoutCoordinates): Rect {
-            val size = t0.W_2.e(coordinates)
-            val screenToCanvas = coordinates.d(OffsetKt.Offset(size.left, size.top))
-            val screenToCanvasContent = coordinates.d(OffsetKt.Offset(size.right, size.bottom))
+            val size = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates)
+            val screenToCanvas = coordinates.localToRoot(OffsetKt.Offset(size.left, size.top))
+            val screenToCanvasContent = coordinates.localToRoot(OffsetKt.Offset(size.right, size.bottom))
             return Rect(
                 Offset.getX(screenToCanvas),
                 Offset.getY(screenToCanvas),
@@ -2622,37 +2621,37 @@ public abstract class MediaSessionHelpers {
         fun unwrapSemanticsTree(
             coreNode: SemanticsNode,
             depth: Int,
-            visitor: Function1
+            visitor: (Any?) -> Any?
         ) {
             // The stack starts with room for 16 entries.
             val stack = M.d_2(arrayOfNulls<SemanticsNode>(16))
-            var nodes = coreNode.g(false, false, false)
+            var nodes = coreNode.getChildren(false, false, false)
             outer@ while (true) {
                 // Each pass appends the current children to the stack. Siblings still waiting stay
                 // below them, so they are visited after this subtree.
                 stack.d(stack.s, nodes)
                 while (stack.m()) {
                     val node = stack.o(stack.s - 1) as SemanticsNode
-                    val nodeCoordinator = node.c()
-                    // A node whose coordinator reports O0(), or whose configuration holds SemanticsProperties.m
-                    // or SemanticsProperties.i, is dropped together with its whole subtree.
-                    if (nodeCoordinator != null && nodeCoordinator.O0()) {
+                    val nodeCoordinator = node.findCoordinatorToGetBounds()
+                    // A node whose coordinator reports O0(), or whose configuration holds SemanticsProperties.HideFromAccessibility
+                    // or SemanticsProperties.InvisibleToUser, is dropped together with its whole subtree.
+                    if (nodeCoordinator != null && nodeCoordinator.isTransparent()) {
                         continue
                     }
-                    val localConfig = node.d
-                    if (localConfig.q.containsKey(SemanticsProperties.m)) {
+                    val localConfig = node.unmergedConfig
+                    if (localConfig.props.containsKey(SemanticsProperties.HideFromAccessibility)) {
                         continue
                     }
-                    val properties = localConfig.q
-                    if (properties.containsKey(SemanticsProperties.i)) {
+                    val properties = localConfig.props
+                    if (properties.containsKey(SemanticsProperties.InvisibleToUser)) {
                         continue
                     }
-                    val coordinates = node.c()
+                    val coordinates = node.findCoordinatorToGetBounds()
                     if (coordinates == null) {
-                        n0.g_2.q("Expected semantics node to have a coordinator.")
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Expected semantics node to have a coordinator.")
                         throw NullPointerException()
                     }
-                    val bounds = t0.W_2.e(coordinates)
+                    val bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates)
                     val left = Math.round(bounds.left)
                     val top = Math.round(bounds.top)
                     val right = Math.round(bounds.right)
@@ -2663,9 +2662,9 @@ public abstract class MediaSessionHelpers {
                     if (left >= right || top >= bottom) {
                         continue
                     }
-                    val scrollAction = m4.d_2.q0(localConfig, SemanticsActions.e) as ((Any?, Any?) -> Any?)?
-                    val scrollRange = properties[SemanticsProperties.p] as ScrollAxisRange?
-                    if (scrollAction != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
+                    val scrollAction = m4.d_2.q0(localConfig, SemanticsActions.ScrollByOffset) as ((Any?, Any?) -> Any?)?
+                    val scrollRange = properties[SemanticsProperties.VerticalScrollAxisRange] as ScrollAxisRange?
+                    if (scrollAction != null && scrollRange != null && (scrollRange.maxValue.invoke() as Number).toFloat() > 0.0f) {
                         // A scrollable node gets its own recursive walk at the next depth, and its
                         // children are not pushed here.
                         val nextDepth = depth + 1
@@ -2675,7 +2674,7 @@ public abstract class MediaSessionHelpers {
                     }
                     // A non-scrollable node is replaced by its children. Restarting the outer loop
                     // pushes them while depth stays the same.
-                    nodes = node.g(false, false, false)
+                    nodes = node.getChildren(false, false, false)
                     continue@outer
                 }
                 return

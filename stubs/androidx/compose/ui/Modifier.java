@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (with its Companion, Element and Node): a plain chain of recorded elements (nothing measured or drawn).
+// Stand-in for androidx.compose.ui.Modifier (with its Companion, Element and Node): a plain chain of recorded
+// elements (nothing measured or drawn).
 package androidx.compose.ui;
 
 import androidx.compose.foundation.layout.SizeKt;

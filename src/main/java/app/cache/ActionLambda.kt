@@ -215,8 +215,9 @@ open class ActionLambda(
             12 -> {
                 val delegate = captured as MeasurePassDelegate
                 val layoutDelegate = delegate.layoutNodeLayoutDelegate
-                // Int.MAX_VALUE in x marks a child not reached during this pass. After placement,
-                // any child whose x changed and is still MAX_VALUE gets i0().
+                // Int.MAX_VALUE in placeOrder marks a child not reached during this pass. After
+                // placement, any child whose placeOrder changed and is still MAX_VALUE gets
+                // markNodeAndSubtreeAsNotPlaced().
                 layoutDelegate.nextChildPlaceOrder = 0
                 val children = layoutDelegate.layoutNode.get_children()
                 val childCount = children.s
@@ -240,15 +241,16 @@ open class ActionLambda(
                     var index = 0
                     do {
                         val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
-                        // G.d is cleared before placement and copied into G.e afterwards, so e
-                        // reflects only this pass.
+                        // usedDuringParentLayout is cleared before placement and copied into
+                        // previousUsedDuringParentLayout afterwards, so that reflects only this pass.
                         child.alignmentLines.usedDuringParentLayout = false
                     } while (++index < currentCount)
                 }
                 val lookahead = delegate.getLayoutNodeLayoutDelegate().lookaheadPassDelegate
                 val layoutState = capturedThird as LayoutNodeLayoutDelegate
-                // Lookahead children take the parent's x while o0().j() runs and are reset to
-                // false afterwards, but only when c0 is non-null at each check.
+                // Lookahead children take the parent's isPlacingForAlignment while placeChildren()
+                // runs and are reset to false afterwards, but only when lookaheadPassDelegate is
+                // non-null at each check.
                 if (lookahead != null) {
                     val placing = lookahead.isPlacingForAlignment
                     val list = layoutState.layoutNode.getChildren()

@@ -39,7 +39,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 4 all call LineItem, with first as a Line, second as a Session and content
-        // as a Function1. Any other variant needs first to be a W.o_2, second a W.c_2 and content an
+        // as a Function1. Any other variant needs first to be a Modifier, second an Alignment and content an
         // S.a_2. Values of the wrong type throw ClassCastException at the cast.
         switch (this.variant) {
             case 0:

@@ -243,7 +243,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 val modifier = p1 as Modifier
                 var element: Modifier = p2 as Modifier.Element
                 // Elements of type ComposedModifier are replaced by their factory result, built with the
-                // captured composer, before being passed to h.
+                // captured composer, before being passed to then.
                 if (element is ComposedModifier) {
                     val factory = element.factory as Modifier.(K.r_2, Int) -> Modifier
                     val composer = captured as K.r_2
@@ -296,9 +296,9 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 val canvas = p1 as Canvas
                 val layer = p2 as GraphicsLayer
                 val coordinator = captured as NodeCoordinator
-                // When B.E() is false, drawing is skipped and T is set. Otherwise drawing runs
-                // through the snapshot observer as ActionLambda case 13, and T is cleared
-                // afterwards.
+                // When the layout node is not placed, drawing is skipped and lastLayerDrawingWasSkipped
+                // is set. Otherwise drawing runs through the snapshot observer as ActionLambda case
+                // 13, and lastLayerDrawingWasSkipped is cleared afterwards.
                 if (coordinator.layoutNode.isPlaced()) {
                     val snapshotObserver = (LayoutNodeKt.requireOwner(coordinator.layoutNode) as AndroidComposeView).snapshotObserver
                     NodeCoordinator.graphicsLayerScope

@@ -2135,7 +2135,7 @@ public abstract class AppUtils implements SegmentFinder {
     }
 
     /**
-     * True when the node is attached, the coordinator's H0().C holds and position lies inside the
+     * True when the node is attached, the coordinator's tail node is attached and position lies inside the
      * coordinator's box. Points on any of the four edges count as inside.
      */
     public static final boolean containsPosition(DelegatableNode node, long position) {

@@ -1,4 +1,4 @@
-// Stand-in for FocusRequesterModifierKt: a is Modifier.focusRequester(requester).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt: Modifier.focusRequester(requester), recorded.
 package androidx.compose.ui.focus;
 
 public final class FocusRequesterModifierKt {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasuringIntrinsics, the default intrinsics of a layout modifier (never asked here: nothing is measured).
+// Stand-in for androidx.compose.ui.layout.MeasuringIntrinsics, the default intrinsics of a layout modifier (never asked
+// here: nothing is measured).
 package androidx.compose.ui.layout;
 
 public final class MeasuringIntrinsics {

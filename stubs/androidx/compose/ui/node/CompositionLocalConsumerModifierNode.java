@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalConsumerModifierNode.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode.
 package androidx.compose.ui.node;
 
 public interface CompositionLocalConsumerModifierNode {

@@ -1,4 +1,5 @@
-// Stand-in for currentValueOf(local) of a modifier node: no node is attached here, so the local's default.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: currentValueOf(local) of a modifier
+// node; no node is attached here, so the local's default.
 package androidx.compose.ui.node;
 
 public final class CompositionLocalConsumerModifierNodeKt {

@@ -1,4 +1,4 @@
-// Stand-in for DelegatingNode (its first delegate).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (delegate: its first delegate).
 package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 

@@ -1,4 +1,5 @@
-// Stand-in for LayoutNodeDrawScope: q the canvas draw scope (h its size, r.r its canvas), a drawContent.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: canvasDrawScope (its size, and its drawParams' canvas),
+// drawContent.
 package androidx.compose.ui.node;
 
 public abstract class LayoutNodeDrawScope {

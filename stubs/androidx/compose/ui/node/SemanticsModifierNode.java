@@ -1,4 +1,4 @@
-// Stand-in for SemanticsModifierNode.
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the tail of a node chain.
+// Stand-in for androidx.compose.ui.node.TailModifierNode, the tail of a node chain.
 package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 

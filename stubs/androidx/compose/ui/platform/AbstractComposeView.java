@@ -1,4 +1,4 @@
-// Stand-in for AbstractComposeView (a is its Content composable).
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView (Content is its composable).
 package androidx.compose.ui.platform;
 
 public abstract class AbstractComposeView extends android.view.ViewGroup {

@@ -1,4 +1,5 @@
-// Stand-in for AndroidComposeViewAccessibilityDelegateCompat (no accessibility tree here: no nodes).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (no accessibility tree
+// here: no nodes).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.LayoutNode;

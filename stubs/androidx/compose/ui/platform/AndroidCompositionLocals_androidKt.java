@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals
-// (b LocalContext, f LocalView, LocalConfiguration, LocalLifecycleOwner). The host provides their values.
+// (LocalContext, LocalView, LocalConfiguration, LocalLifecycleOwner). The host provides their values.
 package androidx.compose.ui.platform;
 
 import runtime.LocalKey;

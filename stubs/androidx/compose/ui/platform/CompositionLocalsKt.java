@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.platform composition locals: l is LocalLayoutDirection (the host provides it).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalLayoutDirection (the host provides it).
 package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {

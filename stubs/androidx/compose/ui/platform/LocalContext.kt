@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.LocalContext (the same local as AndroidCompositionLocals_androidKt.LocalContext).
+// Stand-in for androidx.compose.ui.platform.LocalContext as Kotlin imports it (the same local as
+// AndroidCompositionLocals_androidKt.LocalContext).
 package androidx.compose.ui.platform
 
 val LocalContext: app.cache.CompositionLocal<android.content.Context>

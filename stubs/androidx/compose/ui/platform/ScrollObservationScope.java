@@ -1,4 +1,4 @@
-// Stand-in for ScrollObservationScope (ranges and last values of one scrollable node).
+// Stand-in for androidx.compose.ui.platform.ScrollObservationScope (ranges and last values of one scrollable node).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.semantics.ScrollAxisRange;

@@ -1,4 +1,4 @@
-// Stand-in for SemanticsNodeWithAdjustedBounds (its semantics node).
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (its semantics node).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.semantics.SemanticsNode;

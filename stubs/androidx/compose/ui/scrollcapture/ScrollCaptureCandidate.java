@@ -1,4 +1,4 @@
-// Stand-in for ScrollCaptureCandidate (node, depth, viewport bounds, coordinates).
+// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (node, depth, viewport bounds, coordinates).
 package androidx.compose.ui.scrollcapture;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

@@ -1,4 +1,4 @@
-// Stand-in for the AndroidView holder view.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder, the view holding an AndroidView's view.
 package androidx.compose.ui.viewinterop;
 
 public abstract class AndroidViewHolder extends android.view.ViewGroup {

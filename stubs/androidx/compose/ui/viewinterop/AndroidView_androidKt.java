@@ -1,5 +1,6 @@
-// Stand-in for AndroidView(factory, modifier, update): the view is made once per node with the composition's
-// Context, updated on every composition, and recorded ("view": its class name).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView(factory, modifier, update). The
+// view is made once per node with the composition's Context, updated on every composition, and recorded ("view": its
+// class name).
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,5 @@
-// Stand-in for KeyInputModifierKt: a is Modifier.onKeyEvent(handler); the handler gets an n0.b_2 and answers a Boolean.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: Modifier.onKeyEvent(handler), recorded; the handler
+// gets a KeyEvent and answers a Boolean.
 package androidx.compose.ui.input.key;
 
 public final class KeyInputModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for PointerInputChange (c is its position).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (its position).
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {

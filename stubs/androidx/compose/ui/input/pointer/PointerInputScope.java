@@ -1,4 +1,4 @@
-// Stand-in for PointerInputScope.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {

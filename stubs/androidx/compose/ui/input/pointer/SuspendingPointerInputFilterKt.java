@@ -1,4 +1,4 @@
-// Stand-in for SuspendingPointerInputFilterKt.pointerInput(key, block): recorded (no touch here).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: Modifier.pointerInput(key, block), recorded (no touch here).
 package androidx.compose.ui.input.pointer;
 
 import kotlin.jvm.functions.Function2;

@@ -2633,8 +2633,9 @@ public abstract class MediaSessionHelpers {
                 while (stack.m()) {
                     val node = stack.o(stack.s - 1) as SemanticsNode
                     val nodeCoordinator = node.findCoordinatorToGetBounds()
-                    // A node whose coordinator reports O0(), or whose configuration holds SemanticsProperties.HideFromAccessibility
-                    // or SemanticsProperties.InvisibleToUser, is dropped together with its whole subtree.
+                    // A node whose coordinator is transparent, or whose configuration holds
+                    // HideFromAccessibility or InvisibleToUser, is dropped together with its whole
+                    // subtree.
                     if (nodeCoordinator != null && nodeCoordinator.isTransparent()) {
                         continue
                     }

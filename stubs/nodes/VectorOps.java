@@ -1,16 +1,16 @@
 // Stand-in for MutableVector.removeLast of a node stack (null for an empty or missing stack).
 package nodes;
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier.Node;
 
 public final class VectorOps {
     private VectorOps() {
     }
 
-    public static Modifier.Node popLast(vectors.GrowableArray stack) {
+    public static Node popLast(vectors.GrowableArray stack) {
         if (stack == null || stack.s == 0) {
             return null;
         }
-        return (Modifier.Node) stack.o(stack.s - 1);
+        return (Node) stack.o(stack.s - 1);
     }
 }

@@ -161,7 +161,7 @@ public final class ThemeUtils {
         c.r(false);
         boolean hasFocus = (Boolean) focused.getValue();
         Function0 click = (Function0) onClick;
-        Modifier box = (Modifier) BackgroundKt.background(
+        Modifier box = BackgroundKt.background(
                 modifier != null ? modifier : Modifier.Companion, hasFocus ? accentColor : selected ? surfaceColor : cardColor, RoundedCornerShapeKt.RoundedCornerShape(10));
         box = FocusChangedModifierKt.onFocusChanged(box, state -> {
             if (state.getHasFocus() != (Boolean) focused.getValue()) {

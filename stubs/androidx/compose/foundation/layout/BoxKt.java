@@ -19,6 +19,6 @@ public final class BoxKt {
         return new host.Policy("Box", alignment, propagateMinConstraints);
     }
 
-    public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable, Object layoutDirection, Object boxWidth, Object boxHeight, Object alignment) {
+    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, Object layoutDirection, Object boxWidth, Object boxHeight, Object alignment) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction).
 package androidx.compose.foundation.layout;
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier.Element;
 
-public final class FillElement implements Modifier.Element {
+public final class FillElement implements Element {
     public final String kind;
     public final float fraction;
 

@@ -2,7 +2,7 @@
 // here).
 package androidx.compose.ui.draw;
 
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceAtOriginLambda implements Function1 {
@@ -14,7 +14,7 @@ public final class PlaceAtOriginLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Placeable.PlacementScope.place((Placeable.PlacementScope) scope, placeable, 0, 0);
+        PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

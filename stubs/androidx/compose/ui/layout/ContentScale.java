@@ -19,10 +19,10 @@ public interface ContentScale {
         /** Crop fills the destination, Fit fits inside it (uniform scale). */
         @Override
         public long computeScaleFactor(long src, long dst) {
-            float sx = c0.f_2.d(dst) / c0.f_2.d(src);
-            float sy = c0.f_2.b(dst) / c0.f_2.b(src);
+            float sx = androidx.compose.ui.geometry.Size.getWidth(dst) / androidx.compose.ui.geometry.Size.getWidth(src);
+            float sy = androidx.compose.ui.geometry.Size.getHeight(dst) / androidx.compose.ui.geometry.Size.getHeight(src);
             float scale = name.equals("Crop") ? Math.max(sx, sy) : Math.min(sx, sy);
-            return Q3.a_2.g(scale, scale);
+            return androidx.compose.ui.geometry.OffsetKt.Offset(scale, scale);
         }
 
         @Override

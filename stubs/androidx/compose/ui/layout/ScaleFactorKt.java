@@ -6,6 +6,6 @@ public final class ScaleFactorKt {
     }
 
     public static long times(long size, long scale) {
-        return Q3.a_2.g(androidx.compose.ui.geometry.Size.d(size) * androidx.compose.ui.geometry.Size.d(scale), androidx.compose.ui.geometry.Size.b(size) * androidx.compose.ui.geometry.Size.b(scale));
+        return androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidth(size) * androidx.compose.ui.geometry.Size.getWidth(scale), androidx.compose.ui.geometry.Size.getHeight(size) * androidx.compose.ui.geometry.Size.getHeight(scale));
     }
 }

@@ -12,7 +12,7 @@ public class MeasurePassDelegate {
     public final AlignmentLines alignmentLines = new AlignmentLines();
     public long placeOuterCoordinatorPosition;
     public float placeOuterCoordinatorZIndex;
-    public graphics.LayerHandle placeOuterCoordinatorLayer;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer placeOuterCoordinatorLayer;
     public Function1 placeOuterCoordinatorLayerBlock;
 
     /** Marks the child as no longer placed (nothing is placed here). */

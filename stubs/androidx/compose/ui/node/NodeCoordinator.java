@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 
 public abstract class NodeCoordinator extends Placeable implements LayoutCoordinates {
     public static final Object onCommitAffectingLayer = new Object();
-    public static final d0.N_2 graphicsLayerScope = new d0.N_2();
+    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope graphicsLayerScope = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
 
     public long measuredSize;
     public LayoutNode layoutNode;
@@ -26,7 +26,7 @@ public abstract class NodeCoordinator extends Placeable implements LayoutCoordin
         return null;
     }
 
-    public void drawContainedDrawModifiers(d0.q_2 canvas, g0.b_2 layer) {
+    public void drawContainedDrawModifiers(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 
     /** Whether the coordinator should be skipped (never placed here). */
@@ -44,5 +44,5 @@ public abstract class NodeCoordinator extends Placeable implements LayoutCoordin
         return () -> { };
     }
 
-    public abstract void placeAt(long position, float zIndex, graphics.LayerHandle layer);
+    public abstract void placeAt(long position, float zIndex, androidx.compose.ui.graphics.layer.GraphicsLayer layer);
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.window;
 
 public interface PopupPositionProvider {
-    long calculatePosition(Q0.i_2 anchorBounds, long windowSize, Object layoutDirection, long popupContentSize);
+    long calculatePosition(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, Object layoutDirection, long popupContentSize);
 }

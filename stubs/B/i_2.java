@@ -1,6 +1,7 @@
 // Stand-in for BackHandler's DisposableEffect: adds the callback to the dispatcher, removes it on dispose.
 package B;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 implements Function1 {
@@ -15,6 +16,6 @@ public final class i_2 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         dispatcher.addCallback(callback);
-        return (K.I_2) () -> dispatcher.removeCallback(callback);
+        return (DisposableEffectResult) () -> dispatcher.removeCallback(callback);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the merged runtime helpers ComposerKt / Updater / EffectsKt / SnapshotStateKt.
 package K;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Objects;
@@ -9,27 +12,27 @@ public class d_2 {
     private static final int NODE_KEY = 125;
 
     /** Updater.set: writes value to the current node through setter when it differs from the stored one. */
-    public static void W(ComposerImpl composer, Object setter, Object value) {
-        if (composer.O || !Objects.equals(composer.P(), value)) {
-            composer.j0(value);
+    public static void W(Composer composer, Object setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
     /** Emits one node with this modifier, runs children (may be null) inside it and returns the node. */
-    public static LayoutNode emit(r_2 composer, Object modifier, Runnable children) {
-        composer.d0();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Companion.getConstructor());
+    public static LayoutNode emit(Composer composer, Object modifier, Runnable children) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        LayoutNode node = composer.a.current();
-        W(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+        LayoutNode node = composer.applier.getCurrent();
+        androidx.compose.runtime.Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         if (children != null) {
             children.run();
         }
-        composer.r(true);
+        composer.end(true);
         return node;
     }
 
@@ -45,8 +48,8 @@ public class d_2 {
         return flags;
     }
 
-    public static int H(ComposerImpl composer) {
-        return composer.P;
+    public static int H(Composer composer) {
+        return composer.compoundKeyHash;
     }
 
     public static boolean n(Object a, Object b) {
@@ -54,20 +57,20 @@ public class d_2 {
     }
 
     /** The one class of every MutableState name: one value; a change recomposes the compositions that read it. */
-    static final class State implements app.cache.MutableState<Object>, state.ValueHolder<Object>, MutableState,
-            runtime.StateBox, runtime.ReadableState {
+    static final class State implements androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableState,
+            androidx.compose.runtime.MutableState, androidx.compose.runtime.State {
         private volatile Object value;
-        private final W_2 policy;
+        private final SnapshotMutationPolicy policy;
         private volatile boolean observed;
 
-        State(Object value, W_2 policy) {
+        State(Object value, SnapshotMutationPolicy policy) {
             this.value = value;
             this.policy = policy;
         }
 
         @Override
         public Object getValue() {
-            observed |= Host.composing();
+            observed |= host.Host.composing();
             return value;
         }
 
@@ -76,7 +79,7 @@ public class d_2 {
             Object old = this.value;
             this.value = value;
             if (observed && !policy.equivalent(old, value)) {
-                Host.invalidateAll();
+                host.Host.invalidateAll();
             }
         }
 
@@ -87,7 +90,7 @@ public class d_2 {
     }
 
     /** The one class of every MutableIntState name. */
-    static final class IntState implements h0_2 {
+    static final class IntState implements androidx.compose.runtime.MutableIntState {
         private volatile int value;
         private volatile boolean observed;
 
@@ -96,95 +99,95 @@ public class d_2 {
         }
 
         @Override
-        public int j() {
-            observed |= Host.composing();
+        public int getIntValue() {
+            observed |= host.Host.composing();
             return value;
         }
 
         @Override
-        public void k(int value) {
+        public void setIntValue(int value) {
             int old = this.value;
             this.value = value;
             if (observed && old != value) {
-                Host.invalidateAll();
+                host.Host.invalidateAll();
             }
         }
     }
 
-    public static c0_2 O(Object value, W_2 policy) {
+    public static androidx.compose.runtime.MutableState O(Object value, SnapshotMutationPolicy policy) {
         return new State(value, policy);
     }
 
-    public static c0_2 P(Object value) {
-        return new State(value, W_2.v);
+    public static androidx.compose.runtime.MutableState P(Object value) {
+        return new State(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static h0_2 N(int value) {
+    public static androidx.compose.runtime.MutableIntState N(int value) {
         return new IntState(value);
     }
 
     /** rememberUpdatedState. */
-    public static c0_2 S(Object value, ComposerImpl composer) {
-        Object slot = composer.P();
-        if (slot == m_2.a) {
-            slot = new State(value, W_2.v);
-            composer.j0(slot);
+    public static androidx.compose.runtime.MutableState S(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new State(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
         }
-        c0_2 state = (c0_2) slot;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
         state.setValue(value);
         return state;
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(ComposerImpl composer, Object block, Object key) {
+    public static void e(Composer composer, Object block, Object key) {
         effect(composer, block, false, key);
     }
 
-    public static void f(Object key1, Object key2, Object block, ComposerImpl composer) {
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
         effect(composer, block, false, key1, key2);
     }
 
-    public static void g(Object key1, Object key2, Object key3, Object block, ComposerImpl composer) {
+    public static void g(Object key1, Object key2, Object key3, Object block, Composer composer) {
         effect(composer, block, false, key1, key2, key3);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Object effect, ComposerImpl composer) {
+    public static void c(Object key, Object effect, Composer composer) {
         effect(composer, effect, true, key);
     }
 
-    public static void d(Object key1, Object key2, Object effect, ComposerImpl composer) {
+    public static void d(Object key1, Object key2, Object effect, Composer composer) {
         effect(composer, effect, true, key1, key2);
     }
 
     /** SideEffect: runs after this pass. */
-    public static void h(Object effect, ComposerImpl composer) {
+    public static void h(Object effect, Composer composer) {
         composer.afterPass((kotlin.jvm.functions.Function0<?>) effect);
     }
 
-    static void effect(ComposerImpl composer, Object block, boolean disposable, Object... keys) {
+    static void effect(Composer composer, Object block, boolean disposable, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.g(key);
+            changed |= composer.changed(key);
         }
-        Object slot = composer.P();
-        if (changed || slot == m_2.a) {
-            composer.j0(new Effect(composer, block, disposable));
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composer.Empty) {
+            composer.updateRememberedValue(new Effect(composer, block, disposable));
         }
     }
 
     /** A remembered effect: a coroutine started in the composition's scope, or a disposer; ends when forgotten. */
-    static final class Effect implements ComposerImpl.Forgettable {
+    static final class Effect implements Composer.Forgettable {
         private kotlinx.coroutines.Job job;
-        private I_2 disposer;
+        private DisposableEffectResult disposer;
         private boolean forgotten;
 
         @SuppressWarnings("unchecked")
-        Effect(ComposerImpl composer, Object block, boolean disposable) {
+        Effect(Composer composer, Object block, boolean disposable) {
             if (disposable) {
                 composer.afterPass(() -> {
                     if (!forgotten) {
-                        disposer = (I_2) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new DisposableEffectScope());
+                        disposer = (DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new androidx.compose.runtime.DisposableEffectScope());
                     }
                     return null;
                 });
@@ -200,7 +203,7 @@ public class d_2 {
                 job.cancel(null);
             }
             if (disposer != null) {
-                disposer.a();
+                disposer.dispose();
             }
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for BackHandler's restart lambda: composes BackHandler again with the same arguments.
 package d;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         try {
             Class.forName("android.support.v4.media.session.MediaSessionHelpers")
-                    .getMethod("BackHandlerBlock", boolean.class, Function0.class, K.r_2.class, int.class, int.class)
+                    .getMethod("BackHandlerBlock", boolean.class, Function0.class, Composer.class, int.class, int.class)
                     .invoke(null, enabled, onBack, composer, changed | 1, defaults);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -11,6 +11,6 @@ public final class c_2 {
     }
 
     public void handleOnBackPressed() {
-        ((kotlin.jvm.functions.Function0) ((K.R0_2) onBack).getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) onBack).getValue()).invoke();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: a is the local (the host provides it).
 package d;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class f_2 {
-    public static final runtime.LocalKey<Object> a = new runtime.LocalKey<>();
+    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>();
 }

@@ -4,6 +4,8 @@ package host;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class LazyContent implements LazyListScope, LazyItemScope {
     }
 
     /** Composes item index (LazyListItemProvider.Item). */
-    public void composeItem(int index, K.ComposerImpl composer) {
+    public void composeItem(int index, Composer composer) {
         Object[] item = items.get(index);
         if (item[0] == null) {
             ((kotlin.jvm.functions.Function3) item[1]).invoke(this, composer, 0);
@@ -35,16 +37,16 @@ public final class LazyContent implements LazyListScope, LazyItemScope {
     }
 
     /** Emits the list node and one child node per item, each item composed in it. */
-    public static LayoutNode compose(K.ComposerImpl composer, Object modifier, String kind, Object state, Object content) {
+    public static LayoutNode compose(Composer composer, Object modifier, String kind, Object state, Object content) {
         LazyContent scope = new LazyContent();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         LayoutNode node = host.Nodes.emit(composer, "lazy", modifier, () -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 int index = i;
                 Object itemKey = scope.items.get(i)[2];
-                composer.Z(itemKey == null ? 0 : itemKey.hashCode());
-                K.d_2.emit((K.r_2) composer, null, () -> scope.composeItem(index, composer));
-                composer.r(false);
+                composer.startReplaceGroup(itemKey == null ? 0 : itemKey.hashCode());
+                ComposablesKt.emit((Composer) composer, null, () -> scope.composeItem(index, composer));
+                composer.end(false);
             }
         });
         node.info.put("lazy", kind);

@@ -2,16 +2,18 @@
 // Text never takes over a TextField's node (and its recorded values) when a branch changes.
 package host;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class Nodes {
     private Nodes() {
     }
 
-    public static LayoutNode emit(K.ComposerImpl composer, String kind, Object modifier, Runnable children) {
-        composer.Z(kind.hashCode());
-        LayoutNode node = K.d_2.emit((K.r_2) composer, modifier, children);
-        composer.r(false);
+    public static LayoutNode emit(Composer composer, String kind, Object modifier, Runnable children) {
+        composer.startReplaceGroup(kind.hashCode());
+        LayoutNode node = ComposablesKt.emit((Composer) composer, modifier, children);
+        composer.end(false);
         return node;
     }
 }

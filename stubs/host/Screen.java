@@ -31,20 +31,20 @@ public final class Screen {
     private static final List<Screen> LIVE = new ArrayList<>();
     private static androidx.compose.ui.focus.FocusRequester pendingRequest;
 
-    public final K.Host host;
+    public final Host host;
     /** Where BACK goes when no key handler takes it (the Activity's OnBackPressedDispatcher), may be null. */
     public final c.z_2 back;
     private LayoutNode focused;
     private final Map<LayoutNode, androidx.compose.ui.focus.FocusState> reported = new java.util.WeakHashMap<>();
 
-    private Screen(K.Host host, c.z_2 back) {
+    private Screen(Host host, c.z_2 back) {
         this.host = host;
         this.back = back;
     }
 
     /** Composes content with LocalContext = context and the given locals, and shows it. */
     public static Screen start(android.content.Context context, Map<Object, Object> locals, Function2 content, c.z_2 back) {
-        Screen screen = new Screen(K.Host.start(context, locals, content), back);
+        Screen screen = new Screen(Host.start(context, locals, content), back);
         LIVE.add(screen);
         idle();
         return screen;

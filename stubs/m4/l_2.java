@@ -3,6 +3,7 @@
 package m4;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class l_2 {
@@ -14,7 +15,7 @@ public final class l_2 {
     }
 
     /** QR code of text, size dp wide: recorded as "qr" on a node, nothing drawn. */
-    public static void g(String text, float size, K.ComposerImpl composer, int changed) {
+    public static void g(String text, float size, Composer composer, int changed) {
         LayoutNode node = host.Nodes.emit(composer, "qr", SizeKt.size(null, size), null);
         node.info.put("qr", text);
     }

@@ -7,10 +7,10 @@ public final class VectorOps {
     private VectorOps() {
     }
 
-    public static Node popLast(vectors.GrowableArray stack) {
-        if (stack == null || stack.s == 0) {
+    public static Node popLast(androidx.compose.runtime.collection.MutableVector stack) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        return (Node) stack.o(stack.s - 1);
+        return (Node) stack.removeAt(stack.size - 1);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.Recomposer (another name of K.y0_2) as its frame loop calls it. The
-// stand-in recomposes through K.Host, so there is never frame work here: awaiting work waits until cancelled.
+// Stand-in for Recomposer (another name of Recomposer) as its frame loop calls it. The
+// stand-in recomposes through Host, so there is never frame work here: awaiting work waits until cancelled.
 package app.cache
 
+import androidx.compose.runtime.Recomposer
+import host.Host
 import kotlinx.coroutines.awaitCancellation
 
-open class CacheHolder : K.y0_2() {
+open class CacheHolder : Recomposer() {
     @JvmField val lock: Any = b
     @JvmField val pending: MutableList<Any?> = ArrayList()
 

@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.runtime Updater.set / invalidApplier (another name of K.d_2).
 package app.cache;
 
+import androidx.compose.runtime.ComposablesKt;
+
 public class ComposerHelpers extends K.d_2 {
-    public static void set(K.ComposerImpl composer, Object setter, Object value) {
-        W(composer, setter, value);
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
     }
 
     public static void invalidApplier() {
-        J();
+        ComposablesKt.invalidApplier();
     }
 
     public static void throwInvalidApplier() {
-        J();
+        ComposablesKt.invalidApplier();
     }
 }

@@ -1,5 +1,7 @@
 package A1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * An R8-merged helper bag: the string joins of the compiled string templates, the hash step of
  * the data classes, and the composer step that ends one remember group and reads the next slot.
@@ -15,10 +17,10 @@ public final class s0 {
 
     /** Ends the current group, starts the one keyed key and returns its remembered slot. */
     public static Object n(Object composer, boolean end, int key) {
-        K.r_2 c = (K.r_2) composer;
-        c.r(end);
-        c.Z(key);
-        return c.P();
+        Composer c = (Composer) composer;
+        c.end(end);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     public static String o(int first, int second, String before, String between) {

@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class J0_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object delta) {
-        return ((Function1) ((K.R0_2) this.state).getValue()).invoke(delta);
+        return ((Function1) ((State) this.state).getValue()).invoke(delta);
     }
 }

@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Movie;
@@ -32,7 +33,7 @@ public class U_2 extends Lambda implements Function1 {
             case 0: {
                 Line line = (Line) value;
                 ((Session) this.captured).setLineId(line.getId());
-                ((K.c0_2) this.capturedSecond).setValue(line);
+                ((MutableState) this.capturedSecond).setValue(line);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,8 @@
 package B;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.channels.LineItemContent;
 import com.milenix.player.data.Account;
 import com.milenix.player.data.Line;
@@ -17,10 +19,10 @@ public final class v_2 extends Lambda implements Function1 {
     public final Account account;
     public final Line line;
     public final U_2 lineSelection;
-    public final K.c0_2 qrState;
+    public final MutableState qrState;
     public final int kind;
 
-    public v_2(Account account, Line line, U_2 lineSelection, K.c0_2 qrState, int kind) {
+    public v_2(Account account, Line line, U_2 lineSelection, MutableState qrState, int kind) {
         super(1);
         this.account = account;
         this.line = line;
@@ -34,7 +36,7 @@ public final class v_2 extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope) obj;
         List lines = this.account.getLines();
         scope.items(lines.size(), null, null,
-                new S.a_2(-632812321, new LineItemContent(lines, this.line, this.lineSelection, this.qrState), true));
+                new ComposableLambdaImpl(-632812321, new LineItemContent(lines, this.line, this.lineSelection, this.qrState), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package F;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.channels.ChannelListItemContent;
 import app.channels.ItemLambda;
 import java.util.List;
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class g_2 extends Lambda implements Function1 {
     public final List channels;
-    public final U.u_2 nowPlaying;
+    public final SnapshotStateMap nowPlaying;
     public final boolean compact;
     public final Function1 onChannelClick;
 
-    public g_2(List channels, U.u_2 nowPlaying, boolean compact, Function1 onChannelClick) {
+    public g_2(List channels, SnapshotStateMap nowPlaying, boolean compact, Function1 onChannelClick) {
         super(1);
         this.channels = channels;
         this.nowPlaying = nowPlaying;
@@ -32,7 +34,7 @@ public final class g_2 extends Lambda implements Function1 {
         // Until the channels load the row is empty.
         List list = this.channels != null ? this.channels : java.util.List.of();
         scope.items(list.size(), new ItemLambda(11, list), new ItemLambda(12, list),
-                new S.a_2(-632812321, new ChannelListItemContent(list, this.nowPlaying, this.compact, this.onChannelClick, list), true));
+                new ComposableLambdaImpl(-632812321, new ChannelListItemContent(list, this.nowPlaying, this.compact, this.onChannelClick, list), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package H;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.channels.SeekController;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
@@ -34,8 +36,8 @@ public final class j_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.r_2 composer = (K.r_2) composerArg;
-        int changed = K.d_2.Z(this.changed | 1);
+        Composer composer = (Composer) composerArg;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
             android.support.v4.media.session.MediaSessionHelpers.PlayerScreen((SeekController) first, (Line) second, (Session) third,
                     (Function0) fourth, composer, changed);

@@ -1,5 +1,7 @@
 package T0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.session.ConnectXtreamAction;
 import app.session.LoginAction;
 import com.milenix.player.data.DeviceInfo;
@@ -29,8 +31,8 @@ public final class m_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        app.util.AppUtils.DeviceActivationCard(info, error, onLogin, onConnectXtream, extraAction, (K.r_2) composerArg,
-                K.d_2.Z(this.changed | 1));
+        app.util.AppUtils.DeviceActivationCard(info, error, onLogin, onConnectXtream, extraAction, (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

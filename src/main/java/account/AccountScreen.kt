@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -67,7 +69,7 @@ fun AccountScreen(
   val movie = remember { mutableStateOf<Movie?>(null) }
   val series = remember { mutableStateOf<Series?>(null) }
   val promos = remember { mutableStateOf<List<Promo>>(emptyList()) }
-  val promo = remember { mutableStateOf<Promo?>(null) as app.cache.MutableState<Promo?> }
+  val promo = remember { mutableStateOf<Promo?>(null) as MutableState<Promo?> }
   // One client per line, so the effects keyed on it run once.
   val clients = remember { HashMap<Line, Xtream>() }
   val xtream = line?.let { clients.getOrPut(it) { Xtream(it) } }
@@ -91,7 +93,7 @@ fun AccountScreen(
     }
   }
   // The Account tab's line switch: UnitCallback writes the chosen line into this state, which hands it on.
-  val lineState = object : K.c0_2 {
+  val lineState = object : MutableState {
     override fun getValue(): Any? = line
     override fun setValue(value: Any?) = onSwitchLineup(value as Line)
   }
@@ -111,7 +113,7 @@ fun AccountScreen(
       if (line == null || xtream == null || tab.value == "ACCOUNT") {
         AppUtils.AccountScreen(
           account, line, device, fromPlaylists, UnitCallback(session, lineState), { onReload() }, { onSignOut() },
-          promos.value, { selected: Any? -> scope.launch { PromoClickTask(selected as Promo).run() } }, composer as K.r_2, 0,
+          promos.value, { selected: Any? -> scope.launch { PromoClickTask(selected as Promo).run() } }, composer as Composer, 0,
         )
       } else if (shownMovie != null) {
         MovieDetails(xtream, shownMovie, play, back)
@@ -119,7 +121,7 @@ fun AccountScreen(
         SeriesDetails(xtream, shownSeries, play, back)
       } else {
         when (tab.value) {
-          "SEARCH" -> AppUtils.SearchScreen(xtream, play, openMovie, openSeries, composer as K.r_2, 0)
+          "SEARCH" -> AppUtils.SearchScreen(xtream, play, openMovie, openSeries, composer as Composer, 0)
           "LIVE" -> LiveTvScreen(xtream, line, session, false, play)
           "FAVS" -> LiveTvScreen(xtream, line, session, true, play)
           "GUIDE" -> GuideScreen(xtream, line, play)

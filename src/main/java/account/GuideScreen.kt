@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.channels.ClockTickerJob
@@ -22,7 +24,7 @@ import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
 import java.text.SimpleDateFormat
 import java.util.Locale
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 /** Three hours of every channel's programmes from the half hour before now; ◀ and ▶ move by three hours, Now returns. */
 @Suppress("UNCHECKED_CAST")
@@ -31,7 +33,7 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
   val composer = currentComposer
   composer.Z(1007)
   val channels = remember { mutableStateOf<List<LiveChannel>?>(null) }
-  val epg = remember { maps.CategoryMap() }
+  val epg = remember { SnapshotStateMap() }
   val now = remember { mutableStateOf(System.currentTimeMillis()) }
   val page = remember { mutableStateOf(0) }
   val selected = remember { mutableStateOf<Any?>(null) }
@@ -40,7 +42,7 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
   LaunchedEffect(Unit) { ClockTickerJob(now as ValueHolder<Long>) }
 
   val start = now.value / 1_800_000L * 1_800_000L + page.value * 10_800_000L
-  val pageState = page as app.cache.MutableState<Any?>
+  val pageState = page as MutableState<Any?>
   Column(Modifier.fillMaxSize()) {
     Row {
       ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 1), TabLambdas.tabLambda, composer, 0, 0)
@@ -53,9 +55,9 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
     } else {
       val timeline = EpgTimelineContent(
         ThemeUtils.isCompact(composer), SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10_800_000L, list,
-        epg, xtream, onPlay, now as K.c0_2, selected as K.c0_2,
+        epg, xtream, onPlay, now as MutableState, selected as MutableState,
       )
-      BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), Alignment.TopStart, false, S.a_2(-1, timeline, true), composer, 0)
+      BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), Alignment.TopStart, false, ComposableLambdaImpl(-1, timeline, true), composer, 0)
     }
   }
   composer.r(false)

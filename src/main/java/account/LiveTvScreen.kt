@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import app.channels.CategoryLazyListBuilder
 import app.channels.CategoryLoader2
@@ -26,7 +27,7 @@ import com.milenix.player.data.Xtream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Live TV (categories, then the channels of the chosen one) or, in favourites mode, the starred channels. A first
@@ -41,10 +42,10 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
   val selected = remember { mutableStateOf<String?>(null) }
   val error = remember { mutableStateOf<String?>(null) }
   val loadError = remember { mutableStateOf<String?>(null) }
-  val cache = remember { maps.CategoryMap() }
+  val cache = remember { SnapshotStateMap() }
   val starred = remember { mutableStateOf<List<LiveChannel>?>(null) }
   val favouriteIds = remember { mutableStateOf<Set<String>>(session.favourites) }
-  val nowNext = remember { U.u_2() }
+  val nowNext = remember { SnapshotStateMap() }
   val selectedChannel = remember { mutableStateOf<LiveChannel?>(null) }
   val selectedList = remember { mutableStateOf<List<LiveChannel>?>(null) }
   val selectedIndex = remember { K.d_2.N(0) }
@@ -73,7 +74,7 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
     if (message != null) {
       ThemeUtils.emptyState(message, null, null, composer, 0, 0)
     } else if (cats != null) {
-      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 0), composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as MutableState, 0), composer, 0, 0)
     }
     val failed = loadError.value
     if (channels == null) {
@@ -82,8 +83,8 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
       LazyDslKt.LazyColumn(
         null, null, null, false, null, null, null, true,
         ChannelListContent(
-          channels, nowNext, xtream, line, favouriteIds as K.c0_2, selectedChannel as K.c0_2, session, false, onPlay,
-          selectedList as K.c0_2, selectedIndex, focusedChannel as K.c0_2,
+          channels, nowNext, xtream, line, favouriteIds as MutableState, selectedChannel as MutableState, session, false, onPlay,
+          selectedList as MutableState, selectedIndex, focusedChannel as MutableState,
         ),
         composer, 0, 0,
       )

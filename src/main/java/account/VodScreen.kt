@@ -9,8 +9,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.channels.ActionItem
@@ -35,7 +37,7 @@ import com.milenix.player.data.MovieInfo
 import com.milenix.player.data.Series
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 /** Movies or series: the categories, then the posters of the chosen one; a poster opens its details; Back goes Home. */
 @Suppress("UNCHECKED_CAST")
@@ -47,8 +49,8 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
   val selected = remember { mutableStateOf<String?>(null) }
   val error = remember { mutableStateOf<String?>(null) }
   val loadError = remember { mutableStateOf<String?>(null) }
-  val movies = remember { app.channels.CategoryMap<Any?>() }
-  val series = remember { app.channels.CategoryMap<Any?>() }
+  val movies = remember { SnapshotStateMap<Any?>() }
+  val series = remember { SnapshotStateMap<Any?>() }
 
   LaunchedEffect(isSeries) {
     CategoriesLoader(
@@ -57,7 +59,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
     )
   }
   LaunchedEffect(isSeries, selected.value) {
-    CategoryLoader(isSeries, series, xtream, movies, selected as app.cache.MutableState<String?>, loadError as app.cache.MutableState<String?>).load()
+    CategoryLoader(isSeries, series, xtream, movies, selected as MutableState<String?>, loadError as MutableState<String?>).load()
   }
 
   ThemeUtils.Focusable(null, false, null, onBack, ActionItem.BACK_BUTTON_SECOND, composer, 0, 0)
@@ -67,7 +69,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
     if (message != null) {
       ThemeUtils.emptyState(message, null, null, composer, 0, 0)
     } else if (cats != null) {
-      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as K.c0_2, 2), composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as MutableState, 2), composer, 0, 0)
     }
     val movieList = movies[selected.value] as List<Movie>?
     val seriesList = series[selected.value] as List<Series>?
@@ -83,7 +85,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
       val grid = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
           val card = ChannelCard(ArrayList(posters), isSeries, seriesList, onOpenSeries, movieList, onOpenMovie)
-          (p1 as LazyListScope).items(posters.size, null, null, S.a_2(-2, card, true))
+          (p1 as LazyListScope).items(posters.size, null, null, ComposableLambdaImpl(-2, card, true))
           return Unit
         }
       }
@@ -108,7 +110,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: (
     failed.value = false
     try {
       @Suppress("UNCHECKED_CAST")
-      MovieInfoLoader(xtream, movie, info as app.cache.MutableState<MovieInfo?>, loaded as app.cache.MutableState<Boolean>).load()
+      MovieInfoLoader(xtream, movie, info as MutableState<MovieInfo?>, loaded as MutableState<Boolean>).load()
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -126,7 +128,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: (
       details.plot?.let { ThemeUtils.styledText(it, 15, composer, 0) }
     } else if (failed.value) {
       @Suppress("UNCHECKED_CAST")
-      ThemeUtils.Focusable(null, false, null, ResetStateAction(attempt as app.cache.MutableState<Any?>, 3), ActionItem.RETRY, composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, ResetStateAction(attempt as MutableState<Any?>, 3), ActionItem.RETRY, composer, 0, 0)
     } else {
       ThemeUtils.spinner(40, 3, false, composer, 0, 0)
     }
@@ -171,7 +173,7 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack
       ThemeUtils.Focusable(null, false, null, SaveProgressAction(onPlay, last.first, series, last.second, episodes, 0), M0.c_2(4, last.first), composer, 0, 0)
     }
     val seasons = episodes.value.map { it.season }.distinct()
-    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as K.c0_2, 1), composer, 0, 0)
+    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as MutableState, 1), composer, 0, 0)
     for (episode in episodes.value.filter { it.season == season.value }) {
       val entry = seen.firstOrNull { it.key == "e:" + episode.id }
       ThemeUtils.Focusable(

@@ -2,13 +2,14 @@ package activation
 
 import a4.ViewModelScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import app.session.ConnectXtreamAction
 import app.session.Destination
 import app.session.LoginAction
@@ -48,6 +49,6 @@ fun DeviceActivationCard(
     if (screen.value == Destination.XTREAM) onXtreamLogin(line.value!!) else onPortalLogin(result)
   }
 
-  AppUtils.DeviceActivationCard(info, loginError.value ?: error, onLogin, onConnect, onSkip, currentComposer as K.r_2, 0)
+  AppUtils.DeviceActivationCard(info, loginError.value ?: error, onLogin, onConnect, onSkip, currentComposer as Composer, 0)
   currentComposer.r(false)
 }

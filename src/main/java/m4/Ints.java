@@ -1,6 +1,14 @@
 package m4;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import app.channels.CarouselAutoScroll;
 import app.channels.PromoBannerContent;
@@ -22,34 +30,34 @@ public final class Ints {
     private Ints() {
     }
 
-    public static void d(List promos, Object modifier, Function1 onClick, K.r_2 composer, int changed, int defaults) {
-        composer.b0(1446291640);
-        composer.Z(1446292713);
-        Object indexSlot = composer.P();
-        if (indexSlot == K.m_2.a) {
-            indexSlot = K.d_2.N(0);
-            composer.j0(indexSlot);
+    public static void d(List promos, Object modifier, Function1 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1446291640);
+        composer.startReplaceGroup(1446292713);
+        Object indexSlot = composer.rememberedValue();
+        if (indexSlot == Composer.Empty) {
+            indexSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(indexSlot);
         }
         Object pausedSlot = A1.s0.n(composer, false, 1446294361);
-        if (pausedSlot == K.m_2.a) {
-            pausedSlot = K.d_2.P(Boolean.FALSE);
-            composer.j0(pausedSlot);
+        if (pausedSlot == Composer.Empty) {
+            pausedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pausedSlot);
         }
-        composer.r(false);
-        K.h0_2 index = (K.h0_2) indexSlot;
-        K.d_2.e(composer, new AutoScroll(promos, pausedSlot, index, null), promos);
+        composer.end(false);
+        MutableIntState index = (MutableIntState) indexSlot;
+        EffectsKt.LaunchedEffect(composer, new AutoScroll(promos, pausedSlot, index, null), promos);
         if (!promos.isEmpty()) {
-            Promo promo = (Promo) promos.get(index.j() % promos.size());
+            Promo promo = (Promo) promos.get(index.getIntValue() % promos.size());
             boolean compact = ThemeUtils.isCompact(composer);
             Modifier base = modifier != null ? (Modifier) modifier : Modifier.Companion;
             Modifier banner = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), compact ? 150 : 190);
             ThemeUtils.focusCard(banner, false, null, (Function0) () -> onClick.invoke(promo),
                     new PromoBannerContent(ThemeUtils.gradientStart, promo, compact, promos, index), composer, 0, 4);
         }
-        K.s0 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                d(promos, modifier, onClick, (K.r_2) c, K.d_2.Z(changed | 1), defaults);
+            scope.block = (Function2) (c, ch) -> {
+                d(promos, modifier, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -70,8 +78,8 @@ public final class Ints {
 
         @Override
         protected Object run(Continuation continuation) {
-            return new CarouselAutoScroll(promos, (androidx.compose.runtime.MutableState) paused,
-                    (androidx.compose.runtime.MutableIntState) index).run(continuation);
+            return new CarouselAutoScroll(promos, (MutableState) paused,
+                    (MutableIntState) index).run(continuation);
         }
 
         @Override

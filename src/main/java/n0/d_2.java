@@ -1,5 +1,7 @@
 package n0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.session.ConnectXtreamAction;
 import app.session.DeferredLaunchAction;
 import app.session.LoginAction;
@@ -23,13 +25,13 @@ public final class d_2 {
 
     public static void a(Account account, Line line, DeviceState state, boolean playlistMode, B.U_2 lineSelection,
                          Function0 deferredLaunchAction, Function0 backInvokedAction, List promos, Function1 onPromoSelected,
-                         K.r_2 composer, int changed) {
+                         Composer composer, int changed) {
         AppUtils.AccountScreen(account, line, state, playlistMode, lineSelection, deferredLaunchAction, backInvokedAction, promos,
                 onPromoSelected, composer, changed);
     }
 
-    public static void h(LoginAction onLogin, ConnectXtreamAction onConnectXtream, K.c0_2 busy, K.c0_2 tabIndex, K.c0_2 email,
-                         K.c0_2 password, K.c0_2 server, K.c0_2 username, K.c0_2 xtreamPassword) {
+    public static void h(LoginAction onLogin, ConnectXtreamAction onConnectXtream, MutableState busy, MutableState tabIndex, MutableState email,
+                         MutableState password, MutableState server, MutableState username, MutableState xtreamPassword) {
         AppUtils.dispatchPendingAction(onLogin, onConnectXtream, busy, tabIndex, email, password, server, username, xtreamPassword);
     }
 

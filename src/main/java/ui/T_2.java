@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ public final class T_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.ClockTicker((app.cache.MutableState) clock).run(continuation);
+        return new app.channels.ClockTicker((MutableState) clock).run(continuation);
     }
 
     @Override

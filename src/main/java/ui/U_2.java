@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +21,7 @@ public final class U_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.FavouriteChannelsLoader(xtream, line, session, (app.cache.MutableState) channels).load(continuation);
+        return new app.channels.FavouriteChannelsLoader(xtream, line, session, (MutableState) channels).load(continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +34,7 @@ public final class V0_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.PlaybackStarter(player, source, session, xtream, (app.cache.MutableState) playing, (app.cache.IndexHolder) index, (app.cache.MutableState) tsMode, (app.cache.MutableState) reset, (app.cache.MutableState) buffering, (app.cache.MutableState) epg).start(continuation);
+        return new app.channels.PlaybackStarter(player, source, session, xtream, (MutableState) playing, (MutableIntState) index, (MutableState) tsMode, (MutableState) reset, (MutableState) buffering, (MutableState) epg).start(continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +21,7 @@ public final class V_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.MovieListLoader(xtream, line, (app.cache.MutableState) movies, (app.cache.MutableState) featured).load(continuation);
+        return new app.channels.MovieListLoader(xtream, line, (MutableState) movies, (MutableState) featured).load(continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +17,7 @@ public final class W0_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.ControlsAutoHider((app.cache.MutableState) visible, (app.cache.MutableState) lock).hide(continuation);
+        return new app.channels.ControlsAutoHider((MutableState) visible, (MutableState) lock).hide(continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +19,7 @@ public final class W_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.SeriesListLoader(xtream, line, (app.cache.MutableState) series).load(continuation);
+        return new app.channels.SeriesListLoader(xtream, line, (MutableState) series).load(continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +21,7 @@ public final class X_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.ChannelEpgLoader((androidx.compose.runtime.MutableState) channels, (java.util.Map) epgMap, xtream, line).load(continuation);
+        return new app.channels.ChannelEpgLoader((MutableState) channels, (java.util.Map) epgMap, xtream, line).load(continuation);
     }
 
     @Override

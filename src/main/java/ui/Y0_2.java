@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +28,7 @@ public final class Y0_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.PlaybackTracker(player, (androidx.compose.runtime.MutableLongState) position, (androidx.compose.runtime.MutableLongState) duration, (androidx.compose.runtime.MutableState) playing, source, history, (androidx.compose.runtime.MutableIntState) index).run(continuation);
+        return new app.channels.PlaybackTracker(player, (androidx.compose.runtime.MutableLongState) position, (androidx.compose.runtime.MutableLongState) duration, (MutableState) playing, source, history, (MutableIntState) index).run(continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public final class e1_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.StateFlowCollector((androidx.compose.runtime.MutableState) controls).collect((PointerInputScope) receiver, continuation);
+        return new app.channels.StateFlowCollector((MutableState) controls).collect((PointerInputScope) receiver, continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.SnapshotMutationPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class LaunchedTaskTest {
   @Test
   fun playerMessageEffectSuspendsThenClearsTheMessage() {
-    val message = K.d_2.O("Audio: English", K.W_2.v)
+    val message = K.d_2.O("Audio: English", SnapshotMutationPolicy.v)
     val started = System.currentTimeMillis()
     @Suppress("UNCHECKED_CAST")
     runBlocking { launch(block = X0_2(message, null) as suspend CoroutineScope.() -> Unit) }

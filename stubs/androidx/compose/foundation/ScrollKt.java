@@ -1,11 +1,13 @@
 // Stand-in for foundation ScrollKt: rememberScrollState and verticalScroll, recorded.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static ScrollState rememberScrollState(K.ComposerImpl composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return new ScrollState();
     }
 

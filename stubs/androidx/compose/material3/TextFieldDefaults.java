@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TextFieldDefaults: colors(...) keeps the colours.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
@@ -8,7 +10,7 @@ public final class TextFieldDefaults {
     }
 
     public static TextFieldColors colors(long text, long focusedText, long container, long focusedContainer, long border, long cursor,
-            long label, K.ComposerImpl composer) {
+            long label, Composer composer) {
         return new TextFieldColors(text, focusedText, container, focusedContainer, border, cursor, label);
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class TextFieldKt {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, TextFieldColors colors, K.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+            Object shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         LayoutNode node = host.Nodes.emit(composer, "field", modifier, () -> {
             for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon}) {
                 if (slot != null) {

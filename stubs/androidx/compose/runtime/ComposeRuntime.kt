@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.runtime functions a plugin-free Kotlin composable calls: they work on the
-// composer that is composing now (K.ComposerImpl.current).
+// composer that is composing now (Composer.current).
 @file:JvmName("ComposeRuntimeKt")
 
 package androidx.compose.runtime
@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-val currentComposer: K.ComposerImpl
-    get() = K.ComposerImpl.current ?: error("No composition is running")
+val currentComposer: Composer
+    get() = Composer.current ?: error("No composition is running")
 
 /** A scope on Dispatchers.Main whose job is a child of [parent] (or a root when null). */
 fun newScope(parent: Job?): CoroutineScope = CoroutineScope(SupervisorJob(parent) + Dispatchers.Main)
@@ -31,13 +31,13 @@ fun launchIn(scope: CoroutineScope, block: Any): Job =
 fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
     val slot = composer.P()
-    if (slot !== K.m_2.a) return slot as T
+    if (slot !== Composer.a) return slot as T
     val value = calculation()
     composer.j0(value)
     return value
 }
 
-fun <T> mutableStateOf(value: T, policy: K.W_2 = K.W_2.v): MutableState<T> {
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotMutationPolicy.v): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     return K.d_2.O(value, policy) as MutableState<T>
 }
@@ -50,7 +50,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     K.d_2.f(key1, key2, block, currentComposer)
 }
 
-private class ScopeHolder(val scope: CoroutineScope) : K.ComposerImpl.Forgettable {
+private class ScopeHolder(val scope: CoroutineScope) : Composer.Forgettable {
     override fun forget() = scope.cancel()
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (K.c0_2 is its obfuscated name).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends K.R0_2 {
+public interface MutableState<T> extends State {
     @Override
     T getValue();
 

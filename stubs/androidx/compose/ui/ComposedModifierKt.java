@@ -2,15 +2,17 @@
 // recurse into): the recorded chain is already final here, so it is returned as is.
 package androidx.compose.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materializeImpl(K.ComposerImpl composer, Object modifier) {
+    public static Modifier materializeImpl(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }
 
-    public static Modifier materialize(K.ComposerImpl composer, Object modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return Modifier.chain(modifier, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ChannelItemAction extends Lambda implements Function0 {
     public final int index;
     public final FocusRequester focusRequester;
-    public final K.h0_2 indexState;
-    public final K.c0_2 tsFlag;
-    public final K.c0_2 listOpen;
-    public final K.c0_2 controlsVisible;
+    public final MutableIntState indexState;
+    public final MutableState tsFlag;
+    public final MutableState listOpen;
+    public final MutableState controlsVisible;
 
-    public ChannelItemAction(int index, FocusRequester focusRequester, K.h0_2 indexState, K.c0_2 tsFlag, K.c0_2 listOpen, K.c0_2 controlsVisible) {
+    public ChannelItemAction(int index, FocusRequester focusRequester, MutableIntState indexState, MutableState tsFlag, MutableState listOpen, MutableState controlsVisible) {
         super(0);
         this.index = index;
         this.focusRequester = focusRequester;
@@ -29,8 +31,8 @@ public final class ChannelItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.indexState.j() != this.index) {
-            this.indexState.k(this.index);
+        if (this.indexState.getIntValue() != this.index) {
+            this.indexState.setIntValue(this.index);
             this.tsFlag.setValue(Boolean.FALSE);
         }
         this.listOpen.setValue(Boolean.FALSE);

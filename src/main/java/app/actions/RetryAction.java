@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.session.Destination;
 import com.milenix.player.data.Session;
 import kotlin.Unit;
@@ -12,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RetryAction extends Lambda implements Function0 {
     public final Session session;
-    public final K.c0_2 account;
-    public final K.c0_2 screen;
-    public final K.c0_2 line;
-    public final K.c0_2 started;
+    public final MutableState account;
+    public final MutableState screen;
+    public final MutableState line;
+    public final MutableState started;
 
     public RetryAction(Session session, Object account, Object screen, Object line, Object started) {
         super(0);
         this.session = session;
-        this.account = (K.c0_2) account;
-        this.screen = (K.c0_2) screen;
-        this.line = (K.c0_2) line;
-        this.started = (K.c0_2) started;
+        this.account = (MutableState) account;
+        this.screen = (MutableState) screen;
+        this.line = (MutableState) line;
+        this.started = (MutableState) started;
     }
 
     @Override

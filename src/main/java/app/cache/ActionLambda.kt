@@ -13,6 +13,13 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotTable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.changelist.ChangeList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
@@ -34,6 +41,7 @@ import com.milenix.player.data.Promo
 import com.milenix.player.data.Series
 import com.milenix.player.data.Session
 import com.milenix.player.data.WatchEntry
+import compose.ComposeUtils
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.NoSuchElementException
@@ -55,17 +63,17 @@ open class ActionLambda(
     /**
      * slots is not stored; this constructor always selects case 0.
      */
-    constructor(composer: K.r_2, changes: L.a_2, reader: K.D0_2, slots: K.a0_2) :
+    constructor(composer: Composer, changes: ChangeList, reader: SlotReader, slots: SlotTable) :
         this(composer, changes, reader, 0)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = captured as K.r_2
+                val composer = captured as Composer
                 val writer = composer.L_3
-                val changes = capturedSecond as L.a_2
-                val reader = capturedThird as K.D0_2
+                val changes = capturedSecond as ChangeList
+                val reader = capturedThird as SlotReader
                 // Each field is saved before being replaced and restored in a finally block,
                 // innermost first. writer.b, composer.F, n, u and writer.e all regain their
                 // earlier values even though the body throws.
@@ -97,7 +105,7 @@ open class ActionLambda(
             }
             1 -> {
                 val session = capturedSecond as Session
-                val state = capturedThird as K.c0_2
+                val state = capturedThird as MutableState
                 (captured as CoroutineScope).launch(block = AccountRefreshTask(session, state, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
@@ -107,34 +115,34 @@ open class ActionLambda(
                 onRenew.invoke(line)
                 // The title is "Renew " followed by the label, for example "Renew Basic". The
                 // state receives it with renewUrl only after onRenew has run.
-                val title = a4.m_2.A("Renew ", line.label)
-                (capturedThird as K.c0_2).value = Pair(title, line.renewUrl)
+                val title = ComposeUtils.A("Renew ", line.label)
+                (capturedThird as MutableState).value = Pair(title, line.renewUrl)
                 return Unit
             }
             3 -> {
                 val promo = captured as Promo
-                (capturedThird as K.c0_2).value = Pair(promo.title, promo.url)
+                (capturedThird as MutableState).value = Pair(promo.title, promo.url)
                 (capturedSecond as (Any?) -> Any?).invoke(promo)
                 return Unit
             }
             4 -> {
                 val id = (captured as Category).id
-                (capturedThird as K.c0_2).value = id
-                (capturedSecond as U.u_2).clear()
+                (capturedThird as MutableState).value = id
+                (capturedSecond as SnapshotStateMap).clear()
                 return Unit
             }
             5 -> {
-                val movieState = captured as K.c0_2
+                val movieState = captured as MutableState
                 // The first non-null level is cleared, movie before series. Only when both are
                 // null does the third state become "HOME".
                 if (movieState.value as Movie? != null) {
                     movieState.value = null
                 } else {
-                    val seriesState = capturedSecond as K.c0_2
+                    val seriesState = capturedSecond as MutableState
                     if (seriesState.value as Series? != null) {
                         seriesState.value = null
                     } else {
-                        (capturedThird as K.c0_2).value = "HOME"
+                        (capturedThird as MutableState).value = "HOME"
                     }
                 }
                 return Unit
@@ -309,7 +317,7 @@ open class ActionLambda(
                 return Unit
             }
             14 -> {
-                val value = (captured as K.R0_2).value as LazyListScope
+                val value = (captured as State).value as LazyListScope
                 val source = capturedSecond as LazyListState
                 val bounds = source.scrollPosition.nearestRangeState.value as IntRange
                 val key = NearestRangeKeyIndexMap(bounds, value)

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.collection.ArrayMap
-import app.screens.FrameTask
+import androidx.compose.runtime.FrameTask
 import app.sets.SetView
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope

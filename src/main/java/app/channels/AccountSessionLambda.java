@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.RetryAction;
 import app.coroutines.UnitCallback;
 import app.screens.HomeContentKt;
@@ -62,11 +64,11 @@ public final class AccountSessionLambda extends Lambda implements Function2 {
       // Every sourceId value leads to the same accountSession call with the same arguments.
       switch (this.sourceId) {
          case 0: {
-            K.r_2 composer = (K.r_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The second invoke argument is only unboxed and must be a non-null Number. Bit 0 of
             // the captured flags is always set before Z.
-            int updatedFlags = K.d_2.Z(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Account account = this.account;
             Line line = this.line;
             Session session = this.session;
@@ -81,9 +83,9 @@ public final class AccountSessionLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            K.r_2 composer = (K.r_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int updatedFlags = K.d_2.Z(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Account account = this.account;
             Line line = this.line;
             Session session = this.session;

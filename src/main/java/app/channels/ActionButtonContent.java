@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,15 +27,15 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        K.r_2 composerObj = (K.r_2) composer;
+        Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
         switch (mode) {
             case 0:
-                int changedR = K.d_2.Z(changedFlags | 1);
+                int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 android.support.v4.media.session.b_2.i(iconRes, labelRes, composerObj, changedR);
                 break;
             default:
-                int changedR2 = K.d_2.Z(changedFlags | 1);
+                int changedR2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 android.support.v4.media.session.b_2.j(iconRes, labelRes, composerObj, changedR2);
                 break;
         }

@@ -1,11 +1,13 @@
 package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.cache.ApplierNode;
-import app.cache.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.cache.ComposerHelpers;
-import app.cache.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.util.ComposeUtils;
+import compose.ComposeUtils;
 
 /**
  * Composable contents of focusable buttons and list item placeholders, selected by id.
@@ -267,14 +269,14 @@ public final class ActionItem extends Lambda implements Function4 {
                     // scope modifier, not from the empty one.
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer13, 48);
                     int keyHash = composer13.compoundKeyHash;
-                    CompositionContext context = composer13.currentContext();
+                    PersistentCompositionLocalMap context = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer13, aligned);
                     ComposeUiNode.Companion.getClass();
                     // The applier check runs before startReusableNode. An unexpected applier
                     // therefore fails before any node group is opened. `throw null` throws a
                     // NullPointerException if invalidApplier ever returns normally.
-                    if (!(composer13.applier instanceof ApplierNode)) {
-                        ComposerHelpers.invalidApplier();
+                    if (!(composer13.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // This starts a node group that must be closed by the end(true) at the bottom
@@ -288,16 +290,16 @@ public final class ActionItem extends Lambda implements Function4 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposerHelpers.set(composer13, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerHelpers.set(composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                    Updater.set(composer13, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored slot no longer
                     // matches. For an unchanged node the slot is consumed without calling the
                     // setter again.
-                    if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), keyHash)) {
-                        ComposeUtils.updateKeyHash(keyHash, composer13, keyHash, setter);
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash)) {
+                        Updater.updateCompositeKeyHash(keyHash, composer13, keyHash, setter);
                     }
-                    ComposerHelpers.set(composer13, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Updater.set(composer13, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // The icon is drawn first so it sits at the start of the row, before the
                     // spacer and label.
                     AppCompatHelpers.ContentBox(NavTarget.PLAY, Color2.foreground, 18, composer13, 438);
@@ -328,11 +330,11 @@ public final class ActionItem extends Lambda implements Function4 {
                     Modifier aligned2 = $this$Focusable11.align(Alignment.Center);
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer14, 48);
                     int keyHash2 = composer14.compoundKeyHash;
-                    CompositionContext context2 = composer14.currentContext();
+                    PersistentCompositionLocalMap context2 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer14, aligned2);
                     ComposeUiNode.Companion.getClass();
-                    if (!(composer14.applier instanceof ApplierNode)) {
-                        ComposerHelpers.invalidApplier();
+                    if (!(composer14.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer14.startReusableNode();
@@ -341,13 +343,13 @@ public final class ActionItem extends Lambda implements Function4 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposerHelpers.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    ComposerHelpers.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context2);
+                    Updater.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    Updater.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context2);
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), keyHash2)) {
-                        ComposeUtils.updateKeyHash(keyHash2, composer14, keyHash2, setter2);
+                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), keyHash2)) {
+                        Updater.updateCompositeKeyHash(keyHash2, composer14, keyHash2, setter2);
                     }
-                    ComposerHelpers.set(composer14, ComposeUiNode.Companion.getSetModifier(), modifier4);
+                    Updater.set(composer14, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     // This is the same row layout as id 12, with the info icon and "More info"
                     // label.
                     AppCompatHelpers.ContentBox(NavTarget.INFO, Color2.foreground, 18, composer14, 438);
@@ -399,11 +401,11 @@ public final class ActionItem extends Lambda implements Function4 {
                     Modifier aligned3 = $this$Focusable14.align(Alignment.Center);
                     RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer17, 48);
                     int keyHash3 = composer17.compoundKeyHash;
-                    CompositionContext context3 = composer17.currentContext();
+                    PersistentCompositionLocalMap context3 = composer17.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materialize(composer17, aligned3);
                     ComposeUiNode.Companion.getClass();
-                    if (!(composer17.applier instanceof ApplierNode)) {
-                        ComposerHelpers.invalidApplier();
+                    if (!(composer17.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer17.startReusableNode();
@@ -412,13 +414,13 @@ public final class ActionItem extends Lambda implements Function4 {
                     } else {
                         composer17.useNode();
                     }
-                    ComposerHelpers.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                    ComposerHelpers.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context3);
+                    Updater.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    Updater.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context3);
                     Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer17.inserting || !Intrinsics.areEqual(composer17.nextSlot(), keyHash3)) {
-                        ComposeUtils.updateKeyHash(keyHash3, composer17, keyHash3, setter3);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), keyHash3)) {
+                        Updater.updateCompositeKeyHash(keyHash3, composer17, keyHash3, setter3);
                     }
-                    ComposerHelpers.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifier6);
+                    Updater.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifier6);
                     // This row matches the default branch line for line, so both back-button ids
                     // render the same.
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer17, 438);
@@ -500,11 +502,11 @@ public final class ActionItem extends Lambda implements Function4 {
                     Modifier aligned4 = $this$Focusable19.align(Alignment.Center);
                     RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer22, 48);
                     int keyHash4 = composer22.compoundKeyHash;
-                    CompositionContext context4 = composer22.currentContext();
+                    PersistentCompositionLocalMap context4 = composer22.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materialize(composer22, aligned4);
                     ComposeUiNode.Companion.getClass();
-                    if (!(composer22.applier instanceof ApplierNode)) {
-                        ComposerHelpers.invalidApplier();
+                    if (!(composer22.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer22.startReusableNode();
@@ -513,13 +515,13 @@ public final class ActionItem extends Lambda implements Function4 {
                     } else {
                         composer22.useNode();
                     }
-                    ComposerHelpers.set(composer22, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
-                    ComposerHelpers.set(composer22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context4);
+                    Updater.set(composer22, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                    Updater.set(composer22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context4);
                     Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer22.inserting || !Intrinsics.areEqual(composer22.nextSlot(), keyHash4)) {
-                        ComposeUtils.updateKeyHash(keyHash4, composer22, keyHash4, setter4);
+                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash4)) {
+                        Updater.updateCompositeKeyHash(keyHash4, composer22, keyHash4, setter4);
                     }
-                    ComposerHelpers.set(composer22, ComposeUiNode.Companion.getSetModifier(), modifier8);
+                    Updater.set(composer22, ComposeUiNode.Companion.getSetModifier(), modifier8);
                     AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer22, 438);
                     SpacerKt.Spacer(composer22, SizeKt.width(modifier7, 4));
                     TextKt.Text("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);

@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,13 +29,13 @@ public final class ActionLabelContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 BoxScope focusableScope = (BoxScope) obj;
-                K.r_2 composer = (K.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // Skips only when the scope bits read 2 (unchanged) and, under mask 651, the flags
                 // equal 130. When bits 1-3 are 0, the scope is first checked with composer.g.
-                if ((((flags & 14) == 0 ? flags | (composer.g(focusableScope) ? 4 : 2) : flags) & 651) == 130 && composer.F()) {
-                    composer.U();
+                if ((((flags & 14) == 0 ? flags | (composer.changed(focusableScope) ? 4 : 2) : flags) & 651) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // checked switches the text between "Other login" and "Sign out" at size 14.
                     String str = this.checked ? "Other login" : "Sign out";
@@ -45,11 +46,11 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 BoxScope focusableScope2 = (BoxScope) obj;
-                K.r_2 composer2 = (K.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope2, "$this$Focusable");
-                if ((((flags2 & 14) == 0 ? flags2 | (composer2.g(focusableScope2) ? 4 : 2) : flags2) & 651) == 130 && composer2.F()) {
-                    composer2.U();
+                if ((((flags2 & 14) == 0 ? flags2 | (composer2.changed(focusableScope2) ? 4 : 2) : flags2) & 651) == 130 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A filled star at size 18 when checked, an outline star in the unselected
                     // theme color otherwise.

@@ -3,6 +3,8 @@ package app.channels;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,24 +49,24 @@ public final class ActionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        K.r_2 lambda = (K.r_2) obj;
+        Composer lambda = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 // Kind 0 marks flags, while the other kinds mark changed. The two fields swap
                 // roles between kinds.
-                int changed = K.d_2.Z(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ThemeUtils.Label((String) this.target, (Modifier) this.argument, lambda, changed, this.changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = K.d_2.Z(this.changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags = this.flags;
                 Object target = this.target;
                 Object argument = this.argument;
                 ((LazyListItemProviderImpl) target).Item(flags, argument, lambda, changed2);
                 return Unit.INSTANCE;
             default:
-                int changed3 = K.d_2.Z(this.changed | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags2 = this.flags;
                 Object target2 = this.target;
                 Object argument2 = this.argument;

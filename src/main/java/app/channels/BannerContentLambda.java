@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +34,12 @@ public final class BannerContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.r_2 composer = (K.r_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The incoming second argument is only unboxed, so it must be a non-null Number, and its
         // value is ignored. Bit 0 of the captured flags is always set before Z, and changed is
         // forwarded untouched.
-        int updatedFlags = K.d_2.Z(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onClick = this.onClick;
         Function1 content = this.content;
         TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, (kotlin.jvm.functions.Function1) content, composer, updatedFlags, this.changed);

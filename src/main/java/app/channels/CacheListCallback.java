@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CacheListCallback extends Lambda implements Function1 {
     public final int kind;
-    public final U.u_2 cache;
+    public final SnapshotStateMap cache;
     public final String key;
 
-    public CacheListCallback(U.u_2 contentMonitor, String str, int i) {
+    public CacheListCallback(SnapshotStateMap contentMonitor, String str, int i) {
         super(1);
         this.kind = i;
         this.cache = contentMonitor;
@@ -23,7 +24,7 @@ public final class CacheListCallback extends Lambda implements Function1 {
 
     /** Kind 0, with the map under any of its names. */
     public CacheListCallback(Object cache, String key) {
-        this((U.u_2) cache, key, 0);
+        this((SnapshotStateMap) cache, key, 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +35,10 @@ public final class CardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.r_2 composer = (K.r_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The second invoke argument is only unboxed, and bit 0 of flags is always set before Z.
-        int updatedFlags = K.d_2.Z(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TilesKt.cornerTile(this.title, this.subtitle, this.label, this.width, this.imageUrl, this.height, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

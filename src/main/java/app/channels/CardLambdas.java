@@ -1,8 +1,10 @@
 package app.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * A single shared instance, created once at class initialisation.
  */
 public abstract class CardLambdas {
-    public static final S.a_2 cardLambda = new S.a_2(-1107520290, ActionItem.REFRESH_AFTER_ACTIVATION, false);
+    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(-1107520290, ActionItem.REFRESH_AFTER_ACTIVATION, false);
 }

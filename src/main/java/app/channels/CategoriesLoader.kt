@@ -3,7 +3,7 @@ package app.channels
 import com.milenix.player.data.Category
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Fetches the category list for the current kind (VOD or series) and keeps a valid category selected.
 suspend fun CategoriesLoader(

@@ -2,6 +2,9 @@ package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.milenix.player.data.Category;
 
@@ -20,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final K.c0_2 selectedIdState;
+    public final MutableState selectedIdState;
 
-    public CategoryItemContent(List list, K.c0_2 mutableState, int i) {
+    public CategoryItemContent(List list, MutableState mutableState, int i) {
         super(4);
         this.mode = i;
         this.items = list;
@@ -34,104 +37,104 @@ public final class CategoryItemContent extends Lambda implements Function4 {
         int i = this.mode;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) comparable).intValue();
-        K.r_2 composer = (K.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         List list = this.items;
-        K.c0_2 mutableState = this.selectedIdState;
+        MutableState mutableState = this.selectedIdState;
         switch (i) {
             case 0:
                 int categoryDirty = flags;
                 if ((flags & 6) == 0) {
-                    categoryDirty |= composer.g(lazyItemScope) ? 4 : 2;
+                    categoryDirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 // Under mask 147, the value 146 is 2 + 16 + 128. Both slots must report no change
                 // and bit 1 must be clear before the body is skipped.
                 if ((flags & 48) == 0) {
-                    categoryDirty |= composer.e(intValue) ? 32 : 16;
+                    categoryDirty |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((categoryDirty & 147) == 146 && composer.F()) {
-                    composer.U();
+                if ((categoryDirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // intValue indexes items directly, so an index outside the list throws.
                 Category category = (Category) list.get(intValue);
-                composer.Z(-1378915220);
+                composer.startReplaceGroup(-1378915220);
                 Modifier categoryModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                 String id = category.getId();
                 boolean selected = Intrinsics.areEqual(id, (String) mutableState.getValue());
-                composer.Z(-875762811);
+                composer.startReplaceGroup(-875762811);
                 // The click action is rebuilt only when the state or the category differs, or when
                 // the slot holds K.m_2.a. Otherwise the stored action is reused.
-                boolean changed = composer.g(mutableState) | composer.g(category);
-                Object onClick = composer.P();
-                if (changed || onClick == K.m_2.a) {
+                boolean changed = composer.changed(mutableState) | composer.changed(category);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composer.Empty) {
                     onClick = new CategorySelectAction(category, mutableState, 0);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.r(false);
-                ThemeUtils.selectableItem(categoryModifier, selected, null, (Function0) onClick, S.f_2.c(1758488416, new CategoryTitleContent(category, 1), composer), composer, 24582, 4);
-                composer.r(false);
+                composer.end(false);
+                ThemeUtils.selectableItem(categoryModifier, selected, null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1758488416, new CategoryTitleContent(category, 1), composer), composer, 24582, 4);
+                composer.end(false);
                 return Unit.INSTANCE;
             case 1:
                 int seasonDirty = flags;
                 if ((flags & 6) == 0) {
-                    seasonDirty |= composer.g(lazyItemScope) ? 4 : 2;
+                    seasonDirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    seasonDirty |= composer.e(intValue) ? 32 : 16;
+                    seasonDirty |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((seasonDirty & 147) == 146 && composer.F()) {
-                    composer.U();
+                if ((seasonDirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Season entries must be Numbers. A non-numeric element throws ClassCastException
                 // here.
                 int season = ((Number) list.get(intValue)).intValue();
-                composer.Z(1092997354);
+                composer.startReplaceGroup(1092997354);
                 Modifier seasonModifier = SizeKt.width(SizeKt.height(Modifier.Companion, 42), 110);
                 // Selection compares season values, not positions, so duplicate seasons all show
                 // as selected.
                 boolean seasonSelected = season == ((Number) mutableState.getValue()).intValue();
-                composer.Z(2113470352);
-                boolean seasonChanged = composer.g(mutableState) | composer.e(season);
-                Object onSeasonClick = composer.P();
-                if (seasonChanged || onSeasonClick == K.m_2.a) {
+                composer.startReplaceGroup(2113470352);
+                boolean seasonChanged = composer.changed(mutableState) | composer.changed(season);
+                Object onSeasonClick = composer.rememberedValue();
+                if (seasonChanged || onSeasonClick == Composer.Empty) {
                     onSeasonClick = new SetIndexAction(season, mutableState, 1);
-                    composer.j0(onSeasonClick);
+                    composer.updateRememberedValue(onSeasonClick);
                 }
-                composer.r(false);
-                ThemeUtils.selectableItem(seasonModifier, seasonSelected, null, (Function0) onSeasonClick, S.f_2.c(-1886249254, new SeasonHeader(season), composer), composer, 24582, 4);
-                composer.r(false);
+                composer.end(false);
+                ThemeUtils.selectableItem(seasonModifier, seasonSelected, null, (Function0) onSeasonClick, ComposableLambdaKt.rememberComposableLambda(-1886249254, new SeasonHeader(season), composer), composer, 24582, 4);
+                composer.end(false);
                 return Unit.INSTANCE;
             default:
                 int itemDirty = flags;
                 if ((flags & 6) == 0) {
-                    itemDirty |= composer.g(lazyItemScope) ? 4 : 2;
+                    itemDirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    itemDirty |= composer.e(intValue) ? 32 : 16;
+                    itemDirty |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((itemDirty & 147) == 146 && composer.F()) {
-                    composer.U();
+                if ((itemDirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Same flow as mode 0, but the action is built with mode 1 and the title content
                 // with mode 2.
                 Category categoryItem = (Category) list.get(intValue);
-                composer.Z(571298461);
+                composer.startReplaceGroup(571298461);
                 Modifier itemModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                 String itemId = categoryItem.getId();
                 boolean itemSelected = Intrinsics.areEqual(itemId, (String) mutableState.getValue());
-                composer.Z(-535758016);
-                boolean itemChanged = composer.g(mutableState) | composer.g(categoryItem);
-                Object onItemClick = composer.P();
-                if (itemChanged || onItemClick == K.m_2.a) {
+                composer.startReplaceGroup(-535758016);
+                boolean itemChanged = composer.changed(mutableState) | composer.changed(categoryItem);
+                Object onItemClick = composer.rememberedValue();
+                if (itemChanged || onItemClick == Composer.Empty) {
                     onItemClick = new CategorySelectAction(categoryItem, mutableState, 1);
-                    composer.j0(onItemClick);
+                    composer.updateRememberedValue(onItemClick);
                 }
-                composer.r(false);
-                ThemeUtils.selectableItem(itemModifier, itemSelected, null, (Function0) onItemClick, S.f_2.c(382151089, new CategoryTitleContent(categoryItem, 2), composer), composer, 24582, 4);
-                composer.r(false);
+                composer.end(false);
+                ThemeUtils.selectableItem(itemModifier, itemSelected, null, (Function0) onItemClick, ComposableLambdaKt.rememberComposableLambda(382151089, new CategoryTitleContent(categoryItem, 2), composer), composer, 24582, 4);
+                composer.end(false);
                 return Unit.INSTANCE;
         }
     }

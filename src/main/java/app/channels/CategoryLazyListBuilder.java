@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.List;
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryLazyListBuilder extends Lambda implements Function1 {
     public final int mode;
     public final List items;
-    public final K.c0_2 selectedIdState;
+    public final MutableState selectedIdState;
 
-    public CategoryLazyListBuilder(List list, K.c0_2 mutableState, int i) {
+    public CategoryLazyListBuilder(List list, MutableState mutableState, int i) {
         super(1);
         this.mode = i;
         this.items = list;
@@ -29,24 +31,24 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         List items = this.items;
-        K.c0_2 mutableState = this.selectedIdState;
+        MutableState mutableState = this.selectedIdState;
         switch (i) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count always equals items.size(), and the lookups index the same list.
-                lazyListScope.items(items.size(), new ItemLambda(17, items), new ItemLambda(18, items), new S.a_2(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
+                lazyListScope.items(items.size(), new ItemLambda(17, items), new ItemLambda(18, items), new ComposableLambdaImpl(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row passes null in the second slot, so its items carry no lookup there.
-                rowScope.items(items.size(), null, new ItemLambda(29, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 1), true));
+                rowScope.items(items.size(), null, new ItemLambda(29, items), new ComposableLambdaImpl(-632812321, new CategoryItemContent(items, mutableState, 1), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope columnScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new S.a_2(-632812321, new CategoryItemContent(items, mutableState, 2), true));
+                columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new ComposableLambdaImpl(-632812321, new CategoryItemContent(items, mutableState, 2), true));
                 return Unit.INSTANCE;
             default:
                 Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.Category;
 
 import java.util.List;
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CategoryListCallback extends Lambda implements Function1 {
     public final int mode;
-    public final K.c0_2 listState;
-    public final K.c0_2 selectedIdState;
+    public final MutableState listState;
+    public final MutableState selectedIdState;
 
-    public CategoryListCallback(K.c0_2 mutableState, K.c0_2 mutableState2, int i) {
+    public CategoryListCallback(MutableState mutableState, MutableState mutableState2, int i) {
         super(1);
         this.mode = i;
         this.listState = mutableState;
@@ -27,14 +28,14 @@ public final class CategoryListCallback extends Lambda implements Function1 {
 
     /** Mode 0, with the states under any of their names. */
     public CategoryListCallback(Object listState, Object selectedIdState) {
-        this((K.c0_2) listState, (K.c0_2) selectedIdState, 0);
+        this((MutableState) listState, (MutableState) selectedIdState, 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
         List list = (List) obj;
-        K.c0_2 mutableState = this.selectedIdState;
+        MutableState mutableState = this.selectedIdState;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "it");

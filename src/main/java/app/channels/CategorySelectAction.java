@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CategorySelectAction extends Lambda implements Function0 {
     public final int mode;
     public final Category category;
-    public final K.c0_2 selectedIdState;
+    public final MutableState selectedIdState;
 
-    public CategorySelectAction(Category category, K.c0_2 mutableState, int i) {
+    public CategorySelectAction(Category category, MutableState mutableState, int i) {
         super(0);
         this.mode = i;
         this.category = category;
@@ -25,7 +26,7 @@ public final class CategorySelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         Category category = this.category;
-        K.c0_2 mutableState = this.selectedIdState;
+        MutableState mutableState = this.selectedIdState;
         switch (i) {
             case 0:
                 mutableState.setValue(category.getId());

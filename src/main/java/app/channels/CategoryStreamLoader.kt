@@ -2,8 +2,8 @@ package app.channels
 
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import maps.CategoryMap
-import state.ValueHolder
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.MutableState
 
 // Fetches the streams for the selected category and stores them in the cache.
 suspend fun CategoryStreamLoader(

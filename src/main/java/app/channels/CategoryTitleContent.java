@@ -3,6 +3,7 @@ package app.channels;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,51 +33,51 @@ public final class CategoryTitleContent extends Lambda implements Function4 {
             case 0:
                 BoxScope focusableScope = (BoxScope) obj;
                 ((Boolean) comparable).getClass();
-                K.r_2 lambda = (K.r_2) obj3;
+                Composer lambda = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // When bits 0xe of the incoming mask are all zero, they are filled in: 4 if
                 // lambda.g reports true for the scope, otherwise 2.
-                int dirty = (intValue & 0xe) == 0 ? intValue | (lambda.g(focusableScope) ? 4 : 2) : intValue;
+                int dirty = (intValue & 0xe) == 0 ? intValue | (lambda.changed(focusableScope) ? 4 : 2) : intValue;
                 // Drawing is skipped, and lambda.U() called, only when the masked bits equal 130
                 // and lambda.F() is true. For example, a mask of 0x82 gives 0x82 & 0x28b = 130.
-                if ((dirty & 0x28b) != 130 || !lambda.F()) {
+                if ((dirty & 0x28b) != 130 || !lambda.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope.align(Alignment.Center), 14, 0.0f, 2), Color.White,
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, lambda, 3456, 3072, 122864);
                 } else {
-                    lambda.U();
+                    lambda.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
                 BoxScope focusableScope2 = (BoxScope) obj;
                 ((Boolean) comparable).getClass();
-                K.r_2 lambda2 = (K.r_2) obj3;
+                Composer lambda2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope2, "$this$Focusable");
                 // Same mask rule as kind 0.
-                int dirty2 = (intValue2 & 0xe) == 0 ? intValue2 | (lambda2.g(focusableScope2) ? 4 : 2) : intValue2;
-                if ((dirty2 & 0x28b) != 130 || !lambda2.F()) {
+                int dirty2 = (intValue2 & 0xe) == 0 ? intValue2 | (lambda2.changed(focusableScope2) ? 4 : 2) : intValue2;
+                if ((dirty2 & 0x28b) != 130 || !lambda2.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope2.align(Alignment.CenterStart), 12, 0.0f, 2), Color.White,
                             TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda2, 3456, 3120, 120816);
                 } else {
-                    lambda2.U();
+                    lambda2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
                 BoxScope focusableScope3 = (BoxScope) obj;
                 ((Boolean) comparable).getClass();
-                K.r_2 lambda3 = (K.r_2) obj3;
+                Composer lambda3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope3, "$this$Focusable");
                 // Same mask rule as kind 0.
-                int dirty3 = (intValue3 & 0xe) == 0 ? intValue3 | (lambda3.g(focusableScope3) ? 4 : 2) : intValue3;
-                if ((dirty3 & 0x28b) != 130 || !lambda3.F()) {
+                int dirty3 = (intValue3 & 0xe) == 0 ? intValue3 | (lambda3.changed(focusableScope3) ? 4 : 2) : intValue3;
+                if ((dirty3 & 0x28b) != 130 || !lambda3.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope3.align(Alignment.CenterStart), 12, 0.0f, 2), Color.White,
                             TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda3, 3456, 3120, 120816);
                 } else {
-                    lambda3.U();
+                    lambda3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -17,6 +17,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,6 +39,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
 
+import compose.ComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -79,7 +88,7 @@ public final class ChannelCard extends Lambda implements Function4 {
      * Channel row. The caller passes the channel's favourite flag as focused, and listState is the
      * favourite id state that the star toggle receives.
      */
-    public ChannelCard(LiveChannel liveChannel, K.c0_2 selectedState, Pair program, boolean focused, Session session, K.c0_2 listState) {
+    public ChannelCard(LiveChannel liveChannel, MutableState selectedState, Pair program, boolean focused, Session session, MutableState listState) {
         super(4);
         this.variant = 0;
         this.channel = liveChannel;
@@ -97,70 +106,70 @@ public final class ChannelCard extends Lambda implements Function4 {
             case 0: {
                 BoxScope focusableScope = (BoxScope) obj;
                 boolean hasFocus = ((Boolean) comparable).booleanValue();
-                K.r_2 composer = (K.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // The hasFocus comparison is folded into changed only while bits 112 are still
                 // clear. If it is folded in, 32 or 16 is OR-ed in.
                 if ((changed & 112) == 0) {
-                    changed |= composer.h(hasFocus) ? 32 : 16;
+                    changed |= composer.changed(hasFocus) ? 32 : 16;
                 }
                 // The content is bypassed only when the masked bits equal 144 and composer.F()
                 // holds.
-                if ((changed & 721) == 144 && composer.F()) {
-                    composer.U();
+                if ((changed & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(1011111113);
+                    composer.startReplaceGroup(1011111113);
                     LiveChannel liveChannel = (LiveChannel) this.channel;
                     // The selection effect exists only while the row has focus. The cached effect
                     // is rebuilt only when liveChannel differs, and it is keyed on the channel id.
                     if (hasFocus) {
                         Integer id = liveChannel.getId();
-                        composer.Z(1011112167);
-                        boolean channelChanged = composer.g(liveChannel);
-                        Object effect = composer.P();
-                        if (channelChanged || effect == K.m_2.a) {
-                            K.c0_2 mutableState = (K.c0_2) this.selectedState;
-                            effect = new SelectChannelCoroutine(liveChannel, (app.cache.MutableState) (Object) mutableState, null);
-                            composer.j0(effect);
+                        composer.startReplaceGroup(1011112167);
+                        boolean channelChanged = composer.changed(liveChannel);
+                        Object effect = composer.rememberedValue();
+                        if (channelChanged || effect == Composer.Empty) {
+                            MutableState mutableState = (MutableState) this.selectedState;
+                            effect = new SelectChannelCoroutine(liveChannel, (MutableState) (Object) mutableState, null);
+                            composer.updateRememberedValue(effect);
                         }
-                        composer.r(false);
-                        K.d_2.e(composer, (Function2) effect, id);
+                        composer.end(false);
+                        EffectsKt.LaunchedEffect(composer, (Function2) effect, id);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Modifier modifier = Modifier.Companion;
                     FillElement fill = SizeKt.FillWholeMaxSize;
                     Modifier rowModifier = PaddingKt.padding(fill, 12, 0.0f, 2);
                     BiasAlignment.Vertical contentAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, contentAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    K.o0_2 localMap = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.a is not a K.e_2, K.d_2.J() runs, and the following throw null
                     // stops the method. The same guard precedes every node below.
-                    if (!(composer.a instanceof K.e_2)) {
-                        K.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every Z call in this branch is matched by a later r(false), and every node
                     // opened here is matched by an r(true), innermost first. Keep the counts
                     // matched inside each if when editing.
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written again when the node is new or the stored value no longer
                     // equals it.
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                        a4.m_2.F(keyHash, composer, keyHash, nodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String number = String.valueOf(liveChannel.getNum());
                     long mutedColor = ThemeUtils.subtleText;
                     long numberSize = TextUnitKt.getSp(12);
@@ -170,57 +179,57 @@ public final class ChannelCard extends Lambda implements Function4 {
                     Modifier iconBox = BackgroundKt.background(Q3.a_2.o(SizeKt.size(modifier, 42), RoundedCornerShapeKt.RoundedCornerShape(8)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
                     BiasAlignment centerAlignment = Alignment.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                    int keyHash2 = composer.P;
-                    K.o0_2 localMap2 = composer.n();
+                    int keyHash2 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer, iconBox);
-                    if (!(composer.a instanceof K.e_2)) {
-                        K.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
-                        a4.m_2.F(keyHash2, composer, keyHash2, nodeSetter);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                    composer.Z(-1480571412);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    composer.startReplaceGroup(-1480571412);
                     if (!StringsKt.isBlank(liveChannel.getIcon())) {
                         L2.A_2.b(liveChannel.getIcon(), null, PaddingKt.padding(fill, 3), ContentScale.Fit, 0.0f, composer, 1573296, 4024);
                     }
-                    composer.r(false);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
-                    Modifier weight = a4.m_2.L(1.0f);
+                    Modifier weight = ComposeUtils.weight(1.0f);
                     // The weight of 1.0 lets the text column take the width left after the number,
                     // the icon and the star.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), Alignment.Start, composer, 6);
-                    int keyHash3 = composer.P;
-                    K.o0_2 localMap3 = composer.n();
+                    int keyHash3 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materialize(composer, weight);
-                    if (!(composer.a instanceof K.e_2)) {
-                        K.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash3))) {
-                        a4.m_2.F(keyHash3, composer, keyHash3, nodeSetter);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        Updater.updateCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter);
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     TextKt.Text(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-                    composer.Z(-1480554431);
+                    composer.startReplaceGroup(-1480554431);
                     Pair nowPlaying = (Pair) this.program;
                     // With no program, neither the second text line nor the 160-wide progress box
                     // is emitted. The row then shows only the name.
@@ -228,64 +237,64 @@ public final class ChannelCard extends Lambda implements Function4 {
                         TextKt.Text((String) nowPlaying.getFirst(), null, ColorKt.Color(4291410904L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         Modifier progressBox = SizeKt.width(modifier, 160);
                         MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int keyHash4 = composer.P;
-                        K.o0_2 localMap4 = composer.n();
+                        int keyHash4 = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materialize(composer, progressBox);
-                        if (!(composer.a instanceof K.e_2)) {
-                            K.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash4))) {
-                            a4.m_2.F(keyHash4, composer, keyHash4, nodeSetter);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), progressPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            Updater.updateCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter);
                         }
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                         android.support.v4.media.session.b_2.h(((Number) nowPlaying.getSecond()).floatValue(), 2, composer, 48, 0);
-                        composer.r(true);
+                        composer.end(true);
                     }
-                    composer.r(false);
-                    composer.r(true);
-                    composer.Z(-1235674881);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1235674881);
                     // The archive marker appears only for a positive archive day count. Zero or
                     // negative shows nothing.
                     if (liveChannel.getArchiveDays() > 0) {
                         TextKt.Text("⟲", PaddingKt.padding(modifier, 0.0f, 0.0f, 6, 0.0f, 11), mutedColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Modifier starBox = SizeKt.size(modifier, 38);
                     Session session = (Session) this.session;
-                    K.c0_2 mutableState2 = (K.c0_2) this.listState;
+                    MutableState mutableState2 = (MutableState) this.listState;
                     // The same flag drives both the toggle action and the star icon, so both show
                     // the favourite state the row was built with.
-                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (app.cache.MutableState) (Object) mutableState2), S.f_2.c(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
-                    composer.r(true);
+                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (MutableState) (Object) mutableState2), ComposableLambdaKt.rememberComposableLambda(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) comparable).intValue();
-                K.r_2 composer = (K.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.F()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index comes from the grid and must be within the poster list, or get throws.
                     Poster poster = (Poster) ((List) this.channel).get(index);
-                    composer.Z(-50310399);
+                    composer.startReplaceGroup(-50310399);
                     String name = poster.name;
                     Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.67f);
                     List list = (List) this.program;
@@ -296,7 +305,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     // list and callback, then second list and callback.
                     PosterClick onClick = new PosterClick(this.focused, list2, firstCallback, list, secondCallback, poster);
                     TilesKt.imageCard(name, poster.image, poster.rating, 0.0f, modifier, onClick, composer, 24576, 8);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,7 +59,7 @@ import kotlin.text.StringsKt;
  */
 public final class ChannelEpgRow extends Lambda implements Function4 {
     public final List channels;
-    public final U.u_2 epgByChannel;
+    public final SnapshotStateMap epgByChannel;
     public final Xtream provider;
     public final boolean compact;
     public final float rowPadding;
@@ -60,10 +69,10 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final List selectedIds;
     public final float pixelsPerMinute;
-    public final K.c0_2 nowTimeState;
-    public final K.c0_2 selectedItemState;
+    public final MutableState nowTimeState;
+    public final MutableState selectedItemState;
 
-    public ChannelEpgRow(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, List selectedIds, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
+    public ChannelEpgRow(List channels, SnapshotStateMap epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, List selectedIds, float pixelsPerMinute, MutableState nowTimeState, MutableState selectedItemState) {
         super(4);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -84,74 +93,74 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.r_2 composer = (K.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // Each changed check is run only when the caller has not already given a verdict for that
         // argument. The scope verdict goes in the low bits and the index verdict in the next pair.
         if ((changed & 6) == 0) {
-            dirty |= composer.g(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // When neither the scope nor the index changed and the composer allows skipping, the whole
         // row is skipped.
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
-            composer.Z(1693289018);
+            composer.startReplaceGroup(1693289018);
             Integer channelId = liveChannel.getId();
-            composer.Z(-1330854524);
-            U.u_2 epgMap = this.epgByChannel;
+            composer.startReplaceGroup(-1330854524);
+            SnapshotStateMap epgMap = this.epgByChannel;
             // The loader is rebuilt when the EPG map, the channel or the provider changes.
             // Otherwise the cached loader is reused, so the effect below keeps a stable block.
-            boolean keysChanged = composer.g(epgMap) | composer.g(liveChannel);
+            boolean keysChanged = composer.changed(epgMap) | composer.changed(liveChannel);
             Xtream xtream = this.provider;
-            boolean invalid = keysChanged | composer.g(xtream);
-            Object loader = composer.P();
-            if (invalid || loader == K.m_2.a) {
+            boolean invalid = keysChanged | composer.changed(xtream);
+            Object loader = composer.rememberedValue();
+            if (invalid || loader == Composer.Empty) {
                 loader = new DayEpgLoader(epgMap, liveChannel, xtream, null);
-                composer.j0(loader);
+                composer.updateRememberedValue(loader);
             }
             Function2 loadEpg = (Function2) loader;
-            composer.r(false);
+            composer.end(false);
             // (re)loads the channel's EPG whenever its id changes
-            K.d_2.e(composer, loadEpg, channelId);
+            EffectsKt.LaunchedEffect(composer, loadEpg, channelId);
             Modifier modifier = Modifier.Companion;
             // Full width; row height is 50 in compact mode and 58 otherwise.
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     this.compact ? 50 : 58);
             HorizontalOrVertical arrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 0);
-            int rowHash = composer.P;
-            K.o0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = composer.a instanceof K.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.W(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.W(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on first insertion or when it differs from the
             // stored one. This avoids a redundant update on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
-                a4.m_2.F(rowHash, composer, rowHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.W(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
 
             // channel cell: logo and name
             Modifier cellWidth = SizeKt.width(modifier, this.rowPadding);
@@ -162,25 +171,25 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             Modifier cellBackground = PaddingKt.padding(BackgroundKt.background(cellModifier, cellColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     cornerRadius, 0.0F, 2);
             RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 48);
-            int cellHash = composer.P;
-            K.o0_2 cellLocals = composer.n();
+            int cellHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
             Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellBackground);
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, cellPolicy);
-            K.d_2.W(composer, setLocals, cellLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), cellHash)) {
-                a4.m_2.F(cellHash, composer, cellHash, setHash);
+            Updater.set(composer, setMeasurePolicy, cellPolicy);
+            Updater.set(composer, setLocals, cellLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
+                Updater.updateCompositeKeyHash(cellHash, composer, cellHash, setHash);
             }
-            K.d_2.W(composer, setModifier, cellMaterialized);
+            Updater.set(composer, setModifier, cellMaterialized);
             // The 34-unit icon box is always drawn, even without a logo, so channel names stay
             // aligned across rows.
             Modifier iconSize = SizeKt.size(modifier, 34);
@@ -188,65 +197,65 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             Modifier iconBackground = BackgroundKt.background(Q3.a_2.o(iconSize, RoundedCornerShapeKt.RoundedCornerShape(smallRadius)), ColorKt.Color(587202559), RectangleShapeKt.RectangleShape);
             BiasAlignment center = Alignment.TopStart;
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int iconHash = composer.P;
-            K.o0_2 iconLocals = composer.n();
+            int iconHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBackground);
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, iconPolicy);
-            K.d_2.W(composer, setLocals, iconLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), iconHash)) {
-                a4.m_2.F(iconHash, composer, iconHash, setHash);
+            Updater.set(composer, setMeasurePolicy, iconPolicy);
+            Updater.set(composer, setLocals, iconLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
+                Updater.updateCompositeKeyHash(iconHash, composer, iconHash, setHash);
             }
-            K.d_2.W(composer, setModifier, iconMaterialized);
-            composer.Z(-2058631755);
+            Updater.set(composer, setModifier, iconMaterialized);
+            composer.startReplaceGroup(-2058631755);
             if (!StringsKt.isBlank(liveChannel.getIcon())) {
                 L2.A_2.b(liveChannel.getIcon(), null,
                         PaddingKt.padding(SizeKt.FillWholeMaxSize, 2), ContentScale.Fit,
                         0.0F, composer, 1573296, 4024);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, cornerRadius));
             TextKt.Text(liveChannel.getName(), null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 200064, 3120, 120786);
-            composer.r(true);
+            composer.end(true);
 
             // programme area
             Modifier epgModifier = SizeKt.width(modifier, this.epgHeight).then(fillHeight);
             MeasurePolicy epgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int epgHash = composer.P;
-            K.o0_2 epgLocals = composer.n();
+            int epgHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap epgLocals = composer.getCurrentCompositionLocalMap();
             Modifier epgMaterialized = ComposedModifierKt.materialize(composer, epgModifier);
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, epgPolicy);
-            K.d_2.W(composer, setLocals, epgLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), epgHash)) {
-                a4.m_2.F(epgHash, composer, epgHash, setHash);
+            Updater.set(composer, setMeasurePolicy, epgPolicy);
+            Updater.set(composer, setLocals, epgLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), epgHash)) {
+                Updater.updateCompositeKeyHash(epgHash, composer, epgHash, setHash);
             }
-            K.d_2.W(composer, setModifier, epgMaterialized);
+            Updater.set(composer, setModifier, epgMaterialized);
             // A missing entry (null) means no EPG is stored for this channel yet, and a
             // placeholder box is shown instead. An empty list is handled separately below.
             List list = (List) epgMap.get(liveChannel.getId());
             if (list != null) {
-                composer.Z(1862637225);
+                composer.startReplaceGroup(1862637225);
                 long windowStart = this.windowStart;
                 long windowEnd = this.windowEnd;
                 // keep only programmes overlapping the visible time window
@@ -259,15 +268,15 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                         arrayList.add(element);
                     }
                 }
-                composer.Z(1445561140);
+                composer.startReplaceGroup(1445561140);
                 // When no programme touches the window, one clickable cell fills the area, so the
                 // row can still be selected.
                 if (arrayList.isEmpty()) {
                     EpgGrid.epgCell(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 3,
                             1), false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new SelectEpisodeAction(this.onItemClick, this.selectedIds, index, 0),
-                            S.f_2.c(-1591993701, new LiveChannelRow(liveChannel, 0), composer), composer, 24582, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-1591993701, new LiveChannelRow(liveChannel, 0), composer), composer, 24582, 2);
                 }
-                composer.r(false);
+                composer.end(false);
                 for (Object element : arrayList) {
                     EpgItem epgItem = (EpgItem) element;
                     // The programme is clipped to the window before layout. Times are in
@@ -280,7 +289,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     float offset = (visibleStart - windowStart) / 60000.0F * perMinute;
                     float width = (visibleEnd - visibleStart) / 60000.0F * perMinute;
                     long start = epgItem.getStart();
-                    K.c0_2 nowState = this.nowTimeState;
+                    MutableState nowState = this.nowTimeState;
                     boolean isLive;
                     // A programme is live when start <= now < end. A programme ending exactly at
                     // now is no longer live.
@@ -307,18 +316,18 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     EpgGrid.epgCell(PaddingKt.padding(SizeKt.width(offsetModifier,
                             itemWidth.value).then(fillHeight), 0.0F, gap, 1), isSelected || isLive,
                             RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
-                            S.f_2.c(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
                 }
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.Z(1445551510);
+                composer.startReplaceGroup(1445551510);
                 BoxKt.Box(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                         3), EpgGrid.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
-            composer.r(true);
-            composer.r(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

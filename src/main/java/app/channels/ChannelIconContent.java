@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +25,11 @@ public final class ChannelIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.r_2 composer = (K.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The flags captured at creation are used instead,
         // with bit 1 always set.
-        app.compat.AppCompatHelpers.ContentBox(this.iconType, this.color, this.size, composer, K.d_2.Z(this.changedFlags | 1));
+        app.compat.AppCompatHelpers.ContentBox(this.iconType, this.color, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

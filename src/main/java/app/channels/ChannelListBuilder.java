@@ -1,6 +1,9 @@
 package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
@@ -23,23 +26,23 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
     public final DeviceState deviceState;
     public final boolean isCompact;
     public final Function1 onSessionSelect;
-    public final K.c0_2 state1;
-    public final K.c0_2 state2;
+    public final MutableState state1;
+    public final MutableState state2;
     public final Function1 onLineSelect;
     public final History history;
     public final Function1 onHistorySelect;
     public final Session session;
     public final Function1 onSessionClick;
-    public final K.c0_2 state3;
-    public final U.u_2 listState;
-    public final K.c0_2 state4;
-    public final K.c0_2 state5;
+    public final MutableState state3;
+    public final SnapshotStateMap listState;
+    public final MutableState state4;
+    public final MutableState state5;
     public final Function1 onRetry;
 
     public ChannelListBuilder(List recentItems, List favoriteItems, Line line, DeviceState deviceState, boolean isCompact,
-                       Function1 onSessionSelect, K.c0_2 state1, K.c0_2 state2, Function1 onLineSelect,
+                       Function1 onSessionSelect, MutableState state1, MutableState state2, Function1 onLineSelect,
                        History history, Function1 onHistorySelect, Session session, Function1 onSessionClick,
-                       K.c0_2 state3, U.u_2 listState, K.c0_2 state4, K.c0_2 state5,
+                       MutableState state3, SnapshotStateMap listState, MutableState state4, MutableState state5,
                        Function1 onRetry) {
         super(1);
         this.recentItems = recentItems;
@@ -72,7 +75,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
                 onSessionSelect, state1, state2, onLineSelect, history);
         // Each item is wrapped in S.a_2 with its own fixed integer. Keep each integer with its
         // item when the order changes.
-        v0.z_2.a(lazyScope, new S.a_2(487182683, lineHeaderItem, true));
+        v0.z_2.a(lazyScope, new ComposableLambdaImpl(487182683, lineHeaderItem, true));
 
         v0.z_2.a(lazyScope, InputFieldComposables.emptyStateContent);
 
@@ -85,7 +88,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
             // HomeRowContent mode 0 is used for recents with onHistorySelect. Mode 1 is used for
             // favorites with onLineSelect.
             HomeRowContent recentContent = new HomeRowContent(0, recentClick, recentList, isCompactRecent);
-            v0.z_2.a(lazyScope, new S.a_2(-779533578, recentContent, true));
+            v0.z_2.a(lazyScope, new ComposableLambdaImpl(-779533578, recentContent, true));
         }
 
         List favList = this.favoriteItems;
@@ -93,7 +96,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
             boolean isCompactFav = this.isCompact;
             Function1 favClick = this.onLineSelect;
             HomeRowContent favContent = new HomeRowContent(1, favClick, favList, isCompactFav);
-            v0.z_2.a(lazyScope, new S.a_2(1443173549, favContent, true));
+            v0.z_2.a(lazyScope, new ComposableLambdaImpl(1443173549, favContent, true));
         }
 
         boolean isCompactLive = this.isCompact;
@@ -102,26 +105,26 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         // the live section and both NewContentSection items.
         Function1 liveClick = this.onLineSelect;
         Function1 liveChannelSelect = this.onSessionClick;
-        K.c0_2 liveState1 = this.state3;
-        U.u_2 liveListState = this.listState;
+        MutableState liveState1 = this.state3;
+        SnapshotStateMap liveListState = this.listState;
         LiveSectionItem liveSectionItem = new LiveSectionItem(isCompactLive, liveSession, liveChannelSelect, liveState1, liveListState, liveClick);
-        v0.z_2.a(lazyScope, new S.a_2(205067923, liveSectionItem, true));
+        v0.z_2.a(lazyScope, new ComposableLambdaImpl(205067923, liveSectionItem, true));
 
         boolean isCompactNew1 = this.isCompact;
-        K.c0_2 newContentState1 = this.state4;
+        MutableState newContentState1 = this.state4;
         Function1 newContentSelect1 = this.onSessionSelect;
         Function1 newContentSessionSelect1 = this.onSessionClick;
         // The two sections differ only in state (state4 or state5), callback (onSessionSelect or
         // onRetry) and the final 0 or 1.
         NewContentSection newContentSection1 = new NewContentSection(isCompactNew1, newContentSessionSelect1, newContentState1, newContentSelect1, 0);
-        v0.z_2.a(lazyScope, new S.a_2(1423347540, newContentSection1, true));
+        v0.z_2.a(lazyScope, new ComposableLambdaImpl(1423347540, newContentSection1, true));
 
         boolean isCompactNew2 = this.isCompact;
-        K.c0_2 newContentState2 = this.state5;
+        MutableState newContentState2 = this.state5;
         Function1 newContentSelect2 = this.onRetry;
         Function1 newContentSessionSelect2 = this.onSessionClick;
         NewContentSection newContentSection2 = new NewContentSection(isCompactNew2, newContentSessionSelect2, newContentState2, newContentSelect2, 1);
-        v0.z_2.a(lazyScope, new S.a_2(-1653340139, newContentSection2, true));
+        v0.z_2.a(lazyScope, new ComposableLambdaImpl(-1653340139, newContentSection2, true));
 
         return Unit.INSTANCE;
     }

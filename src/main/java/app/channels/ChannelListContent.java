@@ -1,6 +1,10 @@
 package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
@@ -16,20 +20,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelListContent extends Lambda implements Function1 {
     public final Xtream xtream;
-    public final U.u_2 cache;
+    public final SnapshotStateMap cache;
     public final Line line;
     public final List items;
     public final Function1 itemContent;
-    public final K.c0_2 onSelect;
-    public final K.c0_2 onFocus;
+    public final MutableState onSelect;
+    public final MutableState onFocus;
     public final Session session;
     public final boolean isFavorite;
-    public final K.c0_2 onLongPress;
-    public final K.c0_2 onBack;
-    public final K.h0_2 clickHandler;
-    public ChannelListContent(List list, U.u_2 contentMonitor, Xtream xtream, Line line, K.c0_2 mutableState,
-                              K.c0_2 mutableState2, Session session, boolean z, Function1 itemContent, K.c0_2 mutableState3,
-                              K.h0_2 indexHolder, K.c0_2 mutableState4) {
+    public final MutableState onLongPress;
+    public final MutableState onBack;
+    public final MutableIntState clickHandler;
+    public ChannelListContent(List list, SnapshotStateMap contentMonitor, Xtream xtream, Line line, MutableState mutableState,
+                              MutableState mutableState2, Session session, boolean z, Function1 itemContent, MutableState mutableState3,
+                              MutableIntState indexHolder, MutableState mutableState4) {
         super(1);
         this.items = list;
         this.cache = contentMonitor;
@@ -56,7 +60,7 @@ public final class ChannelListContent extends Lambda implements Function1 {
         ItemLambda itemKey = new ItemLambda(19, channels);
         ItemLambda itemType = new ItemLambda(20, channels);
         // The same list is passed in both list positions of ChannelListItems.
-        S.a_2 content = new S.a_2(-1091073711, new ChannelListItems(channels, cache, xtream, line, onSelect, onFocus, session, isFavorite, itemContent, channels, onLongPress, clickHandler, onBack), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, new ChannelListItems(channels, cache, xtream, line, onSelect, onFocus, session, isFavorite, itemContent, channels, onLongPress, clickHandler, onBack), true);
         scope.items(size, itemKey, itemType, content);
         return Unit.INSTANCE;
     }

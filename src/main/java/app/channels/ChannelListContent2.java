@@ -1,6 +1,9 @@
 package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.milenix.player.data.Xtream;
 
 import java.util.List;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelListContent2 extends Lambda implements Function1 {
     public final List channels;
-    public final U.u_2 epgByChannel;
+    public final SnapshotStateMap epgByChannel;
     public final Xtream provider;
     public final boolean compact;
     public final float rowPadding;
@@ -24,10 +27,10 @@ public final class ChannelListContent2 extends Lambda implements Function1 {
     public final long windowEnd;
     public final Function1 onItemClick;
     public final float pixelsPerMinute;
-    public final K.c0_2 nowTimeState;
-    public final K.c0_2 selectedItemState;
+    public final MutableState nowTimeState;
+    public final MutableState selectedItemState;
 
-    public ChannelListContent2(List channels, U.u_2 epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, float pixelsPerMinute, K.c0_2 nowTimeState, K.c0_2 selectedItemState) {
+    public ChannelListContent2(List channels, SnapshotStateMap epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, float pixelsPerMinute, MutableState nowTimeState, MutableState selectedItemState) {
         super(1);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -50,7 +53,7 @@ public final class ChannelListContent2 extends Lambda implements Function1 {
         List list = this.channels;
         // The item count is taken from the list size, and each row reads its channel by index from
         // the same list. The list must therefore not shrink while the column is composed.
-        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new S.a_2(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
+        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new ComposableLambdaImpl(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
         return Unit.INSTANCE;
     }
 }

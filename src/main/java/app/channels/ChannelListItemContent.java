@@ -1,6 +1,8 @@
 package app.channels;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.milenix.player.data.LiveChannel;
 
 import java.util.List;
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelListItemContent extends Lambda implements Function4 {
     public final List channels;
-    public final U.u_2 nowPlaying;
+    public final SnapshotStateMap nowPlaying;
     public final boolean compact;
     public final Function1 onSelect;
     public final List playlist;
 
-    public ChannelListItemContent(List channels, U.u_2 nowPlaying, boolean compact, Function1 onSelect, List playlist) {
+    public ChannelListItemContent(List channels, SnapshotStateMap nowPlaying, boolean compact, Function1 onSelect, List playlist) {
         super(4);
         this.channels = channels;
         this.nowPlaying = nowPlaying;
@@ -34,30 +36,30 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) comparable).intValue();
-        K.r_2 composer = (K.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         int changed = intValue2;
         // Each parameter has two change bits, filled in only when the caller left them 0. The
         // scope uses bits 0-1 (4 changed, 2 same) and the index uses bits 4-5 (32 changed, 16
         // same).
         if ((intValue2 & 6) == 0) {
-            changed |= composer.g(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 0x30) == 0) {
-            changed |= composer.e(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when neither the scope nor the index changed
-        if ((changed & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveChannel liveChannel = (LiveChannel) this.channels.get(intValue);
-            composer.Z(-961070604);
+            composer.startReplaceGroup(-961070604);
             Integer id = liveChannel.getId();
             // With no nowPlaying entry for the channel id, the tile gets a null title and 0.0f.
             // The size argument is 190 when compact and 230 otherwise.
             Pair movieInfoPair = (Pair) this.nowPlaying.get(id);
             TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), movieInfoPair != null ? (String) movieInfoPair.getFirst() : null, movieInfoPair != null ? ((Number) movieInfoPair.getSecond()).floatValue() : 0.0f, this.compact ? 190 : 230, new SelectEpisodeAction(this.onSelect, this.playlist, intValue, 1), composer, 0);
-            composer.r(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import app.session.ConnectXtreamAction;
 import app.session.LoginAction;
 import kotlin.Unit;
@@ -14,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ChannelSearchAction extends Lambda implements Function1 {
     public final LoginAction onLogin;
     public final ConnectXtreamAction onConnectXtream;
-    public final K.c0_2 busy;
-    public final K.c0_2 tabIndex;
-    public final K.c0_2 email;
-    public final K.c0_2 password;
-    public final K.c0_2 server;
-    public final K.c0_2 username;
-    public final K.c0_2 xtreamPassword;
+    public final MutableState busy;
+    public final MutableState tabIndex;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState server;
+    public final MutableState username;
+    public final MutableState xtreamPassword;
     public final int kind;
 
-    public ChannelSearchAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, K.c0_2 busy, K.c0_2 tabIndex, K.c0_2 email,
-                               K.c0_2 password, K.c0_2 server, K.c0_2 username, K.c0_2 xtreamPassword, int kind) {
+    public ChannelSearchAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, MutableState busy, MutableState tabIndex, MutableState email,
+                               MutableState password, MutableState server, MutableState username, MutableState xtreamPassword, int kind) {
         super(1);
         this.onLogin = onLogin;
         this.onConnectXtream = onConnectXtream;

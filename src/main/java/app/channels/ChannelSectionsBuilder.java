@@ -1,6 +1,8 @@
 package app.channels;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +15,15 @@ import kotlin.text.StringsKt;
  * the shared empty hint when the query is too short.
  */
 public final class ChannelSectionsBuilder extends Lambda implements Function1 {
-    public final K.c0_2 firstItems;
+    public final MutableState firstItems;
     public final Function1 onFirstClick;
-    public final K.c0_2 secondItems;
+    public final MutableState secondItems;
     public final Function1 onSecondClick;
-    public final K.c0_2 thirdItems;
+    public final MutableState thirdItems;
     public final Function1 onThirdClick;
-    public final K.c0_2 query;
+    public final MutableState query;
 
-    public ChannelSectionsBuilder(K.c0_2 firstItems, Function1 onFirstClick, K.c0_2 secondItems, Function1 onSecondClick, K.c0_2 thirdItems, Function1 onThirdClick, K.c0_2 query) {
+    public ChannelSectionsBuilder(MutableState firstItems, Function1 onFirstClick, MutableState secondItems, Function1 onSecondClick, MutableState thirdItems, Function1 onThirdClick, MutableState query) {
         super(1);
         this.firstItems = firstItems;
         this.onFirstClick = onFirstClick;
@@ -36,17 +38,17 @@ public final class ChannelSectionsBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        K.c0_2 firstItems = this.firstItems;
+        MutableState firstItems = this.firstItems;
         if (!((List) firstItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new S.a_2(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick::invoke), true));
+            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick::invoke), true));
         }
-        K.c0_2 secondItems = this.secondItems;
+        MutableState secondItems = this.secondItems;
         if (!((List) secondItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new S.a_2(1213542844, new SectionHeaderItem(1, secondItems, this.onSecondClick::invoke), true));
+            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(1213542844, new SectionHeaderItem(1, secondItems, this.onSecondClick::invoke), true));
         }
-        K.c0_2 thirdItems = this.thirdItems;
+        MutableState thirdItems = this.thirdItems;
         if (!((List) thirdItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new S.a_2(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick::invoke), true));
+            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick::invoke), true));
         }
         // Shown while the trimmed query is shorter than two characters
         if (StringsKt.trim((String) this.query.getValue()).toString().length() < 2) {

@@ -1,7 +1,7 @@
 package app.channels;
 
-import app.cache.IndexHolder;
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
     public final List $channels;
     public final int $index;
     public final Function1 $onSelect;
-    public final IndexHolder $selectedIndexState;
+    public final MutableIntState $selectedIndexState;
     public final MutableState $selectedListState;
     public final MutableState $selectedState;
     public final Session $session;
@@ -38,7 +38,7 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
             if (liveChannel == null || liveChannel.getId() != this.$this_apply.getId()) {
                 this.$selectedListState.setValue(this.$this_apply);
                 this.$selectedState.setValue(this.$channels);
-                this.$selectedIndexState.set(this.$index);
+                this.$selectedIndexState.setIntValue(this.$index);
                 return Unit.INSTANCE;
             }
         }
@@ -49,7 +49,7 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ChannelSelectAction(Session session, LiveChannel liveChannel, boolean z, Function1 function1, List list, int i, MutableState mutableState, MutableState mutableState2, IndexHolder indexHolder) {
+    public ChannelSelectAction(Session session, LiveChannel liveChannel, boolean z, Function1 function1, List list, int i, MutableState mutableState, MutableState mutableState2, MutableIntState indexHolder) {
         super(0);
         this.$session = session;
         this.$this_apply = liveChannel;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
@@ -49,10 +51,10 @@ public final class ChannelSessionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K.r_2 composerObj = (K.r_2) composer;
+        Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
         // changed is ignored. The stored flags get bit 0 set and pass through Z before the call.
-        int changedR = K.d_2.Z(changedFlags | 1);
+        int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function1 onRefresh = this.onRefresh;
         Function1 onBack = this.onBack;
         android.support.v4.media.session.b_2.c(xtream, line, session, deviceState, onLineClick, onSessionClick, onRefresh, onBack, items, onItemClick, composerObj, changedR);

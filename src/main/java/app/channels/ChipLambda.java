@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +26,11 @@ public final class ChipLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.r_2 lambda = (K.r_2) obj;
+        Composer lambda = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored. The low bit is set in flags before the value goes
         // through K.d_2.Z.
-        int changed = K.d_2.Z(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ThemeUtils.Indicator(this.thickness, this.color, this.enabled, lambda, changed, this.modifierFlags);
         return Unit.INSTANCE;
     }

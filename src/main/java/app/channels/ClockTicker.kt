@@ -1,6 +1,6 @@
 package app.channels
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date

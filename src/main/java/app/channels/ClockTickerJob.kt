@@ -1,7 +1,7 @@
 package app.channels
 
 import kotlinx.coroutines.delay
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Once a minute, update the clock state with the current time.
 suspend fun ClockTickerJob(clock: ValueHolder<Long>) {

@@ -16,6 +16,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,6 +41,7 @@ import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
 
+import compose.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,49 +82,49 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) arg).intValue();
-                    K.r_2 composer = (K.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     // Bits 0x6 belong to itemScope. When the caller left them at zero, they are
                     // filled with 4 or 2 depending on composer.g(itemScope).
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Bits 0x30 are filled the same way for index, with 32 or 16. The U path needs
                     // the masked value to be exactly 146. For example, changed 0x80 plus the fills
                     // 2 and 16 gives 0x92, which qualifies only if composer.F() is also true.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The index is used unchecked, so a value outside the list throws
                         // IndexOutOfBoundsException.
                         Category category = (Category) ((List) this.first).get(index);
-                        composer.Z(-1690470330);
+                        composer.startReplaceGroup(-1690470330);
                         Modifier modifier = SizeKt.height(Modifier.Companion, 38);
                         String id = category.getId();
-                        K.R0_2 selectedId = (K.c0_2) this.second;
+                        State selectedId = (MutableState) this.second;
                         boolean selected = Intrinsics.areEqual(id, (String) selectedId.getValue());
-                        composer.Z(-2132739363);
+                        composer.startReplaceGroup(-2132739363);
                         // The non-short-circuit | makes composer.g run for every input on each
                         // pass, rather than stopping at the first true.
-                        boolean invalid = composer.g(selectedId) | composer.g(category);
-                        U.u_2 target = (U.u_2) this.third;
-                        boolean invalidWithTarget = invalid | composer.g(target);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changed(selectedId) | composer.changed(category);
+                        SnapshotStateMap target = (SnapshotStateMap) this.third;
+                        boolean invalidWithTarget = invalid | composer.changed(target);
+                        Object remembered = composer.rememberedValue();
                         // The stored K.q_2 is reused unless an input check returned true or the
                         // slot still holds K.m_2.a. In that case a new one replaces it through j0.
-                        if (invalidWithTarget || remembered == K.m_2.a) {
+                        if (invalidWithTarget || remembered == Composer.Empty) {
                             remembered = new K.q_2(category, target, selectedId, 4);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         // This r(false) pairs with Z(-2132739363), and the one below pairs with
                         // Z(-1690470330). Keep each Z matched on every path.
-                        composer.r(false);
-                        UtilsKt.MenuFragment(modifier, selected, null, onClick, S.f_2.c(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
-                        composer.r(false);
+                        composer.end(false);
+                        UtilsKt.MenuFragment(modifier, selected, null, onClick, ComposableLambdaKt.rememberComposableLambda(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,43 +132,43 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) arg).intValue();
-                    K.r_2 composer = (K.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x93) == 146 && composer.F()) {
-                        composer.U();
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LiveChannel channel = (LiveChannel) ((List) this.first).get(index);
-                        composer.Z(-1370854109);
+                        composer.startReplaceGroup(-1370854109);
                         String name = channel.getName();
                         String icon = channel.getIcon();
                         float tileSize = 210;
-                        composer.Z(371422322);
+                        composer.startReplaceGroup(371422322);
                         Function1 onSelect = (Function1) this.third;
-                        boolean onSelectChanged = composer.g(onSelect);
+                        boolean onSelectChanged = composer.changed(onSelect);
                         // When bit 0x40 is set, as in 0x50 ^ 0x30 = 0x60, which is above 32,
                         // composer.e(index) decides. With only bit 0x10 set, 16 ^ 48 = 32 and 16
                         // is not 32, so only onSelectChanged can rebuild the action.
-                        boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32) | onSelectChanged;
-                        Object remembered = composer.P();
-                        if (invalid || remembered == K.m_2.a) {
+                        boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | onSelectChanged;
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             // The action captures the index and the state, not the channel, so the
                             // list is read from second when the click fires.
-                            remembered = new SelectEpisodeAction(index, (K.c0_2) this.second, onSelect);
-                            composer.j0(remembered);
+                            remembered = new SelectEpisodeAction(index, (MutableState) this.second, onSelect);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         TilesKt.logoTile(name, icon, null, 0.0F, tileSize, onClick, composer, 28032);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -169,74 +179,74 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     // is unused.
                     BoxScope scope = (BoxScope) scopeObj;
                     ((Boolean) arg).getClass();
-                    K.r_2 composer = (K.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // Only bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(),
                     // takes the U path. For example, 0x80 qualifies and 0x81 does not.
-                    if ((changed & 0x281) == 128 && composer.F()) {
-                        composer.U();
+                    if ((changed & 0x281) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
                         Modifier rowModifier = PaddingKt.padding(fill, 12, 0.0F, 2);
                         BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        K.o0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This is tested once, and the result is reused before each nested node
                         // below, which repeats the same throw.
-                        boolean validApplier = composer.a instanceof K.e_2;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
-                            K.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
+                        composer.startReusableNode();
                         // O chooses between creating a node with nodeFactory and calling m0. The
                         // setters after it run on both paths and in the same order for every node.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        K.d_2.W(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        K.d_2.W(composer, setLocals, rowLocals);
+                        Updater.set(composer, setLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on the O path or when the stored P value
                         // differs from rowKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                            a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        K.d_2.W(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         Modifier thumbnailModifier = BackgroundKt.background(Q3.a_2.o(SizeKt.height(SizeKt.width(companion,
                                 96), 54), RoundedCornerShapeKt.RoundedCornerShape(8)), UtilsKt.cardColor, RectangleShapeKt.RectangleShape);
                         BiasAlignment center = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = composer.P;
-                        K.o0_2 boxLocals = composer.n();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, thumbnailModifier);
                         if (!validApplier) {
-                            K.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.W(composer, setMeasurePolicy, boxPolicy);
-                        K.d_2.W(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
-                            a4.m_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        K.d_2.W(composer, setModifier, boxMaterialized);
+                        Updater.set(composer, setModifier, boxMaterialized);
                         // For this kind, first, second and third must be an Episode, a Series, and
                         // a WatchEntry or null.
                         Episode episode = (Episode) this.first;
@@ -245,91 +255,91 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         if (StringsKt.isBlank(image)) {
                             image = ((Series) this.second).getCover();
                         }
-                        composer.Z(-1381792636);
+                        composer.startReplaceGroup(-1381792636);
                         // This is checked again because the series cover can fail the same test,
                         // and in that case the box is left without an image.
                         if (!StringsKt.isBlank(image)) {
                             L2.A_2.b(image, null, fill, ContentScale.Crop, 0.0F, composer, 1573296, 4024);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         // This r(true) ends the thumbnail box. The r(false) before it pairs with
                         // Z(-1381792636), which opens even when no image is drawn.
-                        composer.r(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, 14));
-                        Modifier columnModifier = a4.m_2.L(1.0F);
+                        Modifier columnModifier = ComposeUtils.weight(1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 6);
-                        int columnKeyHash = composer.P;
-                        K.o0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                         if (!validApplier) {
-                            K.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.W(composer, setMeasurePolicy, columnPolicy);
-                        K.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
-                            a4.m_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        K.d_2.W(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         // The title part is appended only when StringsKt.isBlank is false for the title.
                         // Otherwise an empty string is passed.
                         TextKt.Text(A1.s0.p(episode.getNum(), "E",
-                                !StringsKt.isBlank(episode.getTitle()) ? a4.m_2.A("  \u00b7  ", episode.getTitle()) : ""), null, Color.White,
+                                !StringsKt.isBlank(episode.getTitle()) ? kotlin.jvm.internal.Intrinsics.stringPlus("  \u00b7  ", episode.getTitle()) : ""), null, Color.White,
                                 TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120818);
                         // A non-null WatchEntry shows its progress instead of the plot. With null,
                         // the plot shows only if x0 is false for it.
                         WatchEntry entry = (WatchEntry) this.third;
                         if (entry != null) {
-                            composer.Z(-1381775524);
+                            composer.startReplaceGroup(-1381775524);
                             Modifier progressModifier = SizeKt.width(companion, 200);
                             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                            int progressKeyHash = composer.P;
-                            K.o0_2 progressLocals = composer.n();
+                            int progressKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                             Modifier progressMaterialized = ComposedModifierKt.materialize(composer, progressModifier);
                             if (!validApplier) {
-                                K.d_2.J();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
-                            K.d_2.W(composer, setMeasurePolicy, progressPolicy);
-                            K.d_2.W(composer, setLocals, progressLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.P(), progressKeyHash)) {
-                                a4.m_2.F(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                            Updater.set(composer, setMeasurePolicy, progressPolicy);
+                            Updater.set(composer, setLocals, progressLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                                Updater.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
-                            K.d_2.W(composer, setModifier, progressMaterialized);
+                            Updater.set(composer, setModifier, progressMaterialized);
                             android.support.v4.media.session.b_2.h(entry.getProgress(), 3, composer, 48, 0);
-                            composer.r(true);
+                            composer.end(true);
                             // The r(true) ends the progress box, and this r(false) pairs with
                             // Z(-1381775524).
-                            composer.r(false);
+                            composer.end(false);
                         } else {
                             if (!StringsKt.isBlank(episode.getPlot())) {
-                                composer.Z(114755718);
+                                composer.startReplaceGroup(114755718);
                                 TextKt.Text(episode.getPlot(), null, UtilsKt.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                             } else {
                                 // The empty branch still opens a Z with its own key, so the
                                 // r(false) below balances on both paths.
-                                composer.Z(114845091);
+                                composer.startReplaceGroup(114845091);
                             }
-                            composer.r(false);
+                            composer.end(false);
                         }
                         // These two r(true) calls end the column and then the outer row, in
                         // reverse order of opening.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -340,7 +350,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
      * This builds kind 1, with onSelect stored in third and the state in second to match the casts
      * in case 1.
      */
-    public ContentRowComposable(List list, Function1 onSelect, K.c0_2 state) {
+    public ContentRowComposable(List list, Function1 onSelect, MutableState state) {
         super(4);
         kind = 1;
         first = list;

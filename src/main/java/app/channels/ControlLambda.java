@@ -1,6 +1,8 @@
 package app.channels;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +35,11 @@ public final class ControlLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.r_2 lambda = (K.r_2) obj;
+        Composer lambda = (Composer) obj;
         ((Number) obj2).intValue();
         // Only flags passes through K.d_2.Z. The field changed is forwarded unchanged as the last
         // argument, and this local shadows it.
-        int changed = K.d_2.Z(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onChange = this.onChange;
         Function4 onEvent = this.onEvent;
         ThemeUtils.Focusable(this.state, this.isEnabled, this.animator, onChange, onEvent, lambda, changed, this.changed);

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.cache.IndexHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CounterIncrementLambda extends Lambda implements Function0 {
     public final int kind;
-    public final IndexHolder counter;
+    public final MutableIntState counter;
 
-    public CounterIncrementLambda(IndexHolder counter, int i) {
+    public CounterIncrementLambda(MutableIntState counter, int i) {
         super(0);
         this.kind = i;
         this.counter = counter;
@@ -24,22 +24,22 @@ public final class CounterIncrementLambda extends Lambda implements Function0 {
         // tells instances apart.
         switch (this.kind) {
             case 0:
-                this.counter.set(this.counter.get() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 1:
-                this.counter.set(this.counter.get() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 2:
-                this.counter.set(this.counter.get() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 3:
-                this.counter.set(this.counter.get() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 4:
-                this.counter.set(this.counter.get() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
-                this.counter.set(this.counter.get() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
@@ -20,7 +21,7 @@ public final class DayEpgLoader extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return DayEpgLoaderKt.DayEpgLoader((maps.CategoryMap) epgCache, channel, xtream, continuation);
+        return DayEpgLoaderKt.DayEpgLoader((SnapshotStateMap) epgCache, channel, xtream, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.channels
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import maps.CategoryMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 // Fills `epgCache` with the full day's listings for one channel, unless it is already cached.
 suspend fun DayEpgLoader(

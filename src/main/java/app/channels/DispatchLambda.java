@@ -1,6 +1,9 @@
 package app.channels;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.MathUtils;
@@ -43,53 +46,53 @@ public final class DispatchLambda extends Lambda implements Function2 {
         // S.a_2. Values of the wrong type throw ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                K.r_2 lambda = (K.r_2) obj;
+                Composer lambda = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The integer argument is read but unused. Only flags with its low bit set goes
                 // through K.d_2.Z.
-                int changed = K.d_2.Z(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.isActive;
                 Function1 function1 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z, function1, lambda, changed);
                 return Unit.INSTANCE;
             case 1:
-                K.r_2 lambda2 = (K.r_2) obj;
+                Composer lambda2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = K.d_2.Z(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z2 = this.isActive;
                 Function1 function12 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z2, function12, lambda2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                K.r_2 lambda3 = (K.r_2) obj;
+                Composer lambda3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed3 = K.d_2.Z(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z3 = this.isActive;
                 Function1 function13 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z3, function13, lambda3, changed3);
                 return Unit.INSTANCE;
             case 3:
-                K.r_2 lambda4 = (K.r_2) obj;
+                Composer lambda4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed4 = K.d_2.Z(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z4 = this.isActive;
                 Function1 function14 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z4, function14, lambda4, changed4);
                 return Unit.INSTANCE;
             case 4:
-                K.r_2 lambda5 = (K.r_2) obj;
+                Composer lambda5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed5 = K.d_2.Z(this.flags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z5 = this.isActive;
                 Function1 function15 = (Function1) this.content;
                 MathUtils.LineItem((Line) this.first, (Session) this.second, z5, function15, lambda5, changed5);
                 return Unit.INSTANCE;
             default:
-                K.r_2 lambda6 = (K.r_2) obj;
+                Composer lambda6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed6 = K.d_2.Z(this.flags | 1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Alignment alignment = (Alignment) this.second;
-                S.a_2 body = (S.a_2) (Function3) this.content;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) (Function3) this.content;
                 BoxWithConstraintsKt.BoxWithConstraints((Modifier) this.first, alignment, this.isActive, body, lambda6, changed6);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.EpgItem;
 import com.milenix.player.data.LiveChannel;
 import java.util.List;
@@ -20,11 +21,11 @@ public final class EpgItemClick extends Lambda implements Function0 {
     public final int index;
     public final EpgItem item;
     public final LiveChannel channel;
-    public final K.c0_2 nowState;
-    public final K.c0_2 selectedState;
+    public final MutableState nowState;
+    public final MutableState selectedState;
 
     public EpgItemClick(boolean isLive, Function1 onItemClick, List channels, int index, EpgItem item, LiveChannel channel,
-                        K.c0_2 nowState, K.c0_2 selectedState) {
+                        MutableState nowState, MutableState selectedState) {
         super(0);
         this.isLive = isLive;
         this.onItemClick = onItemClick;

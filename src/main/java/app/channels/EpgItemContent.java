@@ -1,6 +1,8 @@
 package app.channels;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.milenix.player.data.EpgItem;
@@ -21,9 +23,9 @@ public final class EpgItemContent extends Lambda implements Function4 {
     public final EpgItem item;
     public final int index;
     public final boolean isLive;
-    public final K.c0_2 selectedState;
+    public final MutableState selectedState;
 
-    public EpgItemContent(LiveChannel channel, EpgItem item, int index, boolean isLive, K.c0_2 selectedState) {
+    public EpgItemContent(LiveChannel channel, EpgItem item, int index, boolean isLive, MutableState selectedState) {
         super(4);
         this.channel = channel;
         this.item = item;
@@ -34,7 +36,7 @@ public final class EpgItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object focused, Object composerObj, Object changedObj) {
-        K.r_2 composer = (K.r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String times = format.format(new Date(this.item.getStart())) + "\u2013" + format.format(new Date(this.item.getEnd()));
         if (this.isLive) {

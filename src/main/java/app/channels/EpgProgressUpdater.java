@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.LiveChannel;
@@ -23,7 +24,7 @@ public final class EpgProgressUpdater extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return EpgProgressUpdaterKt.epgProgressUpdater((app.cache.CategoryMap) map, channel, xtream, line, continuation);
+        return EpgProgressUpdaterKt.epgProgressUpdater((SnapshotStateMap) map, channel, xtream, line, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.channels
 
-import app.cache.CategoryMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.milenix.player.data.Library
 import com.milenix.player.data.Line
 import com.milenix.player.data.LiveChannel

@@ -8,7 +8,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
-import a4.ComposeUtils;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,13 +56,13 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
     public final long startMs;
     public final long endMs;
     public final List programs;
-    public final U.u_2 pageState;
+    public final SnapshotStateMap pageState;
     public final Xtream provider;
     public final Function1 onSelect;
-    public final K.c0_2 nowState;
-    public final K.c0_2 scrollState;
+    public final MutableState nowState;
+    public final MutableState scrollState;
 
-    public EpgTimelineContent(boolean z, SimpleDateFormat simpleDateFormat, long j, long j2, List list, U.u_2 categoryMap, Xtream xtream, Function1 function1, K.c0_2 mutableState, K.c0_2 mutableState2) {
+    public EpgTimelineContent(boolean z, SimpleDateFormat simpleDateFormat, long j, long j2, List list, SnapshotStateMap categoryMap, Xtream xtream, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(3);
         this.compact = z;
         this.timeFormat = simpleDateFormat;
@@ -72,13 +79,13 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
-        K.r_2 composer = (K.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The body is skipped only when the masked flags equal 18 and composer.F() is true;
         // otherwise the whole timeline is built again.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.F()) {
-            composer.U();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Width of the label column: 130 in compact mode, 200 otherwise. Labels, rows and the
             // marker are all offset by it.
@@ -95,54 +102,54 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             Modifier modifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int i4 = composer.P;
-            K.o0_2 compositionContextN = composer.n();
+            int i4 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.a instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.W(composer, nodeSetter, measurePolicy);
+            Updater.set(composer, nodeSetter, measurePolicy);
             Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.W(composer, nodeSetter2, compositionContextN);
+            Updater.set(composer, nodeSetter2, compositionContextN);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.P(), i4)) {
-                ComposeUtils.F(i4, composer, i4, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                Updater.updateCompositeKeyHash(i4, composer, i4, nodeSetter3);
             }
             Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.W(composer, nodeSetter4, modifier2);
+            Updater.set(composer, nodeSetter4, modifier2);
             Modifier modifierL = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 28);
             BiasAlignment vertical2 = Alignment.TopStart;
             MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
-            int i5 = composer.P;
-            K.o0_2 compositionContextN2 = composer.n();
+            int i5 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, modifierL);
-            if (!(composer.a instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, nodeSetter, layoutPolicyE);
-            K.d_2.W(composer, nodeSetter2, compositionContextN2);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), i5)) {
-                ComposeUtils.F(i5, composer, i5, nodeSetter3);
+            Updater.set(composer, nodeSetter, layoutPolicyE);
+            Updater.set(composer, nodeSetter2, compositionContextN2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                Updater.updateCompositeKeyHash(i5, composer, i5, nodeSetter3);
             }
-            K.d_2.W(composer, nodeSetter4, modifier3);
-            composer.Z(-2132712757);
+            Updater.set(composer, nodeSetter4, modifier3);
+            composer.startReplaceGroup(-2132712757);
             // Time labels every 30 minutes
             for (int i6 = 0; i6 < 6; i6++) {
                 SimpleDateFormat simpleDateFormat = this.timeFormat;
@@ -162,38 +169,38 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             }
             // Closes the label-loop group and then the header box, in the reverse of the order
             // they were opened.
-            composer.r(false);
-            composer.r(true);
-            Modifier modifierB = SizeKt.fillMaxWidth(ComposeUtils.M(modifier), 1.0f);
+            composer.end(false);
+            composer.end(true);
+            Modifier modifierB = SizeKt.fillMaxWidth(ComposeUtils.fillMaxWidth(modifier), 1.0f);
             MeasurePolicy layoutPolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical2, false);
-            int i7 = composer.P;
-            K.o0_2 compositionContextN3 = composer.n();
+            int i7 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materialize(composer, modifierB);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.a instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE2);
-            K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN3);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), i7)) {
-                ComposeUtils.F(i7, composer, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE2);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                Updater.updateCompositeKeyHash(i7, composer, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             // Rows get the same label width, timeline width, per-minute width and time range as
             // the header, so their blocks line up under its labels.
             final List list = this.programs;
-            final U.u_2 categoryMap = this.pageState;
+            final SnapshotStateMap categoryMap = this.pageState;
             final Xtream xtream = this.provider;
-            final K.c0_2 mutableState = this.scrollState;
-            final K.c0_2 mutableState2 = this.nowState;
+            final MutableState mutableState = this.scrollState;
+            final MutableState mutableState2 = this.nowState;
             final Function1 function1 = this.onSelect;
             final long j5 = this.startMs;
             final long j6 = this.endMs;
@@ -201,7 +208,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             FillElement fillElement2 = SizeKt.FillWholeMaxSize;
             final boolean z = this.compact;
             LazyDslKt.LazyColumn(fillElement2, null, null, false, new Arrangement.SpacedAligned(3), null, null, false, new ChannelListContent2(list, categoryMap, xtream, z, i2, f3, j5, j6, function1, f2, mutableState2, mutableState), composer, 24582, 238);
-            composer.Z(-2132555430);
+            composer.startReplaceGroup(-2132555430);
             long nowMs = ((Number) mutableState2.getValue()).longValue();
             // Current-time marker, only while now lies inside the shown range
             if (j5 <= nowMs && nowMs < j6) {
@@ -215,9 +222,9 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             }
             // Closes the marker group, then the list box, then the outer column; each call must
             // match the open above it.
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

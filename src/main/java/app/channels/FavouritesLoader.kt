@@ -3,7 +3,7 @@ package app.channels
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Fetches the favourite channels when the favourites mode is active.
 suspend fun FavouritesLoader(

@@ -1,6 +1,6 @@
 package app.channels
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Movie
 import com.milenix.player.data.Series

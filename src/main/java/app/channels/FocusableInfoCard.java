@@ -14,6 +14,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,13 +59,13 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object focusableScope, Object isFocused, Object composer, Object changed) {
         BoxScope component = (BoxScope) focusableScope;
-        K.r_2 composerObj = (K.r_2) composer;
+        Composer composerObj = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(component, "$this$Focusable");
         // The body is replaced by U() only when the flags masked with 641 equal 128 and F() holds.
         // Any other combination draws the card again.
-        if ((changedFlags & 641) == 128 && composerObj.F()) {
-            composerObj.U();
+        if ((changedFlags & 641) == 128 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             FillElement fillElem = SizeKt.FillWholeMaxSize;
@@ -69,80 +74,80 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             float gap = 10;
             Modifier mod = PaddingKt.padding(fillElem, 12, gap);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Start, composerObj, 6);
-            int key = composerObj.P;
-            K.o0_2 ctx = composerObj.n();
+            int key = composerObj.compoundKeyHash;
+            PersistentCompositionLocalMap ctx = composerObj.getCurrentCompositionLocalMap();
             Modifier finalMod = ComposedModifierKt.materialize(composerObj, mod);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // hasApplier is read once and checked before every d0() node. When it is false, J()
             // runs and throw null raises a NullPointerException before the node opens.
-            boolean hasApplier = composerObj.a instanceof K.e_2;
+            boolean hasApplier = composerObj.applier instanceof Applier;
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerObj.d0();
+            composerObj.startReusableNode();
             // O picks m(nodeFactory) or m0(). The W calls that follow set policy, context and
             // modifier in that order on the resulting node.
-            if (composerObj.O) {
-                composerObj.m(nodeFactory);
+            if (composerObj.inserting) {
+                composerObj.createNode(nodeFactory);
             } else {
-                composerObj.m0();
+                composerObj.useNode();
             }
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written again only when O is set or P() differs from the key read before
             // this node opened.
-            if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), key)) {
-                a4.m_2.F(key, composerObj, key, setCompositeKeyHash);
+            if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), key)) {
+                Updater.updateCompositeKeyHash(key, composerObj, key, setCompositeKeyHash);
             }
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), finalMod);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), finalMod);
             RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerObj, 48);
-            int boxKey = composerObj.P;
-            K.o0_2 boxCtx = composerObj.n();
+            int boxKey = composerObj.compoundKeyHash;
+            PersistentCompositionLocalMap boxCtx = composerObj.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composerObj, modifier);
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerObj.d0();
-            if (composerObj.O) {
-                composerObj.m(nodeFactory);
+            composerObj.startReusableNode();
+            if (composerObj.inserting) {
+                composerObj.createNode(nodeFactory);
             } else {
-                composerObj.m0();
+                composerObj.useNode();
             }
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxCtx);
-            if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), boxKey)) {
-                a4.m_2.F(boxKey, composerObj, boxKey, setCompositeKeyHash);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxCtx);
+            if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), boxKey)) {
+                Updater.updateCompositeKeyHash(boxKey, composerObj, boxKey, setCompositeKeyHash);
             }
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier padded = SizeKt.size(modifier, 38);
             long color = ColorKt.Color(587202559);
             Modifier bg = BackgroundKt.background(Q3.a_2.o(padded, RoundedCornerShapeKt.RoundedCornerShape(8)), color, RectangleShapeKt.RectangleShape);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int measureKey = composerObj.P;
-            K.o0_2 measureCtx = composerObj.n();
+            int measureKey = composerObj.compoundKeyHash;
+            PersistentCompositionLocalMap measureCtx = composerObj.getCurrentCompositionLocalMap();
             Modifier measureModifier = ComposedModifierKt.materialize(composerObj, bg);
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerObj.d0();
-            if (composerObj.O) {
-                composerObj.m(nodeFactory);
+            composerObj.startReusableNode();
+            if (composerObj.inserting) {
+                composerObj.createNode(nodeFactory);
             } else {
-                composerObj.m0();
+                composerObj.useNode();
             }
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), measureCtx);
-            if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), measureKey)) {
-                a4.m_2.F(measureKey, composerObj, measureKey, setCompositeKeyHash);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), measureCtx);
+            if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), measureKey)) {
+                Updater.updateCompositeKeyHash(measureKey, composerObj, measureKey, setCompositeKeyHash);
             }
-            K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), measureModifier);
+            Updater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), measureModifier);
             // This Z is matched by the r(false) after the subtitle check, whether or not the
             // subtitle is drawn.
-            composerObj.Z(-788181919);
+            composerObj.startReplaceGroup(-788181919);
             String subtitleStr = this.subtitle;
             // The subtitle is drawn only when x0 is false for it. This card never reads a null
             // subtitle in another way.
@@ -150,9 +155,9 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 L2.A_2.b(subtitleStr, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
             }
 
-            composerObj.r(false);
+            composerObj.end(false);
             // r(true) matches the third d0() node, the box built from bg.
-            composerObj.r(true);
+            composerObj.end(true);
             SpacerKt.Spacer(composerObj, SizeKt.width(modifier, gap));
             String titleStr = this.title;
             long whiteColor = androidx.compose.ui.graphics.Color.White;
@@ -161,36 +166,36 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
 
             // r(true) matches the second d0() node, so the badge branch sits directly in the outer
             // node.
-            composerObj.r(true);
+            composerObj.end(true);
             String badge = this.badgeText;
             // There are three badge cases. Null gives j(120, 10). A badge for which x0 holds gives
             // the indicator and "Live". Any other badge draws its own text.
             if (badge == null) {
-                composerObj.Z(853875076);
+                composerObj.startReplaceGroup(853875076);
                 android.support.v4.media.session.b_2.j(120, 10, composerObj, 54);
-                composerObj.r(false);
+                composerObj.end(false);
             } else if (StringsKt.isBlank(badge)) {
-                composerObj.Z(853877166);
+                composerObj.startReplaceGroup(853877166);
                 RowMeasurePolicy alignPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerObj, 48);
-                int alignKey = composerObj.P;
-                K.o0_2 alignCtx = composerObj.n();
+                int alignKey = composerObj.compoundKeyHash;
+                PersistentCompositionLocalMap alignCtx = composerObj.getCurrentCompositionLocalMap();
                 Modifier alignModifier = ComposedModifierKt.materialize(composerObj, modifier);
                 if (!hasApplier) {
-                    K.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerObj.d0();
-                if (composerObj.O) {
-                    composerObj.m(nodeFactory);
+                composerObj.startReusableNode();
+                if (composerObj.inserting) {
+                    composerObj.createNode(nodeFactory);
                 } else {
-                    composerObj.m0();
+                    composerObj.useNode();
                 }
-                K.d_2.W(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), alignPolicy);
-                K.d_2.W(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignCtx);
-                if (composerObj.O || !Intrinsics.areEqual(composerObj.P(), alignKey)) {
-                    a4.m_2.F(alignKey, composerObj, alignKey, setCompositeKeyHash);
+                Updater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), alignPolicy);
+                Updater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignCtx);
+                if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), alignKey)) {
+                    Updater.updateCompositeKeyHash(alignKey, composerObj, alignKey, setCompositeKeyHash);
                 }
-                K.d_2.W(composerObj, ComposeUiNode.Companion.getSetModifier(), alignModifier);
+                Updater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), alignModifier);
                 Modifier indicatorPadded = SizeKt.size(modifier, 7);
                 long indicatorColor = ThemeUtils.liveIndicatorColor;
                 Modifier indicatorModifier = BackgroundKt.background(indicatorPadded, indicatorColor, RoundedCornerShapeKt.getCircleShape());
@@ -201,30 +206,30 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 long liveFontSize = TextUnitKt.getSp(12);
                 TextKt.Text("Live", null, liveColor, liveFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 3462, 0, 131058);
 
-                composerObj.r(true);
-                composerObj.r(false);
+                composerObj.end(true);
+                composerObj.end(false);
             } else {
-                composerObj.Z(700642541);
+                composerObj.startReplaceGroup(700642541);
                 long textColor = ColorKt.Color(4292134627L);
                 long textFontSize = TextUnitKt.getSp(12);
                 TextKt.Text(badge, null, textColor, textFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 3456, 3120, 120818);
-                composerObj.r(false);
+                composerObj.end(false);
             }
 
             // Uses the same test as the text branch. h(weight) runs only when the badge was drawn
             // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. weight is read nowhere else.
             if (badge != null && !StringsKt.isBlank(badge)) {
-                composerObj.Z(853890154);
+                composerObj.startReplaceGroup(853890154);
                 android.support.v4.media.session.b_2.h(this.weight, 3, composerObj, 48, 0);
             } else {
-                composerObj.Z(853891212);
+                composerObj.startReplaceGroup(853891212);
                 SpacerKt.Spacer(composerObj, SizeKt.height(modifier, 3));
             }
 
             // r(false) matches the Z of whichever trailing branch ran. r(true) matches the first
             // d0() node.
-            composerObj.r(false);
-            composerObj.r(true);
+            composerObj.end(false);
+            composerObj.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.TextFieldScrollDeltaLambda;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.WrappedScrollableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +29,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
-import a4.ComposeUtils;
+import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,129 +79,129 @@ public final class HomeRowContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
-                K.r_2 composer = (K.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((intValue & 81) != 16 || !composer.F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     // Uses 10 in compact mode and 22 otherwise, the same pair that kind 1 passes.
                     Modifier modifierI = PaddingKt.padding(modifier, this.compact ? 10 : 22, 6);
                     BiasAlignment vertical = Alignment.TopStart;
                     MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
-                    int i4 = composer.P;
-                    K.o0_2 compositionContextN = composer.n();
+                    int i4 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierI);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If the applier type check fails, the throw follows J, so this branch never
                     // goes on to build the node.
-                    if (!(composer.a instanceof K.e_2)) {
-                        K.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE);
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN);
 
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), i4)) {
-                        ComposeUtils.F(i4, composer, i4, nodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                        Updater.updateCompositeKeyHash(i4, composer, i4, nodeSetter);
                     }
-                    K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     Ints.d((List) this.items, null, (Function1) this.onClick, composer, 8, 2);
                     // Closes the node opened above; each open must have exactly one matching
                     // close.
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope LazyColumn2 = (LazyItemScope) obj;
-                K.r_2 composer2 = (K.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
-                if ((intValue2 & 81) != 16 || !composer2.F()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     Modifier modifier4 = Modifier.Companion;
                     boolean compact = this.compact;
                     Modifier modifierL = PaddingKt.padding(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
                     BiasAlignment vertical4 = Alignment.TopStart;
                     MeasurePolicy layoutPolicyE4 = BoxKt.maybeCachedBoxMeasurePolicy(vertical4, false);
-                    int i7 = composer2.P;
-                    K.o0_2 compositionContextN4 = composer2.n();
+                    int i7 = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionContextN4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materialize(composer2, modifierL);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer2.a instanceof K.e_2)) {
-                        K.d_2.J();
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory4);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory4);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
 
-                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE4);
-                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN4);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicyE4);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN4);
 
                     Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), i7)) {
-                        ComposeUtils.F(i7, composer2, i7, nodeSetter4);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
+                        Updater.updateCompositeKeyHash(i7, composer2, i7, nodeSetter4);
                     }
 
-                    K.d_2.W(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
                     // The section title is fixed. ShelfRowContent gets kind 0 along with the same
                     // click handler, list and compact flag.
                     HomeSections.c("Continue watching", null, null, null, new ShelfRowContent(0, (Function1) this.onClick, (List) this.items, compact), composer2, 6, 14);
-                    composer2.r(true);
+                    composer2.end(true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Modifier receiver = (Modifier) obj;
-                K.r_2 composer3 = (K.r_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer3.Z(805428266);
+                composer3.startReplaceGroup(805428266);
                 // True when the current layout direction is right-to-left.
-                boolean z3 = composer3.l(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean z3 = composer3.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
 
                 TextFieldScrollerPosition swipeState = (TextFieldScrollerPosition) this.items;
                 // Scroll direction is reversed for vertical orientation or left-to-right layouts
                 boolean z4 = ((Orientation) swipeState.orientation$delegate.getValue()) == Orientation.Vertical || !z3;
-                boolean zG = composer3.g(swipeState);
-                Object objP = composer3.P();
-                K.W_2 compositionKeys = K.m_2.a;
+                boolean zG = composer3.changed(swipeState);
+                Object objP = composer3.rememberedValue();
+                SnapshotMutationPolicy compositionKeys = Composer.Empty;
                 // A new handler is stored when swipeState has changed or nothing has been
                 // remembered yet; otherwise the cached one is reused.
                 if (zG || objP == compositionKeys) {
                     objP = new TextFieldScrollDeltaLambda(2, swipeState);
-                    composer3.j0(objP);
+                    composer3.updateRememberedValue(objP);
                 }
-                K.c0_2 mutableStateS = K.d_2.S((Function1) objP, composer3);
-                Object objP2 = composer3.P();
+                MutableState mutableStateS = SnapshotStateKt.rememberUpdatedState((Function1) objP, composer3);
+                Object objP2 = composer3.rememberedValue();
                 // Built only on first composition. Unlike the objects before and after it, it has
                 // no keys, so a new swipeState does not rebuild it.
                 if (objP2 == compositionKeys) {
                     objP2 = new DefaultScrollableState(new B.J0_2(mutableStateS, 4));
-                    composer3.j0(objP2);
+                    composer3.updateRememberedValue(objP2);
                 }
                 ScrollableState draggableState = (ScrollableState) objP2;
                 // Bitwise | makes both change checks run every time. A short-circuit || would skip
                 // the second check whenever the first is true.
-                boolean zG2 = composer3.g(draggableState) | composer3.g(swipeState);
-                Object objP3 = composer3.P();
+                boolean zG2 = composer3.changed(draggableState) | composer3.changed(swipeState);
+                Object objP3 = composer3.rememberedValue();
                 if (zG2 || objP3 == compositionKeys) {
                     objP3 = new WrappedScrollableState(draggableState, swipeState);
-                    composer3.j0(objP3);
+                    composer3.updateRememberedValue(objP3);
                 }
                 WrappedScrollableState nestedScrollLambdaG = (WrappedScrollableState) objP3;
 
@@ -201,7 +209,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 // nonzero.
                 Modifier modifierB = ScrollableKt.scrollable(Modifier.Companion, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, z4, null, (MutableInteractionSource) this.onClick, null);
                 // Closes the group opened with Z(805428266) before the modifier is returned.
-                composer3.r(false);
+                composer3.end(false);
                 return modifierB;
         }
     }

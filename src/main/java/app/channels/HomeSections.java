@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +14,6 @@ public final class HomeSections {
     public static void c(String title, String subtitle, String actionLabel, Object onAction, Object content, Object composer,
                          int changed, int defaults) {
         TilesKt.titledSection(title, subtitle, actionLabel, (Function0) onAction, (Function1) content,
-                (K.ComposerImpl) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

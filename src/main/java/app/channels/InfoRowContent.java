@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +32,11 @@ public final class InfoRowContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K.r_2 composerObj = (K.r_2) composer;
+        Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
         // The flags captured at construction are sent with bit 0 set, after passing through Z.
         // badge, width and height are forwarded unchanged.
-        int changedR = K.d_2.Z(changedFlags | 1);
+        int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         String badge = this.badge;
         float width = this.width;
         float height = this.height;

@@ -1,16 +1,16 @@
 package app.channels;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composable wrappers built once at class load, so every use shares one instance around the
  * fixed ActionItem or SearchSectionContent content.
  */
 public abstract class InputFieldComposables {
-    public static final ComposableLambda emptyStateContent = new ComposableLambda(-1013211694, SearchSectionContent.spacerContent, false);
-    public static final ComposableLambda errorContent = new ComposableLambda(-1691337996, ActionItem.PORTRAIT_ITEM, false);
-    public static final ComposableLambda emptyListContent = new ComposableLambda(1975414526, ActionItem.PLAY_BUTTON, false);
-    public static final ComposableLambda loadingContent = new ComposableLambda(1385349683, ActionItem.LANDSCAPE_ITEM, false);
-    public static final ComposableLambda retryContent = new ComposableLambda(-473058379, ActionItem.PORTRAIT_ITEM_SECOND, false);
-    public static final ComposableLambda searchEmptyContent = new ComposableLambda(403925287, ActionItem.INFO_BUTTON, false);
+    public static final ComposableLambdaImpl emptyStateContent = new ComposableLambdaImpl(-1013211694, SearchSectionContent.spacerContent, false);
+    public static final ComposableLambdaImpl errorContent = new ComposableLambdaImpl(-1691337996, ActionItem.PORTRAIT_ITEM, false);
+    public static final ComposableLambdaImpl emptyListContent = new ComposableLambdaImpl(1975414526, ActionItem.PLAY_BUTTON, false);
+    public static final ComposableLambdaImpl loadingContent = new ComposableLambdaImpl(1385349683, ActionItem.LANDSCAPE_ITEM, false);
+    public static final ComposableLambdaImpl retryContent = new ComposableLambdaImpl(-473058379, ActionItem.PORTRAIT_ITEM_SECOND, false);
+    public static final ComposableLambdaImpl searchEmptyContent = new ComposableLambdaImpl(403925287, ActionItem.INFO_BUTTON, false);
 }

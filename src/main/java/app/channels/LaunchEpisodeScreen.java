@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class LaunchEpisodeScreen extends Lambda implements Function0 {
     public final Function2 handler;
     public final Function3 callback;
-    public final K.c0_2 firstState;
-    public final K.c0_2 secondState;
-    public final K.c0_2 thirdState;
-    public final K.c0_2 fourthState;
-    public final K.c0_2 fifthState;
-    public final K.c0_2 sixthState;
-    public final K.c0_2 seventhState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
 
-    public LaunchEpisodeScreen(app.session.LoginAction handler, app.session.ConnectXtreamAction callback, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState,
-            K.c0_2 fourthState, K.c0_2 fifthState, K.c0_2 sixthState, K.c0_2 seventhState) {
+    public LaunchEpisodeScreen(app.session.LoginAction handler, app.session.ConnectXtreamAction callback, MutableState firstState, MutableState secondState, MutableState thirdState,
+            MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState) {
         super(0);
         this.handler = handler;
         this.callback = callback;

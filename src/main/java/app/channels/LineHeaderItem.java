@@ -1,6 +1,8 @@
 package app.channels;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
@@ -20,12 +22,12 @@ public final class LineHeaderItem extends Lambda implements Function3 {
     public final DeviceState deviceState;
     public final boolean showLabel;
     public final Function1 onClick;
-    public final K.c0_2 valueState;
-    public final K.c0_2 labelState;
+    public final MutableState valueState;
+    public final MutableState labelState;
     public final Function1 onAction;
     public final History history;
 
-    public LineHeaderItem(Line line, DeviceState deviceState, boolean z, Function1 function1, K.c0_2 mutableState, K.c0_2 mutableState2, Function1 function12, History history) {
+    public LineHeaderItem(Line line, DeviceState deviceState, boolean z, Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, History history) {
         super(3);
         this.line = line;
         this.deviceState = deviceState;
@@ -40,10 +42,10 @@ public final class LineHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope LazyColumn = (LazyItemScope) obj;
-        K.r_2 composer = (K.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((intValue & 81) != 16 || !composer.F()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Both state values are read during composition, not at construction, so each build
             // uses their current contents.
             Pair title = (Pair) this.valueState.getValue();
@@ -55,7 +57,7 @@ public final class LineHeaderItem extends Lambda implements Function3 {
             // in as the third argument.
             android.support.v4.media.session.b_2.k(title, subtitle, label, this.deviceState, this.showLabel, new B.U_2(function13, 20, history), this.onClick, composer, 4096);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -54,14 +62,14 @@ public final class LineItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
     public final Object secondary;
-    public final K.c0_2 hidden;
+    public final MutableState hidden;
     public final Object extra;
 
     /**
      * Builds kind 1. mutableState is read as a Boolean. While it is false, the title text is shown
      * in place of the image, and the shade and focused title stay hidden.
      */
-    public LineItemContent(String title, String imageUrl, K.c0_2 mutableState, String rating) {
+    public LineItemContent(String title, String imageUrl, MutableState mutableState, String rating) {
         super(4);
         this.kind = 1;
         this.content = title;
@@ -74,10 +82,10 @@ public final class LineItemContent extends Lambda implements Function4 {
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         Object extra = this.extra;
-        K.W_2 empty = K.m_2.a;
+        SnapshotMutationPolicy empty = Composer.Empty;
         Object secondary = this.secondary;
         Object content = this.content;
-        K.c0_2 mutableState = this.hidden;
+        MutableState mutableState = this.hidden;
         switch (this.kind) {
             case 0:
                 {
@@ -86,20 +94,20 @@ public final class LineItemContent extends Lambda implements Function4 {
                     Long daysLeft = null;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
-                    K.r_2 composer = (K.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((6 & changed) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Line line = (Line) ((List) content).get(index);
-                        composer.Z(-892640055);
+                        composer.startReplaceGroup(-892640055);
                         String expires = line.getExpires();
                         if (expires != null) {
                             try {
@@ -126,22 +134,22 @@ public final class LineItemContent extends Lambda implements Function4 {
                         // Selection compares ids, not instances. A null selected line leaves every
                         // row unselected.
                         boolean selected = selectedLine != null && line.getId() == selectedLine.getId();
-                        composer.Z(-1552811975);
+                        composer.startReplaceGroup(-1552811975);
                         Function1 onSelect = (Function1) extra;
-                        boolean invalid = composer.g(onSelect) | composer.g(line);
-                        Object cached = composer.P();
+                        boolean invalid = composer.changed(onSelect) | composer.changed(line);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             // The action is rebuilt only when onSelect or the line changed, or
                             // when the slot is still empty. extra is cast to B.U_2, which the
                             // kind-0 constructor guarantees.
                             cached = new K.q_2((B.U_2) onSelect, line, mutableState, 2);
-                            composer.j0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         ThemeUtils.selectableCard(rowModifier, selected, null, onClick,
-                                S.f_2.c(1480531050, new MediaGridItem(line, 2, daysLeft), composer), composer, 24582, 4);
-                        composer.r(false);
+                                ComposableLambdaKt.rememberComposableLambda(1480531050, new MediaGridItem(line, 2, daysLeft), composer), composer, 24582, 4);
+                        composer.end(false);
                     }
                     return unit;
                 }
@@ -149,15 +157,15 @@ public final class LineItemContent extends Lambda implements Function4 {
                 {
                     BoxScope boxScope = (BoxScope) receiver;
                     boolean focused = (Boolean) value;
-                    K.r_2 composer = (K.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                     // Unlike the shelf tiles, the receiver is never compared here. Masked with
                     // 0x2d1, the flags must equal 144: bits 16 and 128 set, and bits 1, 64 and 512
                     // clear.
-                    if ((((changed & 0x70) == 0 ? changed | (composer.h(focused) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(focused) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float cornerRadius = 12;
@@ -169,36 +177,36 @@ public final class LineItemContent extends Lambda implements Function4 {
                         Modifier background = BackgroundKt.background(clipped,
                                 new LinearGradient(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int compositeKeyHash = composer.P;
-                        K.o0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, background);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // hasApplier is computed once and checked again for the inner column,
                         // since composer.a does not change between the two.
-                        boolean hasApplier = composer.a instanceof K.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            K.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        K.d_2.W(composer, setMeasurePolicy, boxMeasurePolicy);
+                        Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        K.d_2.W(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
-                            a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        K.d_2.W(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        composer.Z(1283145583);
+                        composer.startReplaceGroup(1283145583);
                         boolean imageState = (Boolean) mutableState.getValue();
                         BiasAlignment center = Alignment.Center;
                         String title = (String) content;
@@ -211,51 +219,51 @@ public final class LineItemContent extends Lambda implements Function4 {
                                     white, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 4, 0,
                                     null, null, composer, 200064, 3120, 120272);
                         }
-                        composer.r(false);
-                        composer.Z(1283153675);
+                        composer.end(false);
+                        composer.startReplaceGroup(1283153675);
                         String imageUrl = (String) secondary;
                         // No image is requested when StringsKt.isBlank returns true for imageUrl. Nothing
                         // in this branch then changes the state, so the title fallback stays.
                         if (!StringsKt.isBlank(imageUrl)) {
                             ContentScale contentScale = ContentScale.Crop;
-                            composer.Z(1283157802);
+                            composer.startReplaceGroup(1283157802);
                             // Both image callbacks hold the same mutableState and differ only in
                             // their second argument, 1 or 2. Each is rebuilt only when the state
                             // object changes.
-                            boolean stateChanged = composer.g(mutableState);
-                            Object cached = composer.P();
+                            boolean stateChanged = composer.changed(mutableState);
+                            Object cached = composer.rememberedValue();
                             if (stateChanged || cached == empty) {
                                 cached = new Z2.m_2(mutableState, 1);
-                                composer.j0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function1 onSuccess = (Function1) cached;
-                            composer.r(false);
-                            composer.Z(1283158603);
-                            boolean stateChanged2 = composer.g(mutableState);
-                            Object cached2 = composer.P();
+                            composer.end(false);
+                            composer.startReplaceGroup(1283158603);
+                            boolean stateChanged2 = composer.changed(mutableState);
+                            Object cached2 = composer.rememberedValue();
                             if (stateChanged2 || cached2 == empty) {
                                 cached2 = new Z2.m_2(mutableState, 2);
-                                composer.j0(cached2);
+                                composer.updateRememberedValue(cached2);
                             }
                             Function1 onError = (Function1) cached2;
-                            composer.r(false);
-                            composer.a0(1693837359);
+                            composer.end(false);
+                            composer.startReplaceableGroup(1693837359);
                             L2.z_2 requestDefaults = L2.A_2.a;
                             K2.j_2 imageLoader = L2.A_2.d(L2.B_2.a, composer);
-                            composer.a0(-1481548872);
+                            composer.startReplaceableGroup(-1481548872);
                             L2.u_2 request = new L2.u_2(imageUrl, requestDefaults, imageLoader);
                             V2.e_2 defaultTransform = L2.E_2.b;
                             L2.A_2.a(request, title, fillMaxSize, L2.s_2.K_3,
                                     onSuccess == null && onError == null ? null : new L2.C_2(null, onSuccess, onError),
                                     center, contentScale, 1.0F, null, 1, true, composer, 1573248, 0);
-                            composer.r(false);
-                            composer.r(false);
+                            composer.end(false);
+                            composer.end(false);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         // formatRating may return null. A null rating hides the star line, and
                         // unless the box is focused it also hides the shade.
                         String rating = TilesKt.formatRating((String) extra);
-                        composer.Z(1283160850);
+                        composer.startReplaceGroup(1283160850);
                         // The shade is transparent up to 55% of the height and reaches the dark
                         // stop at 100%. It keeps the bottom text readable over the image.
                         if ((Boolean) mutableState.getValue() && (focused || rating != null)) {
@@ -271,47 +279,47 @@ public final class LineItemContent extends Lambda implements Function4 {
                                     Brush.horizontalGradient(new Pair[]{firstPair, new Pair(lastStop, shadeColor)}), null, 6),
                                     composer, 6);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         Modifier infoModifier = PaddingKt.padding(boxScopeInstance.align(Alignment.BottomStart), 8);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int columnKeyHash = composer.P;
-                        K.o0_2 columnLocalMap = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, infoModifier);
                         if (!hasApplier) {
-                            K.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.W(composer, setMeasurePolicy, columnPolicy);
-                        K.d_2.W(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
-                            a4.m_2.F(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.W(composer, setModifier, columnModifier);
-                        composer.Z(2125678482);
+                        Updater.set(composer, setModifier, columnModifier);
+                        composer.startReplaceGroup(2125678482);
                         // The title is repeated at the bottom only over a shown image. Otherwise
                         // it is already centred above.
                         if ((Boolean) mutableState.getValue() && focused) {
                             TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, null, composer, 200064, 3120, 120786);
                         }
-                        composer.r(false);
-                        composer.Z(2125683778);
+                        composer.end(false);
+                        composer.startReplaceGroup(2125683778);
                         if (rating != null) {
                             // The rating line is the star followed by the formatted value.
                             TextKt.Text("★ " + rating, null, ColorKt.Color(4294955366L), TextUnitKt.getSp(11), null, FontWeight.Bold, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         // The first r(true) closes the column and the second closes the box,
                         // matching the two d0() calls.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -321,7 +329,7 @@ public final class LineItemContent extends Lambda implements Function4 {
     /**
      * Builds kind 0. onSelect must be a B.U_2, because d casts extra to that type.
      */
-    public LineItemContent(List lines, Line line, B.U_2 onSelect, K.c0_2 mutableState) {
+    public LineItemContent(List lines, Line line, B.U_2 onSelect, MutableState mutableState) {
         super(4);
         this.kind = 0;
         this.content = lines;

@@ -1,12 +1,12 @@
 package app.channels;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers built once at class load around the ActionItem close and openHere content.
  */
 public abstract class ListItemComposables {
-    public static final ComposableLambda itemFooterContent = new ComposableLambda(1807671252, ActionItem.CLOSE, false);
-    public static final ComposableLambda itemHeaderContent = new ComposableLambda(-1489473489, ActionItem.OPEN_HERE, false);
+    public static final ComposableLambdaImpl itemFooterContent = new ComposableLambdaImpl(1807671252, ActionItem.CLOSE, false);
+    public static final ComposableLambdaImpl itemHeaderContent = new ComposableLambdaImpl(-1489473489, ActionItem.OPEN_HERE, false);
 
 }

@@ -3,7 +3,7 @@ package app.channels
 import com.milenix.player.data.Category
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Fetches the live category list and selects the first category if none is selected yet.
 private suspend fun LiveCategoriesLoader(

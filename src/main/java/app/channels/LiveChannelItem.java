@@ -2,6 +2,12 @@ package app.channels;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -17,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LiveChannelItem extends Lambda implements Function4 {
     public final List channels;
-    public final K.h0_2 listState;
+    public final MutableIntState listState;
     public final FocusRequester focusController;
-    public final K.c0_2 selectedState;
-    public final K.c0_2 focusState;
-    public final K.c0_2 playState;
+    public final MutableState selectedState;
+    public final MutableState focusState;
+    public final MutableState playState;
 
-    public LiveChannelItem(List liveChannels, K.h0_2 listState, FocusRequester playerRef, K.c0_2 selectedIndexState, K.c0_2 focusedIndexState, K.c0_2 isPlayingRef) {
+    public LiveChannelItem(List liveChannels, MutableIntState listState, FocusRequester playerRef, MutableState selectedIndexState, MutableState focusedIndexState, MutableState isPlayingRef) {
         super(4);
         this.channels = liveChannels;
         this.listState = listState;
@@ -42,67 +48,67 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         int dirty;
         LazyItemScope lazyScope = (LazyItemScope) lazyItemScope;
         int index2 = ((Number) index).intValue();
-        K.r_2 composerObj = (K.r_2) composer;
+        Composer composerObj = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
         // When none of the bits in 6 are set, 4 or 2 is or-ed in depending on g(lazyScope).
         // Likewise 32 or 16 is or-ed in for the index, depending on e(index2).
         if ((changedFlags & 6) == 0) {
-            int scopeFlags = changedFlags | (composerObj.g(lazyScope) ? 4 : 2);
+            int scopeFlags = changedFlags | (composerObj.changed(lazyScope) ? 4 : 2);
             dirty = scopeFlags;
         } else {
             dirty = changedFlags;
         }
 
         if ((changedFlags & 48) == 0) {
-            dirty |= composerObj.e(index2) ? 32 : 16;
+            dirty |= composerObj.changed(index2) ? 32 : 16;
         }
 
-        if ((dirty & 147) == 146 && composerObj.F()) {
-            composerObj.U();
+        if ((dirty & 147) == 146 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             LiveChannel liveChannel = (LiveChannel) channels.get(index2);
-            composerObj.Z(-280815864);
-            composerObj.Z(-701795929);
-            Object focusedState = composerObj.P();
-            K.W_2 empty = K.m_2.a;
+            composerObj.startReplaceGroup(-280815864);
+            composerObj.startReplaceGroup(-701795929);
+            Object focusedState = composerObj.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Empty;
             // A new b0.p_2 is created only when P() returns the K.m_2.a marker. It is then stored
             // with j0.
             if (focusedState == empty) {
                 focusedState = new FocusRequester();
-                composerObj.j0(focusedState);
+                composerObj.updateRememberedValue(focusedState);
             }
             FocusRequester focusedViewModel = (FocusRequester) focusedState;
-            composerObj.r(false);
+            composerObj.end(false);
 
-            composerObj.Z(-701794140);
-            K.h0_2 listViewState = this.listState;
+            composerObj.startReplaceGroup(-701794140);
+            MutableIntState listViewState = this.listState;
             // Only the row whose index equals listState.j() passes DismissPlayerCoroutine, built
             // with its own b0.p_2, to K.d_2.e.
-            if (index2 == listViewState.j()) {
-                composerObj.Z(-701792993);
-                Object pendingFocusLaunch = composerObj.P();
+            if (index2 == listViewState.getIntValue()) {
+                composerObj.startReplaceGroup(-701792993);
+                Object pendingFocusLaunch = composerObj.rememberedValue();
                 if (pendingFocusLaunch == empty) {
                     pendingFocusLaunch = new DismissPlayerCoroutine(focusedViewModel, null);
-                    composerObj.j0(pendingFocusLaunch);
+                    composerObj.updateRememberedValue(pendingFocusLaunch);
                 }
                 Function2 effectLauncher = (Function2) pendingFocusLaunch;
-                composerObj.r(false);
-                K.d_2.e(composerObj, effectLauncher, Unit.INSTANCE);
+                composerObj.end(false);
+                EffectsKt.LaunchedEffect(composerObj, effectLauncher, Unit.INSTANCE);
             }
-            composerObj.r(false);
+            composerObj.end(false);
 
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier finalModifier = FocusRequesterModifierKt.focusRequester(SizeKt.height(layoutModifier, 52), focusedViewModel);
 
-            boolean selected = index2 == listViewState.j();
-            composerObj.Z(-701786335);
+            boolean selected = index2 == listViewState.getIntValue();
+            composerObj.startReplaceGroup(-701786335);
             int indexBits = dirty & 112;
             int indexChanged;
             // Examples: bits of 16 give 16^48=32, which is not above 32, and 16≠32, so 0. Bits of
             // 32 give 1 through the second test. Bits of 0 give 48, so e(index2) decides.
-            if ((indexBits ^ 48) > 32 && composerObj.e(index2)) {
+            if ((indexBits ^ 48) > 32 && composerObj.changed(index2)) {
                 indexChanged = 1;
             } else if ((dirty & 48) == 32) {
                 indexChanged = 1;
@@ -110,25 +116,25 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                 indexChanged = 0;
             }
 
-            Object rememberedAction = composerObj.P();
+            Object rememberedAction = composerObj.rememberedValue();
             // Without this rebuild, a stored ChannelItemAction would keep the previous index2.
             if (indexChanged != 0 || rememberedAction == empty) {
-                K.c0_2 focus = this.focusState;
-                K.c0_2 play = this.playState;
+                MutableState focus = this.focusState;
+                MutableState play = this.playState;
                 FocusRequester controller = this.focusController;
-                K.h0_2 indexState = this.listState;
-                K.c0_2 selectedIndex = this.selectedState;
+                MutableIntState indexState = this.listState;
+                MutableState selectedIndex = this.selectedState;
                 rememberedAction = new ChannelItemAction(index2, controller, indexState, selectedIndex, focus, play);
-                composerObj.j0(rememberedAction);
+                composerObj.updateRememberedValue(rememberedAction);
             }
 
             Function0 clickAction = (Function0) rememberedAction;
-            composerObj.r(false);
+            composerObj.end(false);
 
             ThemeUtils.Button(finalModifier, selected, null, clickAction,
-                    S.f_2.c(1996397677, new LiveChannelRow(liveChannel, 1), composerObj),
+                    ComposableLambdaKt.rememberComposableLambda(1996397677, new LiveChannelRow(liveChannel, 1), composerObj),
                     composerObj, 24576, 4);
-            composerObj.r(false);
+            composerObj.end(false);
         }
 
         return Unit.INSTANCE;

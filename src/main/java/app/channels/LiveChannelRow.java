@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,13 +52,13 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                 {
                     BoxScope scope = (BoxScope) scopeObj;
                     ((Boolean) arg).getClass();
-                    K.r_2 composer = (K.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // This is the same bit test as SeasonHeader: scope fills 4 or 2 when bits 0xe
                     // are zero, and the U path needs the masked value 0x82.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The suffix is fixed text, and name is the only value this row takes from
                         // the channel.
@@ -70,13 +75,13 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                 {
                     BoxScope scope = (BoxScope) scopeObj;
                     ((Boolean) arg).getClass();
-                    K.r_2 composer = (K.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // Bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(), takes the
                     // U path.
-                    if ((changed & 0x281) == 128 && composer.F()) {
-                        composer.U();
+                    if ((changed & 0x281) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
@@ -86,30 +91,30 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         Modifier rowModifier = PaddingKt.padding(fill, padding, 0.0F, 2);
                         BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        K.o0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The row node is opened only after this check, and the final r(true)
                         // pairs with it.
-                        if (!(composer.a instanceof K.e_2)) {
-                            K.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                            a4.m_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         LiveChannel channel = this.channel;
                         String number = String.valueOf(channel.getNum());
                         long color = UtilsKt.secondaryTextColor;
@@ -123,7 +128,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                         // This ends the row node opened above and must stay on the path that
                         // opened it.
-                        composer.r(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,13 @@ package app.channels;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,11 +34,11 @@ public final class LiveSectionItem extends Lambda implements Function3 {
     public final boolean compact;
     public final Session session;
     public final Function1 onShowAll;
-    public final K.c0_2 channelsState;
-    public final U.u_2 nowPlaying;
+    public final MutableState channelsState;
+    public final SnapshotStateMap nowPlaying;
     public final Function1 onChannelClick;
 
-    public LiveSectionItem(boolean compact, Session session, Function1 onShowAll, K.c0_2 channelsState, U.u_2 nowPlaying, Function1 onChannelClick) {
+    public LiveSectionItem(boolean compact, Session session, Function1 onShowAll, MutableState channelsState, SnapshotStateMap nowPlaying, Function1 onChannelClick) {
         super(3);
         this.compact = compact;
         this.session = session;
@@ -45,43 +52,43 @@ public final class LiveSectionItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        K.r_2 composer = (K.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Under mask 81 a value of 16 means nothing changed, so this branch skips.
-        if ((flags & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean z = this.compact;
             // Start padding is 10 when compact and 22 otherwise. The same rule appears in
             // NewContentSection.
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = composer.P;
-            K.o0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Throws before any node is started if composer.a is not a K.e_2.
-            if (!(composer.a instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node setup order is fixed: start (d0), measure policy, locals, key hash,
             // modifier. r(true) at the end matches this d0.
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             List list = (List) this.channelsState.getValue();
             // The title is "Your channels" when the session has any favourites, and "Live now"
             // when the list is empty.
@@ -90,20 +97,20 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             } else {
                 title = "Live now";
             }
-            composer.Z(-2064302746);
+            composer.startReplaceGroup(-2064302746);
             Function1 showAll = this.onShowAll;
-            boolean zChanged = composer.g(showAll);
-            Object rememberedValue = composer.P();
+            boolean zChanged = composer.changed(showAll);
+            Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when onShowAll changed or the slot is still
             // K.m_2.a, so recompositions reuse one instance.
-            if (zChanged || rememberedValue == K.m_2.a) {
+            if (zChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new CategoryClickAction(0, showAll);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 headerAction = (Function0) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             TilesKt.titledSection(title, "LIVE", "All channels →", headerAction, new F.g_2(list, this.nowPlaying, z, this.onChannelClick), composer, 432, 0);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

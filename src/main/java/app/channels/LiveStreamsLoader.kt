@@ -3,7 +3,7 @@ package app.channels
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Fetches the streams for the selected category, clearing the list first; keeps at most 80 channels.
 private suspend fun LiveStreamsLoader(

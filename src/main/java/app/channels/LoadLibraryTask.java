@@ -1,7 +1,7 @@
 package app.channels;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Xtream;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
             case 0:
                 // The bits under mask 11 carry change state. A value of 2 means nothing changed,
                 // and only then may a skipping composer jump past the label instead of drawing it.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Only the label string differs between cases. The remaining arguments stay at
                     // their defaults, and the trailing flags must match the text call's parameter
                     // list.
@@ -50,7 +50,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -58,7 +58,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Server URL (http://host:port)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -66,7 +66,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -74,7 +74,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 4:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -82,7 +82,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {

@@ -1,11 +1,13 @@
 package app.channels;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.cache.ApplierNode;
-import app.cache.Composer;
-import app.cache.ComposerConstants;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.cache.ComposerHelpers;
-import app.cache.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import utils.ComposeUtils;
+import compose.ComposeUtils;
 import colors.Color2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -67,11 +69,11 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     // The index is handled the same way in the bits under mask 48: 32 means
                     // changed and 16 means unchanged.
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 146 (2 + 16 + 128) means scope and index are both unchanged. Only that value
                 // lets a skipping composer skip the card.
-                if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
+                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     // The index comes from the lazy list, so it must stay within the list captured
                     // when this item was built.
                     Movie movie = ((Movie) ((List) this.$os).get(intValue));
@@ -85,15 +87,15 @@ public final class MediaGridItem extends Lambda implements Function4 {
                     // shows a different movie gets a new click action.
                     boolean changed = composer.changed((Object) onClick) | composer.changed((Object) movie);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new MovieSelectAction(onClick, movie, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TilesKt.imageCard(name, icon, rating, 0.0f, null, (Function0) rememberedValue, composer, 0, 24);
                     // Closes the outer group opened for this item. The inner remember group was
                     // closed earlier.
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,9 +109,9 @@ public final class MediaGridItem extends Lambda implements Function4 {
                     intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.isSkipping()) {
+                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
                     Series series = ((Series) ((List) this.$os).get(intValue3));
                     composer2.startReplaceableGroup(-1370326117);
                     String name2 = series.getName();
@@ -120,13 +122,13 @@ public final class MediaGridItem extends Lambda implements Function4 {
                     Function1 onClick2 = (Function1) this.$content;
                     boolean changed2 = composer2.changed((Object) onClick2) | composer2.changed((Object) series);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new SeriesSelectAction(onClick2, series, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     TilesKt.imageCard(name2, cover, rating2, 0.0f, null, (Function0) rememberedValue2, composer2, 0, 24);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -139,20 +141,20 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // The bits under mask 641 are the ones this branch checks. A value of 128 means
                 // unchanged, so a skipping composer can skip the whole row.
-                if ((intValue5 & 641) != 128 || !composer3.isSkipping()) {
+                if ((intValue5 & 641) != 128 || !composer3.getSkipping()) {
                     Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3, 48);
                     // The key hash is read before the node starts so it can be stored on the node.
                     int i2 = composer3.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer3.compositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer3, padded);
                     ComposeUiNode.Companion composeNodeKit = ComposeUiNode.Companion;
                     composeNodeKit.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can be emitted only into an applier of this node type. Any other
                     // applier throws instead of composing.
-                    boolean z = composer3.applier instanceof ApplierNode;
+                    boolean z = composer3.applier instanceof Applier;
                     if (z) {
                         // Outer row node holding the line details and the status badge.
                         composer3.startNode();
@@ -163,19 +165,19 @@ public final class MediaGridItem extends Lambda implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                        ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insert or when the stored hash
                         // differs, which avoids a write on every recomposition.
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
-                            ComposeUtils.updateCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
                         }
-                        ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
+                        Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
                         Modifier weighted = ComposeUtils.fillFraction(1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                         int i3 = composer3.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap2 = composer3.compositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materialize(composer3, weighted);
                         if (z) {
                             // Inner column node with the label and the plan text.
@@ -185,12 +187,12 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                            ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
-                                ComposeUtils.updateCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash);
+                                Updater.updateCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash);
                             }
-                            ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
                             Line line = (Line) this.$os;
                             TextKt.Text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             String plan = line.getPlan();
@@ -200,7 +202,7 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             TextKt.Text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             // The column node is closed before the badge, so the badge sits beside
                             // the column inside the row.
-                            composer3.endGroup(true);
+                            composer3.end(true);
                             // Badge rules: an inactive line shows EXPIRED. An active line shows
                             // ACTIVE when there is no count or the count is above 7. Otherwise it
                             // shows the count, e.g. 3 gives "3 DAYS LEFT"; zero or negative counts
@@ -220,15 +222,15 @@ public final class MediaGridItem extends Lambda implements Function4 {
                                     ThemeUtils.badge(l + " DAYS LEFT", ColorKt.Color(4294286859L), composer3, 48);
                                 }
                             }
-                            composer3.endGroup(false);
+                            composer3.end(false);
                             // Closes the outer row node.
-                            composer3.endGroup(true);
+                            composer3.end(true);
                         } else {
-                            ComposerHelpers.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
-                        ComposerHelpers.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

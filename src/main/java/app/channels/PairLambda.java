@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +27,7 @@ public final class PairLambda extends Lambda implements Function2 {
     /**
      * Sets kind 2. Callback must be an S.a_2 for the cast in invoke to succeed.
      */
-    public PairLambda(Object obj, int i, LazyLayoutPinnedItemList state, S.a_2 content, int i2) {
+    public PairLambda(Object obj, int i, LazyLayoutPinnedItemList state, ComposableLambdaImpl content, int i2) {
         super(2);
         this.kind = 2;
         this.target = obj;
@@ -63,26 +66,26 @@ public final class PairLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        K.r_2 lambda = (K.r_2) obj;
+        Composer lambda = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 // Kind 0 marks flags, while kinds 1 and 2 mark changed instead.
-                int changed = K.d_2.Z(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.argument;
                 Function0 onClick = (Function0) this.callback;
                 ThemeUtils.ClickableLabel((String) this.target, modifier, onClick, lambda, changed, this.changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = K.d_2.Z(this.changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags = this.flags;
                 Object callback = this.callback;
                 LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) this.target, this.argument, flags, callback, lambda, changed2);
                 return Unit.INSTANCE;
             default:
-                int changed3 = K.d_2.Z(this.changed | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags2 = this.flags;
-                S.a_2 content = (S.a_2) (Function2) this.callback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) (Function2) this.callback;
                 LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.target, flags2, (LazyLayoutPinnedItemList) this.argument, content, lambda, changed3);
                 return Unit.INSTANCE;
         }

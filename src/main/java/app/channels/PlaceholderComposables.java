@@ -1,11 +1,11 @@
 package app.channels;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single wrapper built once at class load around ActionItem.GO_TO_ACCOUNT.
  */
 public abstract class PlaceholderComposables {
-    public static final ComposableLambda placeholderContent = new ComposableLambda(-706634344, ActionItem.GO_TO_ACCOUNT, false);
+    public static final ComposableLambdaImpl placeholderContent = new ComposableLambdaImpl(-706634344, ActionItem.GO_TO_ACCOUNT, false);
 
 }

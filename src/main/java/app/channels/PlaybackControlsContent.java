@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milenix.player.data.DeviceState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,10 +37,10 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.r_2 composer = (K.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The int argument is ignored. The stored flags, with bit 1 set, are passed on instead.
-        int iZ = K.d_2.Z(this.flags | 1);
+        int iZ = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean z = this.compact;
         Function1 function1 = this.onAction;
         android.support.v4.media.session.b_2.k(this.title, this.subtitle, this.label, this.deviceState, z, (B.U_2) function1, this.onSelect, composer, iZ);

@@ -2,8 +2,8 @@ package app.channels
 
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import app.cache.IndexHolder
-import app.cache.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.milenix.player.data.Session
 import com.milenix.player.data.Xtream
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -45,12 +46,12 @@ class PlayerComposeBlock(
         0 -> {
             val exoPlayer = player as ExoPlayer
             val owner = playerOwner as PlaybackSource
-            val holder = historyState as K.h0_2
+            val holder = historyState as androidx.compose.runtime.MutableIntState
             val historyItem = historyRef as History
             val listener = PlayerEventListener(
                 owner,
-                playingState as K.c0_2,
-                channelsState as K.c0_2,
+                playingState as androidx.compose.runtime.MutableState,
+                channelsState as androidx.compose.runtime.MutableState,
                 holder,
                 exoPlayer,
                 historyItem,
@@ -78,13 +79,13 @@ class PlayerComposeBlock(
             val focusRequester = player as androidx.compose.ui.focus.FocusRequester
             val listItem = LiveChannelItem(
                 channels,
-                historyState as K.h0_2,
+                historyState as androidx.compose.runtime.MutableIntState,
                 focusRequester,
-                playingState as K.c0_2,
-                channelsState as K.c0_2,
-                historyRef as K.c0_2,
+                playingState as androidx.compose.runtime.MutableState,
+                channelsState as androidx.compose.runtime.MutableState,
+                historyRef as androidx.compose.runtime.MutableState,
             )
-            scope.items(size, key, contentType, S.a_2(-1091073711, listItem, true))
+            scope.items(size, key, contentType, ComposableLambdaImpl(-1091073711, listItem, true))
             Unit
         }
         // Places every measured child inside the box.

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerControlAction extends Lambda implements Function0 {
     public final int mode;
     public final ExoPlayer player;
-    public final K.c0_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public PlayerControlAction(ExoPlayer player, K.c0_2 triggerState, int mode) {
+    public PlayerControlAction(ExoPlayer player, MutableState triggerState, int mode) {
         super(0);
         this.mode = mode;
         this.player = player;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.milenix.player.data.History;
@@ -8,14 +10,14 @@ import com.milenix.player.data.History;
  * Dispose action for a player effect. On disposal it hands the player, content, history and scope
  * to b_2.n, then detaches the listener and calls O on the player.
  */
-public final class PlayerDisposable implements K.I_2 {
+public final class PlayerDisposable implements DisposableEffectResult {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
     public final SeekController content;
     public final History history;
-    public final K.h0_2 scope;
+    public final MutableIntState scope;
 
-    public PlayerDisposable(ExoPlayer exoPlayer, PlayerEventListener playerEventListener, SeekController seekController, History history, K.h0_2 coroutineScope) {
+    public PlayerDisposable(ExoPlayer exoPlayer, PlayerEventListener playerEventListener, SeekController seekController, History history, MutableIntState coroutineScope) {
         this.player = exoPlayer;
         this.listener = playerEventListener;
         this.content = seekController;
@@ -24,9 +26,9 @@ public final class PlayerDisposable implements K.I_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         History history = this.history;
-        K.h0_2 coroutineScope = this.scope;
+        MutableIntState coroutineScope = this.scope;
         ExoPlayer exoPlayer = this.player;
         // This runs before the listener is removed and before O is called, so it still sees the
         // player as it was during playback.

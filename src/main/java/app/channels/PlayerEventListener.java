@@ -6,8 +6,8 @@ import com.milenix.player.data.History;
 
 import java.util.List;
 
-import K.c0_2;
-import K.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import t1.C_2;
 import t1.K_2;
@@ -29,13 +29,13 @@ import v1.c_2;
  */
 public final class PlayerEventListener implements O_2 {
     public final SeekController source;
-    public final c0_2 errorShown;
-    public final c0_2 errorMessage;
-    public final h0_2 playlistIndex;
+    public final MutableState errorShown;
+    public final MutableState errorMessage;
+    public final MutableIntState playlistIndex;
     public final ExoPlayer player;
     public final History history;
 
-    public PlayerEventListener(SeekController seekController, c0_2 mutableState, c0_2 mutableState2, h0_2 indexHolder, ExoPlayer exoPlayer, History history) {
+    public PlayerEventListener(SeekController seekController, MutableState mutableState, MutableState mutableState2, MutableIntState indexHolder, ExoPlayer exoPlayer, History history) {
         this.source = seekController;
         this.errorShown = mutableState;
         this.errorMessage = mutableState2;
@@ -49,7 +49,7 @@ public final class PlayerEventListener implements O_2 {
         Intrinsics.checkNotNullParameter(error, "e");
         // A live stream only raises the flag on its first error; later errors show the message.
         if (this.source instanceof LiveChannelsItem) {
-            c0_2 errorShown = this.errorShown;
+            MutableState errorShown = this.errorShown;
             if (!(Boolean) errorShown.getValue()) {
                 errorShown.setValue(Boolean.TRUE);
                 return;
@@ -102,14 +102,14 @@ public final class PlayerEventListener implements O_2 {
         if (state == 4) {
             SeekController seekController = this.source;
             if (seekController instanceof EpisodeListItem) {
-                h0_2 indexHolder = this.playlistIndex;
+                MutableIntState indexHolder = this.playlistIndex;
                 // Advancing happens only below the last position. With 5 episodes, indices 0 to 3
                 // advance and 4 stops. An empty list gives size − 1 = −1 and never advances.
-                if (indexHolder.j() < ((EpisodeListItem) seekController).episodes.size() - 1) {
+                if (indexHolder.getIntValue() < ((EpisodeListItem) seekController).episodes.size() - 1) {
                     // This call runs before the index is raised, so indexHolder still holds the
                     // old index during the call. Swapping the two lines changes that.
                     android.support.v4.media.session.b_2.n(this.player, seekController, this.history, indexHolder);
-                    indexHolder.k(indexHolder.j() + 1);
+                    indexHolder.setIntValue(indexHolder.getIntValue() + 1);
                 }
             }
         }

@@ -3,6 +3,8 @@ package app.channels;
 import android.support.v4.media.session.b_2;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerKeyHandler extends Lambda implements Function1 {
     public final boolean isLive;
     public final ExoPlayer player;
-    public final K.c0_2 overlayVisible;
+    public final MutableState overlayVisible;
     public final SeekController seekController;
-    public final K.h0_2 indexHolder;
-    public final K.c0_2 selection;
-    public final K.c0_2 controlsVisible;
-    public final K.c0_2 menuState;
+    public final MutableIntState indexHolder;
+    public final MutableState selection;
+    public final MutableState controlsVisible;
+    public final MutableState menuState;
 
-    public PlayerKeyHandler(boolean isLive, ExoPlayer player, K.c0_2 overlayVisible, SeekController seekController, K.h0_2 indexHolder, K.c0_2 selection, K.c0_2 controlsVisible, K.c0_2 menuState) {
+    public PlayerKeyHandler(boolean isLive, ExoPlayer player, MutableState overlayVisible, SeekController seekController, MutableIntState indexHolder, MutableState selection, MutableState controlsVisible, MutableState menuState) {
         super(1);
         this.isLive = isLive;
         this.player = player;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
@@ -45,11 +47,11 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        K.r_2 composer = (K.r_2) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // The second argument is ignored. The stored changedBits with bit 0 set, passed through
         // K.d_2.Z, are forwarded to n0.d_2.a.
-        int updateChangedFlags = K.d_2.Z(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         B.U_2 navController = (B.U_2) this.navController;
         Function0 viewModel = this.viewModel;
         Function0 theme = this.theme;

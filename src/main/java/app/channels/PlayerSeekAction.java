@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerSeekAction extends Lambda implements Function0 {
     public final int mode;
     public final ExoPlayer player;
-    public final K.c0_2 visibilityState;
-    public final K.c0_2 positionState;
+    public final MutableState visibilityState;
+    public final MutableState positionState;
 
     /**
      * The second argument becomes positionState and the third becomes visibilityState. Keep that
      * order when constructing.
      */
-    public PlayerSeekAction(ExoPlayer player, K.c0_2 positionUpdater, K.c0_2 triggerUpdater, int mode) {
+    public PlayerSeekAction(ExoPlayer player, MutableState positionUpdater, MutableState triggerUpdater, int mode) {
         super(0);
         this.mode = mode;
         this.player = player;

@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,50 +66,50 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
       ((Boolean)focusedArg).getClass();
       // focusedArg is unboxed only to reject null; a null throws before anything is emitted, and
       // the flag itself is never read.
-      K.r_2 composer = (K.r_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
       // 641 keeps bits 1, 128 and 512 (1 + 128 + 512). The layout is skipped only when exactly bit
       // 128 of these is set and F() returns true. Both paths return Unit.
-      if ((changed & 641) == 128 && composer.F()) {
-         composer.U();
+      if ((changed & 641) == 128 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier baseModifier = Modifier.Companion;
          HorizontalOrVertical arrangement = Arrangement.Top;
          BiasAlignment.Horizontal crossAlignment = Alignment.Start;
          ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
-         int outerKeyHash = composer.P;
-         K.o0_2 outerLocals = composer.n();
+         int outerKeyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materialize(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Computed once and rechecked before every nested node. When it is false, that level ends
          // in J() followed by throw null instead of emitting anything.
-         boolean validApplier = composer.a instanceof K.e_2;
+         boolean validApplier = composer.applier instanceof Applier;
          if (validApplier) {
             // Every node uses the same order: open with d0, then create via m when O is set or
             // call m0 otherwise. After that come policy, locals, key hash and modifier. Each d0 is
             // matched by one r(true) further down.
-            composer.d0();
-            if (composer.O) {
-               composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
 
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.W(composer, setPolicy, outerPolicy);
+            Updater.set(composer, setPolicy, outerPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.W(composer, setLocals, outerLocals);
+            Updater.set(composer, setLocals, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current P.
-            if (composer.O || !Intrinsics.areEqual(composer.P(), outerKeyHash)) {
-               a4.m_2.F(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+               Updater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.W(composer, setModifier, outerModifier);
+            Updater.set(composer, setModifier, outerModifier);
             // image area with a 16:9 aspect ratio
             Modifier imageAreaModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), this.width * 0.5625F);
             // The image area height is width * 0.5625; for example, a width of 320 gives 180.
@@ -116,28 +121,28 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
             Modifier cardModifier = BackgroundKt.background(Q3.a_2.o(imageAreaModifier, cardShape), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
             BiasAlignment boxAlignment = Alignment.TopStart;
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int cardKeyHash = composer.P;
-            K.o0_2 cardLocals = composer.n();
+            int cardKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materialize(composer, cardModifier);
             if (validApplier) {
-               composer.d0();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
 
-               K.d_2.W(composer, setPolicy, cardPolicy);
-               K.d_2.W(composer, setLocals, cardLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
-                  a4.m_2.F(cardKeyHash, composer, cardKeyHash, setKeyHash);
+               Updater.set(composer, setPolicy, cardPolicy);
+               Updater.set(composer, setLocals, cardLocals);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                  Updater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                }
 
-               K.d_2.W(composer, setModifier, cardNodeModifier);
+               Updater.set(composer, setModifier, cardNodeModifier);
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // The optional title call sits between Z(177606092) and r(false). Keep this fixed
                // key and the closing call together.
-               composer.Z(177606092);
+               composer.startReplaceGroup(177606092);
                String title = this.title;
                // The title block is emitted only when x0 returns false for title. subtitle is read
                // here because the text column below uses it too.
@@ -147,79 +152,79 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   L2.A_2.b(title, subtitle, SizeKt.FillWholeMaxSize, ContentScale.Crop, 0.0F, composer, 1573248, 4024);
                }
 
-               composer.r(false);
+               composer.end(false);
                Modifier badgeAligned = boxScope.align(Alignment.BottomStart);
                float padding = 8;
                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(badgeAligned, padding), ColorKt.Color(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(6)), 7, 2);
                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-               int badgeKeyHash = composer.P;
-               K.o0_2 badgeLocals = composer.n();
+               int badgeKeyHash = composer.compoundKeyHash;
+               PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                Modifier badgeNodeModifier = ComposedModifierKt.materialize(composer, badgeModifier);
                if (validApplier) {
-                  composer.d0();
-                  if (composer.O) {
-                     composer.m(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.m0();
+                     composer.useNode();
                   }
 
-                  K.d_2.W(composer, setPolicy, badgePolicy);
-                  K.d_2.W(composer, setLocals, badgeLocals);
-                  if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
-                     a4.m_2.F(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                  Updater.set(composer, setPolicy, badgePolicy);
+                  Updater.set(composer, setLocals, badgeLocals);
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                     Updater.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                   }
 
-                  K.d_2.W(composer, setModifier, badgeNodeModifier);
+                  Updater.set(composer, setModifier, badgeNodeModifier);
                   long textColor = androidx.compose.ui.graphics.Color.White;
                   long badgeTextSize = TextUnitKt.getSp(11);
                   TextKt.Text(this.imageUrl, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   // These two r(true) calls close the badge and card nodes, so the calls below
                   // attach to the outer column.
-                  composer.r(true);
-                  composer.r(true);
+                  composer.end(true);
+                  composer.end(true);
                   android.support.v4.media.session.b_2.h(this.height, 3, composer, 48, 0);
                   Modifier infoModifier = PaddingKt.padding(baseModifier, 10, padding);
                   ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
-                  int infoKeyHash = composer.P;
-                  K.o0_2 infoLocals = composer.n();
+                  int infoKeyHash = composer.compoundKeyHash;
+                  PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                   Modifier infoNodeModifier = ComposedModifierKt.materialize(composer, infoModifier);
                   if (validApplier) {
-                     composer.d0();
-                     if (composer.O) {
-                        composer.m(nodeFactory);
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                      } else {
-                        composer.m0();
+                        composer.useNode();
                      }
 
-                     K.d_2.W(composer, setPolicy, infoPolicy);
-                     K.d_2.W(composer, setLocals, infoLocals);
-                     if (composer.O || !Intrinsics.areEqual(composer.P(), infoKeyHash)) {
-                        a4.m_2.F(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                     Updater.set(composer, setPolicy, infoPolicy);
+                     Updater.set(composer, setLocals, infoLocals);
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                        Updater.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                      }
 
-                     K.d_2.W(composer, setModifier, infoNodeModifier);
+                     Updater.set(composer, setModifier, infoNodeModifier);
                      TextKt.Text(subtitle, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                      long ratingColor = ThemeUtils.ratingColor;
                      long ratingTextSize = TextUnitKt.getSp(12);
                      TextKt.Text(this.rating, null, ratingColor, ratingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                      // This final pair closes the text column and the outer column opened at the
                      // top.
-                     composer.r(true);
-                     composer.r(true);
+                     composer.end(true);
+                     composer.end(true);
                   } else {
-                     K.d_2.J();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                } else {
-                  K.d_2.J();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
             } else {
-               K.d_2.J();
+               ComposablesKt.invalidApplier();
                throw null;
             }
          } else {
-            K.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
          }
       }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeContentKt;
 import kotlin.Unit;
@@ -37,11 +39,11 @@ public final class PosterRowLambda extends Lambda implements Function2 {
       // Both switchCase values make the same call with the same arguments.
       switch (this.switchCase) {
          case 0: {
-            K.r_2 composer = (K.r_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The incoming second argument must be a non-null Number but is otherwise ignored. Bit
             // 0 of flags is always set before Z.
-            int updatedFlags = K.d_2.Z(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             List posters = this.posters;
             Modifier modifier = this.modifier;
             Function1 onPosterClick = this.onPosterClick;
@@ -49,9 +51,9 @@ public final class PosterRowLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            K.r_2 composer = (K.r_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int updatedFlags = K.d_2.Z(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             List posters = this.posters;
             Modifier modifier = this.modifier;
             Function1 onPosterClick = this.onPosterClick;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String id;
-    public final K.c0_2 loadingEpisodeId;
+    public final MutableState loadingEpisodeId;
 
-    public ResetFlagCoroutine(String id, K.c0_2 loadingEpisodeId, Continuation completion) {
+    public ResetFlagCoroutine(String id, MutableState loadingEpisodeId, Continuation completion) {
         super(2, completion);
         this.id = id;
         this.loadingEpisodeId = loadingEpisodeId;

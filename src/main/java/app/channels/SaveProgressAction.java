@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -40,12 +42,12 @@ public final class SaveProgressAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    K.R0_2 episodesState;
+                    State episodesState;
                     Series series;
                     // The start index comes from List.indexOf, so it is -1 when the episode is
                     // absent and the first match when it appears twice. In this kind, third must
                     // be non-null or getPosition throws.
-                    EpisodeListItem request = new EpisodeListItem((List) (episodesState = (K.c0_2) this.fourth).getValue(),
+                    EpisodeListItem request = new EpisodeListItem((List) (episodesState = (MutableState) this.fourth).getValue(),
                             ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
                             series.getCover(), ((WatchEntry) this.third).getPosition());
                     ((Function1) receiver).invoke(request);
@@ -53,12 +55,12 @@ public final class SaveProgressAction extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    K.R0_2 episodesState;
+                    State episodesState;
                     Series series;
                     WatchEntry entry;
                     EpisodeListItem request;
                     // This matches kind 0, except that a null WatchEntry starts at position 0.
-                    request = new EpisodeListItem((List) (episodesState = (K.c0_2) this.fourth).getValue(),
+                    request = new EpisodeListItem((List) (episodesState = (MutableState) this.fourth).getValue(),
                             ((List) episodesState.getValue()).indexOf((Episode) this.first), (series = (Series) this.second).getName(),
                             series.getCover(), (entry = (WatchEntry) this.third) != null ? entry.getPosition() : 0L);
                     ((Function1) receiver).invoke(request);

@@ -1,14 +1,16 @@
 package app.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Built once at class load, so every reference shares this single instance wrapping
  * ActionItem.RETRY.
  */
 public abstract class ScreenSingletons {
-    public static final S.a_2 navigationLambda;
+    public static final ComposableLambdaImpl navigationLambda;
 
     static {
         ActionItem actionItem = ActionItem.RETRY;
-        navigationLambda = new S.a_2(-811919250, actionItem, false);
+        navigationLambda = new ComposableLambdaImpl(-811919250, actionItem, false);
     }
 }

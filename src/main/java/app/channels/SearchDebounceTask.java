@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -31,25 +32,25 @@ public final class SearchSectionContent extends Lambda implements Function3 {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                K.r_2 composer = (K.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. Skipping requires exactly bit 16 among them,
                 // plus composer.F().
-                if ((intValue & 81) == 16 && composer.F()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                K.r_2 hintComposer = (K.r_2) obj2;
+                Composer hintComposer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the spacer branch.
-                if ((flags & 81) == 16 && hintComposer.F()) {
-                    hintComposer.U();
+                if ((flags & 81) == 16 && hintComposer.getSkipping()) {
+                    hintComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 TextKt.Text("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.", PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), ThemeUtils.secondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 3510, 0, 131056);

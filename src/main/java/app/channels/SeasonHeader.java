@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -22,13 +23,13 @@ public final class SeasonHeader extends Lambda implements Function4 {
     public final Object invoke(Object scopeObj, Object arg, Object composerObj, Object changedObj) {
         BoxScope scope = (BoxScope) scopeObj;
         ((Boolean) arg).getClass();
-        K.r_2 composer = (K.r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // When bits 0xe are zero, scope fills them with 4 or 2. The U path then needs the masked
         // value to equal 0x82, for example changed 0x80 plus the fill 2.
-        if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.F()) {
-            composer.U();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // For example, a seasonNumber of 3 gives "Season 3".
             String label = "Season " + seasonNumber;

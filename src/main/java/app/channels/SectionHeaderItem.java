@@ -1,8 +1,8 @@
 package app.channels;
 
-import app.cache.Composer;
-import app.cache.ComposerConstants;
-import app.cache.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The bits under mask 81 hold argument change state. A value of 16 means none
                 // changed, and only then can a skipping composer jump past the section.
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The title wraps the current list size in the given prefix and suffix, so it
                     // follows the state on every recomposition.
                     String label = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Channels (", ")");
@@ -53,11 +53,11 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                     // rebuild.
                     boolean changed = composer.changed((Object) item);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new ShelfRowContent2(0, this.$movies$delegate, this.$content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TilesKt.titledSection(label, null, null, null, (Function1) rememberedValue, composer, 0, 14);
                     break;
                 } else {
@@ -66,17 +66,17 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String label2 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Movies (", ")");
                     composer.startReplaceableGroup(-292198304);
                     Function1 item2 = this.$content;
                     boolean changed2 = composer.changed((Object) item2);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new ShelfRowContent2(1, this.$movies$delegate, this.$content);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TilesKt.titledSection(label2, null, null, null, (Function1) rememberedValue2, composer, 0, 14);
                     break;
                 } else {
@@ -85,17 +85,17 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String label3 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Series (", ")");
                     composer.startReplaceableGroup(-292190207);
                     Function1 item3 = this.$content;
                     boolean changed3 = composer.changed((Object) item3);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerConstants.Empty) {
+                    if (changed3 || rememberedValue3 == Composer.Empty) {
                         rememberedValue3 = new ShelfRowContent2(2, this.$movies$delegate, this.$content);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TilesKt.titledSection(label3, null, null, null, (Function1) rememberedValue3, composer, 0, 14);
                     break;
                 } else {

@@ -1,6 +1,8 @@
 package app.channels;
 
 import android.support.v4.media.session.b_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SeekAction extends Lambda implements Function0 {
     public final int kind;
     public final SeekController seekController;
-    public final K.h0_2 indexHolder;
-    public final K.c0_2 selection;
-    public final K.c0_2 controlsVisible;
+    public final MutableIntState indexHolder;
+    public final MutableState selection;
+    public final MutableState controlsVisible;
 
-    public SeekAction(SeekController seekController, K.h0_2 indexHolder, K.c0_2 selection, K.c0_2 controlsVisible, int kind) {
+    public SeekAction(SeekController seekController, MutableIntState indexHolder, MutableState selection, MutableState controlsVisible, int kind) {
         super(0);
         this.kind = kind;
         this.seekController = seekController;

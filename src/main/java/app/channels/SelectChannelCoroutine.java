@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class SelectEpisodeAction extends Lambda implements Function0 {
      * This constructor always makes kind 2, which reads the list from the state when b runs, so
      * later changes to that state are seen.
      */
-    public SelectEpisodeAction(int position, K.c0_2 state, Function1 onSelect) {
+    public SelectEpisodeAction(int position, MutableState state, Function1 onSelect) {
         super(0);
         kind = 2;
         this.onSelect = onSelect;
@@ -49,7 +50,7 @@ public final class SelectEpisodeAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    List value = (List) ((K.c0_2) this.index).getValue();
+                    List value = (List) ((MutableState) this.index).getValue();
                     int position = this.episodeList;
                     LiveChannelsItem item = new LiveChannelsItem(position, value);
                     onSelect.invoke(item);

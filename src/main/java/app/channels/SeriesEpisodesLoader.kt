@@ -4,7 +4,7 @@ import com.milenix.player.data.Episode
 import com.milenix.player.data.Series
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Loads the episodes of the current series.
 suspend fun SeriesEpisodesLoader(

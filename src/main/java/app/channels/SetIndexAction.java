@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class SetIndexAction extends Lambda implements Function0 {
     /**
      * Kinds 0 and 1 behave the same: b boxes capturedIndex and writes it into the state.
      */
-    public SetIndexAction(int capturedIndex, K.c0_2 state, int kind) {
+    public SetIndexAction(int capturedIndex, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.capturedIndex = capturedIndex;
@@ -27,13 +28,13 @@ public final class SetIndexAction extends Lambda implements Function0 {
             case 0:
                 {
                     Integer value = capturedIndex;
-                    ((K.c0_2) indexDelegate).setValue(value);
+                    ((MutableState) indexDelegate).setValue(value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer value = capturedIndex;
-                    ((K.c0_2) indexDelegate).setValue(value);
+                    ((MutableState) indexDelegate).setValue(value);
                     return Unit.INSTANCE;
                 }
             // Kind 2 needs the F.m_2 constructor, because a K.c0_2 from the other constructor

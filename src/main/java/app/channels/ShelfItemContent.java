@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,25 +63,25 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
-                    K.r_2 composer = (K.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When bits 2 and 4 of changed are both clear, the receiver is checked with
                     // composer.g. That sets bit 4 when it reports true and bit 2 otherwise.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skips the item when its inputs did not change.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index is used as given, so it must be below the list size. The rows pass
                         // items.size() as the count.
                         WatchEntry watchEntry = (WatchEntry) ((List) this.items).get(index);
-                        composer.Z(-962027047);
+                        composer.startReplaceGroup(-962027047);
                         String title = watchEntry.getTitle();
                         String sub = watchEntry.getSub();
                         String image = watchEntry.getImage();
@@ -84,27 +89,27 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         String leftLabel = watchEntry.getLeftLabel();
                         // Corner tiles are 190 wide in compact mode and 230 otherwise.
                         float width = this.compact ? 190 : 230;
-                        composer.Z(661706382);
-                        boolean entryChanged = composer.g(watchEntry);
+                        composer.startReplaceGroup(661706382);
+                        boolean entryChanged = composer.changed(watchEntry);
                         Function1 onSelect = (Function1) this.onSelect;
                         // The non-short-circuit | makes both composer.g calls run on every pass,
                         // whatever the first one returns.
-                        boolean invalid = entryChanged | composer.g(onSelect);
-                        Object cached = composer.P();
+                        boolean invalid = entryChanged | composer.changed(onSelect);
+                        Object cached = composer.rememberedValue();
                         // The click action is rebuilt only when the entry or onSelect changed, or
                         // when the slot still holds K.m_2.a. Otherwise the stored instance is
                         // handed to the tile again.
-                        if (invalid || cached == K.m_2.a) {
+                        if (invalid || cached == Composer.Empty) {
                             cached = new B.h_2(watchEntry, 5, onSelect);
-                            composer.j0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         // Each composer.Z in this branch is closed by one composer.r(false),
                         // innermost first. An extra Z, or a return between a pair, leaves them
                         // unbalanced.
-                        composer.r(false);
+                        composer.end(false);
                         TilesKt.cornerTile(title, sub, image, progress, leftLabel, width, onClick, composer, 0);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,39 +117,39 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
-                    K.r_2 composer = (K.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // This is the same skip test as kind 0. Masked with 0x93, the flags must equal
                     // 146: bits 2, 16 and 128 set, bit 1 clear, and composer.F() true.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Movie movie = (Movie) ((List) this.items).get(index);
-                        composer.Z(-960497383);
+                        composer.startReplaceGroup(-960497383);
                         String name = movie.getName();
                         String icon = movie.getIcon();
                         String rating = movie.getRating();
                         // Movie and series cards share the sizes 108 compact and 130 full.
                         float width = this.compact ? 108 : 130;
-                        composer.Z(661755137);
+                        composer.startReplaceGroup(661755137);
                         Function1 onSelect = (Function1) this.onSelect;
-                        boolean invalid = composer.g(onSelect) | composer.g(movie);
-                        Object cached = composer.P();
-                        if (invalid || cached == K.m_2.a) {
+                        boolean invalid = composer.changed(onSelect) | composer.changed(movie);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == Composer.Empty) {
                             cached = new MovieSelectAction(onSelect, movie, 2);
-                            composer.j0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         TilesKt.imageCard(name, icon, rating, width, null, onClick, composer, 0, 16);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,36 +157,36 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) value).intValue();
-                    K.r_2 composer = (K.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Series series = (Series) ((List) this.items).get(index);
-                        composer.Z(-960011241);
+                        composer.startReplaceGroup(-960011241);
                         String name = series.getName();
                         String cover = series.getCover();
                         String rating = series.getRating();
                         float width = this.compact ? 108 : 130;
-                        composer.Z(661770850);
+                        composer.startReplaceGroup(661770850);
                         Function1 onSelect = (Function1) this.onSelect;
-                        boolean invalid = composer.g(onSelect) | composer.g(series);
-                        Object cached = composer.P();
-                        if (invalid || cached == K.m_2.a) {
+                        boolean invalid = composer.changed(onSelect) | composer.changed(series);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == Composer.Empty) {
                             cached = new SeriesSelectAction(onSelect, series, 0);
-                            composer.j0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.r(false);
+                        composer.end(false);
                         TilesKt.imageCard(name, cover, rating, width, null, onClick, composer, 0, 16);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,51 +196,51 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                     // Here value is the focus flag, not an index. A null value would throw on
                     // unboxing.
                     boolean focused = (Boolean) value;
-                    K.r_2 composer = (K.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Masked with 0x2db, the flags must equal 146. That means bits 2, 16 and 128
                     // set, and bits 1, 8, 64 and 512 clear, before the tile can be skipped.
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.h(focused) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && composer.F()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(focused) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier alignedModifier = boxScope.align(Alignment.Center);
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        K.o0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, alignedModifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted only when composer.a is a K.e_2. Otherwise K.d_2.J()
                         // runs and the throw ends the call.
-                        if (!(composer.a instanceof K.e_2)) {
-                            K.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written for a new node, or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
-                            a4.m_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         NavDestination contentCategory = (NavDestination) this.items;
                         NavTarget icon = contentCategory.icon;
                         NavDestination selectedCategory = (NavDestination) this.onSelect;
@@ -245,7 +250,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         // The icon is 20 in compact mode and 24 otherwise, and it gets the same
                         // tint as the label.
                         a.a_2.b(icon, tint, compact ? 20 : 24, composer, 0);
-                        composer.Z(-1176304890);
+                        composer.startReplaceGroup(-1176304890);
                         // Compact tiles show only the icon. The label is drawn only at full size.
                         if (!compact) {
                             long textColor = contentCategory != selectedCategory && !focused ? ThemeUtils.mutedColor
@@ -259,8 +264,8 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         }
                         // r(false) closes Z(-1176304890), and r(true) closes the node opened by
                         // d0(). The order must stay as is.
-                        composer.r(false);
-                        composer.r(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                     ShelfItemContent itemContent = new ShelfItemContent(0, onSelect, items, compact);
                     // The item count is the list size, so every index handed to ShelfItemContent
                     // stays within the list.
-                    rowScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
+                    rowScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                         boolean compact = this.compact;
                         Function1 onSelect = this.onSelect;
                         ShelfItemContent itemContent = new ShelfItemContent(1, onSelect, items, compact);
-                        rowScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
+                        rowScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                         boolean compact = this.compact;
                         Function1 onSelect = this.onSelect;
                         ShelfItemContent itemContent = new ShelfItemContent(2, onSelect, items, compact);
-                        rowScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
+                        rowScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;
                 }

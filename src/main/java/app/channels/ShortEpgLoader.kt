@@ -4,7 +4,7 @@ import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 // Clears the EPG first, then fetches it for the selected channel (or else the focused one).
 suspend fun ShortEpgLoader(

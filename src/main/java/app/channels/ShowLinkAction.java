@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceInfo;
 import kotlin.Pair;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShowLinkAction extends Lambda implements Function0 {
     public final Object source;
-    public final K.c0_2 qrState;
+    public final MutableState qrState;
     public final int kind;
 
-    public ShowLinkAction(Object source, K.c0_2 qrState, int kind) {
+    public ShowLinkAction(Object source, MutableState qrState, int kind) {
         super(0);
         this.source = source;
         this.qrState = qrState;

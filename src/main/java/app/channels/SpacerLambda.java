@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +23,11 @@ public final class SpacerLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      K.r_2 composer = (K.r_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Only bit 0 of flags is forced on before Z. Width, height and changed are passed on as
       // captured, and the second invoke argument is read only to unbox it.
-      int updatedFlags = K.d_2.Z(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       android.support.v4.media.session.b_2.h(this.width, this.height, composer, updatedFlags, this.changed);
       return Unit.INSTANCE;
    }

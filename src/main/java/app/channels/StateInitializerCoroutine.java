@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,11 +15,11 @@ public final class StateInitializerCoroutine extends SuspendLambda implements Fu
     public final List categories;
     public final List promos;
     public final List featured;
-    public final K.c0_2 categoriesState;
-    public final K.c0_2 promosState;
-    public final K.c0_2 featuredState;
+    public final MutableState categoriesState;
+    public final MutableState promosState;
+    public final MutableState featuredState;
 
-    public StateInitializerCoroutine(List list, List list2, List list3, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Continuation continuation) {
+    public StateInitializerCoroutine(List list, List list2, List list3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.categories = list;
         this.promos = list2;
@@ -30,8 +31,8 @@ public final class StateInitializerCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        K.c0_2 mutableState = this.promosState;
-        K.c0_2 mutableState2 = this.featuredState;
+        MutableState mutableState = this.promosState;
+        MutableState mutableState2 = this.featuredState;
         return new StateInitializerCoroutine(this.categories, this.promos, this.featured, this.categoriesState, mutableState, mutableState2, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +24,9 @@ public final class StyledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.r_2 composer = (K.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = K.d_2.Z(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         m4.l_2.g(this.text, this.size, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.channels;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -32,19 +33,19 @@ public final class SubtitleText extends Lambda implements Function4 {
         switch (mode) {
             case 0:
                 BoxScope component = (BoxScope) focusableScope;
-                K.r_2 composerObj = (K.r_2) composer;
+                Composer composerObj = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(component, "$this$Focusable");
                 // When none of the bits in 14 are set, 4 is or-ed in if g(component) is true, else
                 // 2.
                 if ((changedFlags & 14) == 0) {
-                    int i = changedFlags | (composerObj.g(component) ? 4 : 2);
+                    int i = changedFlags | (composerObj.changed(component) ? 4 : 2);
                     changedFlags = i;
                 }
 
                 // Only a masked value of 130 together with F() replaces the text with U().
-                if ((changedFlags & 651) == 130 && composerObj.F()) {
-                    composerObj.U();
+                if ((changedFlags & 651) == 130 && composerObj.getSkipping()) {
+                    composerObj.skipToGroupEnd();
                 } else {
                     long color = ThemeUtils.captionColor;
                     long fontSize = TextUnitKt.getSp(13);
@@ -54,16 +55,16 @@ public final class SubtitleText extends Lambda implements Function4 {
                 break;
             default:
                 BoxScope component2 = (BoxScope) focusableScope;
-                K.r_2 composerObj2 = (K.r_2) composer;
+                Composer composerObj2 = (Composer) composer;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(component2, "$this$Focusable");
                 if ((changedFlags2 & 14) == 0) {
-                    int i = changedFlags2 | (composerObj2.g(component2) ? 4 : 2);
+                    int i = changedFlags2 | (composerObj2.changed(component2) ? 4 : 2);
                     changedFlags2 = i;
                 }
 
-                if ((changedFlags2 & 651) == 130 && composerObj2.F()) {
-                    composerObj2.U();
+                if ((changedFlags2 & 651) == 130 && composerObj2.getSkipping()) {
+                    composerObj2.skipToGroupEnd();
                 } else {
                     long color = Color.White;
                     long fontSize2 = TextUnitKt.getSp(14);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,11 +37,11 @@ public final class TextBlockContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K.r_2 composerObj = (K.r_2) composer;
+        Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
         // changed is ignored. The stored flags get bit 0 set and pass through Z. extraFlags goes
         // to TextTile unchanged.
-        int changedR = K.d_2.Z(changedFlags | 1);
+        int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Modifier modifier = this.modifier;
         Function0 action = this.onClick;
         TilesKt.TextTile(primaryText, secondaryText, tertiaryText, spacing, modifier, action, composerObj, changedR, extraFlags);

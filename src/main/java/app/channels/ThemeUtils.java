@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -55,7 +60,7 @@ public final class ThemeUtils {
 
     /** True on a narrow screen (a phone or a small window): screens then use smaller sizes. */
     public static boolean isCompact(Object composer) {
-        Context context = (Context) ((K.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getConfiguration().screenWidthDp < 900;
     }
 
@@ -65,72 +70,72 @@ public final class ThemeUtils {
 
     public static void title(String text, int size, Object composer, int changed) {
         TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(size), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (K.r_2) composer, 0, 0, 131026);
+                (Composer) composer, 0, 0, 131026);
     }
 
     public static void textRow(String text, int size, Object composer, int changed) {
-        K.r_2 c = (K.r_2) composer;
-        c.b0(-1529381735);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1529381735);
         title(text, size, c, changed);
-        K.s0 scope = c.v();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.coroutines.PairActionLambda(text, size, changed, 1);
+            scope.block = new app.coroutines.PairActionLambda(text, size, changed, 1);
         }
     }
 
     public static void styledText(String text, int size, Object composer, int changed) {
         TextKt.Text(text, null, captionColor, TextUnitKt.getSp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (K.r_2) composer, 0, 0, 131058);
+                (Composer) composer, 0, 0, 131058);
     }
 
     public static void badge(String text, long color, Object composer, int changed) {
-        K.r_2 c = (K.r_2) composer;
+        Composer c = (Composer) composer;
         Modifier box = PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.RoundedCornerShape(6)), 10, 4);
-        K.d_2.emit(c, box, () -> TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+        ComposablesKt.emit(c, box, () -> TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131026));
     }
 
     public static void emptyState(String message, Object icon, Object action, Object composer, int changed, int defaults) {
-        K.r_2 c = (K.r_2) composer;
-        K.d_2.emit(c, PaddingKt.padding(Modifier.Companion, 24, 24), () -> TextKt.Text(message, null, mutedColor,
+        Composer c = (Composer) composer;
+        ComposablesKt.emit(c, PaddingKt.padding(Modifier.Companion, 24, 24), () -> TextKt.Text(message, null, mutedColor,
                 TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058));
     }
 
     public static void spinner(int size, int stroke, boolean small, Object composer, int changed, int defaults) {
-        LayoutNode node = K.d_2.emit((K.r_2) composer, SizeKt.size(Modifier.Companion, size), null);
+        LayoutNode node = ComposablesKt.emit((Composer) composer, SizeKt.size(Modifier.Companion, size), null);
         node.info.put("progress", "indeterminate");
     }
 
     public static void Indicator(float thickness, int color, boolean enabled, Object composer, int changed, int defaults) {
-        K.r_2 c = (K.r_2) composer;
-        c.b0(-1187330451);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1187330451);
         long barColor = enabled ? accentColor : unselectedColor;
-        K.d_2.emit(c, BackgroundKt.background(SizeKt.height(Modifier.Companion, thickness), barColor,
+        ComposablesKt.emit(c, BackgroundKt.background(SizeKt.height(Modifier.Companion, thickness), barColor,
                 RoundedCornerShapeKt.RoundedCornerShape(2)), null);
-        K.s0 scope = c.v();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipLambda(thickness, color, enabled, changed, defaults);
+            scope.block = new ChipLambda(thickness, color, enabled, changed, defaults);
         }
     }
 
     public static void Label(String text, Object modifier, Object composer, int changed, int defaults) {
-        K.r_2 c = (K.r_2) composer;
-        c.b0(-1410220563);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1410220563);
         TextKt.Text(text, (Modifier) modifier, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 131056);
-        K.s0 scope = c.v();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(text, (Modifier) modifier, changed, defaults);
+            scope.block = new ActionLambda(text, (Modifier) modifier, changed, defaults);
         }
     }
 
     public static void ClickableLabel(String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        K.r_2 c = (K.r_2) composer;
-        c.b0(1626318372);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1626318372);
         Focusable(modifier, false, null, onClick, label(text), c, 0, 4);
-        K.s0 scope = c.v();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null && onClick instanceof Function0) {
-            scope.d = new PairLambda(text, (Modifier) modifier, (Function0) onClick, changed, defaults);
+            scope.block = new PairLambda(text, (Modifier) modifier, (Function0) onClick, changed, defaults);
         }
     }
 
@@ -138,7 +143,7 @@ public final class ThemeUtils {
     public static Function4 label(String text) {
         return (scope, focused, composer, changed) -> {
             TextKt.Text(text, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (K.r_2) composer, 0, 0, 131058);
+                    (Composer) composer, 0, 0, 131058);
             return Unit.INSTANCE;
         };
     }
@@ -149,16 +154,16 @@ public final class ThemeUtils {
      */
     public static void Focusable(Object modifier, boolean selected, Object shape, Object onClick, Object content, Object composer,
                                  int changed, int defaults) {
-        K.r_2 c = (K.r_2) composer;
-        c.b0(-1064839251);
-        c.Z(-1064837012);
-        Object slot = c.P();
-        if (slot == K.m_2.a) {
-            slot = K.d_2.O(Boolean.FALSE, K.W_2.v);
-            c.j0(slot);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1064839251);
+        c.startReplaceGroup(-1064837012);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(slot);
         }
-        K.c0_2 focused = (K.c0_2) slot;
-        c.r(false);
+        MutableState focused = (MutableState) slot;
+        c.end(false);
         boolean hasFocus = (Boolean) focused.getValue();
         Function0 click = (Function0) onClick;
         Modifier box = BackgroundKt.background(
@@ -173,10 +178,10 @@ public final class ThemeUtils {
             click.invoke();
             return Unit.INSTANCE;
         });
-        K.d_2.emit(c, box, () -> ((Function4) content).invoke(BoxScopeInstance.INSTANCE, hasFocus, c, 0));
-        K.s0 scope = c.v();
+        ComposablesKt.emit(c, box, () -> ((Function4) content).invoke(BoxScopeInstance.INSTANCE, hasFocus, c, 0));
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null && onClick instanceof Function0) {
-            scope.d = new ControlLambda((Modifier) modifier, selected, (androidx.compose.foundation.shape.RoundedCornerShape) shape, (Function0) onClick, (Function4) content, changed, defaults);
+            scope.block = new ControlLambda((Modifier) modifier, selected, (androidx.compose.foundation.shape.RoundedCornerShape) shape, (Function0) onClick, (Function4) content, changed, defaults);
         }
     }
 

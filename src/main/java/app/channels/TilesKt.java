@@ -1,9 +1,11 @@
 package app.channels;
 
-import K.Applier;
-import K.ComposerImpl;
-import K.MutableState;
-import K.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -12,6 +14,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,7 +78,7 @@ public abstract class TilesKt {
      * Each parameter owns a three-bit slot in changed and dirty, where 2 means unchanged and 4
      * means changed. A nonzero slot from the caller is taken as is and not checked again.
      */
-    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
+    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sub, "sub");
@@ -112,7 +117,7 @@ public abstract class TilesKt {
             // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
             // argument. 24576 marks its fifth argument, the content lambda, as static.
             ThemeUtils.focusCard(SizeKt.width(Modifier.Companion, width), false, null, onClick,
-                    S.f_2.c(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
                     composer, ((dirty >> 9) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -128,7 +133,7 @@ public abstract class TilesKt {
      * parameters become null, and their slots are marked static (3), so they never count as
      * changed.
      */
-    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final Function0 onAction, final Function1 content, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void titledSection(final String title, final String subtitle, final String actionLabel, final Function0 onAction, final Function1 content, Composer composer, final int changed, final int defaults) {
         int dirty;
         String subtitleValue;
         String actionValue;
@@ -188,13 +193,13 @@ public abstract class TilesKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an Applier. Without one, this method never reaches createNode.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -206,17 +211,17 @@ public abstract class TilesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.W(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // not on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.W(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
 
             // Header row: title, optional subtitle and optional action button.
             float sidePadding = 4;
@@ -224,10 +229,10 @@ public abstract class TilesKt {
             BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             if (!hasApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -236,17 +241,17 @@ public abstract class TilesKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, rowPolicy);
-            K.d_2.W(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            K.d_2.W(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             TextKt.Text(title, null, Color.White, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty & 14) | 200064, 0, 131026);
             // Each conditional part sits in its own group, so showing or hiding the subtitle or
             // the action does not shift the slots that follow.
-            composer.Z(253041656);
+            composer.startReplaceGroup(253041656);
             if (subtitleValue != null) {
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                 ThemeUtils.styledText(subtitleValue, ThemeUtils.captionStyle, composer, ((dirty >> 3) & 14) | 48);
@@ -254,12 +259,12 @@ public abstract class TilesKt {
             composer.end(false);
             // The weighted spacer takes the remaining width, which pushes the action to the end of
             // the row.
-            SpacerKt.Spacer(composer, ComposeUtils.rowWeight(1.0F));
-            composer.Z(253045828);
+            SpacerKt.Spacer(composer, ComposeUtils.weight(1.0F));
+            composer.startReplaceGroup(253045828);
             // The action is shown only when both a label and a callback are given.
             if (actionValue != null && onActionValue != null) {
                 ThemeUtils.focusCard(SizeKt.height(modifierCompanion, 34), false, null, onActionValue,
-                        S.f_2.c(-765264045, new SubtitleText(0, actionValue), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-765264045, new SubtitleText(0, actionValue), composer), composer,
                         (dirty & 7168) | 24582, 6);
             }
             composer.end(false);
@@ -279,7 +284,7 @@ public abstract class TilesKt {
         }
     }
 
-    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final Function0 onClick, ComposerImpl composer, final int changed) {
+    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(logo, "logo");
@@ -311,7 +316,7 @@ public abstract class TilesKt {
         } else {
             // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
             ThemeUtils.focusCard(SizeKt.height(SizeKt.width(Modifier.Companion, width), 100), false, null, onClick,
-                    S.f_2.c(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -325,7 +330,7 @@ public abstract class TilesKt {
      * given, width does not size the card. Without one, the card is width by 1.5 × width, for
      * example 130 by 195.
      */
-    public static final void imageCard(final String title, final String image, final String subtitle, float width, Modifier modifier, final Function0 onClick, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void imageCard(final String title, final String image, final String subtitle, float width, Modifier modifier, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifierValue;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -372,19 +377,19 @@ public abstract class TilesKt {
                 modifierValue = null;
             }
             String cleanTitle = stripPrefix(title);
-            composer.Z(-1177130424);
+            composer.startReplaceGroup(-1177130424);
             // The expanded flag is reset whenever the image changes.
             boolean imageChanged = (dirty & 112) == 32;
             Object expandedState = composer.rememberedValue();
-            if (imageChanged || expandedState == K.m_2.a) {
-                expandedState = K.d_2.O(Boolean.FALSE, K.W_2.v);
+            if (imageChanged || expandedState == Composer.Empty) {
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
             composer.end(false);
             ThemeUtils.focusCard(modifierValue == null
                     ? SizeKt.height(SizeKt.width(Modifier.Companion, width), 1.5F * width) : modifierValue, false, null, onClick,
-                    S.f_2.c(75300590, new LineItemContent(cleanTitle, image, expanded, subtitle), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(75300590, new LineItemContent(cleanTitle, image, expanded, subtitle), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -400,12 +405,12 @@ public abstract class TilesKt {
 
     /** logoTile under the name its restart lambda (InfoRowContent) uses. */
     public static final void InfoTile(String name, String logo, String caption, float size, float width, Object onClick, Object composer, int changed) {
-        logoTile(name, logo, caption, size, width, (Function0) onClick, (ComposerImpl) composer, changed);
+        logoTile(name, logo, caption, size, width, (Function0) onClick, (Composer) composer, changed);
     }
 
     /** imageCard under the name its restart lambda (TextBlockContent) uses. */
     public static final void TextTile(String title, String image, String subtitle, float width, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        imageCard(title, image, subtitle, width, (Modifier) modifier, (Function0) onClick, (ComposerImpl) composer, changed, defaults);
+        imageCard(title, image, subtitle, width, (Modifier) modifier, (Function0) onClick, (Composer) composer, changed, defaults);
     }
 
     // Removes a leading tag such as "HD | " from a title; keeps the original if nothing would remain.

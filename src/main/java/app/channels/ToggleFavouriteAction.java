@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.channels
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class TransientMessageClearer(

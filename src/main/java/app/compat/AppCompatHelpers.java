@@ -1,6 +1,10 @@
 package app.compat;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import app.channels.ChannelIconCanvas;
@@ -21,14 +25,14 @@ public final class AppCompatHelpers {
      * The node keeps the icon's name and the draw lambda.
      */
     public static void ContentBox(NavTarget icon, long color, float size, Object composer, int changed) {
-        K.r_2 c = (K.r_2) composer;
-        c.b0(-1629425391);
-        LayoutNode node = K.d_2.emit(c, SizeKt.size(Modifier.Companion, size), null);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1629425391);
+        LayoutNode node = ComposablesKt.emit(c, SizeKt.size(Modifier.Companion, size), null);
         node.info.put("icon", icon.name().toLowerCase(java.util.Locale.ROOT));
         node.info.put("draw", new ChannelIconCanvas(icon, color));
-        K.s0 scope = c.v();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelIconContent(icon, color, size, changed);
+            scope.block = new ChannelIconContent(icon, color, size, changed);
         }
     }
 
@@ -38,6 +42,6 @@ public final class AppCompatHelpers {
     }
 
     public static long getLongValue(Object state) {
-        return ((Number) ((K.c0_2) state).getValue()).longValue();
+        return ((Number) ((MutableState) state).getValue()).longValue();
     }
 }

@@ -59,11 +59,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.platform.ScrollObservationScope;
 import kotlin.ranges.IntRange;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.NodeChain;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.Recorder;
-import runtime.StateBox;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.foundation.text.selection.HandleMappings;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -90,7 +90,7 @@ import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
-import vectors.GrowableArray;
+import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.HashMap;
 import java.util.List;
@@ -108,7 +108,7 @@ public class DispatchLambda extends Lambda implements Function0 {
     /**
      * This constructor always selects opcode 8.
      */
-    public DispatchLambda(StateBox stateA, StateBox stateB) {
+    public DispatchLambda(MutableState stateA, MutableState stateB) {
         super(0);
         opcode = 8;
         this.stateA = stateA;
@@ -133,7 +133,7 @@ public class DispatchLambda extends Lambda implements Function0 {
             case 0: {
                 TextFieldValue newValue = (TextFieldValue) stateB;
                 long selection = newValue.selection;
-                StateBox state = (StateBox) stateA;
+                MutableState state = (MutableState) stateA;
                 // The state is written only when the selection or the composition differs, so an
                 // identical value causes no state write.
                 if (TextRange.equals(selection, ((TextFieldValue) state.getValue()).selection)) {
@@ -153,7 +153,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 2: {
-                long magnifierSize = ((IntSize) ((StateBox) stateA).getValue()).packedValue;
+                long magnifierSize = ((IntSize) ((MutableState) stateA).getValue()).packedValue;
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) stateB;
                 androidx.compose.ui.geometry.Offset dragPosition = manager.getCurrentDragPosition();
                 // packed (NaN, NaN): no position
@@ -325,7 +325,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 7: {
-                StateBox state = (StateBox) stateA;
+                MutableState state = (MutableState) stateA;
                 // When b_2.g reports true for the state, the state is reset to false and the
                 // callback is not run.
                 if (android.support.v4.media.session.b_2.g(state)) {
@@ -336,10 +336,10 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 8: {
-                StateBox state = (StateBox) stateA;
+                MutableState state = (MutableState) stateA;
                 // The boolean state is toggled before stateB and true are passed to b_2.m.
                 state.setValue(!(Boolean) state.getValue());
-                android.support.v4.media.session.b_2.m((StateBox) stateB, true);
+                android.support.v4.media.session.b_2.m((MutableState) stateB, true);
                 return unit;
             }
             case 9: {
@@ -356,7 +356,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 12: {
-                LocalKey key = LayoutLocals.LOCAL;
+                ProvidableCompositionLocal key = LayoutLocals.LOCAL;
                 Object current = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) stateA, key);
                 ((ObjectRef) stateB).element = current;
                 return unit;
@@ -371,7 +371,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                     for (Modifier.Node node = (TailModifierNode) chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             Modifier.Node current = node;
-                            GrowableArray stack = null;
+                            MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode source = (SemanticsModifierNode) current;
@@ -404,7 +404,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                                             } else {
                                                 if (stack == null) {
                                                     Modifier.Node[] initial = new Modifier.Node[16];
-                                                    stack = new GrowableArray(initial);
+                                                    stack = new MutableVector(initial);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -554,7 +554,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 19: {
-                LazyListIntervalContent content = (LazyListIntervalContent) ((ReadableState) stateB).getValue();
+                LazyListIntervalContent content = (LazyListIntervalContent) ((State) stateB).getValue();
                 LazyListState listState = (LazyListState) stateA;
                 // The key map covers the list's nearest range as read at call time.
                 IntRange range = (IntRange) listState.scrollPosition.nearestRangeState.getValue();

@@ -2,6 +2,13 @@ package app.coroutines
 
 import android.graphics.RectF
 import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.snapshots.SendNotificationsLambda
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -47,7 +54,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 return (captured as (Any?, Any?) -> Any?)(first, second)
             }
             2 -> {
-                val composer = p1 as K.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.F()) {
                     throw NullPointerException()
                 }
@@ -56,7 +63,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             3 -> {
                 val changed = p1 as Set<*>
-                val recomposer = captured as K.y0_2
+                val recomposer = captured as Recomposer
                 var continuation: CancellableContinuation<Any?>? = null
                 // The invalidations and the call to y() happen under recomposer.b. The returned
                 // continuation is resumed only after the lock is released, so resumed code never
@@ -91,10 +98,10 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                                                 // The slot index is group * 8 + index, so group 2,
                                                 // index 3 reads element 19.
                                                 val element = elements[(group shl 3) + index]
-                                                // Elements of type U.A_2 are recorded only when g(1)
+                                                // Elements of type StateObjectImpl are recorded only when g(1)
                                                 // holds. Any other element is always recorded, and
                                                 // the plain-set branch below keeps the same rule.
-                                                if (element !is U.A_2 || element.g(1)) {
+                                                if (element !is StateObjectImpl || element.g(1)) {
                                                     invalidations.a(element)
                                                 }
                                             }
@@ -114,7 +121,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                             }
                         } else {
                             for (element in changed) {
-                                if (element is U.A_2 && !element.g(1)) {
+                                if (element is StateObjectImpl && !element.g(1)) {
                                     continue
                                 }
                                 invalidations.a(element)
@@ -146,7 +153,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                                         // trySend receives the whole set at the first qualifying element
                                         // and the case returns at once, so trySend runs at most once per
                                         // call and never when nothing qualifies.
-                                        if (element !is U.A_2 || element.g(4)) {
+                                        if (element !is StateObjectImpl || element.g(4)) {
                                             (captured as SendChannel<Any?>).trySend(changed)
                                             return Unit
                                         }
@@ -166,7 +173,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     return Unit
                 }
                 for (element in changed) {
-                    if (element is U.A_2 && !element.g(4)) {
+                    if (element is StateObjectImpl && !element.g(4)) {
                         continue
                     }
                     (captured as SendChannel<Any?>).trySend(changed)
@@ -175,7 +182,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 return Unit
             }
             5 -> {
-                val scope = p1 as T.b_2
+                val scope = p1 as SaveableHolder
                 val list = (captured as (Any?, Any?) -> Any?).invoke(scope, p2) as List<*>
                 val size = list.size
                 for (index in 0 until size) {
@@ -197,7 +204,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 // Lock-free merge: read pending, build the merged value, then compare-and-set.
                 // Losing the race recomputes from the newer value.
                 while (true) {
-                    val observer = captured as U.w_2
+                    val observer = captured as SnapshotStateObserver
                     val pending = observer.b
                     val old = pending.get()
                     // pending holds null, a single Set or a List. Any other type ends in an
@@ -218,9 +225,9 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     do {
                         if (pending.compareAndSet(old, updated)) {
                             // The callback runs only after a successful store, and only when
-                            // U.w_2.a(observer) is true.
-                            if (U.w_2.a(observer)) {
-                                observer.a.invoke(B.m_2(17, observer))
+                            // SnapshotStateObserver.a(observer) is true.
+                            if (SnapshotStateObserver.a(observer)) {
+                                observer.a.invoke(SendNotificationsLambda(17, observer))
                             }
                             return Unit
                         }
@@ -228,14 +235,14 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 }
             }
             7 -> {
-                val composer = p1 as K.r_2
+                val composer = p1 as Composer
                 // When the low two bits of p2 equal 2 and F() is true, U() runs instead of the
                 // captured content.
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.U()
                 } else {
                     U0.h_2.a
-                    ((captured as K.R0_2).value as (Any?, Any?) -> Any?).invoke(composer, 0)
+                    ((captured as State).value as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -245,8 +252,8 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 // Elements of type ComposedModifier are replaced by their factory result, built with the
                 // captured composer, before being passed to then.
                 if (element is ComposedModifier) {
-                    val factory = element.factory as Modifier.(K.r_2, Int) -> Modifier
-                    val composer = captured as K.r_2
+                    val factory = element.factory as Modifier.(Composer, Int) -> Modifier
+                    val composer = captured as Composer
                     element = ComposedModifierKt.materializeImpl(composer, factory(Modifier.Companion, composer, 0))
                 }
                 return modifier.then(element)
@@ -310,7 +317,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 return Unit
             }
             else -> {
-                val composer = p1 as K.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.U()
                 } else {

@@ -4,8 +4,8 @@ import app.channels.ThemeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerHandle;
-import runtime.RuntimeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class PairActionLambda extends Lambda implements Function2 {
@@ -30,17 +30,17 @@ public final class PairActionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int opcode = this.opcode;
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (opcode) {
             case 0: {
-                int updated = RuntimeUtils.updateChangedFlags(changedFlags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 int mask = this.changedMask;
                 FieldContent.render((Modifier) payload, composer, updated, mask);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = RuntimeUtils.updateChangedFlags(this.changedMask | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
                 ThemeUtils.textRow((String) payload, changedFlags, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,9 @@ package app.player
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
-import app.cache.Applier
-import app.cache.Composer
-import app.cache.MutableState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.cache.Updaters
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import app.graphics.Palette
-import app.helpers.NodeHelpers
+import compose.ComposeUtils
 import app.icons.Icons
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope

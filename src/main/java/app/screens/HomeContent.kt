@@ -5,6 +5,8 @@ package app.screens
 import account.AccountScreen
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import app.actions.RetryAction
 import app.channels.Poster
@@ -23,24 +25,24 @@ import ui.PlaybackSource
 fun accountSession(
   account: Account, line: Line?, session: Session, deviceState: DeviceState?, channels: List<*>, isPlaying: Boolean,
   onPlay: UnitCallback, onStop: Function1<Any?, Any?>, onError: DeferredLaunchAction, onRetry: RetryAction,
-  composer: K.r_2, changed: Int,
+  composer: Composer, changed: Int,
 ) = AccountScreen(
   account, line, session, deviceState, channels as List<Playlist>, isPlaying, { onPlay.invoke(it) },
   { onStop.invoke(it as PlaybackSource) }, { onError.invoke() }, { onRetry.invoke() },
 )
 
 /** A row of posters (title, image and rating); a click hands the poster to onPosterClick. */
-fun posterRow(posters: List<*>, modifier: Modifier?, onPosterClick: Function1<Any?, Any?>, composer: K.r_2, changed: Int, defaults: Int) {
+fun posterRow(posters: List<*>, modifier: Modifier?, onPosterClick: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
   val row = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
       val content = object : (Any?, Any?, Any?, Any?) -> Any? {
         override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
           val poster = posters[(b as Number).toInt()] as Poster
-          TilesKt.imageCard(poster.name, poster.image, poster.rating, 0f, null, { onPosterClick.invoke(poster) }, c as K.r_2, 0, 8)
+          TilesKt.imageCard(poster.name, poster.image, poster.rating, 0f, null, { onPosterClick.invoke(poster) }, c as Composer, 0, 8)
           return Unit
         }
       }
-      (p1 as LazyListScope).items(posters.size, null, null, S.a_2(-3, content, true))
+      (p1 as LazyListScope).items(posters.size, null, null, ComposableLambdaImpl(-3, content, true))
       return Unit
     }
   }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.channels.ThemeUtils;
 

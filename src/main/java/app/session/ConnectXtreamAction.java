@@ -1,6 +1,6 @@
 package app.session;
 
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

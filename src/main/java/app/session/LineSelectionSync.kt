@@ -1,6 +1,6 @@
 package app.session
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import com.milenix.player.data.Account
 import com.milenix.player.data.DeviceState

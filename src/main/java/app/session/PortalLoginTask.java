@@ -1,6 +1,6 @@
 package app.session;
 
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import com.milenix.player.data.Session;
 import kotlin.coroutines.Continuation;

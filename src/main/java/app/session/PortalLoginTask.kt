@@ -1,7 +1,7 @@
 package app.session
 
 import android.os.Build
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import com.milenix.player.data.Account
 import com.milenix.player.data.Billing
 import com.milenix.player.data.Line

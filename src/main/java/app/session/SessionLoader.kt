@@ -66,8 +66,8 @@ fun LoadScreen() {
     }
     // While the card shows, the device is checked again in the background until it has playlists.
     @Suppress("UNCHECKED_CAST")
-    playlistAccountLoader(account as app.cache.MutableState<Account?>, started as app.cache.MutableState<Boolean>, session,
-      device as app.cache.MutableState<DeviceState?>, screen as app.cache.MutableState<Destination>, line as app.cache.MutableState<Line?>)
+    playlistAccountLoader(account as androidx.compose.runtime.MutableState<Account?>, started as androidx.compose.runtime.MutableState<Boolean>, session,
+      device as androidx.compose.runtime.MutableState<DeviceState?>, screen as androidx.compose.runtime.MutableState<Destination>, line as androidx.compose.runtime.MutableState<Line?>)
   }
 
   // Every entry into the playlists destination rebuilds the account from the latest device state.
@@ -80,8 +80,8 @@ fun LoadScreen() {
     }
     // While in playlists mode, whatever shows on top, the device is checked once a minute.
     @Suppress("UNCHECKED_CAST")
-    lineSelectionSync(screen as app.cache.MutableState<Destination>, session, device as app.cache.MutableState<DeviceState?>,
-      account as app.cache.MutableState<Account?>, line as app.cache.MutableState<Line?>)
+    lineSelectionSync(screen as androidx.compose.runtime.MutableState<Destination>, session, device as androidx.compose.runtime.MutableState<DeviceState?>,
+      account as androidx.compose.runtime.MutableState<Account?>, line as androidx.compose.runtime.MutableState<Line?>)
   }
 
   Box(Modifier.fillMaxSize().background(AppBackground), contentAlignment = Alignment.Center) {

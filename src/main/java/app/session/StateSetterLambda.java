@@ -2,8 +2,8 @@ package app.session;
 
 import A2.PlayerView;
 
-import app.cache.CompositionLocal;
-import app.cache.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.channels.NavDestination;
 import app.channels.SeekController;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.channels.DispatchLambda;
 import app.channels.ThemeUtils;
 import com.milenix.player.data.Line;
@@ -13,13 +15,13 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static void LineItem(Line line, Session session, boolean selected, Function1 onClick, K.r_2 composer, int changed) {
-        composer.b0(-1905441178);
+    public static void LineItem(Line line, Session session, boolean selected, Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1905441178);
         String label = line.getId() == session.getLineId() ? line.getLabel() + "  \u2713" : line.getLabel();
         ThemeUtils.selectableItem(null, selected, null, (Function0) () -> onClick.invoke(line), ThemeUtils.label(label), composer, 0, 5);
-        K.s0 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null && onClick instanceof Function) {
-            scope.d = new DispatchLambda(line, session, selected, (Function) onClick, changed, 0);
+            scope.block = new DispatchLambda(line, session, selected, (Function) onClick, changed, 0);
         }
     }
 }

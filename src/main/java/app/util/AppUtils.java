@@ -22,6 +22,15 @@ import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SingleSelectionLayout;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifier;
@@ -59,12 +68,12 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TextFieldKt;
 
-import K.G0_2;
-import K.W_2;
-import K.c0_2;
-import K.m_2;
-import K.o0_2;
-import K.r_2;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -641,20 +650,20 @@ public abstract class AppUtils implements SegmentFinder {
         return calendar.getTimeInMillis();
     }
 
-    public static final void closeNodesUntil(G0_2 writer, K.e_2 applier, int index) {
+    public static final void closeNodesUntil(SlotWriter writer, Applier applier, int index) {
         while (true) {
-            int parent = writer.u;
+            int parent = writer.parent;
             // Stops once index lies strictly between u and t, or when u and index are both 0. An
             // index equal to u keeps the loop going.
-            if (index > parent && index < writer.t || parent == 0 && index == 0) {
+            if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
                 return;
             }
-            writer.F();
-            int current = writer.u;
-            if (K.d_2.n(writer.b, writer.p(current))) {
-                applier.k();
+            writer.skipToGroupEnd();
+            int current = writer.parent;
+            if (SlotTableKt.isNode(writer.groups, writer.groupIndexToAddress(current))) {
+                applier.up();
             }
-            writer.i();
+            writer.endGroup();
         }
     }
 
@@ -772,8 +781,8 @@ public abstract class AppUtils implements SegmentFinder {
      */
     public static final void AccountScreen(Account account, Line line, DeviceState state, boolean playlistMode,
             U_2 lineSelection, Function0 deferredLaunchAction, Function0 backInvokedAction, List promos,
-            Function1 onPromoSelected, r_2 composer, int changed) {
-        composer.b0(-1437675950);
+            Function1 onPromoSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1437675950);
         String noManageUrl = null;
         DeviceInfo info;
         if (state != null) {
@@ -781,9 +790,9 @@ public abstract class AppUtils implements SegmentFinder {
         } else {
             info = null;
         }
-        composer.Z(-1028285673);
-        Object qrSlot = composer.P();
-        W_2 empty = m_2.a;
+        composer.startReplaceGroup(-1028285673);
+        Object qrSlot = composer.rememberedValue();
+        SnapshotMutationPolicy empty = Composer.Empty;
         // The QR pair is built only while the stored slot is still m_2.a. Later calls keep
         // whatever the buttons have put into it rather than resetting it to the initial link.
         if (qrSlot == empty) {
@@ -794,96 +803,96 @@ public abstract class AppUtils implements SegmentFinder {
                 String manageUrl = info.getManageUrl();
                 initialQr = new Pair("Manage your playlists", manageUrl);
             } else if (line != null) {
-                String renewTitle = a4.m_2.A("Renew ", line.getLabel());
+                String renewTitle = kotlin.jvm.internal.Intrinsics.stringPlus("Renew ", line.getLabel());
                 String renewUrl = line.getRenewUrl();
                 initialQr = new Pair(renewTitle, renewUrl);
             } else {
                 initialQr = null;
             }
-            qrSlot = K.d_2.O(initialQr, W_2.v);
-            composer.j0(qrSlot);
+            qrSlot = SnapshotStateKt.mutableStateOf(initialQr, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(qrSlot);
         }
-        c0_2 qrState = (c0_2) qrSlot;
-        composer.r(false);
+        MutableState qrState = (MutableState) qrSlot;
+        composer.end(false);
         Modifier modifier = Modifier.Companion;
         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         HorizontalOrVertical defaultArrangement = Arrangement.Start;
         Arrangement.SpacedAligned rootSpacing = new Arrangement.SpacedAligned(24);
         BiasAlignment.Vertical topRowAlignment = Alignment.Top;
         RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(rootSpacing, topRowAlignment, composer, 6);
-        int rootHash = composer.P;
-        o0_2 rootLocals = composer.n();
+        int rootHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materialize(composer, fillSize);
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        K.e_2 applier = composer.a;
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.J();
+        Applier applier = composer.applier;
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        K.d_2.W(composer, setMeasurePolicy, rootPolicy);
+        Updater.set(composer, setMeasurePolicy, rootPolicy);
         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        K.d_2.W(composer, setLocals, rootLocals);
+        Updater.set(composer, setLocals, rootLocals);
         kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
-            a4.m_2.F(rootHash, composer, rootHash, setHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            Updater.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        K.d_2.W(composer, setModifier, rootMaterialized);
-        Modifier sidebarModifier = a4.m_2.L(1.0F);
+        Updater.set(composer, setModifier, rootMaterialized);
+        Modifier sidebarModifier = compose.ComposeUtils.weight(1.0F);
         HorizontalOrVertical columnArrangement = Arrangement.Top;
         BiasAlignment.Horizontal columnAlignment = Alignment.Start;
         ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int sidebarHash = composer.P;
-        o0_2 sidebarLocals = composer.n();
+        int sidebarHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
         Modifier sidebarMaterialized = ComposedModifierKt.materialize(composer, sidebarModifier);
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.J();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        K.d_2.W(composer, setMeasurePolicy, sidebarPolicy);
-        K.d_2.W(composer, setLocals, sidebarLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), sidebarHash)) {
-            a4.m_2.F(sidebarHash, composer, sidebarHash, setHash);
+        Updater.set(composer, setMeasurePolicy, sidebarPolicy);
+        Updater.set(composer, setLocals, sidebarLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sidebarHash)) {
+            Updater.updateCompositeKeyHash(sidebarHash, composer, sidebarHash, setHash);
         }
-        K.d_2.W(composer, setModifier, sidebarMaterialized);
+        Updater.set(composer, setModifier, sidebarMaterialized);
         BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
         HorizontalOrVertical rowArrangement = Arrangement.Start;
         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-        int headerHash = composer.P;
-        o0_2 headerLocals = composer.n();
+        int headerHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.J();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        K.d_2.W(composer, setMeasurePolicy, headerPolicy);
-        K.d_2.W(composer, setLocals, headerLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
-            a4.m_2.F(headerHash, composer, headerHash, setHash);
+        Updater.set(composer, setMeasurePolicy, headerPolicy);
+        Updater.set(composer, setLocals, headerLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            Updater.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
         }
-        K.d_2.W(composer, setModifier, headerMaterialized);
-        ThemeUtils.title(!StringsKt.isBlank(account.getFirstName()) ? a4.m_2.A("Hi ", account.getFirstName()) : "Account",
+        Updater.set(composer, setModifier, headerMaterialized);
+        ThemeUtils.title(!StringsKt.isBlank(account.getFirstName()) ? kotlin.jvm.internal.Intrinsics.stringPlus("Hi ", account.getFirstName()) : "Account",
                 ThemeUtils.isCompact(composer) ? 20 : 26, composer, 0);
-        composer.Z(-1092483780);
+        composer.startReplaceGroup(-1092483780);
         statusBadge: {
             // status is compared by hash and then with equals. trial shows the days left (0 when
             // unknown), expired shows TRIAL ENDED, and active shows LIFETIME or ACTIVE. Any other
@@ -897,42 +906,42 @@ public abstract class AppUtils implements SegmentFinder {
                     if (hashCode != -1422950650) {
                         if (hashCode != -1309235419) {
                             if (hashCode == 110628630 && status.equals("trial")) {
-                                composer.Z(-1092476369);
+                                composer.startReplaceGroup(-1092476369);
                                 Integer daysLeft = info.getDaysLeft();
                                 ThemeUtils.badge(s0.p(daysLeft != null ? daysLeft.intValue() : 0, "TRIAL \u00b7 ", " DAYS"),
                                         ColorKt.Color(4286331629L), composer, 48);
                                 break otherStatus;
                             }
                         } else if (status.equals("expired")) {
-                            composer.Z(-1092473297);
+                            composer.startReplaceGroup(-1092473297);
                             ThemeUtils.badge("TRIAL ENDED", ThemeUtils.errorColor, composer, 54);
                             break otherStatus;
                         }
                     } else if (status.equals("active")) {
-                        composer.Z(-1092479626);
+                        composer.startReplaceGroup(-1092479626);
                         ThemeUtils.badge(info.getLifetime() ? "LIFETIME" : "ACTIVE", ColorKt.Color(4279673674L), composer, 48);
                         // The active branch closes its own group and leaves the outer label, so
                         // the shared closing call after the other branches does not run a second
                         // time.
-                        composer.r(false);
+                        composer.end(false);
                         break statusBadge;
                     }
-                    composer.Z(-1092471358);
+                    composer.startReplaceGroup(-1092471358);
                     String statusUpper = info.getStatus().toUpperCase(Locale.ROOT);
                     ThemeUtils.badge(statusUpper, ColorKt.Color(4285231744L), composer, 48);
                 }
-                composer.r(false);
+                composer.end(false);
             }
         }
-        composer.r(false);
-        composer.r(true);
-        composer.Z(1874635159);
+        composer.end(false);
+        composer.end(true);
+        composer.startReplaceGroup(1874635159);
         if (!StringsKt.isBlank(account.getEmail())) {
             TextKt.Text(account.getEmail(), null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         }
-        composer.r(false);
-        composer.Z(1874639786);
+        composer.end(false);
+        composer.startReplaceGroup(1874639786);
         String emptyText = "";
         if (info != null) {
             float smallGap = 8;
@@ -940,45 +949,45 @@ public abstract class AppUtils implements SegmentFinder {
             Modifier idCardModifier = PaddingKt.padding(
                     BackgroundKt.background(modifier, ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 12, smallGap);
             RowMeasurePolicy idCardPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int idCardHash = composer.P;
-            o0_2 idCardLocals = composer.n();
+            int idCardHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap idCardLocals = composer.getCurrentCompositionLocalMap();
             Modifier idCardMaterialized = ComposedModifierKt.materialize(composer, idCardModifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, idCardPolicy);
-            K.d_2.W(composer, setLocals, idCardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), idCardHash)) {
-                a4.m_2.F(idCardHash, composer, idCardHash, setHash);
+            Updater.set(composer, setMeasurePolicy, idCardPolicy);
+            Updater.set(composer, setLocals, idCardLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idCardHash)) {
+                Updater.updateCompositeKeyHash(idCardHash, composer, idCardHash, setHash);
             }
-            K.d_2.W(composer, setModifier, idCardMaterialized);
+            Updater.set(composer, setModifier, idCardMaterialized);
             ColumnMeasurePolicy idColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int idColumnHash = composer.P;
-            o0_2 idColumnLocals = composer.n();
+            int idColumnHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap idColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier idColumnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, idColumnPolicy);
-            K.d_2.W(composer, setLocals, idColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), idColumnHash)) {
-                a4.m_2.F(idColumnHash, composer, idColumnHash, setHash);
+            Updater.set(composer, setMeasurePolicy, idColumnPolicy);
+            Updater.set(composer, setLocals, idColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idColumnHash)) {
+                Updater.updateCompositeKeyHash(idColumnHash, composer, idColumnHash, setHash);
             }
-            K.d_2.W(composer, setModifier, idColumnMaterialized);
+            Updater.set(composer, setModifier, idColumnMaterialized);
             long onSurface = ThemeUtils.onSurfaceColor;
             TextKt.Text("DEVICE ID", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
@@ -986,35 +995,35 @@ public abstract class AppUtils implements SegmentFinder {
             long textColor = androidx.compose.ui.graphics.Color.White;
             TextKt.Text(deviceId, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3456, 3072, 122866);
-            composer.r(true);
+            composer.end(true);
             float rowGap = 20;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, rowGap));
             ColumnMeasurePolicy keyColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int keyColumnHash = composer.P;
-            o0_2 keyColumnLocals = composer.n();
+            int keyColumnHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap keyColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier keyColumnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, keyColumnPolicy);
-            K.d_2.W(composer, setLocals, keyColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), keyColumnHash)) {
-                a4.m_2.F(keyColumnHash, composer, keyColumnHash, setHash);
+            Updater.set(composer, setMeasurePolicy, keyColumnPolicy);
+            Updater.set(composer, setLocals, keyColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyColumnHash)) {
+                Updater.updateCompositeKeyHash(keyColumnHash, composer, keyColumnHash, setHash);
             }
-            K.d_2.W(composer, setModifier, keyColumnMaterialized);
+            Updater.set(composer, setModifier, keyColumnMaterialized);
             TextKt.Text("DEVICE KEY", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             TextKt.Text(info.getDeviceKey(), null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3456, 3072, 122866);
-            composer.r(true);
-            composer.Z(-1092439814);
+            composer.end(true);
+            composer.startReplaceGroup(-1092439814);
             // ACTIVE UNTIL appears only for an active, non-lifetime plan with a non-blank end
             // date.
             if (Intrinsics.areEqual(info.getStatus(), "active") && !info.getLifetime()) {
@@ -1022,37 +1031,37 @@ public abstract class AppUtils implements SegmentFinder {
                 if (ends != null && !StringsKt.isBlank(ends)) {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, rowGap));
                     ColumnMeasurePolicy endsColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int endsColumnHash = composer.P;
-                    o0_2 endsColumnLocals = composer.n();
+                    int endsColumnHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap endsColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier endsColumnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-                    if (!(applier instanceof K.e_2)) {
-                        K.d_2.J();
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    K.d_2.W(composer, setMeasurePolicy, endsColumnPolicy);
-                    K.d_2.W(composer, setLocals, endsColumnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), endsColumnHash)) {
-                        a4.m_2.F(endsColumnHash, composer, endsColumnHash, setHash);
+                    Updater.set(composer, setMeasurePolicy, endsColumnPolicy);
+                    Updater.set(composer, setLocals, endsColumnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endsColumnHash)) {
+                        Updater.updateCompositeKeyHash(endsColumnHash, composer, endsColumnHash, setHash);
                     }
-                    K.d_2.W(composer, setModifier, endsColumnMaterialized);
+                    Updater.set(composer, setModifier, endsColumnMaterialized);
                     TextKt.Text("ACTIVE UNTIL", null, onSurface, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     String endsText = info.getEnds();
                     TextKt.Text(endsText == null ? "" : endsText, null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-                    composer.r(true);
+                    composer.end(true);
                 }
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        composer.r(false);
+        composer.end(false);
         float sectionGap = 16;
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap));
         String listTitle = playlistMode ? "YOUR PLAYLISTS" : "YOUR DEVICES";
@@ -1060,8 +1069,8 @@ public abstract class AppUtils implements SegmentFinder {
                 0, 0, null, null, composer, 3456, 0, 131058);
         float itemGap = 8;
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemGap));
-        c0_2 qrTarget;
-        LazyDslKt.LazyColumn(a4.m_2.M(modifier), null, null, false, new Arrangement.SpacedAligned(itemGap), null, null, false,
+        MutableState qrTarget;
+        LazyDslKt.LazyColumn(compose.ComposeUtils.fillMaxWidth(modifier), null, null, false, new Arrangement.SpacedAligned(itemGap), null, null, false,
                 new v_2(account, line, lineSelection, qrTarget = qrState, 1), composer, 24576, 238);
         float buttonGap = 12;
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, buttonGap));
@@ -1070,91 +1079,91 @@ public abstract class AppUtils implements SegmentFinder {
                 true, false);
         ComposedModifier scrollModifier = new ComposedModifier(scrollElement);
         RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), topRowAlignment, composer, 6);
-        int buttonRowHash = composer.P;
-        o0_2 buttonRowLocals = composer.n();
+        int buttonRowHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.J();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        K.d_2.W(composer, setMeasurePolicy, buttonRowPolicy);
-        K.d_2.W(composer, setLocals, buttonRowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
-            a4.m_2.F(buttonRowHash, composer, buttonRowHash, setHash);
+        Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+        Updater.set(composer, setLocals, buttonRowLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+            Updater.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
         }
-        K.d_2.W(composer, setModifier, buttonRowMaterialized);
-        composer.Z(-1092374777);
+        Updater.set(composer, setModifier, buttonRowMaterialized);
+        composer.startReplaceGroup(-1092374777);
         if (info != null) {
             Modifier manageModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200);
-            composer.Z(-1092372636);
-            boolean infoChanged = composer.g(info);
-            Object manageSlot = composer.P();
+            composer.startReplaceGroup(-1092372636);
+            boolean infoChanged = composer.changed(info);
+            Object manageSlot = composer.rememberedValue();
             // Rebuilt when the check on info returns true, so the action does not keep an older
             // DeviceInfo.
             if (infoChanged || manageSlot == empty) {
                 manageSlot = new ShowLinkAction(info, qrTarget, 0);
-                composer.j0(manageSlot);
+                composer.updateRememberedValue(manageSlot);
             }
             Function0 onManage = (Function0) manageSlot;
-            composer.r(false);
+            composer.end(false);
             ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.itemLambda, composer, 24582, 6);
         }
-        composer.r(false);
-        composer.Z(-1092365384);
+        composer.end(false);
+        composer.startReplaceGroup(-1092365384);
         // Activate is offered only while the status is not active and an activation link is
         // present.
         if (info != null && !Intrinsics.areEqual(info.getStatus(), "active") && !StringsKt.isBlank(info.getActivateUrl())) {
             Modifier activateModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 180);
-            composer.Z(-1092361499);
-            boolean infoChanged = composer.g(info);
-            Object activateSlot = composer.P();
+            composer.startReplaceGroup(-1092361499);
+            boolean infoChanged = composer.changed(info);
+            Object activateSlot = composer.rememberedValue();
             if (infoChanged || activateSlot == empty) {
                 activateSlot = new ShowLinkAction(info, qrTarget, 1);
-                composer.j0(activateSlot);
+                composer.updateRememberedValue(activateSlot);
             }
             Function0 onActivate = (Function0) activateSlot;
-            composer.r(false);
+            composer.end(false);
             ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.headerLambda, composer, 24582, 6);
         }
-        composer.r(false);
-        composer.Z(-1092354488);
+        composer.end(false);
+        composer.startReplaceGroup(-1092354488);
         if (!StringsKt.isBlank(account.getUpgradeUrl())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200),
                     false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.footerLambda, composer, 24582, 6);
         }
-        composer.r(false);
-        composer.Z(-1092344090);
+        composer.end(false);
+        composer.startReplaceGroup(-1092344090);
         if (!StringsKt.isBlank(account.getWhatsapp())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200),
                     false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.emptyLambda, composer, 24582, 6);
         }
-        composer.r(false);
-        composer.Z(-1092333358);
+        composer.end(false);
+        composer.startReplaceGroup(-1092333358);
         // One button per promo, in list order. Each gets its promo, onPromoSelected and qrTarget.
         for (Promo promo : (List<Promo>) promos) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 230),
                     false, null, new K.q_2(promo, onPromoSelected, qrTarget, 3),
-                    S.f_2.c(-2123316551, new M0.c_2(1, promo), composer), composer, 24582, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-2123316551, new M0.c_2(1, promo), composer), composer, 24582, 6);
         }
-        composer.r(false);
+        composer.end(false);
         float buttonHeight = 50;
         Modifier footerHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight);
         float buttonWidth = 130;
         Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.width(footerHeight, buttonWidth);
-        S.a_2 footerLabel = ThemeLambdas.errorLambda;
+        ComposableLambdaImpl footerLabel = ThemeLambdas.errorLambda;
         int compactCardWidth = 230;
         ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
                 changed >> 6 & 0x1c00 | 0x6006, 6);
         ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), buttonWidth),
-                false, null, backInvokedAction, S.f_2.c(-795992806, new ActionLabelContent(0, playlistMode), composer), composer,
+                false, null, backInvokedAction, ComposableLambdaKt.rememberComposableLambda(-795992806, new ActionLabelContent(0, playlistMode), composer), composer,
                 changed >> 9 & 0x1c00 | 0x6006, 6);
-        composer.r(true);
+        composer.end(true);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemGap));
         Brand brand = account.getBrand();
         String supportSuffix;
@@ -1184,40 +1193,40 @@ public abstract class AppUtils implements SegmentFinder {
         long onSurface = ThemeUtils.onSurfaceColor;
         TextKt.Text(footerText, null, onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
-        composer.r(true);
+        composer.end(true);
         // The card is 230 wide on compact screens and 320 otherwise.
         Modifier qrCardModifier = PaddingKt.padding(BackgroundKt.background(
                 androidx.compose.foundation.layout.SizeKt.width(modifier, !ThemeUtils.isCompact(composer) ? 320 : compactCardWidth),
                 ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(18)), ThemeUtils.isCompact(composer) ? buttonGap : 22);
         BiasAlignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
         ColumnMeasurePolicy qrCardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
-        int qrCardHash = composer.P;
-        o0_2 qrCardLocals = composer.n();
+        int qrCardHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap qrCardLocals = composer.getCurrentCompositionLocalMap();
         Modifier qrCardMaterialized = ComposedModifierKt.materialize(composer, qrCardModifier);
         kotlin.jvm.functions.Function0 qrCardConstructor = ComposeUiNode.Companion.getConstructor();
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.J();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(qrCardConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(qrCardConstructor);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), qrCardPolicy);
-        K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), qrCardLocals);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), qrCardPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), qrCardLocals);
         kotlin.jvm.functions.Function2 qrCardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !Intrinsics.areEqual(composer.P(), qrCardHash)) {
-            a4.m_2.F(qrCardHash, composer, qrCardHash, qrCardSetHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrCardHash)) {
+            Updater.updateCompositeKeyHash(qrCardHash, composer, qrCardHash, qrCardSetHash);
         }
-        K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), qrCardMaterialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), qrCardMaterialized);
         Pair qrValue = (Pair) qrTarget.getValue();
         Object qrUrl;
         // The QR card needs a pair whose second value is a non-blank link. A null pair or a blank
         // link shows the renewal hint instead.
         if (qrValue != null && !StringsKt.isBlank((CharSequence) (qrUrl = qrValue.getSecond()))) {
-            composer.Z(-2009913450);
+            composer.startReplaceGroup(-2009913450);
             ThemeUtils.title((String) qrValue.getFirst(), 18, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             TextKt.Text("Scan with your phone camera", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
@@ -1245,7 +1254,7 @@ public abstract class AppUtils implements SegmentFinder {
                 String text = promo.getText();
                 String offerText = StringsKt.isBlank(text) ? "Open this offer on your phone." : text;
                 // A non-blank promo label is added on its own line under the offer text.
-                String labelSuffix = !StringsKt.isBlank(promo.getLabel()) ? a4.m_2.A("\n", promo.getLabel()) : emptyText;
+                String labelSuffix = !StringsKt.isBlank(promo.getLabel()) ? kotlin.jvm.internal.Intrinsics.stringPlus("\n", promo.getLabel()) : emptyText;
                 hint = offerText + labelSuffix;
             } else {
                 hint = "Pay on your phone and this TV updates automatically. Press Refresh after paying.";
@@ -1253,7 +1262,7 @@ public abstract class AppUtils implements SegmentFinder {
             TextKt.Text(hint, null, ThemeUtils.onSurfaceColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
         } else {
-            composer.Z(-2010158319);
+            composer.startReplaceGroup(-2010158319);
             List<Line> lines = account.getLines();
             String hint;
             hintChosen: {
@@ -1276,13 +1285,13 @@ public abstract class AppUtils implements SegmentFinder {
             TextKt.Text(hint, null, ThemeUtils.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 384, 0, 131066);
         }
-        composer.r(false);
-        composer.r(true);
-        composer.r(true);
-        K.s0 scope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object holds every argument of this call, including changed.
-            scope.d = new app.channels.PlayerScreenContent(account, line, state, playlistMode, lineSelection, deferredLaunchAction,
+            scope.block = new app.channels.PlayerScreenContent(account, line, state, playlistMode, lineSelection, deferredLaunchAction,
                     backInvokedAction, promos, onPromoSelected, changed);
         }
     }
@@ -1312,97 +1321,97 @@ public abstract class AppUtils implements SegmentFinder {
      * listed only when info is non-null.
      */
     public static final void DeviceActivationCard(DeviceInfo info, String error, LoginAction onLogin,
-            ConnectXtreamAction onConnectXtream, Function0 extraAction, r_2 composer, int changed) {
-        composer.b0(-976231988);
+            ConnectXtreamAction onConnectXtream, Function0 extraAction, Composer composer, int changed) {
+        composer.startRestartGroup(-976231988);
         int dirty;
         // A field the caller left at 0 is filled here. It gets 4, 32, 256, 2048 or 16384 (by
         // position) when the check returns true, and 2, 16, 128, 1024 or 8192 when it returns
         // false. A non-zero field from the caller is kept as it came.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(info) ? 4 : 2) | changed;
+            dirty = (composer.changed(info) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(error) ? 32 : 16;
+            dirty |= composer.changed(error) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onLogin) ? 256 : 128;
+            dirty |= composer.changedInstance(onLogin) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onConnectXtream) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConnectXtream) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.i(extraAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(extraAction) ? 16384 : 8192;
         }
         // Each parameter owns three bits of dirty: info bits 1-3, error 4-6, onLogin 7-9,
         // onConnectXtream 10-12 and extraAction 13-15. 9362 is 2 + 16 + 128 + 1024 + 8192, the
         // value each field gets when its check returned false. So the body is skipped only when
         // all five fields read that way under the mask and F() also returns true.
-        if ((dirty & 0xb6db) != 9362 || !composer.F()) {
+        if ((dirty & 0xb6db) != 9362 || !composer.getSkipping()) {
             boolean compact = ThemeUtils.isCompact(composer);
-            composer.Z(-1474875834);
-            Object tabSlot = composer.P();
-            W_2 empty = m_2.a;
-            W_2 structural = W_2.v;
+            composer.startReplaceGroup(-1474875834);
+            Object tabSlot = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Empty;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (tabSlot == empty) {
                 // Devices without an extra action open on the device tab.
-                tabSlot = K.d_2.O(info != null && extraAction == null ? 2 : 0, structural);
-                composer.j0(tabSlot);
+                tabSlot = SnapshotStateKt.mutableStateOf(info != null && extraAction == null ? 2 : 0, structural);
+                composer.updateRememberedValue(tabSlot);
             }
-            c0_2 tabIndex = (c0_2) tabSlot;
+            MutableState tabIndex = (MutableState) tabSlot;
             // Every text field starts empty and busy starts false. Each is created only while its
             // slot reads m_2.a, so typed values persist across calls.
             Object emailSlot = s0.n(composer, false, -1474872654);
             if (emailSlot == empty) {
-                emailSlot = K.d_2.O("", structural);
-                composer.j0(emailSlot);
+                emailSlot = SnapshotStateKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(emailSlot);
             }
-            c0_2 email = (c0_2) emailSlot;
+            MutableState email = (MutableState) emailSlot;
             Object passwordSlot = s0.n(composer, false, -1474871118);
             if (passwordSlot == empty) {
-                passwordSlot = K.d_2.O("", structural);
-                composer.j0(passwordSlot);
+                passwordSlot = SnapshotStateKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(passwordSlot);
             }
-            c0_2 password = (c0_2) passwordSlot;
+            MutableState password = (MutableState) passwordSlot;
             Object serverSlot = s0.n(composer, false, -1474869518);
             if (serverSlot == empty) {
-                serverSlot = K.d_2.O("", structural);
-                composer.j0(serverSlot);
+                serverSlot = SnapshotStateKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(serverSlot);
             }
-            c0_2 server = (c0_2) serverSlot;
+            MutableState server = (MutableState) serverSlot;
             Object usernameSlot = s0.n(composer, false, -1474867950);
             if (usernameSlot == empty) {
-                usernameSlot = K.d_2.O("", structural);
-                composer.j0(usernameSlot);
+                usernameSlot = SnapshotStateKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(usernameSlot);
             }
-            c0_2 username = (c0_2) usernameSlot;
+            MutableState username = (MutableState) usernameSlot;
             Object xtreamPasswordSlot = s0.n(composer, false, -1474866382);
             if (xtreamPasswordSlot == empty) {
-                xtreamPasswordSlot = K.d_2.O("", structural);
-                composer.j0(xtreamPasswordSlot);
+                xtreamPasswordSlot = SnapshotStateKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(xtreamPasswordSlot);
             }
-            c0_2 xtreamPassword = (c0_2) xtreamPasswordSlot;
+            MutableState xtreamPassword = (MutableState) xtreamPasswordSlot;
             Object busySlot = s0.n(composer, false, -1474864843);
             if (busySlot == empty) {
-                busySlot = K.d_2.O(Boolean.FALSE, structural);
-                composer.j0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(busySlot);
             }
-            c0_2 busy = (c0_2) busySlot;
-            composer.r(false);
-            composer.Z(-1474862890);
+            MutableState busy = (MutableState) busySlot;
+            composer.end(false);
+            composer.startReplaceGroup(-1474862890);
             // 32 in the error field is the true value from the check above. The reset coroutine is
             // then rebuilt around the new error; otherwise the stored one is reused.
             int errorChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object effectSlot = composer.P();
+            Object effectSlot = composer.rememberedValue();
             if (errorChanged != 0 || effectSlot == empty) {
                 effectSlot = new ResetFlagCoroutine(error, busy, null);
-                composer.j0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 resetEffect = (Function2) effectSlot;
-            composer.r(false);
+            composer.end(false);
             int shifted = dirty >> 3;
-            K.d_2.e(composer, resetEffect, error);
+            EffectsKt.LaunchedEffect(composer, resetEffect, error);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ThemeUtils.surfaceColor;
             long borderColor = ColorKt.Color(1442840575);
@@ -1415,54 +1424,54 @@ public abstract class AppUtils implements SegmentFinder {
             Modifier rootModifier = PaddingKt.padding(fillSize, compact ? (float) 16 : 48);
             BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-            int rootHash = composer.P;
-            o0_2 rootLocals = composer.n();
+            int rootHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            K.e_2 applier = composer.a;
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.W(composer, setMeasurePolicy, rootPolicy);
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.W(composer, setLocals, rootLocals);
+            Updater.set(composer, setLocals, rootLocals);
             kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
-                a4.m_2.F(rootHash, composer, rootHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                Updater.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.W(composer, setModifier, rootMaterialized);
-            Modifier introModifier = a4.m_2.L(compact ? 0.7F : 1.0F);
+            Updater.set(composer, setModifier, rootMaterialized);
+            Modifier introModifier = compose.ComposeUtils.weight(compact ? 0.7F : 1.0F);
             HorizontalOrVertical columnArrangement = Arrangement.Top;
             BiasAlignment.Horizontal columnAlignment = Alignment.Start;
             ColumnMeasurePolicy introPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int introHash = composer.P;
-            o0_2 introLocals = composer.n();
+            int introHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap introLocals = composer.getCurrentCompositionLocalMap();
             Modifier introMaterialized = ComposedModifierKt.materialize(composer, introModifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, introPolicy);
-            K.d_2.W(composer, setLocals, introLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), introHash)) {
-                a4.m_2.F(introHash, composer, introHash, setHash);
+            Updater.set(composer, setMeasurePolicy, introPolicy);
+            Updater.set(composer, setLocals, introLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), introHash)) {
+                Updater.updateCompositeKeyHash(introHash, composer, introHash, setHash);
             }
-            K.d_2.W(composer, setModifier, introMaterialized);
+            Updater.set(composer, setModifier, introMaterialized);
             ThemeUtils.spinner(compact ? 44 : 72, compact ? 20 : 30, false, composer, 0, 4);
             float titleGap = 12;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, titleGap));
@@ -1481,65 +1490,65 @@ public abstract class AppUtils implements SegmentFinder {
                     : "Use the same email and password as your customer portal. Your channels, movies and series load automatically.",
                     null, onSurface, compact ? TextUnitKt.getSp(13) : TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 384, 0, 131058);
-            composer.Z(-1058583296);
+            composer.startReplaceGroup(-1058583296);
             // The trial badge needs status trial and a known day count.
             if (info != null && Intrinsics.areEqual(info.getStatus(), "trial") && info.getDaysLeft() != null) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                 ThemeUtils.badge("FREE TRIAL \u00b7 " + info.getDaysLeft() + " DAYS LEFT", ColorKt.Color(4286331629L), composer, 48);
             }
-            composer.r(false);
-            composer.Z(-1058576128);
+            composer.end(false);
+            composer.startReplaceGroup(-1058576128);
             if (extraAction != null) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
                 ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 260), 46),
                         false, null, extraAction, CardComposables.headerContent, composer, shifted & 0x1c00 | 0x6006, 6);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, compact ? (float) 16 : 40));
             Modifier cardModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(
-                    a4.m_2.L(1.0F), ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(20)), ScrollKt.rememberScrollState(composer)), compact ? (float) 16 : 28);
+                    compose.ComposeUtils.weight(1.0F), ThemeUtils.cardColor, RoundedCornerShapeKt.RoundedCornerShape(20)), ScrollKt.rememberScrollState(composer)), compact ? (float) 16 : 28);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(titleGap), columnAlignment, composer, 6);
-            int cardHash = composer.P;
-            o0_2 cardLocals = composer.n();
+            int cardHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, cardPolicy);
-            K.d_2.W(composer, setLocals, cardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), cardHash)) {
-                a4.m_2.F(cardHash, composer, cardHash, setHash);
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                Updater.updateCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
-            K.d_2.W(composer, setModifier, cardMaterialized);
+            Updater.set(composer, setModifier, cardMaterialized);
             float tabGap;
             RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(tabGap = labelGap), Alignment.Top, composer, 6);
-            int tabsHash = composer.P;
-            o0_2 tabsLocals = composer.n();
+            int tabsHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materialize(composer, modifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, tabsPolicy);
-            K.d_2.W(composer, setLocals, tabsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), tabsHash)) {
-                a4.m_2.F(tabsHash, composer, tabsHash, setHash);
+            Updater.set(composer, setMeasurePolicy, tabsPolicy);
+            Updater.set(composer, setLocals, tabsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
+                Updater.updateCompositeKeyHash(tabsHash, composer, tabsHash, setHash);
             }
-            K.d_2.W(composer, setModifier, tabsMaterialized);
+            Updater.set(composer, setModifier, tabsMaterialized);
             E3.c_2 tabsBuilder = new E3.c_2(10);
             // Tab order is Device (only with info), Account, Xtream. The ids are the values stored
             // in tabIndex.
@@ -1554,7 +1563,7 @@ public abstract class AppUtils implements SegmentFinder {
             tabsBuilder.n();
             tabsBuilder.s = true;
             E3.c_2 tabs = tabsBuilder.r <= 0 ? E3.c_2.t : tabsBuilder;
-            composer.Z(503068656);
+            composer.startReplaceGroup(503068656);
             Iterator tabIterator = tabs.iterator();
             while (true) {
                 E3.a_2 cursor = (E3.a_2) tabIterator;
@@ -1564,78 +1573,78 @@ public abstract class AppUtils implements SegmentFinder {
                 Pair tab = (Pair) cursor.next();
                 int tabId = ((Number) tab.getFirst()).intValue();
                 String tabLabel = (String) tab.getSecond();
-                Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.height(a4.m_2.L(1.0F), 42);
+                Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.height(compose.ComposeUtils.weight(1.0F), 42);
                 boolean selected = currentTabIndex(tabIndex) == tabId;
-                composer.Z(-226435205);
-                boolean tabChanged = composer.e(tabId);
-                Object selectSlot = composer.P();
+                composer.startReplaceGroup(-226435205);
+                boolean tabChanged = composer.changed(tabId);
+                Object selectSlot = composer.rememberedValue();
                 // Each select action is keyed on its tab id, so a reused slot never selects a
                 // different tab.
                 if (tabChanged || selectSlot == empty) {
                     selectSlot = new SetIndexAction(tabId, tabIndex, 0);
-                    composer.j0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 ThemeUtils.actionButton(tabModifier, selected, null, onSelect,
-                        S.f_2.c(-1050385270, new SubtitleText(1, tabLabel), composer), composer, 24576, 4);
+                        ComposableLambdaKt.rememberComposableLambda(-1050385270, new SubtitleText(1, tabLabel), composer), composer, 24576, 4);
             }
-            composer.u();
-            composer.t();
-            c0_2 usernameField;
-            c0_2 serverField;
-            c0_2 passwordField;
-            c0_2 xtreamPasswordField;
+            composer.endReplaceGroup();
+            composer.endNode();
+            MutableState usernameField;
+            MutableState serverField;
+            MutableState passwordField;
+            MutableState xtreamPasswordField;
             // The device body needs both tab 2 and info. With tab 2 and no info, the Xtream fields
             // are shown instead.
             if (currentTabIndex(tabIndex) == 2 && info != null) {
-                composer.Z(1545119239);
+                composer.startReplaceGroup(1545119239);
                 RowMeasurePolicy deviceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-                int deviceRowHash = K.d_2.H(composer);
-                o0_2 deviceRowLocals = composer.B();
+                int deviceRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                PersistentCompositionLocalMap deviceRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier deviceRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 kotlin.jvm.functions.Function0 deviceRowConstructor = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.A() instanceof K.e_2)) {
-                    K.d_2.J();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.E()) {
-                    composer.m(deviceRowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(deviceRowConstructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), deviceRowPolicy);
-                K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), deviceRowLocals);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), deviceRowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), deviceRowLocals);
                 kotlin.jvm.functions.Function2 deviceRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), deviceRowHash)) {
-                    a4.m_2.F(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceRowHash)) {
+                    Updater.updateCompositeKeyHash(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
                 }
-                K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), deviceRowMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), deviceRowMaterialized);
                 m4.l_2.g(info.getManageUrl(), compact ? 110 : 150, composer, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
                 ColumnMeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
-                int codesHash = K.d_2.H(composer);
-                o0_2 codesLocals = composer.B();
+                int codesHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                PersistentCompositionLocalMap codesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier codesMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 kotlin.jvm.functions.Function0 codesConstructor = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.A() instanceof K.e_2)) {
-                    K.d_2.J();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.E()) {
-                    composer.m(codesConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(codesConstructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                K.d_2.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), codesPolicy);
-                K.d_2.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), codesLocals);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), codesPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), codesLocals);
                 kotlin.jvm.functions.Function2 codesSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), codesHash)) {
-                    a4.m_2.F(codesHash, composer, codesHash, codesSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
+                    Updater.updateCompositeKeyHash(codesHash, composer, codesHash, codesSetHash);
                 }
-                K.d_2.W(composer, ComposeUiNode.Companion.getSetModifier(), codesMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), codesMaterialized);
                 TextKt.Text("DEVICE ID", null, ThemeUtils.labelColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String deviceId = info.getDeviceId();
@@ -1647,8 +1656,8 @@ public abstract class AppUtils implements SegmentFinder {
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 TextKt.Text(info.getDeviceKey(), null, ThemeUtils.surfaceColor, compact ? TextUnitKt.getSp(22) : TextUnitKt.getSp(28), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
-                composer.t();
-                composer.t();
+                composer.endNode();
+                composer.endNode();
                 // Show the manage address without its query string and scheme.
                 String manageUrl = info.getManageUrl();
                 int queryStart = StringsKt.indexOf(manageUrl, "?", 0, false);
@@ -1659,133 +1668,133 @@ public abstract class AppUtils implements SegmentFinder {
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 TextKt.Text("Waiting for a playlist\u2026", null, ThemeUtils.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                composer.u();
+                composer.endReplaceGroup();
                 xtreamPasswordField = xtreamPassword;
                 usernameField = username;
                 serverField = server;
                 passwordField = password;
             } else if (currentTabIndex(tabIndex) == 0) {
-                composer.Z(1546034514);
+                composer.startReplaceGroup(1546034514);
                 String emailValue = (String) email.getValue();
                 KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
                 Modifier emailModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
-                composer.Z(-1058505946);
-                Object emailSetterSlot = composer.P();
-                c0_2 emailField;
+                composer.startReplaceGroup(-1058505946);
+                Object emailSetterSlot = composer.rememberedValue();
+                MutableState emailField;
                 if (emailSetterSlot == empty) {
                     emailSetterSlot = new StateSetterLambda(emailField = email, 13);
-                    composer.j0(emailSetterSlot);
+                    composer.updateRememberedValue(emailSetterSlot);
                 } else {
                     emailField = email;
                 }
                 Function1 onEmailChange = (Function1) emailSetterSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 TextFieldKt.TextField(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.rowContent, null,
                         null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String passwordValue = (String) password.getValue();
                 PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                 KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
-                composer.Z(-1058485475);
+                composer.startReplaceGroup(-1058485475);
                 // 256 and 2048 are the true values for onLogin and onConnectXtream. The done
                 // handler captures both callbacks, so it is rebuilt when either field reads true.
                 int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object doneSlot = composer.P();
+                Object doneSlot = composer.rememberedValue();
                 if (callbacksChanged != 0 || doneSlot == empty) {
                     doneSlot = new ChannelSearchAction(onLogin, onConnectXtream, busy, tabIndex, emailField, password,
                             server, username, xtreamPassword, 0);
-                    composer.j0(doneSlot);
+                    composer.updateRememberedValue(doneSlot);
                 }
                 Function1 onDone = (Function1) doneSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 KeyboardActions passwordActions = new KeyboardActions(62, onDone);
                 Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
-                composer.Z(-1058496354);
-                Object passwordSetterSlot = composer.P();
+                composer.startReplaceGroup(-1058496354);
+                Object passwordSetterSlot = composer.rememberedValue();
                 if (passwordSetterSlot == empty) {
                     passwordSetterSlot = new StateSetterLambda(passwordField = password, 14);
-                    composer.j0(passwordSetterSlot);
+                    composer.updateRememberedValue(passwordSetterSlot);
                 } else {
                     passwordField = password;
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 TextFieldKt.TextField(passwordValue, onPasswordChange, passwordModifier, false, false, null,
                         CardComposables.cardContent, null, null, null, null, null, null, false, passwordMask,
                         passwordOptions, passwordActions, true, 0, 0, null, null, fieldColors, composer, 1573296,
                         12779520, 0, 3948472);
-                composer.u();
+                composer.endReplaceGroup();
                 email = emailField;
                 xtreamPasswordField = xtreamPassword;
                 usernameField = username;
                 serverField = server;
             } else {
                 passwordField = password;
-                composer.Z(1546806569);
+                composer.startReplaceGroup(1546806569);
                 String serverValue = (String) server.getValue();
                 KeyboardOptions serverOptions = new KeyboardOptions(5, 6, 115);
                 Modifier serverModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
-                composer.Z(-1058481177);
-                Object serverSetterSlot = composer.P();
+                composer.startReplaceGroup(-1058481177);
+                Object serverSetterSlot = composer.rememberedValue();
                 if (serverSetterSlot == empty) {
                     serverSetterSlot = new StateSetterLambda(serverField = server, 15);
-                    composer.j0(serverSetterSlot);
+                    composer.updateRememberedValue(serverSetterSlot);
                 } else {
                     serverField = server;
                 }
                 Function1 onServerChange = (Function1) serverSetterSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 TextFieldKt.TextField(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.badgeContent,
                         null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String usernameValue = (String) username.getValue();
                 KeyboardOptions usernameOptions = new KeyboardOptions(0, 6, 119);
                 Modifier usernameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
-                composer.Z(-1058470810);
-                Object usernameSetterSlot = composer.P();
+                composer.startReplaceGroup(-1058470810);
+                Object usernameSetterSlot = composer.rememberedValue();
                 if (usernameSetterSlot == empty) {
                     usernameSetterSlot = new StateSetterLambda(usernameField = username, 16);
-                    composer.j0(usernameSetterSlot);
+                    composer.updateRememberedValue(usernameSetterSlot);
                 } else {
                     usernameField = username;
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 TextFieldKt.TextField(usernameValue, onUsernameChange, usernameModifier, false, false, null,
                         CardComposables.overlayContent, null, null, null, null, null, null, false, null,
                         usernameOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0,
                         4030392);
                 String xtreamPasswordValue = (String) xtreamPassword.getValue();
                 KeyboardOptions xtreamPasswordOptions = new KeyboardOptions(0, 7, 119);
-                composer.Z(-1058455331);
+                composer.startReplaceGroup(-1058455331);
                 int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                Object doneSlot = composer.P();
+                Object doneSlot = composer.rememberedValue();
                 if (callbacksChanged != 0 || doneSlot == empty) {
                     doneSlot = new ChannelSearchAction(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
                             serverField, usernameField, xtreamPassword, 1);
-                    composer.j0(doneSlot);
+                    composer.updateRememberedValue(doneSlot);
                 }
                 Function1 onDone = (Function1) doneSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 KeyboardActions xtreamPasswordActions = new KeyboardActions(62, onDone);
                 Modifier xtreamPasswordModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
-                composer.Z(-1058462842);
-                Object xtreamPasswordSetterSlot = composer.P();
+                composer.startReplaceGroup(-1058462842);
+                Object xtreamPasswordSetterSlot = composer.rememberedValue();
                 if (xtreamPasswordSetterSlot == empty) {
                     xtreamPasswordSetterSlot = new StateSetterLambda(xtreamPasswordField = xtreamPassword, 17);
-                    composer.j0(xtreamPasswordSetterSlot);
+                    composer.updateRememberedValue(xtreamPasswordSetterSlot);
                 } else {
                     xtreamPasswordField = xtreamPassword;
                 }
                 Function1 onXtreamPasswordChange = (Function1) xtreamPasswordSetterSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 TextFieldKt.TextField(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
                         CardComposables.footerContent, null, null, null, null, null, null, false, null,
                         xtreamPasswordOptions, xtreamPasswordActions, true, 0, 0, null, null, fieldColors, composer,
                         1573296, 12779520, 0, 3964856);
-                composer.u();
+                composer.endReplaceGroup();
             }
-            composer.Z(-1058452162);
+            composer.startReplaceGroup(-1058452162);
             int changedFlag;
             // Errors are hidden on the device tab.
             if (error != null && currentTabIndex(tabIndex) != 2) {
@@ -1797,41 +1806,41 @@ public abstract class AppUtils implements SegmentFinder {
             } else {
                 changedFlag = 1;
             }
-            composer.u();
-            composer.Z(-1058449074);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1058449074);
             // The device tab has no submit button.
             if (currentTabIndex(tabIndex) != 2) {
                 Modifier submitModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier), 52);
-                composer.Z(-1058446435);
+                composer.startReplaceGroup(-1058446435);
                 int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
-                Object submitSlot = composer.P();
+                Object submitSlot = composer.rememberedValue();
                 if (submitChanged != 0 || submitSlot == empty) {
                     submitSlot = new LaunchEpisodeScreen(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
                             serverField, usernameField, xtreamPasswordField);
-                    composer.j0(submitSlot);
+                    composer.updateRememberedValue(submitSlot);
                 }
                 Function0 onSubmit = (Function0) submitSlot;
-                composer.u();
+                composer.endReplaceGroup();
                 ThemeUtils.actionButton(submitModifier, true, null, onSubmit,
-                        S.f_2.c(-1095255844, new M0.c_2(2, busy), composer), composer, 24630, 4);
+                        ComposableLambdaKt.rememberComposableLambda(-1095255844, new M0.c_2(2, busy), composer), composer, 24630, 4);
             }
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        K.s0 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds every argument of this call, including the original changed bits.
-            scope.f(new T0.m_2(info, error, onLogin, onConnectXtream, extraAction, changed));
+            scope.updateScope(new T0.m_2(info, error, onLogin, onConnectXtream, extraAction, changed));
         }
     }
 
     /**
      * tabIndex must hold a Number; anything else throws ClassCastException.
      */
-    public static final int currentTabIndex(c0_2 tabIndex) {
+    public static final int currentTabIndex(MutableState tabIndex) {
         return ((Number) tabIndex.getValue()).intValue();
     }
 
@@ -1841,125 +1850,125 @@ public abstract class AppUtils implements SegmentFinder {
      * with the query.
      */
     public static final void SearchScreen(Xtream xtream, Function1 onPlay, Function1 onOpenMovie, Function1 onOpenSeries,
-            r_2 composer, int changed) {
-        composer.b0(1630825696);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1630825696);
         int partial;
         if ((changed & 0xe) == 0) {
-            partial = (composer.g(xtream) ? 4 : 2) | changed;
+            partial = (composer.changed(xtream) ? 4 : 2) | changed;
         } else {
             partial = changed;
         }
         if ((changed & 0x70) == 0) {
-            partial |= composer.i(onPlay) ? 32 : 16;
+            partial |= composer.changedInstance(onPlay) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            partial |= composer.i(onOpenMovie) ? 256 : 128;
+            partial |= composer.changedInstance(onOpenMovie) ? 256 : 128;
         }
-        int dirty = (changed & 0x1c00) == 0 ? partial | (composer.i(onOpenSeries) ? 2048 : 1024) : partial;
+        int dirty = (changed & 0x1c00) == 0 ? partial | (composer.changedInstance(onOpenSeries) ? 2048 : 1024) : partial;
         // Same layout as the activation card, with four fields. 1170 is 2 + 16 + 128 + 1024, so
         // the screen is skipped only when every parameter reads its false value and F() returns
         // true.
-        if ((dirty & 0x16db) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1838351316);
+            composer.startReplaceGroup(1838351316);
             int xtreamFlags = dirty & 0xe;
             int xtreamChanged = xtreamFlags == 4 ? 1 : 0;
-            Object keySlot = composer.P();
-            W_2 empty = m_2.a;
+            Object keySlot = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (xtreamChanged != 0 || keySlot == empty) {
                 // The key is xtream's hash, recomputed only when the xtream field reads 4 (its
                 // true value).
                 keySlot = xtream.hashCode();
-                composer.j0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             int xtreamKey = ((Number) keySlot).intValue();
-            composer.r(false);
-            composer.Z(1838352725);
-            Object querySlot = composer.P();
-            W_2 structural = W_2.v;
+            composer.end(false);
+            composer.startReplaceGroup(1838352725);
+            Object querySlot = composer.rememberedValue();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (querySlot == empty) {
-                querySlot = K.d_2.O("", structural);
-                composer.j0(querySlot);
+                querySlot = SnapshotStateKt.mutableStateOf("", structural);
+                composer.updateRememberedValue(querySlot);
             }
-            c0_2 query = (c0_2) querySlot;
+            MutableState query = (MutableState) querySlot;
             Object channelsSlot = s0.n(composer, false, 1838354289);
             java.util.List emptyList = CollectionsKt.emptyList();
             if (channelsSlot == empty) {
-                channelsSlot = K.d_2.O(emptyList, structural);
-                composer.j0(channelsSlot);
+                channelsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(channelsSlot);
             }
-            c0_2 channels = (c0_2) channelsSlot;
+            MutableState channels = (MutableState) channelsSlot;
             Object moviesSlot = s0.n(composer, false, 1838356779);
             if (moviesSlot == empty) {
-                moviesSlot = K.d_2.O(emptyList, structural);
-                composer.j0(moviesSlot);
+                moviesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(moviesSlot);
             }
-            c0_2 movies = (c0_2) moviesSlot;
+            MutableState movies = (MutableState) moviesSlot;
             Object seriesSlot = s0.n(composer, false, 1838359052);
             if (seriesSlot == empty) {
-                seriesSlot = K.d_2.O(emptyList, structural);
-                composer.j0(seriesSlot);
+                seriesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(seriesSlot);
             }
-            c0_2 series = (c0_2) seriesSlot;
+            MutableState series = (MutableState) seriesSlot;
             Object loadedSlot = s0.n(composer, false, 1838361368);
             if (loadedSlot == empty) {
-                loadedSlot = K.d_2.O(Boolean.FALSE, structural);
-                composer.j0(loadedSlot);
+                loadedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(loadedSlot);
             }
-            c0_2 libraryLoaded = (c0_2) loadedSlot;
+            MutableState libraryLoaded = (MutableState) loadedSlot;
             Object channelResultsSlot = s0.n(composer, false, 1838363057);
             if (channelResultsSlot == empty) {
-                channelResultsSlot = K.d_2.O(emptyList, structural);
-                composer.j0(channelResultsSlot);
+                channelResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(channelResultsSlot);
             }
-            c0_2 channelResults = (c0_2) channelResultsSlot;
+            MutableState channelResults = (MutableState) channelResultsSlot;
             Object movieResultsSlot = s0.n(composer, false, 1838365579);
             if (movieResultsSlot == empty) {
-                movieResultsSlot = K.d_2.O(emptyList, structural);
-                composer.j0(movieResultsSlot);
+                movieResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(movieResultsSlot);
             }
-            c0_2 movieResults = (c0_2) movieResultsSlot;
+            MutableState movieResults = (MutableState) movieResultsSlot;
             Object seriesResultsSlot = s0.n(composer, false, 1838367884);
             if (seriesResultsSlot == empty) {
-                seriesResultsSlot = K.d_2.O(emptyList, structural);
-                composer.j0(seriesResultsSlot);
+                seriesResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(seriesResultsSlot);
             }
-            c0_2 seriesResults = (c0_2) seriesResultsSlot;
+            MutableState seriesResults = (MutableState) seriesResultsSlot;
             Object focusSlot = s0.n(composer, false, 1838370131);
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
-                composer.j0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
-            composer.r(false);
+            composer.end(false);
             Object unit = Unit.INSTANCE;
-            composer.Z(1838372246);
+            composer.startReplaceGroup(1838372246);
             // The load task is rebuilt when xtream reads 4 or the check on xtreamKey returns true.
             // It is also handed the focus requester that the search field uses.
-            boolean loadChanged = xtreamFlags == 4 | composer.e(xtreamKey);
-            Object loadSlot = composer.P();
+            boolean loadChanged = xtreamFlags == 4 | composer.changed(xtreamKey);
+            Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new LoadLibraryTask(focusRequester, xtream, xtreamKey, channels, movies, series, libraryLoaded, null);
-                composer.j0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
-            composer.r(false);
-            K.d_2.e(composer, loadEffect, unit);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, loadEffect, unit);
             String queryValue = (String) query.getValue();
             Boolean loadedValue = (Boolean) libraryLoaded.getValue();
-            composer.Z(1838384699);
-            Object searchSlot = composer.P();
+            composer.startReplaceGroup(1838384699);
+            Object searchSlot = composer.rememberedValue();
             // Created once and then reused. It runs through K.d_2.f with the query text and loaded
             // flag read just above.
             if (searchSlot == empty) {
                 searchSlot = new SearchDebounceTask(query, channelResults, movieResults, seriesResults, channels, movies,
                         series, null);
-                composer.j0(searchSlot);
+                composer.updateRememberedValue(searchSlot);
             }
             Function2 searchEffect = (Function2) searchSlot;
-            composer.r(false);
-            K.d_2.f(queryValue, loadedValue, searchEffect, composer);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(queryValue, loadedValue, searchEffect, composer);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ThemeUtils.surfaceColor;
             long borderColor = ColorKt.Color(1442840575);
@@ -1969,83 +1978,83 @@ public abstract class AppUtils implements SegmentFinder {
             Modifier modifier = Modifier.Companion;
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int rootHash = composer.P;
-            o0_2 rootLocals = composer.n();
+            int rootHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materialize(composer, fillSize);
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composer.a instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.d_2.W(composer, setMeasurePolicy, rootPolicy);
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.d_2.W(composer, setLocals, rootLocals);
+            Updater.set(composer, setLocals, rootLocals);
             kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.P(), rootHash)) {
-                a4.m_2.F(rootHash, composer, rootHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                Updater.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            K.d_2.W(composer, setModifier, rootMaterialized);
-            composer.Z(850800028);
+            Updater.set(composer, setModifier, rootMaterialized);
+            composer.startReplaceGroup(850800028);
             BiasAlignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-            int searchRowHash = composer.P;
-            o0_2 searchRowLocals = composer.n();
+            int searchRowHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             if (!validApplier) {
-                K.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            K.d_2.W(composer, setMeasurePolicy, searchRowPolicy);
-            K.d_2.W(composer, setLocals, searchRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), searchRowHash)) {
-                a4.m_2.F(searchRowHash, composer, searchRowHash, setHash);
+            Updater.set(composer, setMeasurePolicy, searchRowPolicy);
+            Updater.set(composer, setLocals, searchRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchRowHash)) {
+                Updater.updateCompositeKeyHash(searchRowHash, composer, searchRowHash, setHash);
             }
-            K.d_2.W(composer, setModifier, searchRowMaterialized);
+            Updater.set(composer, setModifier, searchRowMaterialized);
             IconView.render(app.channels.NavTarget.SEARCH, textColor, 26, composer, 438);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             String fieldValue = (String) query.getValue();
             KeyboardOptions searchOptions = new KeyboardOptions(0, 3, 119);
             Modifier searchFieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.width(modifier, 520),
                     focusRequester);
-            composer.Z(2079458302);
-            Object querySetterSlot = composer.P();
-            c0_2 queryField;
+            composer.startReplaceGroup(2079458302);
+            Object querySetterSlot = composer.rememberedValue();
+            MutableState queryField;
             if (querySetterSlot == empty) {
                 querySetterSlot = new StateSetterLambda(queryField = query, 21);
-                composer.j0(querySetterSlot);
+                composer.updateRememberedValue(querySetterSlot);
             } else {
                 queryField = query;
             }
             Function1 onQueryChange = (Function1) querySetterSlot;
-            composer.r(false);
+            composer.end(false);
             TextFieldKt.TextField(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.headerLambda, null,
                     null, null, null, null, null, false, null, searchOptions, null, true, 0, 0, null, null, fieldColors,
                     composer, 1572912, 12779520, 0, 4030392);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
-            composer.Z(2079467834);
+            composer.startReplaceGroup(2079467834);
             if (!(Boolean) libraryLoaded.getValue()) {
                 TextKt.Text("Loading library\u2026", null, onSurface, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
-            composer.Z(997293866);
+            composer.startReplaceGroup(997293866);
             // The "nothing found" message needs at least two characters after K0, a loaded library
             // and all three result lists empty. While loading, or for a shorter query, the result
             // sections are shown even if they are empty.
@@ -2054,32 +2063,32 @@ public abstract class AppUtils implements SegmentFinder {
                     && ((List) seriesResults.getValue()).isEmpty()) {
                 ThemeUtils.emptyState(s0.r("Nothing found for \u201c", StringsKt.trim((String) queryField.getValue()).toString(),
                         "\u201d."), null, null, composer, 0, 6);
-                composer.r(false);
-                composer.r(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.r(false);
-                composer.Z(997302000);
+                composer.end(false);
+                composer.startReplaceGroup(997302000);
                 // The sections builder captures all three callbacks. It is rebuilt when any of
                 // their fields reads its true value (32, 256 or 2048).
                 int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object sectionsSlot = composer.P();
+                Object sectionsSlot = composer.rememberedValue();
                 if (callbacksChanged != 0 || sectionsSlot == empty) {
                     ChannelSectionsBuilder sections = new ChannelSectionsBuilder(channelResults, onPlay, movieResults,
                             onOpenMovie, seriesResults, onOpenSeries, queryField);
-                    composer.j0(sections);
+                    composer.updateRememberedValue(sections);
                     sectionsSlot = sections;
                 }
                 Function1 sectionsContent = (Function1) sectionsSlot;
-                composer.r(false);
+                composer.end(false);
                 LazyDslKt.LazyColumn(fillSize, null, null, false, null, null, null, false, sectionsContent, composer, 6, 254);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         }
-        K.s0 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H.j_2(xtream, onPlay, onOpenMovie, onOpenSeries, changed, 4);
+            scope.block = new H.j_2(xtream, onPlay, onOpenMovie, onOpenSeries, changed, 4);
         }
     }
 
@@ -2101,8 +2110,8 @@ public abstract class AppUtils implements SegmentFinder {
     }
 
     /** Starts a login or Xtream connection for the current tab once all of its fields are filled in. */
-    public static final void dispatchPendingAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, c0_2 busy,
-            c0_2 tabIndex, c0_2 email, c0_2 password, c0_2 server, c0_2 username, c0_2 xtreamPassword) {
+    public static final void dispatchPendingAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, MutableState busy,
+            MutableState tabIndex, MutableState email, MutableState password, MutableState server, MutableState username, MutableState xtreamPassword) {
         // Does nothing while busy. busy is set before the callback runs, so a second call made in
         // the meantime, one from the callback included, is ignored. busy is never cleared here.
         if (!(Boolean) busy.getValue()) {

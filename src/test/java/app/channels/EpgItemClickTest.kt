@@ -1,5 +1,6 @@
 package app.channels
 
+import androidx.compose.runtime.SnapshotMutationPolicy
 import com.milenix.player.data.EpgItem
 import com.milenix.player.data.LiveChannel
 import org.junit.Assert.assertEquals
@@ -12,8 +13,8 @@ class EpgItemClickTest {
   private val now = 10 * 60_000L
   private val played = mutableListOf<Any?>()
   private val onItemClick = { it: Any? -> played.add(it) }
-  private val nowState = K.d_2.O(now, K.W_2.v)
-  private val selected = K.d_2.O(null, K.W_2.v)
+  private val nowState = K.d_2.O(now, SnapshotMutationPolicy.v)
+  private val selected = K.d_2.O(null, SnapshotMutationPolicy.v)
 
   private fun click(channel: LiveChannel, item: EpgItem, channels: List<LiveChannel>) =
     EpgItemClick(item.start <= now && now < item.end, onItemClick, channels, channels.indexOf(channel), item, channel, nowState, selected).invoke()

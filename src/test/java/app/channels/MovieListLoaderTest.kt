@@ -1,5 +1,6 @@
 package app.channels
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.milenix.player.data.Library
 import com.milenix.player.data.Line
@@ -20,8 +21,8 @@ import server.XtreamServer
 @RunWith(RobolectricTestRunner::class)
 class MovieListLoaderTest {
   private val line = Line(41, "demo", "demo", "demo", XtreamServer.start() + "/", "Xtream", null, true, "")
-  private val movies = mutableStateOf(emptyList<Movie>()) as app.cache.MutableState<List<Movie>>
-  private val featured = mutableStateOf<Pair<Any?, Any?>?>(null) as app.cache.MutableState<Pair<Any?, Any?>?>
+  private val movies = mutableStateOf(emptyList<Movie>()) as MutableState<List<Movie>>
+  private val featured = mutableStateOf<Pair<Any?, Any?>?>(null) as MutableState<Pair<Any?, Any?>?>
 
   @Test
   fun aFailedMovieInfoKeepsTheRowAndACancelledLoadLeavesItAlone() = runBlocking {

@@ -2,12 +2,13 @@
 // and a Request (its bounds and the waiting continuation).
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 
 public class ContentInViewNode {
     /** BringIntoViewRequestPriorityQueue. */
     public static final class Requests {
-        public M.d_2<Object> requests;
+        public MutableVector<Object> requests;
     }
 
     public static class Request {

@@ -2,6 +2,7 @@
 // run here).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,7 +12,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(Object modifier, K.ComposerImpl composer, int changed) {
+    public static void Box(Object modifier, Composer composer, int changed) {
         host.Nodes.emit(composer, "box", modifier, null).measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the foundation layout functions plugin-free Kotlin composables call (Box, fillMaxSize); they run on the
-// composer composing right now (K.ComposerImpl.current).
+// composer composing right now (Composer.current).
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -14,6 +15,6 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
-    val node = host.Nodes.emit(K.ComposerImpl.current, "box", modifier) { BoxScopeInstance.INSTANCE.content() }
+    val node = host.Nodes.emit(Composer.current, "box", modifier) { BoxScopeInstance.INSTANCE.content() }
     node.measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.Composer;
 
 public class LazyListItemProviderImpl {
     public final LazyListState state;
@@ -21,7 +22,7 @@ public class LazyListItemProviderImpl {
         this(state, intervalContent, null, keyIndexMap);
     }
 
-    public void Item(int index, Object key, K.ComposerImpl composer, int changed) {
+    public void Item(int index, Object key, Composer composer, int changed) {
         ((host.LazyContent) intervalContent).composeItem(index, composer);
     }
 }

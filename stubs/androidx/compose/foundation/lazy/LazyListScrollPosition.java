@@ -1,6 +1,8 @@
 // Stand-in for foundation LazyListScrollPosition (the state of its nearest range).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.State;
+
 public final class LazyListScrollPosition {
-    public K.R0_2 nearestRangeState;
+    public State nearestRangeState;
 }

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 
 public class TextFieldScrollerPosition {
-    public K.R0_2 orientation$delegate;
+    public State orientation$delegate;
     public FloatState maximum$delegate = () -> 0f;
 }

@@ -3,6 +3,8 @@
 // records (info), its node chain (nodes) and layout delegate; get_children() and getChildren() are its children.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class LayoutNode {
     public LayoutNode parent;
     public final java.util.ArrayList<LayoutNode> children = new java.util.ArrayList<>();
@@ -25,9 +27,9 @@ public class LayoutNode {
         return false;
     }
 
-    public M.d_2<LayoutNode> get_children() {
-        M.d_2<LayoutNode> vector = new M.d_2<>(new LayoutNode[children.size()]);
-        vector.d(0, children);
+    public MutableVector<LayoutNode> get_children() {
+        MutableVector<LayoutNode> vector = new MutableVector<>(new LayoutNode[children.size()]);
+        vector.addAll(0, children);
         return vector;
     }
 

@@ -2,15 +2,16 @@
 // (LocalContext, LocalView, LocalConfiguration, LocalLifecycleOwner). The host provides their values.
 package androidx.compose.ui.platform;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey<android.content.Context> LocalContext = new LocalKey<>();
-    public static final LocalKey<android.view.View> LocalView = new LocalKey<>();
-    public static final app.cache.CompositionLocal<android.content.res.Configuration> LocalConfiguration = new LocalKey<>();
-    private static final LocalKey<Object> lifecycleOwner = new LocalKey<>();
+    public static final ProvidableCompositionLocal<android.content.Context> LocalContext = new ProvidableCompositionLocal<>();
+    public static final ProvidableCompositionLocal<android.view.View> LocalView = new ProvidableCompositionLocal<>();
+    public static final CompositionLocal<android.content.res.Configuration> LocalConfiguration = new ProvidableCompositionLocal<>();
+    private static final ProvidableCompositionLocal<Object> lifecycleOwner = new ProvidableCompositionLocal<>();
 
-    public static LocalKey<Object> getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalLayoutDirection (the host provides it).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class CompositionLocalsKt {
-    public static final runtime.LocalKey<Object> LocalLayoutDirection = new runtime.LocalKey<>();
+    public static final ProvidableCompositionLocal<Object> LocalLayoutDirection = new ProvidableCompositionLocal<>();
 }

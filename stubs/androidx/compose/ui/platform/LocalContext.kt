@@ -2,5 +2,7 @@
 // AndroidCompositionLocals_androidKt.LocalContext).
 package androidx.compose.ui.platform
 
-val LocalContext: app.cache.CompositionLocal<android.content.Context>
+import androidx.compose.runtime.CompositionLocal
+
+val LocalContext: CompositionLocal<android.content.Context>
     get() = AndroidCompositionLocals_androidKt.LocalContext

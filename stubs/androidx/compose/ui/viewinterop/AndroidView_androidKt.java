@@ -3,6 +3,7 @@
 // class name).
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class AndroidView_androidKt {
@@ -10,11 +11,11 @@ public final class AndroidView_androidKt {
     }
 
     public static void AndroidView(kotlin.jvm.functions.Function1<Object, Object> factory, Object modifier,
-            kotlin.jvm.functions.Function1<Object, Object> update, K.ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1<Object, Object> update, Composer composer, int changed) {
         LayoutNode node = host.Nodes.emit(composer, "view", modifier, null);
         Object view = node.info.get("androidView");
         if (view == null) {
-            view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             node.info.put("androidView", view);
             node.info.put("view", view.getClass().getSimpleName());
         }

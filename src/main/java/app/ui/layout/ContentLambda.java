@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.cache.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compared only by the derived flags and the four booleans. focusableWindow and clipped survive

@@ -2,12 +2,13 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class TextFieldSelectionManager {
-    public runtime.ReadableState draggingHandle;
+    public State draggingHandle;
     public OffsetMapping offsetMapping = offset -> offset;
     public LegacyTextFieldState state;
     public TextFieldValue value;

@@ -32,6 +32,18 @@ import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.saveable.RememberSaveableUpdate
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt
+import androidx.compose.runtime.saveable.SaverKt
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -83,6 +95,7 @@ import com.milenix.player.data.MovieInfo
 import com.milenix.player.data.Session
 import com.milenix.player.data.WatchEntry
 import com.milenix.player.data.Xtream
+import compose.ComposeUtils
 import java.io.Closeable
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -826,7 +839,7 @@ public abstract class MediaSessionHelpers {
          * owner or callback change).
          */
         @JvmStatic
-        fun BackHandlerBlock(enabled: Boolean, onBack: () -> Any?, composer: K.r_2, changed: Int, defaults: Int) {
+        fun BackHandlerBlock(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.b0(-361453782)
             // Bit 1 of defaults means enabled was left at its default. That sets it to true below
@@ -851,7 +864,7 @@ public abstract class MediaSessionHelpers {
                 // The callback keeps the isEnabled value from its first creation. Later values
                 // reach it only through d.a_2, which is rebuilt whenever isEnabled changes.
                 var cachedCallback = composer.P()
-                val empty = K.m_2.a
+                val empty = Composer.a
                 if (cachedCallback === empty) {
                     cachedCallback = d.c_2(currentOnBack, isEnabled)
                     composer.j0(cachedCallback)
@@ -926,31 +939,31 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun rememberSaveableValue(
             inputs: Array<Any?>,
-            stateSaver: D.t?,
+            stateSaver: androidx.compose.runtime.saveable.Saver?,
             init: () -> Any?,
-            composer: K.r_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
-            // Bit 2 of defaults selects T.o_2.a. Without it, stateSaver must be non-null, and the
+            // Bit 2 of defaults selects SaverKt.a. Without it, stateSaver must be non-null, and the
             // !! throws NullPointerException otherwise.
-            val saver = if ((defaults and 2) != 0) T.o_2.a else stateSaver!!
+            val saver = if ((defaults and 2) != 0) SaverKt.a else stateSaver!!
             // The registry key is composer.P written in base 36. Example: 1295 becomes "zz".
             val key: String = composer.P.toString(36)
 
-            val registry = composer.l(T.m_2.a) as T.k_2?
+            val registry = composer.l(SaveableStateRegistryKt.a) as androidx.compose.runtime.saveable.SaveableStateRegistry?
             var cachedHolder = composer.P()
-            val empty = K.m_2.a
+            val empty = Composer.a
             if (cachedHolder === empty) {
                 val saved = registry?.e(key)
                 // A saved entry is passed through saver.s. When that gives null, or nothing was
                 // saved, init supplies the value.
                 val restored = if (saved != null) (saver.s as (Any?) -> Any?).invoke(saved) else null
                 val initial = restored ?: init.invoke()
-                cachedHolder = T.b_2(saver, registry, key, initial, inputs)
+                cachedHolder = SaveableHolder(saver, registry, key, initial, inputs)
                 composer.j0(cachedHolder)
             }
-            val holder = cachedHolder as T.b_2
+            val holder = cachedHolder as SaveableHolder
             // When the held value is null it cannot be told apart from "inputs changed", so init
             // runs again on every composition.
             val previous = if (Arrays.equals(inputs, holder.u)) holder.t else null
@@ -961,7 +974,7 @@ public abstract class MediaSessionHelpers {
             // The update effect is rebuilt whenever the holder, saver, registry, key, value or
             // inputs change, so the registry always sees the current value.
             if (inputsChanged || cachedUpdate === empty) {
-                val update = T.a_2(holder, saver, registry, key, value, inputs, 0)
+                val update = RememberSaveableUpdate(holder, saver, registry, key, value, inputs, 0)
                 composer.j0(update)
                 cachedUpdate = update
             }
@@ -1029,7 +1042,7 @@ public abstract class MediaSessionHelpers {
             onGo: (Any?) -> Any?,
             list: List<*>?,
             onSelect: ((Any?) -> Any?)?,
-            composer: K.r_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.b0(-1351964729)
@@ -1037,7 +1050,7 @@ public abstract class MediaSessionHelpers {
             val touchDevice = PlayerUi.isTouchDevice(composer)
             composer.Z(-1580927796)
             var cachedHistory = composer.P()
-            val empty = K.m_2.a
+            val empty = Composer.a
             if (cachedHistory === empty) {
                 cachedHistory = History(context)
                 composer.j0(cachedHistory)
@@ -1056,12 +1069,12 @@ public abstract class MediaSessionHelpers {
             composer.Z(-1580925013)
             val moviesKeyChanged = composer.e(moviesKey)
             var cachedMovies = composer.P()
-            val neverEqual = K.W_2.v
+            val neverEqual = SnapshotMutationPolicy.v
             if (moviesKeyChanged || cachedMovies === empty) {
                 cachedMovies = K.d_2.O(null, neverEqual)
                 composer.j0(cachedMovies)
             }
-            val moviesState = cachedMovies as K.c0_2
+            val moviesState = cachedMovies as MutableState
             composer.r(false)
             val seriesKey = line.id
             composer.Z(-1580922644)
@@ -1071,7 +1084,7 @@ public abstract class MediaSessionHelpers {
                 cachedSeries = K.d_2.O(null, neverEqual)
                 composer.j0(cachedSeries)
             }
-            val seriesState = cachedSeries as K.c0_2
+            val seriesState = cachedSeries as MutableState
             composer.r(false)
             val channelsKey = line.id
             composer.Z(-1580920271)
@@ -1081,7 +1094,7 @@ public abstract class MediaSessionHelpers {
                 cachedChannels = K.d_2.O(null, neverEqual)
                 composer.j0(cachedChannels)
             }
-            val channelsState = cachedChannels as K.c0_2
+            val channelsState = cachedChannels as MutableState
             composer.r(false)
             val featuredKey = line.id
             composer.Z(-1580917737)
@@ -1091,19 +1104,19 @@ public abstract class MediaSessionHelpers {
                 cachedFeatured = K.d_2.O(null, neverEqual)
                 composer.j0(cachedFeatured)
             }
-            val featuredState = cachedFeatured as K.c0_2
+            val featuredState = cachedFeatured as MutableState
             var cachedEntries = A1.s0.n(composer, false, -1580915091)
             if (cachedEntries === empty) {
-                cachedEntries = U.u_2()
+                cachedEntries = SnapshotStateMap()
                 composer.j0(cachedEntries)
             }
-            val epgEntries = cachedEntries as U.u_2
+            val epgEntries = cachedEntries as SnapshotStateMap
             var cachedClock = A1.s0.n(composer, false, -1580912686)
             if (cachedClock === empty) {
                 cachedClock = K.d_2.O("", neverEqual)
                 composer.j0(cachedClock)
             }
-            val clockState = cachedClock as K.c0_2
+            val clockState = cachedClock as MutableState
             composer.r(false)
             val unit = Unit
             composer.Z(-1580910724)
@@ -1178,14 +1191,14 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: () -> Any?, composer: K.r_2, changed: Int) {
+        fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: () -> Any?, composer: Composer, changed: Int) {
             composer.b0(-302175167)
             val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val lineId = line.id
             composer.Z(319794353)
             val lineChanged = composer.e(lineId)
             var cachedXtream = composer.P()
-            val empty = K.m_2.a
+            val empty = Composer.a
             if (lineChanged || cachedXtream === empty) {
                 cachedXtream = Xtream(line)
                 composer.j0(cachedXtream)
@@ -1210,7 +1223,7 @@ public abstract class MediaSessionHelpers {
                 )
                 composer.j0(cachedIndex)
             }
-            val currentIndex = cachedIndex as K.h0_2
+            val currentIndex = cachedIndex as MutableIntState
             composer.u()
             composer.Z(319801872)
             var cachedControls = composer.P()
@@ -1218,7 +1231,7 @@ public abstract class MediaSessionHelpers {
                 cachedControls = K.d_2.P(java.lang.Boolean.TRUE)
                 composer.j0(cachedControls)
             }
-            val controlsState = cachedControls as K.c0_2
+            val controlsState = cachedControls as MutableState
             composer.u()
             composer.Z(319803697)
             var cachedListOpen = composer.P()
@@ -1226,7 +1239,7 @@ public abstract class MediaSessionHelpers {
                 cachedListOpen = K.d_2.P(java.lang.Boolean.FALSE)
                 composer.j0(cachedListOpen)
             }
-            val channelListState = cachedListOpen as K.c0_2
+            val channelListState = cachedListOpen as MutableState
             composer.u()
             composer.Z(319805369)
             var cachedError = composer.P()
@@ -1234,7 +1247,7 @@ public abstract class MediaSessionHelpers {
                 cachedError = K.d_2.P(null)
                 composer.j0(cachedError)
             }
-            val errorMessage = cachedError as K.c0_2
+            val errorMessage = cachedError as MutableState
             composer.u()
             composer.Z(319807281)
             var cachedReload = composer.P()
@@ -1242,25 +1255,25 @@ public abstract class MediaSessionHelpers {
                 cachedReload = K.d_2.P(java.lang.Boolean.FALSE)
                 composer.j0(cachedReload)
             }
-            val reloadRequested = cachedReload as K.c0_2
+            val reloadRequested = cachedReload as MutableState
             composer.u()
             composer.Z(319808882)
             var cachedPosition = composer.P()
             if (cachedPosition === empty) {
                 K.b_2.b
-                cachedPosition = K.i0_2(0L)
+                cachedPosition = ParcelableSnapshotMutableLongState(0L)
                 composer.j0(cachedPosition)
             }
-            val positionMs = cachedPosition as K.i0_2
+            val positionMs = cachedPosition as ParcelableSnapshotMutableLongState
             composer.u()
             composer.Z(319810514)
             var cachedDuration = composer.P()
             if (cachedDuration === empty) {
                 K.b_2.b
-                cachedDuration = K.i0_2(0L)
+                cachedDuration = ParcelableSnapshotMutableLongState(0L)
                 composer.j0(cachedDuration)
             }
-            val durationMs = cachedDuration as K.i0_2
+            val durationMs = cachedDuration as ParcelableSnapshotMutableLongState
             composer.u()
             composer.Z(319812272)
             var cachedPlaying = composer.P()
@@ -1268,7 +1281,7 @@ public abstract class MediaSessionHelpers {
                 cachedPlaying = K.d_2.P(java.lang.Boolean.TRUE)
                 composer.j0(cachedPlaying)
             }
-            val isPlaying = cachedPlaying as K.c0_2
+            val isPlaying = cachedPlaying as MutableState
             composer.u()
             composer.Z(319813862)
             var cachedEpg = composer.P()
@@ -1276,7 +1289,7 @@ public abstract class MediaSessionHelpers {
                 cachedEpg = K.d_2.P(emptyList<Any?>())
                 composer.j0(cachedEpg)
             }
-            val epgState = cachedEpg as K.c0_2
+            val epgState = cachedEpg as MutableState
             composer.u()
             composer.Z(319816145)
             var cachedZoom = composer.P()
@@ -1284,7 +1297,7 @@ public abstract class MediaSessionHelpers {
                 cachedZoom = K.d_2.P(java.lang.Boolean.FALSE)
                 composer.j0(cachedZoom)
             }
-            val zoomMode = cachedZoom as K.c0_2
+            val zoomMode = cachedZoom as MutableState
             composer.u()
             composer.Z(319817817)
             var cachedToast = composer.P()
@@ -1292,7 +1305,7 @@ public abstract class MediaSessionHelpers {
                 cachedToast = K.d_2.P(null)
                 composer.j0(cachedToast)
             }
-            val toastMessage = cachedToast as K.c0_2
+            val toastMessage = cachedToast as MutableState
             composer.u()
             composer.Z(319819888)
             var cachedInitial = composer.P()
@@ -1300,7 +1313,7 @@ public abstract class MediaSessionHelpers {
                 cachedInitial = K.d_2.P(java.lang.Boolean.TRUE)
                 composer.j0(cachedInitial)
             }
-            val initialLoad = cachedInitial as K.c0_2
+            val initialLoad = cachedInitial as MutableState
             composer.u()
             composer.Z(319821561)
             // The player is built once and stays with this composition. builder.v is checked
@@ -1406,7 +1419,7 @@ public abstract class MediaSessionHelpers {
             // m(constructor) when composer.E() holds and m0() otherwise, then measure policy,
             // locals, hash and modifier. The hash is written only when composer.E() holds or the
             // stored hash differs.
-            if (composer.A() !is K.e_2) {
+            if (composer.A() !is Applier) {
                 K.d_2.J()
                 throw NullPointerException()
             }
@@ -1420,7 +1433,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals)
             val rootSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.E() || !Intrinsics.areEqual(composer.P(), rootHash)) {
-                a4.m_2.F(rootHash, composer, rootHash, rootSetHash)
+                ComposeUtils.F(rootHash, composer, rootHash, rootSetHash)
             }
             K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rootMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
@@ -1465,7 +1478,7 @@ public abstract class MediaSessionHelpers {
                 val topBarLocals = composer.B()
                 val topBarMaterialized = ComposedModifierKt.materialize(composer, topBarModifier)
                 val topBarConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is K.e_2) {
+                if (composer.A() !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -1479,7 +1492,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), topBarLocals)
                 val topBarSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), topBarHash)) {
-                    a4.m_2.F(topBarHash, composer, topBarHash, topBarSetHash)
+                    ComposeUtils.F(topBarHash, composer, topBarHash, topBarSetHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), topBarMaterialized)
                 composer.Z(372180185)
@@ -1492,7 +1505,7 @@ public abstract class MediaSessionHelpers {
                 val exitAction = cachedExit as () -> Any?
                 composer.u()
                 PlayerUi.ActionButton("\u2715", null, exitAction, composer, 6)
-                SpacerKt.Spacer(composer, a4.m_2.L(1.0f))
+                SpacerKt.Spacer(composer, ComposeUtils.L(1.0f))
                 composer.Z(372182729)
                 if (isLive) {
                     composer.Z(372184355)
@@ -1566,7 +1579,7 @@ public abstract class MediaSessionHelpers {
                 val panelLocals = composer.B()
                 val panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier)
                 val panelConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is K.e_2) {
+                if (composer.A() !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -1580,7 +1593,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), panelLocals)
                 val panelSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), panelHash)) {
-                    a4.m_2.F(panelHash, composer, panelHash, panelSetHash)
+                    ComposeUtils.F(panelHash, composer, panelHash, panelSetHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), panelMaterialized)
                 val rowStart = Arrangement.Start
@@ -1589,7 +1602,7 @@ public abstract class MediaSessionHelpers {
                 val headerLocals = composer.B()
                 val headerMaterialized = ComposedModifierKt.materialize(composer, base)
                 val headerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is K.e_2) {
+                if (composer.A() !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -1603,7 +1616,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals)
                 val headerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), headerHash)) {
-                    a4.m_2.F(headerHash, composer, headerHash, headerSetHash)
+                    ComposeUtils.F(headerHash, composer, headerHash, headerSetHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), headerMaterialized)
                 composer.Z(1568960781)
@@ -1622,13 +1635,13 @@ public abstract class MediaSessionHelpers {
                     SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
                 composer.u()
-                val textColumnModifier = a4.m_2.L(1.0f)
+                val textColumnModifier = ComposeUtils.L(1.0f)
                 val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                 val textColumnHash = K.d_2.H(composer)
                 val textColumnLocals = composer.B()
                 val textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier)
                 val textColumnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is K.e_2) {
+                if (composer.A() !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -1642,7 +1655,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals)
                 val textColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), textColumnHash)) {
-                    a4.m_2.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
+                    ComposeUtils.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized)
                 // Any PlaybackSource other than the four listed throws NoWhenBranchMatchedException. When the episode
@@ -1660,7 +1673,7 @@ public abstract class MediaSessionHelpers {
                         val episode = source.episodes[episodeIndex] as Episode
                         val season = episode.season
                         val num = episode.num
-                        val episodeTitle = if (!episode.title.isBlank()) a4.m_2.A("  ", episode.title) else ""
+                        val episodeTitle = if (!episode.title.isBlank()) ComposeUtils.A("  ", episode.title) else ""
                         source.seriesName + " \u00b7 S" + season + " E" + num + episodeTitle
                     }
                     is CatchupSource -> source.channel.name + " \u00b7 " + source.programTitle
@@ -1757,7 +1770,7 @@ public abstract class MediaSessionHelpers {
                     val timeLocals = composer.B()
                     val timeMaterialized = ComposedModifierKt.materialize(composer, base)
                     val timeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                    if (composer.A() !is K.e_2) {
+                    if (composer.A() !is Applier) {
                         K.d_2.J()
                         throw NullPointerException()
                     }
@@ -1771,14 +1784,14 @@ public abstract class MediaSessionHelpers {
                     K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timeLocals)
                     val timeSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     if (composer.E() || !Intrinsics.areEqual(composer.P(), timeHash)) {
-                        a4.m_2.F(timeHash, composer, timeHash, timeSetHash)
+                        ComposeUtils.F(timeHash, composer, timeHash, timeSetHash)
                     }
                     K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), timeMaterialized)
                     TextKt.Text(
                         formatDuration(positionMs.j()), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                     )
-                    SpacerKt.Spacer(composer, a4.m_2.L(1.0f))
+                    SpacerKt.Spacer(composer, ComposeUtils.L(1.0f))
                     // Shows remaining time after a minus sign. Example: position 65000 and
                     // duration 3725000 show "1:05" and "−1:01:00".
                     TextKt.Text(
@@ -1808,7 +1821,7 @@ public abstract class MediaSessionHelpers {
                     val seekLocals = composer.B()
                     val seekMaterialized = ComposedModifierKt.materialize(composer, seekModifier)
                     val seekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                    if (composer.A() !is K.e_2) {
+                    if (composer.A() !is Applier) {
                         K.d_2.J()
                         throw NullPointerException()
                     }
@@ -1822,7 +1835,7 @@ public abstract class MediaSessionHelpers {
                     K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), seekLocals)
                     val seekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     if (composer.E() || !Intrinsics.areEqual(composer.P(), seekHash)) {
-                        a4.m_2.F(seekHash, composer, seekHash, seekSetHash)
+                        ComposeUtils.F(seekHash, composer, seekHash, seekSetHash)
                     }
                     K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), seekMaterialized)
                     PlayerUi.ActionButton("\u27f2 10", null, app.channels.PlayerControlAction(player, controlsState, 0), composer, 6)
@@ -1854,7 +1867,7 @@ public abstract class MediaSessionHelpers {
                 val listLocals = composer.B()
                 val listMaterialized = ComposedModifierKt.materialize(composer, listModifier)
                 val listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is K.e_2) {
+                if (composer.A() !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -1868,7 +1881,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals)
                 val listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), listHash)) {
-                    a4.m_2.F(listHash, composer, listHash, listSetHash)
+                    ComposeUtils.F(listHash, composer, listHash, listSetHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized)
                 val titleColor = Color.White
@@ -1910,7 +1923,7 @@ public abstract class MediaSessionHelpers {
                 val toastLocals = composer.B()
                 val toastMaterialized = ComposedModifierKt.materialize(composer, toastModifier)
                 val toastConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is K.e_2) {
+                if (composer.A() !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -1924,7 +1937,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), toastLocals)
                 val toastSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.E() || !Intrinsics.areEqual(composer.P(), toastHash)) {
-                    a4.m_2.F(toastHash, composer, toastHash, toastSetHash)
+                    ComposeUtils.F(toastHash, composer, toastHash, toastSetHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), toastMaterialized)
                 TextKt.Text(
@@ -1976,7 +1989,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun epgItems(state: K.c0_2): List<*> {
+        fun epgItems(state: MutableState): List<*> {
             return state.value as List<*>
         }
 
@@ -1992,7 +2005,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun controlsVisible(state: K.c0_2): Boolean {
+        fun controlsVisible(state: MutableState): Boolean {
             return state.value as Boolean
         }
 
@@ -2011,7 +2024,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun channelListOpen(state: K.c0_2): Boolean {
+        fun channelListOpen(state: MutableState): Boolean {
             return state.value as Boolean
         }
 
@@ -2038,7 +2051,7 @@ public abstract class MediaSessionHelpers {
          * track width.
          */
         @JvmStatic
-        fun ProgressBar(progress: Float, height: Float, composer: K.r_2, changed: Int, defaults: Int) {
+        fun ProgressBar(progress: Float, height: Float, composer: Composer, changed: Int, defaults: Int) {
             var barHeight = height
             composer.b0(1193355499)
             var dirty = if ((changed and 0xe) == 0) {
@@ -2073,7 +2086,7 @@ public abstract class MediaSessionHelpers {
                 val trackLocals = composer.n()
                 val trackMaterialized = ComposedModifierKt.materialize(composer, trackModifier)
                 val trackConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.a !is K.e_2) {
+                if (composer.a !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -2087,7 +2100,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trackLocals)
                 val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.O || !Intrinsics.areEqual(composer.P(), trackHash)) {
-                    a4.m_2.F(trackHash, composer, trackHash, setHash)
+                    ComposeUtils.F(trackHash, composer, trackHash, setHash)
                 }
                 K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), trackMaterialized)
                 BoxKt.Box(
@@ -2128,7 +2141,7 @@ public abstract class MediaSessionHelpers {
          * radius 6 in surfaceColor and shares the same restart class with tag 1.
          */
         @JvmStatic
-        fun PlaceholderCard(width: Int, height: Int, composer: K.r_2, changed: Int) {
+        fun PlaceholderCard(width: Int, height: Int, composer: Composer, changed: Int) {
             composer.b0(558691832)
             val dirty = if ((changed and 0xe) == 0) {
                 (if (composer.e(width)) 4 else 2) or changed
@@ -2179,7 +2192,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun PlaceholderLine(width: Int, height: Int, composer: K.r_2, changed: Int) {
+        fun PlaceholderLine(width: Int, height: Int, composer: Composer, changed: Int) {
             composer.b0(1945744532)
             val dirty = if ((changed and 0xe) == 0) {
                 (if (composer.e(width)) 4 else 2) or changed
@@ -2230,7 +2243,7 @@ public abstract class MediaSessionHelpers {
             compact: Boolean,
             onPlayMovie: B.U_2,
             onOpenMovie: (Any?) -> Any?,
-            composer: K.r_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.b0(1779264142)
@@ -2243,7 +2256,7 @@ public abstract class MediaSessionHelpers {
             val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
             val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
             val applier = composer.a
-            val hasApplier = applier is K.e_2
+            val hasApplier = applier is Applier
             if (!hasApplier) {
                 K.d_2.J()
                 throw NullPointerException()
@@ -2260,7 +2273,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, setLocals, boxLocals)
             val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
-                a4.m_2.F(boxHash, composer, boxHash, setHash)
+                ComposeUtils.F(boxHash, composer, boxHash, setHash)
             }
             val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()
             K.d_2.W(composer, setModifier, boxMaterialized)
@@ -2318,7 +2331,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, setMeasurePolicy, headerPolicy)
             K.d_2.W(composer, setLocals, headerLocals)
             if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
-                a4.m_2.F(headerHash, composer, headerHash, setHash)
+                ComposeUtils.F(headerHash, composer, headerHash, setHash)
             }
             K.d_2.W(composer, setModifier, headerMaterialized)
             val deviceInfo = state?.info
@@ -2343,7 +2356,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, setMeasurePolicy, chipPolicy)
             K.d_2.W(composer, setLocals, chipLocals)
             if (composer.O || !Intrinsics.areEqual(composer.P(), chipHash)) {
-                a4.m_2.F(chipHash, composer, chipHash, setHash)
+                ComposeUtils.F(chipHash, composer, chipHash, setHash)
             }
             K.d_2.W(composer, setModifier, chipMaterialized)
             val dotSize = 8f
@@ -2398,7 +2411,7 @@ public abstract class MediaSessionHelpers {
             K.d_2.W(composer, setMeasurePolicy, columnPolicy)
             K.d_2.W(composer, setLocals, columnLocals)
             if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
-                a4.m_2.F(columnHash, composer, columnHash, setHash)
+                ComposeUtils.F(columnHash, composer, columnHash, setHash)
             }
             K.d_2.W(composer, setModifier, columnMaterialized)
             // With no movie the banner shows three placeholder lines instead of the badge, title,
@@ -2460,7 +2473,7 @@ public abstract class MediaSessionHelpers {
                 val buttonsHash = composer.P
                 val buttonsLocals = composer.n()
                 val buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier)
-                if (applier !is K.e_2) {
+                if (applier !is Applier) {
                     K.d_2.J()
                     throw NullPointerException()
                 }
@@ -2473,7 +2486,7 @@ public abstract class MediaSessionHelpers {
                 K.d_2.W(composer, setMeasurePolicy, buttonsPolicy)
                 K.d_2.W(composer, setLocals, buttonsLocals)
                 if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
-                    a4.m_2.F(buttonsHash, composer, buttonsHash, setHash)
+                    ComposeUtils.F(buttonsHash, composer, buttonsHash, setHash)
                 }
                 K.d_2.W(composer, setModifier, buttonsMaterialized)
                 val buttonHeight = 46f
@@ -2486,7 +2499,7 @@ public abstract class MediaSessionHelpers {
                 val playChanged = (((changed and 0x70000) xor 0x30000) > 131072 && composer.g(onPlayMovie) ||
                     (changed and 0x30000) == 131072) or composer.g(movie)
                 var cachedPlay = composer.P()
-                val empty = K.m_2.a
+                val empty = Composer.a
                 if (playChanged || cachedPlay === empty) {
                     cachedPlay = app.channels.MovieSelectAction(onPlayMovie, movie, 0)
                     composer.j0(cachedPlay)
@@ -2544,7 +2557,7 @@ public abstract class MediaSessionHelpers {
          * considered.
          */
         @JvmStatic
-        fun currentSubtitleLabel(player: ExoPlayer, message: K.c0_2, trackType: Int) {
+        fun currentSubtitleLabel(player: ExoPlayer, message: MutableState, trackType: Int) {
             val exoPlayer = player as A1.K_2
             val groups = exoPlayer.C().a as Iterable<*>
             val trackGroups = ArrayList<t1.c0_2>()
@@ -2608,7 +2621,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun setMutableBoolean(state: K.c0_2, value: Boolean) {
+        fun setMutableBoolean(state: MutableState, value: Boolean) {
             state.value = value
         }
 
@@ -2624,7 +2637,7 @@ public abstract class MediaSessionHelpers {
             visitor: (Any?) -> Any?
         ) {
             // The stack starts with room for 16 entries.
-            val stack = M.d_2(arrayOfNulls<SemanticsNode>(16))
+            val stack = MutableVector(arrayOfNulls<SemanticsNode>(16))
             var nodes = coreNode.getChildren(false, false, false)
             outer@ while (true) {
                 // Each pass appends the current children to the stack. Siblings still waiting stay
@@ -2691,7 +2704,7 @@ public abstract class MediaSessionHelpers {
             player: ExoPlayer,
             source: PlaybackSource,
             history: History,
-            episodeIndex: K.h0_2
+            episodeIndex: MutableIntState
         ) {
             val media = player as A1.K_2
             val position = media.z()
@@ -2705,7 +2718,7 @@ public abstract class MediaSessionHelpers {
                 is MovieSource -> {
                     val movie = source.movie
                     WatchEntry(
-                        a4.m_2.y(movie.id, "m:"),
+                        ComposeUtils.y(movie.id, "m:"),
                         movie.name,
                         "Movie",
                         movie.icon,
@@ -2720,7 +2733,7 @@ public abstract class MediaSessionHelpers {
                     val ep = source.episodes[episodeIndex.j()] as Episode
                     val image = ep.image
                     WatchEntry(
-                        a4.m_2.A("e:", ep.id),
+                        ComposeUtils.A("e:", ep.id),
                         source.seriesName,
                         A1.s0.o(ep.season, ep.num, "S", " \u00b7 E"),
                         if (image.isBlank()) source.coverImage else image,
@@ -2744,7 +2757,7 @@ public abstract class MediaSessionHelpers {
          * channels, index 0 and change -1 give (10 - 1) % 10 = 9.
          */
         @JvmStatic
-        fun advanceChannel(screen: PlaybackSource, channelIndex: K.h0_2, flagState: K.c0_2, indexChange: Int) {
+        fun advanceChannel(screen: PlaybackSource, channelIndex: MutableIntState, flagState: MutableState, indexChange: Int) {
             if (screen !is LiveSource) return
             val target = channelIndex.j() + indexChange
             val all = screen.channels

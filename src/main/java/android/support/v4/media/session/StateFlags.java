@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The names under which StateSetterLambda reads and writes a boolean state through
  * MediaSessionHelpers (controlsVisible and setMutableBoolean).
@@ -9,10 +11,10 @@ public final class StateFlags {
     }
 
     public static boolean readFlag(Object state) {
-        return MediaSessionHelpers.controlsVisible((K.c0_2) state);
+        return MediaSessionHelpers.controlsVisible((MutableState) state);
     }
 
     public static void writeFlag(Object state, boolean value) {
-        MediaSessionHelpers.setMutableBoolean((K.c0_2) state, value);
+        MediaSessionHelpers.setMutableBoolean((MutableState) state, value);
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.SeekController;
 import com.milenix.player.data.DeviceState;
@@ -22,51 +25,51 @@ public final class b_2 {
 
     public static void c(Xtream xtream, Line line, Session session, DeviceState state, Function1 onPlay, Function1 onOpenMovie,
                          Function1 onOpenSeries, Function1 onGo, List list, Function1 onSelect, Object composer, int changed) {
-        MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, (K.r_2) composer, changed);
+        MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, (Composer) composer, changed);
     }
 
     public static void d(SeekController source, Line line, Session session, Function0 onExit, Object composer, int changed) {
-        MediaSessionHelpers.PlayerScreen(source, line, session, onExit, (K.r_2) composer, changed);
+        MediaSessionHelpers.PlayerScreen(source, line, session, onExit, (Composer) composer, changed);
     }
 
     public static boolean f(Object state) {
-        return MediaSessionHelpers.controlsVisible((K.c0_2) state);
+        return MediaSessionHelpers.controlsVisible((MutableState) state);
     }
 
     public static boolean g(Object state) {
-        return MediaSessionHelpers.channelListOpen((K.c0_2) state);
+        return MediaSessionHelpers.channelListOpen((MutableState) state);
     }
 
     public static void h(float progress, float height, Object composer, int changed, int defaults) {
-        MediaSessionHelpers.ProgressBar(progress, height, (K.r_2) composer, changed, defaults);
+        MediaSessionHelpers.ProgressBar(progress, height, (Composer) composer, changed, defaults);
     }
 
     public static void i(int width, int height, Object composer, int changed) {
-        MediaSessionHelpers.PlaceholderCard(width, height, (K.r_2) composer, changed);
+        MediaSessionHelpers.PlaceholderCard(width, height, (Composer) composer, changed);
     }
 
     public static void j(int width, int height, Object composer, int changed) {
-        MediaSessionHelpers.PlaceholderLine(width, height, (K.r_2) composer, changed);
+        MediaSessionHelpers.PlaceholderLine(width, height, (Composer) composer, changed);
     }
 
     public static void k(Pair featured, String title, String headerText, DeviceState state, boolean compact,
                          B.U_2 onPlayMovie, Function1 onOpenMovie, Object composer, int changed) {
-        MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, (K.r_2) composer, changed);
+        MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, (Composer) composer, changed);
     }
 
-    public static void l(ExoPlayer player, K.c0_2 message, int trackType) {
+    public static void l(ExoPlayer player, MutableState message, int trackType) {
         MediaSessionHelpers.currentSubtitleLabel(player, message, trackType);
     }
 
     public static void m(Object state, boolean value) {
-        MediaSessionHelpers.setMutableBoolean((K.c0_2) state, value);
+        MediaSessionHelpers.setMutableBoolean((MutableState) state, value);
     }
 
     public static void n(ExoPlayer player, SeekController source, History history, Object episodeIndex) {
-        MediaSessionHelpers.recordWatchEntry(player, source, history, (K.h0_2) episodeIndex);
+        MediaSessionHelpers.recordWatchEntry(player, source, history, (MutableIntState) episodeIndex);
     }
 
-    public static void o(SeekController source, K.h0_2 index, K.c0_2 flag, int delta) {
+    public static void o(SeekController source, MutableIntState index, MutableState flag, int delta) {
         MediaSessionHelpers.advanceChannel(source, index, flag, delta);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SlotReader (type only; the stand-in keeps slots in its groups).
-package K;
-
-public class D0_2 {
-}

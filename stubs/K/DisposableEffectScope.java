@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect block).
-package K;
-
-public class DisposableEffectScope {
-}

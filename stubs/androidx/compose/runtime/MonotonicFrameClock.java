@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock: runs a frame task.
+package androidx.compose.runtime;
+
+public interface MonotonicFrameClock {
+    void withFrameNanos(FrameTask task);
+}

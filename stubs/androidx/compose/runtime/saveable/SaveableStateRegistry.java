@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: e consumes a restored value, b tells if a
+// value can be saved.
+package androidx.compose.runtime.saveable;
+
+public interface SaveableStateRegistry {
+    Object consumeRestored(String key);
+
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable: a is LocalSaveableStateRegistry (none unless provided).
+package androidx.compose.runtime.saveable;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class SaveableStateRegistryKt {
+    public static final ProvidableCompositionLocal<SaveableStateRegistry> LocalSaveableStateRegistry = new ProvidableCompositionLocal<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver: s restores a saved value.
+package androidx.compose.runtime.saveable;
+
+public class Saver {
+    public final Object restore;
+
+    public Saver(Object restore) {
+        this.restore = restore;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable: a is autoSaver (values are saved as they are).
+package androidx.compose.runtime.saveable;
+
+import kotlin.jvm.functions.Function1;
+
+public class SaverKt {
+    public static final Saver AutoSaver = new Saver((Function1) value -> value);
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: b holds the pending change sets, a
+// schedules the sending of notifications.
+package androidx.compose.runtime.snapshots;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class SnapshotStateObserver {
+    public final kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor;
+    public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
+    private boolean sending;
+
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    /** Marks notifications as being sent; true when they were not already. */
+    public static boolean drainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        synchronized (observer) {
+            boolean start = !observer.sending;
+            observer.sending = true;
+            return start;
+        }
+    }
+
+    public void sent() {
+        synchronized (this) {
+            sending = false;
+        }
+        pendingChanges.set(null);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (changed bits pass unchanged).
-package runtime;
-
-public class RuntimeUtils {
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-}

@@ -14,14 +14,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public final class Host {
-    private static final ArrayList<host.Host> live = new ArrayList<>();
+    private static final ArrayList<Host> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private final PersistentCompositionLocalMap locals;
     private final Function2 content;
     private final LayoutNode root = new LayoutNode();
     private final Composer composer = new Composer(this, root);
-    final kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.ComposeRuntimeKt.newScope(null);
+    public final kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.ComposeRuntimeKt.newScope(null);
     private boolean scheduled;
     private boolean disposed;
 
@@ -30,13 +30,13 @@ public final class Host {
         this.content = content;
     }
 
-    public static host.Host start(android.content.Context context, Map<Object, Object> locals, Function2 content) {
+    public static Host start(android.content.Context context, Map<Object, Object> locals, Function2 content) {
         LinkedHashMap<Object, Object> all = new LinkedHashMap<>();
         all.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         if (locals != null) {
             all.putAll(locals);
         }
-        host.Host host = new host.Host(all, content);
+        Host host = new Host(all, content);
         synchronized (live) {
             live.add(host);
         }
@@ -74,7 +74,7 @@ public final class Host {
     /** A state that compositions have read was changed: every live composition is recomposed once, soon. */
     public static void invalidateAll() {
         synchronized (live) {
-            for (host.Host host : live) {
+            for (Host host : live) {
                 if (!host.scheduled) {
                     host.scheduled = true;
                     main.post(host::recompose);

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.Applier over tree.TreeNode: nodes entered during a pass become their
-// parent's children in emission order; nodes not entered again leave the tree.
+// Stand-in for androidx.compose.runtime.Applier (R8 merged it with its one implementation) over tree.TreeNode: nodes
+// entered during a pass become their parent's children in emission order; nodes not entered again leave the tree.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public class Applier implements androidx.compose.runtime.Applier, androidx.compose.runtime.Applier, androidx.compose.runtime.Applier {
+public class Applier {
     public final LayoutNode root;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<ArrayList<LayoutNode>> lists = new ArrayDeque<>();
@@ -38,10 +38,6 @@ public class Applier implements androidx.compose.runtime.Applier, androidx.compo
 
     public void up() {
         adopt(nodes.pop(), lists.pop());
-    }
-
-    public void up() {
-        up();
     }
 
     private static void adopt(LayoutNode node, ArrayList<LayoutNode> list) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: a headless composer. Composition runs whole (skipping is
-// answered false); groups are matched by key and position among siblings and keep their remembered slots and node;
-// a group that drops out is forgotten (its effects cancelled or disposed). K.r_2, app.cache.Composer and
-// runtime.ComposerHandle are thin subclasses: every composer made is a runtime.ComposerHandle.
+// Stand-in for androidx.compose.runtime.Composer (with ComposerImpl, its one implementation): a headless composer.
+// Composition runs whole (skipping is answered false); groups are matched by key and position among siblings and keep
+// their remembered slots and node; a group that drops out is forgotten (its effects cancelled or disposed).
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.ui.node.LayoutNode;
 import host.Host;
 import java.util.ArrayDeque;
@@ -11,10 +11,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** A remembered value told when its group leaves the composition (RememberObserver). */
-    public interface Forgettable {
-        void forget();
-    }
+    /** Composer.Companion.Empty: the marker of an unset slot. */
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy(true);
+    private static final int NODE_KEY = 125;
 
     static final class Group {
         final int key;
@@ -35,24 +34,15 @@ public class Composer {
     }
 
     /** The composer composing right now (the ambient currentComposer of plugin-free Kotlin composables). */
-    public static androidx.compose.runtime.Composer current;
+    public static Composer current;
 
     public final Applier applier;
-    public final Applier applier;
-    public boolean inserting;
     public boolean inserting;
     public int compoundKeyHash;
-    public int compoundKeyHash;
-    public final Writer changeListWriter = new Writer();
+    public final ComposerChangeListWriter changeListWriter = new ComposerChangeListWriter();
     public Object reader;
     public Object nodeCountOverrides;
     public Object providerUpdates;
-
-    /** Slot-writer fields some first-commit internals save and restore. */
-    public static final class Writer {
-        public Object changeList;
-        public boolean implicitRootStart;
-    }
 
     final Host host;
     private Group root;
@@ -60,22 +50,22 @@ public class Composer {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayList<kotlin.jvm.functions.Function0<?>> after = new ArrayList<>();
 
-    protected Composer(Host host, LayoutNode rootNode) {
+    public Composer(Host host, LayoutNode rootNode) {
         this.host = host;
-        this.applier = this.applier = new Applier(rootNode);
+        this.applier = new Applier(rootNode);
     }
 
     // ---- composition pass ----
 
-    void compose(PersistentCompositionLocalMap locals, Function2 content) {
-        androidx.compose.runtime.Composer outer = current;
+    public void compose(PersistentCompositionLocalMap locals, Function2 content) {
+        Composer outer = current;
         current = this;
         if (root == null) {
             root = new Group(0, false);
         }
         root.provided = locals;
         after.clear();
-        compoundKeyHash = compoundKeyHash = 0;
+        compoundKeyHash = 0;
         try {
             applier.begin();
             stack.clear();
@@ -96,7 +86,7 @@ public class Composer {
         }
     }
 
-    void disposeAll() {
+    public void disposeAll() {
         if (root != null) {
             forget(root);
             root = null;
@@ -139,7 +129,7 @@ public class Composer {
         stack.push(parent);
         group = g;
         open(g);
-        compoundKeyHash = compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         setInserting(g.fresh);
     }
 
@@ -151,12 +141,12 @@ public class Composer {
         }
         g.fresh = false;
         group = stack.pop();
-        compoundKeyHash = compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.key, 3);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.key, 3);
         setInserting(group.fresh);
     }
 
     private void setInserting(boolean value) {
-        inserting = inserting = value;
+        inserting = value;
     }
 
     private static void forget(Group g) {
@@ -176,8 +166,8 @@ public class Composer {
     }
 
     private static void forgetValue(Object value) {
-        if (value instanceof Forgettable) {
-            ((Forgettable) value).forget();
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
         }
     }
 
@@ -187,23 +177,11 @@ public class Composer {
         start(key, false);
     }
 
-    public void startReplaceGroup(int key) {
-        start(key, false);
-    }
-
     public void startReplaceableGroup(int key) {
         start(key, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        start(key, false);
-    }
-
-    public void startRestartGroup(int key) {
-        start(key, false);
-    }
-
-    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         start(key, false);
         return this;
     }
@@ -220,34 +198,9 @@ public class Composer {
         endGroup();
     }
 
-    public void end(boolean node) {
-        endGroup();
-    }
-
-    public void end(boolean node) {
-        endGroup();
-    }
-
-    public void endNode(boolean node) {
-        endGroup();
-    }
-
     public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
-    }
-
-    public RecomposeScopeImpl endRestartGroup() {
-        endGroup();
-        return new RecomposeScopeImpl();
-    }
-
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean getSkipping() {
-        return false;
     }
 
     public boolean getSkipping() {
@@ -261,21 +214,13 @@ public class Composer {
         group.slot = group.slots.size();
     }
 
-    public void skipToGroupEnd() {
-        skipToGroupEnd();
-    }
-
     // ---- nodes ----
 
     public void startReusableNode() {
-        start(125, true);
+        start(NODE_KEY, true);
     }
 
     public void startNode() {
-        startReusableNode();
-    }
-
-    public void startReusableNode() {
         startReusableNode();
     }
 
@@ -285,16 +230,8 @@ public class Composer {
         applier.down(node);
     }
 
-    public void createNode(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         applier.down(group.treeNode);
-    }
-
-    public void useNode() {
-        useNode();
     }
 
     /** Runs an updater block on the node of the current node group (Updater.set after the check). */
@@ -325,15 +262,7 @@ public class Composer {
 
     private static Object slotPastEnd(Group g) {
         g.slot++;
-        return androidx.compose.runtime.Composer.Empty;
-    }
-
-    public Object rememberedValue() {
-        return rememberedValue();
-    }
-
-    public Object rememberedValue() {
-        return rememberedValue();
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -343,7 +272,7 @@ public class Composer {
         }
         g.read = false;
         while (g.slots.size() < g.slot) {
-            g.slots.add(androidx.compose.runtime.Composer.Empty);
+            g.slots.add(Empty);
         }
         Object old = g.slots.set(g.slot - 1, value);
         if (old != value) {
@@ -351,22 +280,14 @@ public class Composer {
         }
     }
 
-    public void updateRememberedValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != androidx.compose.runtime.Composer.Empty && java.util.Objects.equals(old, value)) {
+        if (old != Empty && java.util.Objects.equals(old, value)) {
             group.read = false;
             return false;
         }
         updateRememberedValue(value);
         return true;
-    }
-
-    public boolean changed(Object value) {
-        return changed(value);
     }
 
     public boolean changedInstance(Object value) {
@@ -379,40 +300,20 @@ public class Composer {
         return true;
     }
 
-    public boolean changedInstance(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean changed(float value) {
-        return changed(value);
-    }
-
-    public boolean changed(float value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean changed(int value) {
-        return changed(value);
-    }
-
-    public boolean changed(int value) {
-        return changed(value);
-    }
-
-    public boolean changed(int value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean changed(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean changed(long value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     // ---- composition locals ----
@@ -428,34 +329,14 @@ public class Composer {
 
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         if (group.provided != null) {
-            return (PersistentCompositionLocalMap) group.provided;
+            return group.provided;
         }
         for (Group g : stack) {
             if (g.provided != null) {
-                return (PersistentCompositionLocalMap) g.provided;
+                return g.provided;
             }
         }
         return PersistentCompositionLocalMap.EMPTY;
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
     }
 
     /** Provides values to the groups started inside the current group. */
@@ -465,9 +346,5 @@ public class Composer {
 
     public Object consume(Object local) {
         return getCurrentCompositionLocalMap().get(local);
-    }
-
-    public Object consume(Object local) {
-        return consume(local);
     }
 }

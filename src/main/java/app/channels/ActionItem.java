@@ -6,7 +6,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.cache.ComposerHelpers;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compat.AppCompatHelpers;
 import kotlin.Unit;

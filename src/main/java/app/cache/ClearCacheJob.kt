@@ -1,7 +1,10 @@
 package app.cache
 
 import app.collection.ArrayMap
+import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.FrameTask
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
 import app.sets.SetView
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -11,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope
  * inside it throws.
  */
 class ClearCacheJob(
-    @JvmField val cache: CacheHolder,
-) : suspend (CoroutineScope, FrameClock) -> Unit {
+    @JvmField val cache: Recomposer,
+) : suspend (CoroutineScope, MonotonicFrameClock) -> Unit {
 
     /**
      * These seven collections are allocated once per invocation and handed to every frame's
      * FrameTask, so their contents carry over from one frame to the next.
      */
-    override suspend fun invoke(scope: CoroutineScope, frameClock: FrameClock) {
+    override suspend fun invoke(scope: CoroutineScope, frameClock: MonotonicFrameClock) {
         val pendingEntries = ArrayList<Any?>()
         val staleEntries = ArrayList<Any?>()
         val disposedEntries = ArrayList<Any?>()
@@ -28,12 +31,12 @@ class ClearCacheJob(
         val pinnedKeys = SetView(pinnedMap)
         val loadingMap = ArrayMap()
         while (true) {
-            synchronized(cache.lock) {}
-            CacheHolder.awaitWork(cache)
+            synchronized(cache.stateLock) {}
+            Recomposer.awaitWorkAvailable(cache)
             // A frame is requested only when the holder reports frame work; otherwise the loop
             // goes straight back to waiting.
-            if (CacheHolder.hasFrameWork(cache)) {
-                frameClock.withFrame(
+            if (Recomposer.hasFrameWorkLocked(cache)) {
+                frameClock.withFrameNanos(
                     FrameTask(
                         cache,
                         pinnedMap,
@@ -49,7 +52,7 @@ class ClearCacheJob(
                 )
                 // Runs after withFrame returns, so it sees the collections as the frame task left
                 // them.
-                CacheHolder.afterFrame(cache)
+                Recomposer.discardUnusedValues(cache)
             }
         }
     }
@@ -59,11 +62,11 @@ class ClearCacheJob(
          * Empties every collection passed in while holding the holder's lock. Entries in disposed,
          * active and loading are disposed and removed from the holder. Retained entries are only
          * deactivated. Pinned and the two plain lists are dropped without any call on their
-         * entries. Every element visited must be a CacheEntry, or the cast throws.
+         * entries. Every element visited must be a ControlledComposition, or the cast throws.
          */
         @JvmStatic
         fun clearEntries(
-            cacheHolder: CacheHolder,
+            cacheHolder: Recomposer,
             pending: MutableList<Any?>,
             stale: MutableList<Any?>,
             disposed: MutableList<Any?>,
@@ -72,14 +75,14 @@ class ClearCacheJob(
             pinned: ArrayMap,
             loading: ArrayMap,
         ) {
-            synchronized(cacheHolder.lock) {
+            synchronized(cacheHolder.stateLock) {
                 pending.clear()
                 stale.clear()
                 val size = disposed.size
                 for (i in 0 until size) {
-                    val cacheEntry = disposed[i] as CacheEntry
-                    cacheEntry.dispose()
-                    cacheHolder.remove(cacheEntry)
+                    val cacheEntry = disposed[i] as ControlledComposition
+                    cacheEntry.abandonChanges()
+                    cacheHolder.recordFailedCompositionLocked(cacheEntry)
                 }
                 disposed.clear()
                 // Each metadata word packs the control bytes of eight slots; a byte below 0x80 marks a filled slot.
@@ -101,9 +104,9 @@ class ClearCacheJob(
                             val count = 8 - ((group - activeLast).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((word and 0xffL) < 128L) {
-                                    val entry = activeSlots[(group shl 3) + slot] as CacheEntry
-                                    entry.dispose()
-                                    cacheHolder.remove(entry)
+                                    val entry = activeSlots[(group shl 3) + slot] as ControlledComposition
+                                    entry.abandonChanges()
+                                    cacheHolder.recordFailedCompositionLocked(entry)
                                 }
                                 word = word shr 8
                             }
@@ -131,7 +134,7 @@ class ClearCacheJob(
                             val count = 8 - ((group - retainedLast).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((word and 0xffL) < 128L) {
-                                    (retainedSlots[(group shl 3) + slot] as CacheEntry).deactivate()
+                                    (retainedSlots[(group shl 3) + slot] as ControlledComposition).changesApplied()
                                 }
                                 word = word shr 8
                             }
@@ -158,9 +161,9 @@ class ClearCacheJob(
                             val count = 8 - ((group - loadingLast).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((word and 0xffL) < 128L) {
-                                    val entry = loadingSlots[(group shl 3) + slot] as CacheEntry
-                                    entry.dispose()
-                                    cacheHolder.remove(entry)
+                                    val entry = loadingSlots[(group shl 3) + slot] as ControlledComposition
+                                    entry.abandonChanges()
+                                    cacheHolder.recordFailedCompositionLocked(entry)
                                 }
                                 word = word shr 8
                             }
@@ -179,17 +182,17 @@ class ClearCacheJob(
         }
 
         @JvmStatic
-        fun drainPending(out: MutableList<Any?>, cacheHolder: CacheHolder) {
+        fun drainPending(out: MutableList<Any?>, cacheHolder: Recomposer) {
             // Emptied first so that out holds only the items from this drain.
             out.clear()
             // Copy and clear happen under one lock, so no other code holding that lock can run
             // between them.
-            synchronized(cacheHolder.lock) {
-                val pending = cacheHolder.pending
+            synchronized(cacheHolder.stateLock) {
+                val pending = cacheHolder.movableContentAwaitingInsert
                 for (i in 0 until pending.size) {
                     out.add(pending[i])
                 }
-                cacheHolder.pending.clear()
+                cacheHolder.movableContentAwaitingInsert.clear()
             }
         }
     }

@@ -1,18 +1,25 @@
-// Stand-in for the R8-merged helper bag a4.m_2 under another name.
+// Stand-in for what is left of an R8-merged helper bag: a reversed stringPlus (prefixed), and Compose foundation's
+// weight (weight), fillMaxWidth() (fillMaxWidth) and fillMaxWidth(fraction) (fillFraction).
 package compose;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static androidx.compose.ui.Modifier weight(float weight) {
-        return compose.ComposeUtils.weight(weight);
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
     }
 
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
-        Updater.updateCompositeKeyHash(keyHash, composer, value, setter);
+    /** Modifier.weight(weight) of Row/ColumnScope. */
+    public static androidx.compose.ui.Modifier weight(float weight) {
+        return host.Element.on(null, "weight", weight);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier) {
+        return androidx.compose.foundation.layout.d_2.b(modifier, 1f);
+    }
+
+    public static androidx.compose.ui.Modifier fillFraction(float fraction) {
+        return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.b(null, fraction);
     }
 }

@@ -30,28 +30,28 @@ fun launchIn(scope: CoroutineScope, block: Any): Job =
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
-    val slot = composer.P()
-    if (slot !== Composer.a) return slot as T
+    val slot = composer.rememberedValue()
+    if (slot !== Composer.Empty) return slot as T
     val value = calculation()
-    composer.j0(value)
+    composer.updateRememberedValue(value)
     return value
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotMutationPolicy.v): MutableState<T> {
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotStateKt.structuralEqualityPolicy()): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
-    return K.d_2.O(value, policy) as MutableState<T>
+    return SnapshotStateKt.mutableStateOf(value, policy) as MutableState<T>
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    K.d_2.e(currentComposer, block, key1)
+    EffectsKt.LaunchedEffect(currentComposer, block, key1)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    K.d_2.f(key1, key2, block, currentComposer)
+    EffectsKt.LaunchedEffect(key1, key2, block, currentComposer)
 }
 
-private class ScopeHolder(val scope: CoroutineScope) : Composer.Forgettable {
-    override fun forget() = scope.cancel()
+private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
+    override fun onForgotten() = scope.cancel()
 }
 
 /** A scope on Dispatchers.Main that lives as long as this place in the composition. */

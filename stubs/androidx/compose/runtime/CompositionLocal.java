@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value, read through the composer.
-// Every local made is a runtime.LocalKey.
+// Every local made is a ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 public class CompositionLocal<T> {

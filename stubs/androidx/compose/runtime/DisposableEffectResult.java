@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult: a() disposes.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: dispose() disposes.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

@@ -3,9 +3,9 @@
 package androidx.compose.runtime;
 
 public class FrameTask {
-    public final androidx.compose.runtime.Recomposer recomposer;
+    public final Recomposer recomposer;
 
-    public FrameTask(androidx.compose.runtime.Recomposer recomposer, app.collection.ArrayMap pinned, app.collection.ArrayMap loading, java.util.ArrayList<Object> pending,
+    public FrameTask(Recomposer recomposer, app.collection.ArrayMap pinned, app.collection.ArrayMap loading, java.util.ArrayList<Object> pending,
             java.util.ArrayList<Object> stale, app.collection.ArrayMap active, java.util.ArrayList<Object> disposed,
             app.collection.ArrayMap retained, app.sets.SetView pinnedKeys, int kind) {
         this.recomposer = recomposer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClock: runs a frame task.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock: withFrameNanos runs a frame task.
 package androidx.compose.runtime;
 
 public interface MonotonicFrameClock {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (K.h0_2 is its obfuscated name).
+// Stand-in for androidx.compose.runtime.MutableIntState (every one made is SnapshotIntStateKt's
+// SnapshotMutableIntStateImpl).
 package androidx.compose.runtime;
 
 public interface MutableIntState {

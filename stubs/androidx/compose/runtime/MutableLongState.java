@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (K.i0_2 is the class).
+// Stand-in for androidx.compose.runtime.MutableLongState (ParcelableSnapshotMutableLongState is the class).
 package androidx.compose.runtime;
 
 public interface MutableLongState {

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (K.c0_2 is its obfuscated name).
+// Stand-in for androidx.compose.runtime.MutableState. Every state made is one class (SnapshotStateKt's
+// SnapshotMutableStateImpl), so every caller gets the same object.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State {
-    @Override
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

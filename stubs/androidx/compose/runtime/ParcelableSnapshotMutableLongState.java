@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableLongState: j() reads.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState, the MutableLongState that
+// mutableLongStateOf makes: a change recomposes the compositions that read it.
 package androidx.compose.runtime;
 
 import host.Host;
 
-public class ParcelableSnapshotMutableLongState implements androidx.compose.runtime.MutableLongState {
+public class ParcelableSnapshotMutableLongState implements MutableLongState {
     private volatile long value;
     private volatile boolean observed;
 
@@ -11,14 +12,10 @@ public class ParcelableSnapshotMutableLongState implements androidx.compose.runt
         this.value = value;
     }
 
+    @Override
     public long getLongValue() {
         observed |= Host.composing();
         return value;
-    }
-
-    @Override
-    public long getLongValue() {
-        return getLongValue();
     }
 
     @Override

@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: an immutable map of provided locals.
-// Every map made is an app.cache.CompositionContext, so all its names hold the same object.
+// Stand-in for PersistentCompositionLocalMap (also standing for CompositionLocalMap): an
+// immutable map of provided locals.
 package androidx.compose.runtime;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PersistentCompositionLocalMap {
-    public static final androidx.compose.runtime.PersistentCompositionLocalMap EMPTY = new androidx.compose.runtime.PersistentCompositionLocalMap(Map.of());
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Map.of());
     private final Map<Object, Object> values;
 
     protected PersistentCompositionLocalMap(Map<?, ?> values) {
         this.values = new LinkedHashMap<>(values);
     }
 
-    public androidx.compose.runtime.PersistentCompositionLocalMap plus(Map<?, ?> more) {
+    public PersistentCompositionLocalMap plus(Map<?, ?> more) {
         LinkedHashMap<Object, Object> all = new LinkedHashMap<>(values);
         all.putAll(more);
-        return new androidx.compose.runtime.PersistentCompositionLocalMap(all);
+        return new PersistentCompositionLocalMap(all);
     }
 
     @SuppressWarnings("unchecked")

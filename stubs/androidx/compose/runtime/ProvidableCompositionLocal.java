@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (another name of app.cache.CompositionLocal).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal that can be provided.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultValue) {
         super(defaultValue);
     }

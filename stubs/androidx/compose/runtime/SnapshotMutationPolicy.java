@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: v is structuralEqualityPolicy.
-// The first commit's Composer.Empty marker (K.m_2.a) is of this class too.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (SnapshotStateKt.structuralEqualityPolicy() gives the
+// structural one). The first commit's Composer.Empty marker is of this class too.
 package androidx.compose.runtime;
 
 public class SnapshotMutationPolicy {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy v = new androidx.compose.runtime.SnapshotMutationPolicy(false);
     private final boolean never;
 
     SnapshotMutationPolicy(boolean never) {

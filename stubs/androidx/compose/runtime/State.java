@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (K.c0_2 is one).
+// Stand-in for androidx.compose.runtime.State (every MutableState is one).
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: q the content array, s the size, d inserts a list
-// at an index, m() and l() tell if not empty or empty, o removes at an index.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: content the array, size the size, addAll inserts a
+// list at an index, add appends, isNotEmpty() and isEmpty() tell if not empty or empty, removeAt removes at an index.
 package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
@@ -10,7 +10,7 @@ public class MutableVector<T> {
     public int size;
 
     public MutableVector(T[] content) {
-        content = content;
+        this.content = content;
     }
 
     public void addAll(int index, List<? extends T> elements) {
@@ -23,6 +23,10 @@ public class MutableVector<T> {
             content[index + i] = elements.get(i);
         }
         size += n;
+    }
+
+    public void add(T value) {
+        addAll(size, java.util.Collections.singletonList(value));
     }
 
     public boolean isNotEmpty() {

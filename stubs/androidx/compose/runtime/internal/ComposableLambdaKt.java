@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: c is rememberComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

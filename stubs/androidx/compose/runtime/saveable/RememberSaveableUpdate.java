@@ -1,5 +1,5 @@
-// Stand-in for the rememberSaveable update effect of androidx.compose.runtime.saveable: b() stores the current
-// saver, registry, key, value and inputs in the holder.
+// Stand-in for the rememberSaveable update effect of androidx.compose.runtime.saveable (its SideEffect lambda):
+// invoke() stores the current saver, registry, key, value and inputs in the holder.
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stand-in for the rememberSaveable holder of androidx.compose.runtime.saveable (also its SaverScope: r).
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder, the rememberSaveable holder (also its SaverScope:
+// registry tells what can be saved).
 package androidx.compose.runtime.saveable;
 
 public class SaveableHolder {
@@ -13,10 +14,10 @@ public class SaveableHolder {
     }
 
     void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
-        saver = saver;
-        registry = registry;
-        key = key;
-        value = value;
-        inputs = inputs;
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
     }
 }

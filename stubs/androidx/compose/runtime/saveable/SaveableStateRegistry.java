@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: e consumes a restored value, b tells if a
-// value can be saved.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: consumeRestored consumes a restored value,
+// canBeSaved tells if a value can be saved.
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateRegistry {

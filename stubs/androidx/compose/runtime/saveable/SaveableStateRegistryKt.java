@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable: a is LocalSaveableStateRegistry (none unless provided).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt: LocalSaveableStateRegistry (none unless
+// provided).
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver: s restores a saved value.
+// Stand-in for androidx.compose.runtime.saveable.Saver: restore restores a saved value.
 package androidx.compose.runtime.saveable;
 
 public class Saver {

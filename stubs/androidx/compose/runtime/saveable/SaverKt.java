@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable: a is autoSaver (values are saved as they are).
+// Stand-in for androidx.compose.runtime.saveable.SaverKt: AutoSaver, the autoSaver() (values are saved as they are).
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;

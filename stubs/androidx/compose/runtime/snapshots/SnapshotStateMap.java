@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a thread-safe map; a change recomposes the
-// compositions that read it. Raw, as its callers use it, so it also converts to the typed CategoryMap names.
+// compositions that read it.
 package androidx.compose.runtime.snapshots;
 
 import host.Host;
@@ -9,12 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotStateMap implements androidx.compose.runtime.snapshots.SnapshotStateMap {
-    private final Map<Object, Object> map = Collections.synchronizedMap(new LinkedHashMap<>());
+public class SnapshotStateMap<K, V> implements Map<K, V> {
+    private final Map<K, V> map = Collections.synchronizedMap(new LinkedHashMap<>());
     private volatile boolean observed;
 
-    private Map<Object, Object> read() {
+    private Map<K, V> read() {
         observed |= Host.composing();
         return map;
     }
@@ -26,7 +25,7 @@ public class SnapshotStateMap implements androidx.compose.runtime.snapshots.Snap
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         return read().get(key);
     }
 
@@ -51,8 +50,8 @@ public class SnapshotStateMap implements androidx.compose.runtime.snapshots.Snap
     }
 
     @Override
-    public Object put(Object key, Object value) {
-        Object old = map.put(key, value);
+    public V put(K key, V value) {
+        V old = map.put(key, value);
         if (old != value) {
             changed();
         }
@@ -60,14 +59,14 @@ public class SnapshotStateMap implements androidx.compose.runtime.snapshots.Snap
     }
 
     @Override
-    public void putAll(Map values) {
+    public void putAll(Map<? extends K, ? extends V> values) {
         map.putAll(values);
         changed();
     }
 
     @Override
-    public Object remove(Object key) {
-        Object old = map.remove(key);
+    public V remove(Object key) {
+        V old = map.remove(key);
         changed();
         return old;
     }
@@ -79,21 +78,21 @@ public class SnapshotStateMap implements androidx.compose.runtime.snapshots.Snap
     }
 
     @Override
-    public Set keySet() {
+    public Set<K> keySet() {
         synchronized (map) {
             return new java.util.LinkedHashSet<>(read().keySet());
         }
     }
 
     @Override
-    public Collection values() {
+    public Collection<V> values() {
         synchronized (map) {
             return new java.util.ArrayList<>(read().values());
         }
     }
 
     @Override
-    public Set entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         synchronized (map) {
             return new java.util.LinkedHashMap<>(read()).entrySet();
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: b holds the pending change sets, a
-// schedules the sending of notifications.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: pendingChanges holds the pending change
+// sets, onChangedExecutor schedules the sending of notifications.
 package androidx.compose.runtime.snapshots;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +14,7 @@ public class SnapshotStateObserver {
     }
 
     /** Marks notifications as being sent; true when they were not already. */
-    public static boolean drainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+    public static boolean drainChanges(SnapshotStateObserver observer) {
         synchronized (observer) {
             boolean start = !observer.sending;
             observer.sending = true;

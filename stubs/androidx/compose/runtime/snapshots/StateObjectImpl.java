@@ -1,11 +1,11 @@
-// Stand-in for RecomposeScopeImpl as a snapshot-change element: g(flag) tells if the
-// scope takes part in that kind of invalidation (always, here).
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl, a state object in a set of snapshot changes:
+// isReadIn(readerKind) tells if it was read by that kind of reader (always, here).
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class StateObjectImpl {
-    public boolean isReadIn(int flag) {
+    public boolean isReadIn(int readerKind) {
         return true;
     }
 }

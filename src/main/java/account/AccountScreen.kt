@@ -62,7 +62,7 @@ fun AccountScreen(
   onSignOut: () -> Unit,
 ) {
   val composer = currentComposer
-  composer.Z(1004)
+  composer.startReplaceGroup(1004)
   val context = LocalContext.current
   val scope = rememberCoroutineScope()
   val tab = remember { mutableStateOf("HOME") }
@@ -93,7 +93,7 @@ fun AccountScreen(
     }
   }
   // The Account tab's line switch: UnitCallback writes the chosen line into this state, which hands it on.
-  val lineState = object : MutableState {
+  val lineState = object : MutableState<Any?> {
     override fun getValue(): Any? = line
     override fun setValue(value: Any?) = onSwitchLineup(value as Line)
   }
@@ -149,5 +149,5 @@ fun AccountScreen(
       }
     }
   }
-  composer.r(false)
+  composer.end(false)
 }

@@ -31,15 +31,15 @@ import androidx.compose.runtime.MutableState
 @Composable
 fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
   val composer = currentComposer
-  composer.Z(1007)
+  composer.startReplaceGroup(1007)
   val channels = remember { mutableStateOf<List<LiveChannel>?>(null) }
-  val epg = remember { SnapshotStateMap() }
+  val epg = remember { SnapshotStateMap<Any?, Any?>() }
   val now = remember { mutableStateOf(System.currentTimeMillis()) }
   val page = remember { mutableStateOf(0) }
   val selected = remember { mutableStateOf<Any?>(null) }
 
   LaunchedEffect(line.id) { channels.value = runCatching { Library.live(xtream, line.id) }.getOrDefault(emptyList()) }
-  LaunchedEffect(Unit) { ClockTickerJob(now as ValueHolder<Long>) }
+  LaunchedEffect(Unit) { ClockTickerJob(now as MutableState<Long>) }
 
   val start = now.value / 1_800_000L * 1_800_000L + page.value * 10_800_000L
   val pageState = page as MutableState<Any?>
@@ -55,10 +55,10 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
     } else {
       val timeline = EpgTimelineContent(
         ThemeUtils.isCompact(composer), SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10_800_000L, list,
-        epg, xtream, onPlay, now as MutableState, selected as MutableState,
+        epg, xtream, onPlay, now as MutableState<Any?>, selected as MutableState<Any?>,
       )
       BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), Alignment.TopStart, false, ComposableLambdaImpl(-1, timeline, true), composer, 0)
     }
   }
-  composer.r(false)
+  composer.end(false)
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotIntStateKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,30 +38,30 @@ import androidx.compose.runtime.MutableState
 @Composable
 fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boolean, onPlay: (Any?) -> Any?) {
   val composer = currentComposer
-  composer.Z(if (favourites) 1006 else 1005)
+  composer.startReplaceGroup(if (favourites) 1006 else 1005)
   val categories = remember { mutableStateOf<List<Category>?>(null) }
   val selected = remember { mutableStateOf<String?>(null) }
   val error = remember { mutableStateOf<String?>(null) }
   val loadError = remember { mutableStateOf<String?>(null) }
-  val cache = remember { SnapshotStateMap() }
+  val cache = remember { SnapshotStateMap<Any?, Any?>() }
   val starred = remember { mutableStateOf<List<LiveChannel>?>(null) }
   val favouriteIds = remember { mutableStateOf<Set<String>>(session.favourites) }
-  val nowNext = remember { SnapshotStateMap() }
+  val nowNext = remember { SnapshotStateMap<Any?, Any?>() }
   val selectedChannel = remember { mutableStateOf<LiveChannel?>(null) }
   val selectedList = remember { mutableStateOf<List<LiveChannel>?>(null) }
-  val selectedIndex = remember { K.d_2.N(0) }
+  val selectedIndex = remember { SnapshotIntStateKt.mutableIntStateOf(0) }
   val focusedChannel = remember { mutableStateOf<LiveChannel?>(null) }
   val epg = remember { mutableStateOf<List<EpgEntry>>(emptyList()) }
 
   LaunchedEffect(favourites) {
     CategoryLoader2(favourites, xtream, error, categories, selected).load()
-    FavouritesLoader(favourites, xtream, loadError as ValueHolder<String?>, starred as ValueHolder<List<LiveChannel>?>)
+    FavouritesLoader(favourites, xtream, loadError as MutableState<String?>, starred as MutableState<List<LiveChannel>?>)
   }
   LaunchedEffect(selected.value) {
-    if (!favourites) CategoryStreamLoader(cache, xtream, selected as ValueHolder<String?>, loadError as ValueHolder<String?>)
+    if (!favourites) CategoryStreamLoader(cache, xtream, selected as MutableState<String?>, loadError as MutableState<String?>)
   }
   LaunchedEffect(selectedChannel.value, focusedChannel.value) {
-    ShortEpgLoader(xtream, epg as ValueHolder<List<EpgEntry>>, selectedChannel as ValueHolder<LiveChannel?>, focusedChannel as ValueHolder<LiveChannel?>)
+    ShortEpgLoader(xtream, epg as MutableState<List<EpgEntry>>, selectedChannel as MutableState<LiveChannel?>, focusedChannel as MutableState<LiveChannel?>)
   }
 
   val channels = if (favourites) {
@@ -74,7 +75,7 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
     if (message != null) {
       ThemeUtils.emptyState(message, null, null, composer, 0, 0)
     } else if (cats != null) {
-      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as MutableState, 0), composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as MutableState<Any?>, 0), composer, 0, 0)
     }
     val failed = loadError.value
     if (channels == null) {
@@ -83,8 +84,8 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
       LazyDslKt.LazyColumn(
         null, null, null, false, null, null, null, true,
         ChannelListContent(
-          channels, nowNext, xtream, line, favouriteIds as MutableState, selectedChannel as MutableState, session, false, onPlay,
-          selectedList as MutableState, selectedIndex, focusedChannel as MutableState,
+          channels, nowNext, xtream, line, favouriteIds as MutableState<Any?>, selectedChannel as MutableState<Any?>, session, false, onPlay,
+          selectedList as MutableState<Any?>, selectedIndex, focusedChannel as MutableState<Any?>,
         ),
         composer, 0, 0,
       )
@@ -98,5 +99,5 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
       }
     }
   }
-  composer.r(false)
+  composer.end(false)
 }

@@ -44,18 +44,18 @@ import androidx.compose.runtime.MutableState
 @Composable
 fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, onOpenSeries: (Any?) -> Any?, onBack: () -> Any?) {
   val composer = currentComposer
-  composer.Z(if (isSeries) 1009 else 1008)
+  composer.startReplaceGroup(if (isSeries) 1009 else 1008)
   val categories = remember { mutableStateOf<List<Category>?>(null) }
   val selected = remember { mutableStateOf<String?>(null) }
   val error = remember { mutableStateOf<String?>(null) }
   val loadError = remember { mutableStateOf<String?>(null) }
-  val movies = remember { SnapshotStateMap<Any?>() }
-  val series = remember { SnapshotStateMap<Any?>() }
+  val movies = remember { SnapshotStateMap<Any?, Any?>() }
+  val series = remember { SnapshotStateMap<Any?, Any?>() }
 
   LaunchedEffect(isSeries) {
     CategoriesLoader(
-      isSeries, xtream, if (isSeries) "series" else "movies", error as ValueHolder<String?>,
-      categories as ValueHolder<List<Category>?>, selected as ValueHolder<String?>,
+      isSeries, xtream, if (isSeries) "series" else "movies", error as MutableState<String?>,
+      categories as MutableState<List<Category>?>, selected as MutableState<String?>,
     )
   }
   LaunchedEffect(isSeries, selected.value) {
@@ -69,7 +69,7 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
     if (message != null) {
       ThemeUtils.emptyState(message, null, null, composer, 0, 0)
     } else if (cats != null) {
-      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as MutableState, 2), composer, 0, 0)
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(cats, selected as MutableState<Any?>, 2), composer, 0, 0)
     }
     val movieList = movies[selected.value] as List<Movie>?
     val seriesList = series[selected.value] as List<Series>?
@@ -92,14 +92,14 @@ fun VodScreen(xtream: Xtream, isSeries: Boolean, onOpenMovie: (Any?) -> Any?, on
       LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, grid, composer, 0, 0)
     }
   }
-  composer.r(false)
+  composer.end(false)
 }
 
 /** A movie's details from get_vod_info, with Play (or Resume at the saved position), Start over and Back. */
 @Composable
 fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: () -> Any?) {
   val composer = currentComposer
-  composer.Z(1010)
+  composer.startReplaceGroup(1010)
   val context = LocalContext.current
   val info = remember { mutableStateOf<MovieInfo?>(null) }
   val loaded = remember { mutableStateOf(false) }
@@ -137,7 +137,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: (
       if (entry != null) ThemeUtils.Focusable(null, false, null, MovieSelectAction(onPlay, movie, 3), ActionItem.START_OVER, composer, 0, 0)
     }
   }
-  composer.r(false)
+  composer.end(false)
 }
 
 /** A series' seasons and episodes; an episode plays from its saved position, "Continue" the last one watched. */
@@ -145,7 +145,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: (
 @Composable
 fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack: () -> Any?) {
   val composer = currentComposer
-  composer.Z(1011)
+  composer.startReplaceGroup(1011)
   val context = LocalContext.current
   val episodes = remember { mutableStateOf<List<Episode>>(emptyList()) }
   val season = remember { mutableStateOf(1) }
@@ -155,8 +155,8 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack
 
   LaunchedEffect(series.id) {
     SeriesEpisodesLoader(
-      xtream, series, episodes as ValueHolder<List<Episode>>, history.positions("e:"), season as ValueHolder<Int>,
-      loading as ValueHolder<Boolean>,
+      xtream, series, episodes as MutableState<List<Episode>>, history.positions("e:"), season as MutableState<Int>,
+      loading as MutableState<Boolean>,
     )
   }
 
@@ -173,7 +173,7 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack
       ThemeUtils.Focusable(null, false, null, SaveProgressAction(onPlay, last.first, series, last.second, episodes, 0), M0.c_2(4, last.first), composer, 0, 0)
     }
     val seasons = episodes.value.map { it.season }.distinct()
-    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as MutableState, 1), composer, 0, 0)
+    LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as MutableState<Any?>, 1), composer, 0, 0)
     for (episode in episodes.value.filter { it.season == season.value }) {
       val entry = seen.firstOrNull { it.key == "e:" + episode.id }
       ThemeUtils.Focusable(
@@ -182,5 +182,5 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack
       )
     }
   }
-  composer.r(false)
+  composer.end(false)
 }

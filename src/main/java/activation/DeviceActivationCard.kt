@@ -32,7 +32,7 @@ fun DeviceActivationCard(
   onXtreamLogin: (Line) -> Unit,
   onSkip: (() -> Unit)?,
 ) {
-  currentComposer.Z(1003)
+  currentComposer.startReplaceGroup(1003)
   val context = LocalContext.current
   val session = remember { Session(context) }
   val scope = rememberCoroutineScope()
@@ -50,5 +50,5 @@ fun DeviceActivationCard(
   }
 
   AppUtils.DeviceActivationCard(info, loginError.value ?: error, onLogin, onConnect, onSkip, currentComposer as Composer, 0)
-  currentComposer.r(false)
+  currentComposer.end(false)
 }

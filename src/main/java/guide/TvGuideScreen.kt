@@ -18,7 +18,7 @@ import com.milenix.player.data.DeviceInfo
 @Composable
 fun TvGuideScreen(subscription: DeviceInfo, onRefresh: () -> Unit) {
   val composer = currentComposer
-  composer.Z(1002)
+  composer.startReplaceGroup(1002)
   // The activation link, else the manage link when the server gives none.
   val link = subscription.activateUrl.ifBlank { subscription.manageUrl }
   Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -34,5 +34,5 @@ fun TvGuideScreen(subscription: DeviceInfo, onRefresh: () -> Unit) {
       ThemeUtils.Focusable(null, false, null, { onRefresh() }, CardLambdas.cardLambda, composer, 0, 0)
     }
   }
-  composer.r(false)
+  composer.end(false)
 }

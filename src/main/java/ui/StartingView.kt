@@ -13,12 +13,12 @@ import app.channels.ThemeUtils
 @Composable
 fun StartingView(text: String) {
   // Without the compiler plugin each composable opens its own group, so a branch change does not reuse its slots.
-  currentComposer.Z(1001)
+  currentComposer.startReplaceGroup(1001)
   Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
     Column {
       ThemeUtils.spinner(40, 3, false, currentComposer, 0, 0)
       ThemeUtils.styledText(text, 16, currentComposer, 0)
     }
   }
-  currentComposer.r(false)
+  currentComposer.end(false)
 }

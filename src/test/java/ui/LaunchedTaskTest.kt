@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class LaunchedTaskTest {
   @Test
   fun playerMessageEffectSuspendsThenClearsTheMessage() {
-    val message = K.d_2.O("Audio: English", SnapshotMutationPolicy.v)
+    val message = SnapshotStateKt.mutableStateOf("Audio: English", SnapshotStateKt.structuralEqualityPolicy())
     val started = System.currentTimeMillis()
     @Suppress("UNCHECKED_CAST")
     runBlocking { launch(block = X0_2(message, null) as suspend CoroutineScope.() -> Unit) }

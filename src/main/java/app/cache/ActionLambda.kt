@@ -45,6 +45,7 @@ import compose.ComposeUtils
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.NoSuchElementException
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -71,41 +72,41 @@ open class ActionLambda(
         when (caseIndex) {
             0 -> {
                 val composer = captured as Composer
-                val writer = composer.L_3
+                val writer = composer.changeListWriter
                 val changes = capturedSecond as ChangeList
                 val reader = capturedThird as SlotReader
                 // Each field is saved before being replaced and restored in a finally block,
-                // innermost first. writer.b, composer.F, n, u and writer.e all regain their
+                // innermost first. writer.changeList, composer.reader, n, u and writer.implicitRootStart all regain their
                 // earlier values even though the body throws.
-                val savedChanges = writer.b
+                val savedChanges = writer.changeList
                 try {
-                    writer.b = changes
-                    val savedReader = composer.F
-                    val savedOffsets = composer.n
-                    val savedMap = composer.u
-                    composer.n = null
-                    composer.u = null
+                    writer.changeList = changes
+                    val savedReader = composer.reader
+                    val savedOffsets = composer.nodeCountOverrides
+                    val savedMap = composer.providerUpdates
+                    composer.nodeCountOverrides = null
+                    composer.providerUpdates = null
                     try {
-                        composer.F = reader
-                        val savedFlag = writer.e
+                        composer.reader = reader
+                        val savedFlag = writer.implicitRootStart
                         try {
-                            writer.e = false
+                            writer.implicitRootStart = false
                             throw NullPointerException()
                         } finally {
-                            writer.e = savedFlag
+                            writer.implicitRootStart = savedFlag
                         }
                     } finally {
-                        composer.F = savedReader
-                        composer.n = savedOffsets
-                        composer.u = savedMap
+                        composer.reader = savedReader
+                        composer.nodeCountOverrides = savedOffsets
+                        composer.providerUpdates = savedMap
                     }
                 } finally {
-                    writer.b = savedChanges
+                    writer.changeList = savedChanges
                 }
             }
             1 -> {
                 val session = capturedSecond as Session
-                val state = capturedThird as MutableState
+                val state = capturedThird as MutableState<Any?>
                 (captured as CoroutineScope).launch(block = AccountRefreshTask(session, state, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
@@ -115,34 +116,34 @@ open class ActionLambda(
                 onRenew.invoke(line)
                 // The title is "Renew " followed by the label, for example "Renew Basic". The
                 // state receives it with renewUrl only after onRenew has run.
-                val title = ComposeUtils.A("Renew ", line.label)
-                (capturedThird as MutableState).value = Pair(title, line.renewUrl)
+                val title = Intrinsics.stringPlus("Renew ", line.label)
+                (capturedThird as MutableState<Any?>).value = Pair(title, line.renewUrl)
                 return Unit
             }
             3 -> {
                 val promo = captured as Promo
-                (capturedThird as MutableState).value = Pair(promo.title, promo.url)
+                (capturedThird as MutableState<Any?>).value = Pair(promo.title, promo.url)
                 (capturedSecond as (Any?) -> Any?).invoke(promo)
                 return Unit
             }
             4 -> {
                 val id = (captured as Category).id
-                (capturedThird as MutableState).value = id
-                (capturedSecond as SnapshotStateMap).clear()
+                (capturedThird as MutableState<Any?>).value = id
+                (capturedSecond as SnapshotStateMap<Any?, Any?>).clear()
                 return Unit
             }
             5 -> {
-                val movieState = captured as MutableState
+                val movieState = captured as MutableState<Any?>
                 // The first non-null level is cleared, movie before series. Only when both are
                 // null does the third state become "HOME".
                 if (movieState.value as Movie? != null) {
                     movieState.value = null
                 } else {
-                    val seriesState = capturedSecond as MutableState
+                    val seriesState = capturedSecond as MutableState<Any?>
                     if (seriesState.value as Series? != null) {
                         seriesState.value = null
                     } else {
-                        (capturedThird as MutableState).value = "HOME"
+                        (capturedThird as MutableState<Any?>).value = "HOME"
                     }
                 }
                 return Unit
@@ -198,16 +199,16 @@ open class ActionLambda(
                 val requests = node.bringIntoViewRequests
                 // Requests are taken from the end of the vector. Each one whose bounds are null or
                 // pass isMaxVisible is removed and resumed, and the loop stops at the first one that fails.
-                while (requests.requests.m()) {
+                while (requests.requests.isNotEmpty()) {
                     val vector = requests.requests
-                    if (vector.l()) {
+                    if (vector.isEmpty()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.q[vector.s - 1] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
+                    val bounds = (vector.content[vector.size - 1] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
                     if (bounds != null && !node.isMaxVisible(bounds, node.viewportSize)) {
                         break
                     }
-                    (vector.o(vector.s - 1) as ContentInViewNode.Request).continuation.resumeWith(Result.success(Unit))
+                    (vector.removeAt(vector.size - 1) as ContentInViewNode.Request).continuation.resumeWith(Result.success(Unit))
                 }
                 // trackingFocusedChild is cleared only once the focused child's bounds pass isMaxVisible.
                 if (node.trackingFocusedChild) {
@@ -228,9 +229,9 @@ open class ActionLambda(
                 // markNodeAndSubtreeAsNotPlaced().
                 layoutDelegate.nextChildPlaceOrder = 0
                 val children = layoutDelegate.layoutNode.get_children()
-                val childCount = children.s
+                val childCount = children.size
                 if (childCount > 0) {
-                    val content = children.q
+                    val content = children.content
                     var index = 0
                     do {
                         val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
@@ -243,9 +244,9 @@ open class ActionLambda(
                 }
                 val currentDelegate = delegate.layoutNodeLayoutDelegate
                 val currentChildren = currentDelegate.layoutNode.get_children()
-                val currentCount = currentChildren.s
+                val currentCount = currentChildren.size
                 if (currentCount > 0) {
-                    val content = currentChildren.q
+                    val content = currentChildren.content
                     var index = 0
                     do {
                         val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
@@ -283,9 +284,9 @@ open class ActionLambda(
                 }
                 val layoutNode = currentDelegate.layoutNode
                 val placedChildren = layoutNode.get_children()
-                val placedCount = placedChildren.s
+                val placedCount = placedChildren.size
                 if (placedCount > 0) {
-                    val content = placedChildren.q
+                    val content = placedChildren.content
                     var index = 0
                     do {
                         val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
@@ -297,9 +298,9 @@ open class ActionLambda(
                     } while (++index < placedCount)
                 }
                 val finalChildren = layoutNode.get_children()
-                val finalCount = finalChildren.s
+                val finalCount = finalChildren.size
                 if (finalCount > 0) {
-                    val content = finalChildren.q
+                    val content = finalChildren.content
                     var index = 0
                     do {
                         val child = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate!!
@@ -317,7 +318,7 @@ open class ActionLambda(
                 return Unit
             }
             14 -> {
-                val value = (captured as State).value as LazyListScope
+                val value = (captured as State<*>).value as LazyListScope
                 val source = capturedSecond as LazyListState
                 val bounds = source.scrollPosition.nearestRangeState.value as IntRange
                 val key = NearestRangeKeyIndexMap(bounds, value)

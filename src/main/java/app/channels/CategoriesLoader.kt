@@ -10,9 +10,9 @@ suspend fun CategoriesLoader(
     isSeries: Boolean,
     xtream: Xtream,
     headerTitle: String,
-    loadError: ValueHolder<String?>,
-    categoriesState: ValueHolder<List<Category>?>,
-    selectedCategoryState: ValueHolder<String?>,
+    loadError: MutableState<String?>,
+    categoriesState: MutableState<List<Category>?>,
+    selectedCategoryState: MutableState<String?>,
 ) {
     loadError.value = null
     try {

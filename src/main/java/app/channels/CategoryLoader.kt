@@ -1,14 +1,15 @@
 package app.channels
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
 
 internal class CategoryLoader(
     private val isSeries: Boolean,
-    private val seriesMap: CategoryMap<Any?>,
+    private val seriesMap: SnapshotStateMap<Any?, Any?>,
     private val xtreamClient: Xtream,
-    private val moviesMap: CategoryMap<Any?>,
+    private val moviesMap: SnapshotStateMap<Any?, Any?>,
     private val selectedCategoryState: MutableState<String?>,
     private val errorState: MutableState<String?>,
 ) {

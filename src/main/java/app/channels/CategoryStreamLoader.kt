@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
 
 // Fetches the streams for the selected category and stores them in the cache.
 suspend fun CategoryStreamLoader(
-    cache: CategoryMap,
+    cache: SnapshotStateMap<Any?, Any?>,
     xtream: Xtream,
-    selectedCategoryState: ValueHolder<String?>,
-    loadError: ValueHolder<String?>,
+    selectedCategoryState: MutableState<String?>,
+    loadError: MutableState<String?>,
 ) {
     // With no category selected there is nothing to load, and the error state is left untouched.
     val catId = selectedCategoryState.value

@@ -1,10 +1,10 @@
 package app.channels
 
-import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 // Once a minute, update the clock state with the current time.
-suspend fun ClockTickerJob(clock: ValueHolder<Long>) {
+suspend fun ClockTickerJob(clock: MutableState<Long>) {
     while (true) {
         // The first update comes a full minute after start, not immediately.
         delay(60_000L)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 // Fills `epgCache` with the full day's listings for one channel, unless it is already cached.
 suspend fun DayEpgLoader(
-    epgCache: CategoryMap,
+    epgCache: SnapshotStateMap<Any?, Any?>,
     ch: LiveChannel,
     xtream: Xtream,
 ) {

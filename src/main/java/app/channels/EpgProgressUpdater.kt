@@ -8,7 +8,7 @@ import com.milenix.player.data.Xtream
 import kotlinx.coroutines.delay
 
 suspend fun epgProgressUpdater(
-    epgProgressMap: CategoryMap<Int, Pair<Any?, Any?>>,
+    epgProgressMap: SnapshotStateMap<Int, Pair<Any?, Any?>>,
     channel: LiveChannel,
     xtream: Xtream,
     line: Line

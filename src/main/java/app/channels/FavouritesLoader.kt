@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 suspend fun FavouritesLoader(
     favouritesActive: Boolean,
     xtream: Xtream,
-    loadError: ValueHolder<String?>,
-    favouritesState: ValueHolder<List<LiveChannel>?>,
+    loadError: MutableState<String?>,
+    favouritesState: MutableState<List<LiveChannel>?>,
 ) {
     if (!favouritesActive) return
     loadError.value = null

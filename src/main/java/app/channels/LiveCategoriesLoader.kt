@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 // Fetches the live category list and selects the first category if none is selected yet.
 private suspend fun LiveCategoriesLoader(
     xtream: Xtream,
-    categoriesState: ValueHolder<List<Category>?>,
-    selectedCategoryState: ValueHolder<String?>,
+    categoriesState: MutableState<List<Category>?>,
+    selectedCategoryState: MutableState<String?>,
 ) {
     try {
         val cats = xtream.liveCategories()

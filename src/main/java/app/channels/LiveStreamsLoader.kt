@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 // Fetches the streams for the selected category, clearing the list first; keeps at most 80 channels.
 private suspend fun LiveStreamsLoader(
     xtream: Xtream,
-    selectedCategoryState: ValueHolder<String?>,
-    channelsState: ValueHolder<List<LiveChannel>?>,
+    selectedCategoryState: MutableState<String?>,
+    channelsState: MutableState<List<LiveChannel>?>,
 ) {
     val catId = selectedCategoryState.value
         ?: return

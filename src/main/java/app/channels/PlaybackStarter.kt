@@ -13,7 +13,7 @@ internal class PlaybackStarter(
     private val session: Session,
     private val xtreamClient: Xtream,
     private val playingState: MutableState<Boolean?>,
-    private val channelIndexHolder: IndexHolder,
+    private val channelIndexHolder: MutableIntState,
     private val tsModeState: MutableState<Boolean>,
     private val resetState: MutableState<Boolean>,
     private val bufferingState: MutableState<Boolean>,
@@ -26,12 +26,12 @@ internal class PlaybackStarter(
             is LiveSource -> {
                 // The index must be inside the channel list, or this throws before anything is
                 // prepared.
-                val channel = playback.channels[channelIndexHolder.index]
+                val channel = playback.channels[channelIndexHolder.intValue]
                 if (tsModeState.value) xtreamClient.liveTsUrl(channel.id) else xtreamClient.liveUrl(channel.id)
             }
 
             is MovieSource -> xtreamClient.movieUrl(playback.movie)
-            is EpisodeSource -> xtreamClient.episodeUrl(playback.episodes[channelIndexHolder.index])
+            is EpisodeSource -> xtreamClient.episodeUrl(playback.episodes[channelIndexHolder.intValue])
             is CatchupSource -> xtreamClient.catchupUrl(playback.channel.id, playback.startMs, playback.minutes)
         }
         player.setMediaItem(MediaItem.fromUri(url))
@@ -51,7 +51,7 @@ internal class PlaybackStarter(
 
         val playback = playbackSource
         if (playback is LiveSource) {
-            val channelId = playback.channels[channelIndexHolder.index].id
+            val channelId = playback.channels[channelIndexHolder.intValue].id
             session.setLastChannel(channelId)
             // Cleared first so the previous channel's guide is not shown; a failed fetch leaves it
             // empty.

@@ -50,8 +50,8 @@ class PlayerComposeBlock(
             val historyItem = historyRef as History
             val listener = PlayerEventListener(
                 owner,
-                playingState as androidx.compose.runtime.MutableState,
-                channelsState as androidx.compose.runtime.MutableState,
+                playingState as androidx.compose.runtime.MutableState<Any?>,
+                channelsState as androidx.compose.runtime.MutableState<Any?>,
                 holder,
                 exoPlayer,
                 historyItem,
@@ -81,9 +81,9 @@ class PlayerComposeBlock(
                 channels,
                 historyState as androidx.compose.runtime.MutableIntState,
                 focusRequester,
-                playingState as androidx.compose.runtime.MutableState,
-                channelsState as androidx.compose.runtime.MutableState,
-                historyRef as androidx.compose.runtime.MutableState,
+                playingState as androidx.compose.runtime.MutableState<Any?>,
+                channelsState as androidx.compose.runtime.MutableState<Any?>,
+                historyRef as androidx.compose.runtime.MutableState<Any?>,
             )
             scope.items(size, key, contentType, ComposableLambdaImpl(-1091073711, listItem, true))
             Unit

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState
 suspend fun SeriesEpisodesLoader(
     xtream: Xtream,
     currentSeries: Series,
-    episodesState: ValueHolder<List<Episode>>,
+    episodesState: MutableState<List<Episode>>,
     seenEpisodes: Map<String, Long>,
-    selectedSeasonState: ValueHolder<Int>,
-    episodesLoadingState: ValueHolder<Boolean>,
+    selectedSeasonState: MutableState<Int>,
+    episodesLoadingState: MutableState<Boolean>,
 ) {
     // A failed fetch yields an empty list, so the season falls back to 1.
     val eps = try { xtream.episodes(currentSeries.id) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }

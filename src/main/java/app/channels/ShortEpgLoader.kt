@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 // Clears the EPG first, then fetches it for the selected channel (or else the focused one).
 suspend fun ShortEpgLoader(
     xtream: Xtream,
-    epgState: ValueHolder<List<EpgEntry>>,
-    selectedChannelState: ValueHolder<LiveChannel?>,
-    focusedChannelState: ValueHolder<LiveChannel?>,
+    epgState: MutableState<List<EpgEntry>>,
+    selectedChannelState: MutableState<LiveChannel?>,
+    focusedChannelState: MutableState<LiveChannel?>,
 ) {
     // Cleared before the early return, so no channel means an empty EPG.
     epgState.value = emptyList()

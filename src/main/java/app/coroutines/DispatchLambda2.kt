@@ -3,6 +3,7 @@ package app.coroutines
 import android.graphics.RectF
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -55,24 +56,24 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             2 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.F()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     throw NullPointerException()
                 }
-                composer.U()
+                composer.skipToGroupEnd()
                 return Unit
             }
             3 -> {
                 val changed = p1 as Set<*>
                 val recomposer = captured as Recomposer
                 var continuation: CancellableContinuation<Any?>? = null
-                // The invalidations and the call to y() happen under recomposer.b. The returned
+                // The invalidations and the call to y() happen under recomposer.stateLock. The returned
                 // continuation is resumed only after the lock is released, so resumed code never
                 // runs while holding it.
-                synchronized(recomposer.b) {
+                synchronized(recomposer.stateLock) {
                     // Changes are recorded only while the state compares at or above Idle. Below
                     // that the set is dropped and nothing is resumed.
-                    if ((recomposer.r.value as K.t0_2) >= K.t0_2.Idle) {
-                        val invalidations = recomposer.g
+                    if ((recomposer._state.value) >= Recomposer.State.Idle) {
+                        val invalidations = recomposer.snapshotInvalidations
                         if (changed is M.f_2) {
                             val scatterSet = changed.q
                             val elements = scatterSet.b
@@ -101,8 +102,8 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                                                 // Elements of type StateObjectImpl are recorded only when g(1)
                                                 // holds. Any other element is always recorded, and
                                                 // the plain-set branch below keeps the same rule.
-                                                if (element !is StateObjectImpl || element.g(1)) {
-                                                    invalidations.a(element)
+                                                if (element !is StateObjectImpl || element.isReadIn(1)) {
+                                                    invalidations.add(element)
                                                 }
                                             }
                                             slot = slot shr 8
@@ -121,13 +122,13 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                             }
                         } else {
                             for (element in changed) {
-                                if (element is StateObjectImpl && !element.g(1)) {
+                                if (element is StateObjectImpl && !element.isReadIn(1)) {
                                     continue
                                 }
-                                invalidations.a(element)
+                                invalidations.add(element)
                             }
                         }
-                        continuation = recomposer.y()
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 continuation?.resumeWith(Result.success(Unit))
@@ -153,7 +154,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                                         // trySend receives the whole set at the first qualifying element
                                         // and the case returns at once, so trySend runs at most once per
                                         // call and never when nothing qualifies.
-                                        if (element !is StateObjectImpl || element.g(4)) {
+                                        if (element !is StateObjectImpl || element.isReadIn(4)) {
                                             (captured as SendChannel<Any?>).trySend(changed)
                                             return Unit
                                         }
@@ -173,7 +174,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     return Unit
                 }
                 for (element in changed) {
-                    if (element is StateObjectImpl && !element.g(4)) {
+                    if (element is StateObjectImpl && !element.isReadIn(4)) {
                         continue
                     }
                     (captured as SendChannel<Any?>).trySend(changed)
@@ -188,10 +189,10 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 for (index in 0 until size) {
                     val item = list[index]
                     if (item != null) {
-                        val registry = scope.r
-                        // Every non-null item must pass scope.r.b when a registry exists. A single
+                        val registry = scope.registry
+                        // Every non-null item must pass scope.registry.b when a registry exists. A single
                         // rejected item fails the whole list.
-                        if (registry != null && !registry.b(item)) {
+                        if (registry != null && !registry.canBeSaved(item)) {
                             throw IllegalArgumentException("item can't be saved")
                         }
                     }
@@ -205,7 +206,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 // Losing the race recomputes from the newer value.
                 while (true) {
                     val observer = captured as SnapshotStateObserver
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     // pending holds null, a single Set or a List. Any other type ends in an
                     // exception.
@@ -215,7 +216,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                         arrayOf<Set<*>>(old, changed).asList()
                     } else {
                         if (old !is List<*>) {
-                            K.d_2.y("Unexpected notification")
+                            ComposerKt.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         old.plus(m4.l_2.I(changed))
@@ -225,9 +226,9 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     do {
                         if (pending.compareAndSet(old, updated)) {
                             // The callback runs only after a successful store, and only when
-                            // SnapshotStateObserver.a(observer) is true.
-                            if (SnapshotStateObserver.a(observer)) {
-                                observer.a.invoke(SendNotificationsLambda(17, observer))
+                            // SnapshotStateObserver.drainChanges(observer) is true.
+                            if (SnapshotStateObserver.drainChanges(observer)) {
+                                observer.onChangedExecutor.invoke(SendNotificationsLambda(17, observer))
                             }
                             return Unit
                         }
@@ -238,11 +239,11 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 val composer = p1 as Composer
                 // When the low two bits of p2 equal 2 and F() is true, U() runs instead of the
                 // captured content.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     U0.h_2.a
-                    ((captured as State).value as (Any?, Any?) -> Any?).invoke(composer, 0)
+                    ((captured as State<*>).value as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
                 return Unit
             }
@@ -318,8 +319,8 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
-                    composer.U()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (captured as AbstractComposeView).Content(composer, 0)
                 }

@@ -4,9 +4,10 @@ import android.graphics.Typeface
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.cache.Updaters
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
@@ -75,7 +76,7 @@ open class PlayerContent(
                 val changed = (p4 as Number).toInt()
                 // Skip the body when the inputs are unchanged and the composer allows skipping.
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
-                if ((dirty and 0x28b) == 130 && composer.isSkipping()) {
+                if ((dirty and 0x28b) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val promo = target as Promo
@@ -98,7 +99,7 @@ open class PlayerContent(
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
-                if ((dirty and 0x28b) == 130 && composer.isSkipping()) {
+                if ((dirty and 0x28b) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // target must be a MutableState holding a Boolean. True shows the in-progress
@@ -118,19 +119,19 @@ open class PlayerContent(
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
-                if ((dirty and 0x28b) == 130 && composer.isSkipping()) {
+                if ((dirty and 0x28b) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = scope.align(Alignment.Center)
                     val verticalAlignment = Alignment.CenterVertically
                     val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
-                    val keyHash = composer.keyHash
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = ComposedModifierKt.materialize(composer, rowModifier)
                     val factory = ComposeUiNode.Companion.getConstructor()
                     // An applier of any other type aborts this row before a node is started.
                     if (composer.applier !is Applier) {
-                        Updaters.invalidApplier()
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     // Must be matched by the endNode call at the end of this branch. The icon,
@@ -143,15 +144,15 @@ open class PlayerContent(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy)
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy)
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
                     val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                     // The key hash is written on first insertion or when it differs from the
                     // remembered value, not on every pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
@@ -181,7 +182,7 @@ open class PlayerContent(
                         label, null, color, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200064, 0, 131026,
                     )
-                    composer.endNode(true)
+                    composer.endNode()
                 }
                 return Unit
             }
@@ -190,18 +191,18 @@ open class PlayerContent(
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
-                if ((dirty and 0x28b) == 130 && composer.isSkipping()) {
+                if ((dirty and 0x28b) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = scope.align(Alignment.Center)
                     val verticalAlignment = Alignment.CenterVertically
                     val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
-                    val keyHash = composer.keyHash
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = ComposedModifierKt.materialize(composer, rowModifier)
                     val factory = ComposeUiNode.Companion.getConstructor()
                     if (composer.applier !is Applier) {
-                        Updaters.invalidApplier()
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startNode()
@@ -210,13 +211,13 @@ open class PlayerContent(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy)
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy)
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
                     val setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
                     val icon = NavTarget.PLAY
                     val color = Palette.foreground
                     Icons.icon(icon, color, 18, composer, 438)
@@ -228,7 +229,7 @@ open class PlayerContent(
                         "Continue S" + episode.season + " \u00b7 E" + episode.num, null, color, TextUnitKt.getSp(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058,
                     )
-                    composer.endNode(true)
+                    composer.endNode()
                 }
                 return Unit
             }
@@ -241,7 +242,7 @@ open class PlayerContent(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(itemScope)) 4 else 2)
                 }
-                if ((changed and 0x83) == 130 && composer.isSkipping()) {
+                if ((changed and 0x83) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The cast checks only that target is a three-argument function. Argument

@@ -1,6 +1,7 @@
 package app.channels
 
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.SnapshotStateKt
 import com.milenix.player.data.EpgItem
 import com.milenix.player.data.LiveChannel
 import org.junit.Assert.assertEquals
@@ -13,8 +14,8 @@ class EpgItemClickTest {
   private val now = 10 * 60_000L
   private val played = mutableListOf<Any?>()
   private val onItemClick = { it: Any? -> played.add(it) }
-  private val nowState = K.d_2.O(now, SnapshotMutationPolicy.v)
-  private val selected = K.d_2.O(null, SnapshotMutationPolicy.v)
+  private val nowState = SnapshotStateKt.mutableStateOf(now, SnapshotStateKt.structuralEqualityPolicy())
+  private val selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
 
   private fun click(channel: LiveChannel, item: EpgItem, channels: List<LiveChannel>) =
     EpgItemClick(item.start <= now && now < item.end, onItemClick, channels, channels.indexOf(channel), item, channel, nowState, selected).invoke()

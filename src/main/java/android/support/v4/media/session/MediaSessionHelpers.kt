@@ -33,11 +33,16 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.SnapshotIntStateKt
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.saveable.RememberSaveableUpdate
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -841,80 +846,80 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun BackHandlerBlock(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
-            composer.b0(-361453782)
+            composer.startRestartGroup(-361453782)
             // Bit 1 of defaults means enabled was left at its default. That sets it to true below
             // and marks the parameter as settled in the dirty bits.
             val defaultEnabled = defaults and 1
             val dirty = if (defaultEnabled != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.h(isEnabled)) 4 else 2) or changed
+                (if (composer.changed(isEnabled)) 4 else 2) or changed
             } else {
                 changed
             }
-            val dirtyWithBack = if ((changed and 0x30) == 0) dirty or (if (composer.g(onBack)) 32 else 16) else dirty
-            if ((dirtyWithBack and 0x13) == 18 && composer.F()) {
-                composer.U()
+            val dirtyWithBack = if ((changed and 0x30) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty
+            if ((dirtyWithBack and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (defaultEnabled != 0) {
                     isEnabled = true
                 }
-                val currentOnBack = K.d_2.S(onBack, composer)
-                composer.a0(-971159753)
+                val currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer)
+                composer.startReplaceableGroup(-971159753)
                 // The callback keeps the isEnabled value from its first creation. Later values
                 // reach it only through d.a_2, which is rebuilt whenever isEnabled changes.
-                var cachedCallback = composer.P()
-                val empty = Composer.a
+                var cachedCallback = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (cachedCallback === empty) {
                     cachedCallback = d.c_2(currentOnBack, isEnabled)
-                    composer.j0(cachedCallback)
+                    composer.updateRememberedValue(cachedCallback)
                 }
                 val callback = cachedCallback as d.c_2
-                composer.r(false)
-                composer.a0(-971159481)
-                val callbackChanged = composer.g(callback) or composer.h(isEnabled)
-                var cachedEnable = composer.P()
+                composer.end(false)
+                composer.startReplaceableGroup(-971159481)
+                val callbackChanged = composer.changed(callback) or composer.changed(isEnabled)
+                var cachedEnable = composer.rememberedValue()
                 if (callbackChanged || cachedEnable === empty) {
                     cachedEnable = d.a_2(callback, isEnabled)
-                    composer.j0(cachedEnable)
+                    composer.updateRememberedValue(cachedEnable)
                 }
                 val enableEffect = cachedEnable as () -> Any?
-                composer.r(false)
-                K.d_2.h(enableEffect, composer)
+                composer.end(false)
+                EffectsKt.SideEffect(enableEffect, composer)
                 d.f_2.a
                 // The dispatcher owner is looked up first from the composition local, then from
                 // the View tree, then by unwrapping the Context.
-                composer.a0(-2068013981)
-                var owner = composer.l(d.f_2.a) as c.A_2?
-                composer.a0(1680121597)
+                composer.startReplaceableGroup(-2068013981)
+                var owner = composer.consume(d.f_2.a) as c.A_2?
+                composer.startReplaceableGroup(1680121597)
                 if (owner == null) {
-                    val view = composer.l(AndroidCompositionLocals_androidKt.LocalView) as View
+                    val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
                     owner = generateSequence(view, app.backnav.B_2.r).mapNotNull(app.backnav.B_2.s).firstOrNull() as c.A_2?
                 }
-                composer.r(false)
+                composer.end(false)
                 if (owner == null) {
-                    owner = (composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context).findBackOwner()
+                    owner = (composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).findBackOwner()
                 }
-                composer.r(false)
+                composer.end(false)
                 // With no owner found by any of the three lookups this throws
                 // IllegalStateException instead of running without back handling.
                 checkNotNull(owner) { "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner" }
                 val dispatcher = (owner as c.l_2).G.value as c.z_2
-                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t
-                composer.a0(-971159120)
-                val ownerChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(callback)
-                var cachedRegistration = composer.P()
+                val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t
+                composer.startReplaceableGroup(-971159120)
+                val ownerChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(callback)
+                var cachedRegistration = composer.rememberedValue()
                 if (ownerChanged || cachedRegistration === empty) {
                     cachedRegistration = B.i_2(dispatcher, lifecycleOwner, callback, 11)
-                    composer.j0(cachedRegistration)
+                    composer.updateRememberedValue(cachedRegistration)
                 }
                 val registration = cachedRegistration as (Any?) -> Any?
-                composer.r(false)
-                K.d_2.d(lifecycleOwner, dispatcher, registration, composer)
+                composer.end(false)
+                EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, registration, composer)
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = d.b_2(isEnabled, onBack, changed, defaults)
+                scope.block = d.b_2(isEnabled, onBack, changed, defaults)
             }
         }
 
@@ -945,40 +950,40 @@ public abstract class MediaSessionHelpers {
             changed: Int,
             defaults: Int
         ): Any? {
-            // Bit 2 of defaults selects SaverKt.a. Without it, stateSaver must be non-null, and the
+            // Bit 2 of defaults selects SaverKt.AutoSaver. Without it, stateSaver must be non-null, and the
             // !! throws NullPointerException otherwise.
-            val saver = if ((defaults and 2) != 0) SaverKt.a else stateSaver!!
-            // The registry key is composer.P written in base 36. Example: 1295 becomes "zz".
-            val key: String = composer.P.toString(36)
+            val saver = if ((defaults and 2) != 0) SaverKt.AutoSaver else stateSaver!!
+            // The registry key is composer.compoundKeyHash written in base 36. Example: 1295 becomes "zz".
+            val key: String = composer.compoundKeyHash.toString(36)
 
-            val registry = composer.l(SaveableStateRegistryKt.a) as androidx.compose.runtime.saveable.SaveableStateRegistry?
-            var cachedHolder = composer.P()
-            val empty = Composer.a
+            val registry = composer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
+            var cachedHolder = composer.rememberedValue()
+            val empty = Composer.Empty
             if (cachedHolder === empty) {
-                val saved = registry?.e(key)
-                // A saved entry is passed through saver.s. When that gives null, or nothing was
+                val saved = registry?.consumeRestored(key)
+                // A saved entry is passed through saver.restore. When that gives null, or nothing was
                 // saved, init supplies the value.
-                val restored = if (saved != null) (saver.s as (Any?) -> Any?).invoke(saved) else null
+                val restored = if (saved != null) (saver.restore as (Any?) -> Any?).invoke(saved) else null
                 val initial = restored ?: init.invoke()
                 cachedHolder = SaveableHolder(saver, registry, key, initial, inputs)
-                composer.j0(cachedHolder)
+                composer.updateRememberedValue(cachedHolder)
             }
             val holder = cachedHolder as SaveableHolder
             // When the held value is null it cannot be told apart from "inputs changed", so init
             // runs again on every composition.
-            val previous = if (Arrays.equals(inputs, holder.u)) holder.t else null
+            val previous = if (Arrays.equals(inputs, holder.inputs)) holder.value else null
             val value = previous ?: init.invoke()
-            val inputsChanged = composer.i(holder) or composer.i(saver) or composer.i(registry) or
-                composer.g(key) or composer.i(value) or composer.i(inputs)
-            var cachedUpdate = composer.P()
+            val inputsChanged = composer.changedInstance(holder) or composer.changedInstance(saver) or composer.changedInstance(registry) or
+                composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+            var cachedUpdate = composer.rememberedValue()
             // The update effect is rebuilt whenever the holder, saver, registry, key, value or
             // inputs change, so the registry always sees the current value.
             if (inputsChanged || cachedUpdate === empty) {
                 val update = RememberSaveableUpdate(holder, saver, registry, key, value, inputs, 0)
-                composer.j0(update)
+                composer.updateRememberedValue(update)
                 cachedUpdate = update
             }
-            K.d_2.h(cachedUpdate as () -> Any?, composer)
+            EffectsKt.SideEffect(cachedUpdate as () -> Any?, composer)
             return value
         }
 
@@ -1045,136 +1050,136 @@ public abstract class MediaSessionHelpers {
             composer: Composer,
             changed: Int
         ) {
-            composer.b0(-1351964729)
-            val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+            composer.startRestartGroup(-1351964729)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val touchDevice = PlayerUi.isTouchDevice(composer)
-            composer.Z(-1580927796)
-            var cachedHistory = composer.P()
-            val empty = Composer.a
+            composer.startReplaceGroup(-1580927796)
+            var cachedHistory = composer.rememberedValue()
+            val empty = Composer.Empty
             if (cachedHistory === empty) {
                 cachedHistory = History(context)
-                composer.j0(cachedHistory)
+                composer.updateRememberedValue(cachedHistory)
             }
             val history = cachedHistory as History
             var cachedWatched = A1.s0.n(composer, false, -1580926483)
             if (cachedWatched === empty) {
                 cachedWatched = history.all()
-                composer.j0(cachedWatched)
+                composer.updateRememberedValue(cachedWatched)
             }
             val watched = cachedWatched as List<*>
-            composer.r(false)
+            composer.end(false)
             // The movies, series, channels and featured states are all keyed on line.id. Switching
             // lines resets each of them to null before the effects load them again.
             val moviesKey = line.id
-            composer.Z(-1580925013)
-            val moviesKeyChanged = composer.e(moviesKey)
-            var cachedMovies = composer.P()
-            val neverEqual = SnapshotMutationPolicy.v
+            composer.startReplaceGroup(-1580925013)
+            val moviesKeyChanged = composer.changed(moviesKey)
+            var cachedMovies = composer.rememberedValue()
+            val neverEqual = SnapshotStateKt.structuralEqualityPolicy()
             if (moviesKeyChanged || cachedMovies === empty) {
-                cachedMovies = K.d_2.O(null, neverEqual)
-                composer.j0(cachedMovies)
+                cachedMovies = SnapshotStateKt.mutableStateOf(null, neverEqual)
+                composer.updateRememberedValue(cachedMovies)
             }
-            val moviesState = cachedMovies as MutableState
-            composer.r(false)
+            val moviesState = cachedMovies as MutableState<Any?>
+            composer.end(false)
             val seriesKey = line.id
-            composer.Z(-1580922644)
-            val seriesKeyChanged = composer.e(seriesKey)
-            var cachedSeries = composer.P()
+            composer.startReplaceGroup(-1580922644)
+            val seriesKeyChanged = composer.changed(seriesKey)
+            var cachedSeries = composer.rememberedValue()
             if (seriesKeyChanged || cachedSeries === empty) {
-                cachedSeries = K.d_2.O(null, neverEqual)
-                composer.j0(cachedSeries)
+                cachedSeries = SnapshotStateKt.mutableStateOf(null, neverEqual)
+                composer.updateRememberedValue(cachedSeries)
             }
-            val seriesState = cachedSeries as MutableState
-            composer.r(false)
+            val seriesState = cachedSeries as MutableState<Any?>
+            composer.end(false)
             val channelsKey = line.id
-            composer.Z(-1580920271)
-            val channelsKeyChanged = composer.e(channelsKey)
-            var cachedChannels = composer.P()
+            composer.startReplaceGroup(-1580920271)
+            val channelsKeyChanged = composer.changed(channelsKey)
+            var cachedChannels = composer.rememberedValue()
             if (channelsKeyChanged || cachedChannels === empty) {
-                cachedChannels = K.d_2.O(null, neverEqual)
-                composer.j0(cachedChannels)
+                cachedChannels = SnapshotStateKt.mutableStateOf(null, neverEqual)
+                composer.updateRememberedValue(cachedChannels)
             }
-            val channelsState = cachedChannels as MutableState
-            composer.r(false)
+            val channelsState = cachedChannels as MutableState<Any?>
+            composer.end(false)
             val featuredKey = line.id
-            composer.Z(-1580917737)
-            val featuredKeyChanged = composer.e(featuredKey)
-            var cachedFeatured = composer.P()
+            composer.startReplaceGroup(-1580917737)
+            val featuredKeyChanged = composer.changed(featuredKey)
+            var cachedFeatured = composer.rememberedValue()
             if (featuredKeyChanged || cachedFeatured === empty) {
-                cachedFeatured = K.d_2.O(null, neverEqual)
-                composer.j0(cachedFeatured)
+                cachedFeatured = SnapshotStateKt.mutableStateOf(null, neverEqual)
+                composer.updateRememberedValue(cachedFeatured)
             }
-            val featuredState = cachedFeatured as MutableState
+            val featuredState = cachedFeatured as MutableState<Any?>
             var cachedEntries = A1.s0.n(composer, false, -1580915091)
             if (cachedEntries === empty) {
-                cachedEntries = SnapshotStateMap()
-                composer.j0(cachedEntries)
+                cachedEntries = SnapshotStateMap<Any?, Any?>()
+                composer.updateRememberedValue(cachedEntries)
             }
-            val epgEntries = cachedEntries as SnapshotStateMap
+            val epgEntries = cachedEntries as SnapshotStateMap<Any?, Any?>
             var cachedClock = A1.s0.n(composer, false, -1580912686)
             if (cachedClock === empty) {
-                cachedClock = K.d_2.O("", neverEqual)
-                composer.j0(cachedClock)
+                cachedClock = SnapshotStateKt.mutableStateOf("", neverEqual)
+                composer.updateRememberedValue(cachedClock)
             }
-            val clockState = cachedClock as MutableState
-            composer.r(false)
+            val clockState = cachedClock as MutableState<Any?>
+            composer.end(false)
             val unit = Unit
-            composer.Z(-1580910724)
-            var cachedClockEffect = composer.P()
+            composer.startReplaceGroup(-1580910724)
+            var cachedClockEffect = composer.rememberedValue()
             if (cachedClockEffect === empty) {
                 cachedClockEffect = ui.T_2(clockState, null)
-                composer.j0(cachedClockEffect)
+                composer.updateRememberedValue(cachedClockEffect)
             }
             val clockEffect = cachedClockEffect as (Any?, Any?) -> Any?
-            composer.r(false)
-            K.d_2.e(composer, clockEffect, unit)
+            composer.end(false)
+            EffectsKt.LaunchedEffect(composer, clockEffect, unit)
             val channelsEffectKey: Any = line.id
-            K.d_2.e(composer, ui.U_2(xtream, line, session, channelsState, null), channelsEffectKey)
+            EffectsKt.LaunchedEffect(composer, ui.U_2(xtream, line, session, channelsState, null), channelsEffectKey)
             val moviesEffectKey: Any = line.id
-            composer.Z(-1580894914)
+            composer.startReplaceGroup(-1580894914)
             // The xtream and line checks reuse the same bit fields of changed. Each effect below
             // rebuilds its lambda when either of them, or one of the states it writes, changes.
             val xtreamFlags = (changed and 0xe) xor 6
-            val xtreamChanged = xtreamFlags > 4 && composer.g(xtream) || (changed and 6) == 4
+            val xtreamChanged = xtreamFlags > 4 && composer.changed(xtream) || (changed and 6) == 4
             val lineFlags = (changed and 0x70) xor 0x30
-            val moviesChanged = xtreamChanged or (lineFlags > 32 && composer.g(line) || (changed and 0x30) == 32) or
-                composer.g(moviesState) or composer.g(featuredState)
-            var cachedMoviesEffect = composer.P()
+            val moviesChanged = xtreamChanged or (lineFlags > 32 && composer.changed(line) || (changed and 0x30) == 32) or
+                composer.changed(moviesState) or composer.changed(featuredState)
+            var cachedMoviesEffect = composer.rememberedValue()
             if (moviesChanged || cachedMoviesEffect === empty) {
                 val effect = ui.V_2(xtream, line, moviesState, featuredState, null)
-                composer.j0(effect)
+                composer.updateRememberedValue(effect)
                 cachedMoviesEffect = effect
             }
             val moviesEffect = cachedMoviesEffect as (Any?, Any?) -> Any?
-            composer.r(false)
-            K.d_2.e(composer, moviesEffect, moviesEffectKey)
+            composer.end(false)
+            EffectsKt.LaunchedEffect(composer, moviesEffect, moviesEffectKey)
             val seriesEffectKey: Any = line.id
-            composer.Z(-1580883532)
-            val seriesChanged = composer.g(seriesState) or (xtreamFlags > 4 && composer.g(xtream) || (changed and 6) == 4) or
-                (lineFlags > 32 && composer.g(line) || (changed and 0x30) == 32)
-            var cachedSeriesEffect = composer.P()
+            composer.startReplaceGroup(-1580883532)
+            val seriesChanged = composer.changed(seriesState) or (xtreamFlags > 4 && composer.changed(xtream) || (changed and 6) == 4) or
+                (lineFlags > 32 && composer.changed(line) || (changed and 0x30) == 32)
+            var cachedSeriesEffect = composer.rememberedValue()
             if (seriesChanged || cachedSeriesEffect === empty) {
                 cachedSeriesEffect = ui.W_2(xtream, line, seriesState, null)
-                composer.j0(cachedSeriesEffect)
+                composer.updateRememberedValue(cachedSeriesEffect)
             }
             val seriesEffect = cachedSeriesEffect as (Any?, Any?) -> Any?
-            composer.r(false)
-            K.d_2.e(composer, seriesEffect, seriesEffectKey)
+            composer.end(false)
+            EffectsKt.LaunchedEffect(composer, seriesEffect, seriesEffectKey)
             val channels = channelsState.value as List<*>?
-            composer.Z(-1580876356)
-            val channelsChanged = composer.g(channelsState) or (xtreamFlags > 4 && composer.g(xtream) || (changed and 6) == 4) or
-                (lineFlags > 32 && composer.g(line) || (changed and 0x30) == 32)
-            var cachedEntriesEffect = composer.P()
+            composer.startReplaceGroup(-1580876356)
+            val channelsChanged = composer.changed(channelsState) or (xtreamFlags > 4 && composer.changed(xtream) || (changed and 6) == 4) or
+                (lineFlags > 32 && composer.changed(line) || (changed and 0x30) == 32)
+            var cachedEntriesEffect = composer.rememberedValue()
             if (channelsChanged || cachedEntriesEffect === empty) {
                 val effect = ui.X_2(channelsState, epgEntries, xtream, line, null)
-                composer.j0(effect)
+                composer.updateRememberedValue(effect)
                 cachedEntriesEffect = effect
             }
             val entriesEffect = cachedEntriesEffect as (Any?, Any?) -> Any?
-            composer.r(false)
+            composer.end(false)
             // The EPG effect is keyed on the current channel list, so it runs again once the
             // channels have loaded.
-            K.d_2.e(composer, entriesEffect, channels)
+            EffectsKt.LaunchedEffect(composer, entriesEffect, channels)
             LazyDslKt.LazyColumn(
                 SizeKt.FillWholeMaxSize, null,
                 PaddingKt.PaddingValues(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
@@ -1184,166 +1189,166 @@ public abstract class MediaSessionHelpers {
                 ),
                 composer, 390, 250
             )
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.channels.ChannelSessionContent(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, changed)
+                scope.block = app.channels.ChannelSessionContent(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, changed)
             }
         }
 
         @JvmStatic
         fun PlayerScreen(source: PlaybackSource, line: Line, session: Session, onExit: () -> Any?, composer: Composer, changed: Int) {
-            composer.b0(-302175167)
-            val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+            composer.startRestartGroup(-302175167)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
             val lineId = line.id
-            composer.Z(319794353)
-            val lineChanged = composer.e(lineId)
-            var cachedXtream = composer.P()
-            val empty = Composer.a
+            composer.startReplaceGroup(319794353)
+            val lineChanged = composer.changed(lineId)
+            var cachedXtream = composer.rememberedValue()
+            val empty = Composer.Empty
             if (lineChanged || cachedXtream === empty) {
                 cachedXtream = Xtream(line)
-                composer.j0(cachedXtream)
+                composer.updateRememberedValue(cachedXtream)
             }
             val xtream = cachedXtream as Xtream
-            composer.u()
-            composer.Z(319796040)
-            var cachedHistory = composer.P()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319796040)
+            var cachedHistory = composer.rememberedValue()
             if (cachedHistory === empty) {
                 cachedHistory = History(context)
-                composer.j0(cachedHistory)
+                composer.updateRememberedValue(cachedHistory)
             }
             val history = cachedHistory as History
-            composer.u()
-            composer.Z(319797510)
-            var cachedIndex = composer.P()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319797510)
+            var cachedIndex = composer.rememberedValue()
             if (cachedIndex === empty) {
-                cachedIndex = K.d_2.N(
+                cachedIndex = SnapshotIntStateKt.mutableIntStateOf(
                     if (source is LiveSource) source.startIndex()
                     else if (source is SeriesSource) source.startIndex()
                     else 0
                 )
-                composer.j0(cachedIndex)
+                composer.updateRememberedValue(cachedIndex)
             }
             val currentIndex = cachedIndex as MutableIntState
-            composer.u()
-            composer.Z(319801872)
-            var cachedControls = composer.P()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319801872)
+            var cachedControls = composer.rememberedValue()
             if (cachedControls === empty) {
-                cachedControls = K.d_2.P(java.lang.Boolean.TRUE)
-                composer.j0(cachedControls)
+                cachedControls = SnapshotStateKt.mutableStateOf(java.lang.Boolean.TRUE)
+                composer.updateRememberedValue(cachedControls)
             }
-            val controlsState = cachedControls as MutableState
-            composer.u()
-            composer.Z(319803697)
-            var cachedListOpen = composer.P()
+            val controlsState = cachedControls as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319803697)
+            var cachedListOpen = composer.rememberedValue()
             if (cachedListOpen === empty) {
-                cachedListOpen = K.d_2.P(java.lang.Boolean.FALSE)
-                composer.j0(cachedListOpen)
+                cachedListOpen = SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(cachedListOpen)
             }
-            val channelListState = cachedListOpen as MutableState
-            composer.u()
-            composer.Z(319805369)
-            var cachedError = composer.P()
+            val channelListState = cachedListOpen as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319805369)
+            var cachedError = composer.rememberedValue()
             if (cachedError === empty) {
-                cachedError = K.d_2.P(null)
-                composer.j0(cachedError)
+                cachedError = SnapshotStateKt.mutableStateOf(null)
+                composer.updateRememberedValue(cachedError)
             }
-            val errorMessage = cachedError as MutableState
-            composer.u()
-            composer.Z(319807281)
-            var cachedReload = composer.P()
+            val errorMessage = cachedError as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319807281)
+            var cachedReload = composer.rememberedValue()
             if (cachedReload === empty) {
-                cachedReload = K.d_2.P(java.lang.Boolean.FALSE)
-                composer.j0(cachedReload)
+                cachedReload = SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(cachedReload)
             }
-            val reloadRequested = cachedReload as MutableState
-            composer.u()
-            composer.Z(319808882)
-            var cachedPosition = composer.P()
+            val reloadRequested = cachedReload as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319808882)
+            var cachedPosition = composer.rememberedValue()
             if (cachedPosition === empty) {
                 K.b_2.b
                 cachedPosition = ParcelableSnapshotMutableLongState(0L)
-                composer.j0(cachedPosition)
+                composer.updateRememberedValue(cachedPosition)
             }
             val positionMs = cachedPosition as ParcelableSnapshotMutableLongState
-            composer.u()
-            composer.Z(319810514)
-            var cachedDuration = composer.P()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319810514)
+            var cachedDuration = composer.rememberedValue()
             if (cachedDuration === empty) {
                 K.b_2.b
                 cachedDuration = ParcelableSnapshotMutableLongState(0L)
-                composer.j0(cachedDuration)
+                composer.updateRememberedValue(cachedDuration)
             }
             val durationMs = cachedDuration as ParcelableSnapshotMutableLongState
-            composer.u()
-            composer.Z(319812272)
-            var cachedPlaying = composer.P()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319812272)
+            var cachedPlaying = composer.rememberedValue()
             if (cachedPlaying === empty) {
-                cachedPlaying = K.d_2.P(java.lang.Boolean.TRUE)
-                composer.j0(cachedPlaying)
+                cachedPlaying = SnapshotStateKt.mutableStateOf(java.lang.Boolean.TRUE)
+                composer.updateRememberedValue(cachedPlaying)
             }
-            val isPlaying = cachedPlaying as MutableState
-            composer.u()
-            composer.Z(319813862)
-            var cachedEpg = composer.P()
+            val isPlaying = cachedPlaying as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319813862)
+            var cachedEpg = composer.rememberedValue()
             if (cachedEpg === empty) {
-                cachedEpg = K.d_2.P(emptyList<Any?>())
-                composer.j0(cachedEpg)
+                cachedEpg = SnapshotStateKt.mutableStateOf(emptyList<Any?>())
+                composer.updateRememberedValue(cachedEpg)
             }
-            val epgState = cachedEpg as MutableState
-            composer.u()
-            composer.Z(319816145)
-            var cachedZoom = composer.P()
+            val epgState = cachedEpg as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319816145)
+            var cachedZoom = composer.rememberedValue()
             if (cachedZoom === empty) {
-                cachedZoom = K.d_2.P(java.lang.Boolean.FALSE)
-                composer.j0(cachedZoom)
+                cachedZoom = SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE)
+                composer.updateRememberedValue(cachedZoom)
             }
-            val zoomMode = cachedZoom as MutableState
-            composer.u()
-            composer.Z(319817817)
-            var cachedToast = composer.P()
+            val zoomMode = cachedZoom as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319817817)
+            var cachedToast = composer.rememberedValue()
             if (cachedToast === empty) {
-                cachedToast = K.d_2.P(null)
-                composer.j0(cachedToast)
+                cachedToast = SnapshotStateKt.mutableStateOf(null)
+                composer.updateRememberedValue(cachedToast)
             }
-            val toastMessage = cachedToast as MutableState
-            composer.u()
-            composer.Z(319819888)
-            var cachedInitial = composer.P()
+            val toastMessage = cachedToast as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319819888)
+            var cachedInitial = composer.rememberedValue()
             if (cachedInitial === empty) {
-                cachedInitial = K.d_2.P(java.lang.Boolean.TRUE)
-                composer.j0(cachedInitial)
+                cachedInitial = SnapshotStateKt.mutableStateOf(java.lang.Boolean.TRUE)
+                composer.updateRememberedValue(cachedInitial)
             }
-            val initialLoad = cachedInitial as MutableState
-            composer.u()
-            composer.Z(319821561)
+            val initialLoad = cachedInitial as MutableState<Any?>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319821561)
             // The player is built once and stays with this composition. builder.v is checked
             // through w1.a_2.j and only then set to true.
-            var cachedPlayer = composer.P()
+            var cachedPlayer = composer.rememberedValue()
             if (cachedPlayer === empty) {
                 val builder = A1.t(context)
                 w1.a_2.j(!builder.v)
                 builder.v = true
                 val exoPlayer = A1.K_2(builder)
                 exoPlayer.T(true)
-                composer.j0(exoPlayer)
+                composer.updateRememberedValue(exoPlayer)
                 cachedPlayer = exoPlayer
             }
             val player = cachedPlayer as ExoPlayer
-            composer.u()
-            composer.Z(319824428)
-            var cachedFocus = composer.P()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(319824428)
+            var cachedFocus = composer.rememberedValue()
             if (cachedFocus === empty) {
                 cachedFocus = FocusRequester()
-                composer.j0(cachedFocus)
+                composer.updateRememberedValue(cachedFocus)
             }
             val focusRequester = cachedFocus as FocusRequester
-            composer.u()
+            composer.endReplaceGroup()
             val isLive = source is LiveSource
             // The loading effect restarts whenever the current index changes or reloadRequested
             // flips, so changing channel and reloading follow the same path.
-            val indexKey: Any = currentIndex.j()
+            val indexKey: Any = currentIndex.intValue
             val reloadKey = reloadRequested.value as Boolean
-            K.d_2.f(
+            EffectsKt.LaunchedEffect(
                 indexKey, reloadKey,
                 ui.V0_2(player, source, session, xtream, errorMessage, currentIndex, reloadRequested, initialLoad, controlsState, epgState, null),
                 composer
@@ -1351,49 +1356,49 @@ public abstract class MediaSessionHelpers {
             // The hide effect restarts on any change of control visibility, current index or
             // channel list state, which restarts its countdown.
             val visibleKey: Any = controlsVisible(controlsState)
-            val indexKey2: Any = currentIndex.j()
+            val indexKey2: Any = currentIndex.intValue
             val listOpenKey: Any = channelListOpen(channelListState)
-            composer.Z(319947536)
-            var cachedHide = composer.P()
+            composer.startReplaceGroup(319947536)
+            var cachedHide = composer.rememberedValue()
             if (cachedHide === empty) {
                 cachedHide = ui.W0_2(controlsState, channelListState, null)
-                composer.j0(cachedHide)
+                composer.updateRememberedValue(cachedHide)
             }
             val hideEffect = cachedHide as (Any?, Any?) -> Any?
-            composer.u()
-            K.d_2.g(visibleKey, indexKey2, listOpenKey, hideEffect, composer)
+            composer.endReplaceGroup()
+            EffectsKt.LaunchedEffect(visibleKey, indexKey2, listOpenKey, hideEffect, composer)
             val toastKey = toastMessage.value as String?
-            composer.Z(319950467)
-            var cachedToastEffect = composer.P()
+            composer.startReplaceGroup(319950467)
+            var cachedToastEffect = composer.rememberedValue()
             if (cachedToastEffect === empty) {
                 cachedToastEffect = ui.X0_2(toastMessage, null)
-                composer.j0(cachedToastEffect)
+                composer.updateRememberedValue(cachedToastEffect)
             }
             val toastEffect = cachedToastEffect as (Any?, Any?) -> Any?
-            composer.u()
-            K.d_2.e(composer, toastEffect, toastKey)
+            composer.endReplaceGroup()
+            EffectsKt.LaunchedEffect(composer, toastEffect, toastKey)
             val unit = Unit
-            K.d_2.e(composer, ui.Y0_2(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
-            K.d_2.c(unit, app.channels.PlayerComposeBlock(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
-            composer.Z(319986919)
-            var cachedFocusEffect = composer.P()
+            EffectsKt.LaunchedEffect(composer, ui.Y0_2(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
+            EffectsKt.DisposableEffect(unit, app.channels.PlayerComposeBlock(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
+            composer.startReplaceGroup(319986919)
+            var cachedFocusEffect = composer.rememberedValue()
             if (cachedFocusEffect === empty) {
                 cachedFocusEffect = ui.c1_2(focusRequester, null)
-                composer.j0(cachedFocusEffect)
+                composer.updateRememberedValue(cachedFocusEffect)
             }
             val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
-            composer.u()
-            K.d_2.e(composer, focusEffect, unit)
-            composer.Z(319988261)
+            composer.endReplaceGroup()
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit)
+            composer.startReplaceGroup(319988261)
             val exitFlags = (changed and 0x1c00) xor 0xc00
-            val exitChanged = exitFlags > 2048 && composer.g(onExit) || (changed and 0xc00) == 2048
-            var cachedBack = composer.P()
+            val exitChanged = exitFlags > 2048 && composer.changed(onExit) || (changed and 0xc00) == 2048
+            var cachedBack = composer.rememberedValue()
             if (exitChanged || cachedBack === empty) {
                 cachedBack = B.h_2(onExit, 7, channelListState)
-                composer.j0(cachedBack)
+                composer.updateRememberedValue(cachedBack)
             }
             val backAction = cachedBack as () -> Any?
-            composer.u()
+            composer.endReplaceGroup()
             // BackHandlerBlock is called with defaults bit 1 set, which replaces the false
             // argument with true. The back action is always active.
             BackHandlerBlock(false, backAction, composer, 0, 1)
@@ -1411,53 +1416,53 @@ public abstract class MediaSessionHelpers {
             )
             val topStart = androidx.compose.ui.Alignment.TopStart
             val rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
-            val rootHash = K.d_2.H(composer)
-            val rootLocals = composer.B()
+            val rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+            val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier)
             val rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
             // Every layout node here follows the same order: applier type check, d0(),
-            // m(constructor) when composer.E() holds and m0() otherwise, then measure policy,
-            // locals, hash and modifier. The hash is written only when composer.E() holds or the
+            // m(constructor) when composer.inserting holds and m0() otherwise, then measure policy,
+            // locals, hash and modifier. The hash is written only when composer.inserting holds or the
             // stored hash differs.
-            if (composer.A() !is Applier) {
-                K.d_2.J()
+            if (composer.applier !is Applier) {
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.E()) {
-                composer.m(rootConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(rootConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
-            K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy)
-            K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals)
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy)
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals)
             val rootSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-            if (composer.E() || !Intrinsics.areEqual(composer.P(), rootHash)) {
-                ComposeUtils.F(rootHash, composer, rootHash, rootSetHash)
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                Updater.updateCompositeKeyHash(rootHash, composer, rootHash, rootSetHash)
             }
-            K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rootMaterialized)
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rootMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
             SizeKt.FillWholeMaxHeight
             val viewFactory = app.channels.PlayerViewFactory(player, 2)
-            composer.Z(1704672735)
-            var cachedViewUpdate = composer.P()
+            composer.startReplaceGroup(1704672735)
+            var cachedViewUpdate = composer.rememberedValue()
             if (cachedViewUpdate === empty) {
                 cachedViewUpdate = Z2.m_2(zoomMode, 18)
-                composer.j0(cachedViewUpdate)
+                composer.updateRememberedValue(cachedViewUpdate)
             }
             val viewUpdate = cachedViewUpdate as (Any?) -> Any?
-            composer.u()
+            composer.endReplaceGroup()
             AndroidView_androidKt.AndroidView(viewFactory, fill, viewUpdate, composer, 432)
-            composer.Z(1704679907)
-            var cachedTap = composer.P()
+            composer.startReplaceGroup(1704679907)
+            var cachedTap = composer.rememberedValue()
             if (cachedTap === empty) {
                 cachedTap = ui.e1_2(controlsState, null)
-                composer.j0(cachedTap)
+                composer.updateRememberedValue(cachedTap)
             }
             val tapHandler = cachedTap as (Any?, Any?) -> Any?
-            composer.u()
+            composer.endReplaceGroup()
             BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fill, unit, tapHandler), composer, 0)
-            composer.Z(1704682905)
+            composer.startReplaceGroup(1704682905)
             val showTopBar = controlsVisible(controlsState)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val topCenter = androidx.compose.ui.Alignment.TopCenter
@@ -1474,92 +1479,92 @@ public abstract class MediaSessionHelpers {
                     24f, 16f
                 )
                 val topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10f), centerVertically, composer, 54)
-                val topBarHash = K.d_2.H(composer)
-                val topBarLocals = composer.B()
+                val topBarHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                val topBarLocals = composer.currentCompositionLocalMap
                 val topBarMaterialized = ComposedModifierKt.materialize(composer, topBarModifier)
                 val topBarConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.E()) {
-                    composer.m(topBarConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(topBarConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), topBarPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), topBarLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), topBarPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), topBarLocals)
                 val topBarSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), topBarHash)) {
-                    ComposeUtils.F(topBarHash, composer, topBarHash, topBarSetHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
+                    Updater.updateCompositeKeyHash(topBarHash, composer, topBarHash, topBarSetHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), topBarMaterialized)
-                composer.Z(372180185)
-                val exitChanged2 = exitFlags > 2048 && composer.g(onExit) || (changed and 0xc00) == 2048
-                var cachedExit = composer.P()
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), topBarMaterialized)
+                composer.startReplaceGroup(372180185)
+                val exitChanged2 = exitFlags > 2048 && composer.changed(onExit) || (changed and 0xc00) == 2048
+                var cachedExit = composer.rememberedValue()
                 if (exitChanged2 || cachedExit === empty) {
                     cachedExit = L2.c_2(onExit, 1)
-                    composer.j0(cachedExit)
+                    composer.updateRememberedValue(cachedExit)
                 }
                 val exitAction = cachedExit as () -> Any?
-                composer.u()
+                composer.endReplaceGroup()
                 PlayerUi.ActionButton("\u2715", null, exitAction, composer, 6)
-                SpacerKt.Spacer(composer, ComposeUtils.L(1.0f))
-                composer.Z(372182729)
+                SpacerKt.Spacer(composer, ComposeUtils.weight(1.0f))
+                composer.startReplaceGroup(372182729)
                 if (isLive) {
-                    composer.Z(372184355)
-                    var cachedOpenList = composer.P()
+                    composer.startReplaceGroup(372184355)
+                    var cachedOpenList = composer.rememberedValue()
                     if (cachedOpenList === empty) {
                         cachedOpenList = Z2.l_2(channelListState, 8)
-                        composer.j0(cachedOpenList)
+                        composer.updateRememberedValue(cachedOpenList)
                     }
                     val openList = cachedOpenList as () -> Any?
-                    composer.u()
+                    composer.endReplaceGroup()
                     PlayerUi.ActionButton("\u2630 Channels", null, openList, composer, 390)
-                    composer.Z(372186184)
+                    composer.startReplaceGroup(372186184)
                     val sourceFlags = (changed and 0xe) xor 6
-                    val sourceChangedUp = sourceFlags > 4 && composer.g(source) || (changed and 6) == 4
-                    var cachedUp = composer.P()
+                    val sourceChangedUp = sourceFlags > 4 && composer.changed(source) || (changed and 6) == 4
+                    var cachedUp = composer.rememberedValue()
                     if (sourceChangedUp || cachedUp === empty) {
                         val action = app.channels.SeekAction(source, currentIndex, reloadRequested, controlsState, 0)
-                        composer.j0(action)
+                        composer.updateRememberedValue(action)
                         cachedUp = action
                     }
                     val upAction = cachedUp as () -> Any?
-                    composer.u()
+                    composer.endReplaceGroup()
                     PlayerUi.ActionButton("\u25b2", null, upAction, composer, 6)
-                    composer.Z(372188167)
-                    val sourceChangedDown = sourceFlags > 4 && composer.g(source) || (changed and 6) == 4
-                    var cachedDown = composer.P()
+                    composer.startReplaceGroup(372188167)
+                    val sourceChangedDown = sourceFlags > 4 && composer.changed(source) || (changed and 6) == 4
+                    var cachedDown = composer.rememberedValue()
                     if (sourceChangedDown || cachedDown === empty) {
                         val action = app.channels.SeekAction(source, currentIndex, reloadRequested, controlsState, 1)
-                        composer.j0(action)
+                        composer.updateRememberedValue(action)
                         cachedDown = action
                     }
                     val downAction = cachedDown as () -> Any?
-                    composer.u()
+                    composer.endReplaceGroup()
                     PlayerUi.ActionButton("\u25bc", null, downAction, composer, 6)
                 }
-                composer.u()
+                composer.endReplaceGroup()
                 PlayerUi.ActionButton("Audio", null, app.channels.PlayerSeekAction(player, toastMessage, controlsState, 0), composer, 6)
                 PlayerUi.ActionButton("CC", null, app.channels.PlayerSeekAction(player, toastMessage, controlsState, 1), composer, 6)
                 // The label names the mode that the tap switches to: it reads "Fit" while zoomMode
                 // is true.
                 val zoomLabel = if (zoomMode.value as Boolean) "Fit" else "Zoom"
-                composer.Z(372196653)
-                var cachedZoomAction = composer.P()
+                composer.startReplaceGroup(372196653)
+                var cachedZoomAction = composer.rememberedValue()
                 if (cachedZoomAction === empty) {
                     cachedZoomAction = B.h_2(zoomMode, controlsState)
-                    composer.j0(cachedZoomAction)
+                    composer.updateRememberedValue(cachedZoomAction)
                 }
                 val zoomAction = cachedZoomAction as () -> Any?
-                composer.u()
+                composer.endReplaceGroup()
                 PlayerUi.ActionButton(zoomLabel, null, zoomAction, composer, 384)
-                composer.t()
+                composer.endNode()
             }
-            composer.u()
-            composer.Z(1704717670)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1704717670)
             val showInfo = controlsVisible(controlsState)
             val start = androidx.compose.ui.Alignment.Start
             // An error shows the bottom panel even when controls are hidden. The seek row is part
@@ -1575,56 +1580,56 @@ public abstract class MediaSessionHelpers {
                     28f, 40f, 28f, 22f
                 )
                 val panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), start, composer, 6)
-                val panelHash = K.d_2.H(composer)
-                val panelLocals = composer.B()
+                val panelHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                val panelLocals = composer.currentCompositionLocalMap
                 val panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier)
                 val panelConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.E()) {
-                    composer.m(panelConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(panelConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), panelPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), panelLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), panelPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), panelLocals)
                 val panelSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), panelHash)) {
-                    ComposeUtils.F(panelHash, composer, panelHash, panelSetHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                    Updater.updateCompositeKeyHash(panelHash, composer, panelHash, panelSetHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), panelMaterialized)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), panelMaterialized)
                 val rowStart = Arrangement.Start
                 val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
-                val headerHash = K.d_2.H(composer)
-                val headerLocals = composer.B()
+                val headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                val headerLocals = composer.currentCompositionLocalMap
                 val headerMaterialized = ComposedModifierKt.materialize(composer, base)
                 val headerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.E()) {
-                    composer.m(headerConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(headerConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals)
                 val headerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), headerHash)) {
-                    ComposeUtils.F(headerHash, composer, headerHash, headerSetHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                    Updater.updateCompositeKeyHash(headerHash, composer, headerHash, headerSetHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), headerMaterialized)
-                composer.Z(1568960781)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), headerMaterialized)
+                composer.startReplaceGroup(1568960781)
                 // The logo and the live heading read channels[currentIndex] without a bounds
                 // check, so the index must stay within the channel list.
                 if (isLive) {
                     val live = source as LiveSource
-                    val logoIndex = currentIndex.j()
+                    val logoIndex = currentIndex.intValue
                     val icon = (live.channels[logoIndex] as LiveChannel).icon
                     val logoModifier = BackgroundKt.background(
                         Q3.a_2.o(SizeKt.size(base, 52f), RoundedCornerShapeKt.RoundedCornerShape(10f)),
@@ -1634,46 +1639,46 @@ public abstract class MediaSessionHelpers {
                     L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
                     SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
-                composer.u()
-                val textColumnModifier = ComposeUtils.L(1.0f)
+                composer.endReplaceGroup()
+                val textColumnModifier = ComposeUtils.weight(1.0f)
                 val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
-                val textColumnHash = K.d_2.H(composer)
-                val textColumnLocals = composer.B()
+                val textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                val textColumnLocals = composer.currentCompositionLocalMap
                 val textColumnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier)
                 val textColumnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.E()) {
-                    composer.m(textColumnConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(textColumnConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals)
                 val textColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), textColumnHash)) {
-                    ComposeUtils.F(textColumnHash, composer, textColumnHash, textColumnSetHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                    Updater.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, textColumnSetHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized)
                 // Any PlaybackSource other than the four listed throws NoWhenBranchMatchedException. When the episode
                 // title fails the isBlank test, the series heading has the form "Name · S2 E5"
                 // with nothing after it.
                 val heading: String = when (source) {
                     is LiveSource -> {
-                        val channelIndex = currentIndex.j()
+                        val channelIndex = currentIndex.intValue
                         val channel = source.channels[channelIndex] as LiveChannel
                         channel.num.toString() + "  " + channel.name
                     }
                     is MovieSource -> Formatting.cleanTitle(source.movie.name)
                     is SeriesSource -> {
-                        val episodeIndex = currentIndex.j()
+                        val episodeIndex = currentIndex.intValue
                         val episode = source.episodes[episodeIndex] as Episode
                         val season = episode.season
                         val num = episode.num
-                        val episodeTitle = if (!episode.title.isBlank()) ComposeUtils.A("  ", episode.title) else ""
+                        val episodeTitle = if (!episode.title.isBlank()) kotlin.jvm.internal.Intrinsics.stringPlus("  ", episode.title) else ""
                         source.seriesName + " \u00b7 S" + season + " E" + num + episodeTitle
                     }
                     is CatchupSource -> source.channel.name + " \u00b7 " + source.programTitle
@@ -1695,7 +1700,7 @@ public abstract class MediaSessionHelpers {
                     // live source with EPG items shows text here, a "Now" line always and a "Next"
                     // line when a second item exists.
                     if (errorMessage.value as String? != null) {
-                        composer.Z(1370543898)
+                        composer.startReplaceGroup(1370543898)
                         text = errorMessage.value as String
                         textColor = PlayerUi.alertColor
                         textSize = TextUnitKt.getSp(14)
@@ -1705,10 +1710,10 @@ public abstract class MediaSessionHelpers {
                         defaultsMask = 131058
                     } else {
                         if (!isLive || epgItems(epgState).isEmpty()) {
-                            composer.Z(-462238217)
+                            composer.startReplaceGroup(-462238217)
                             return@run
                         }
-                        composer.Z(-462690848)
+                        composer.startReplaceGroup(-462690848)
                         // Times use the device's default locale with a 24-hour "HH:mm" pattern,
                         // built from each EpgItem.start taken as epoch milliseconds.
                         val format = SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -1735,8 +1740,8 @@ public abstract class MediaSessionHelpers {
                         0, null, null, composer, 3456, flags, defaultsMask
                     )
                 }
-                composer.u()
-                composer.t()
+                composer.endReplaceGroup()
+                composer.endNode()
                 // Badge precedence: LIVE, then CATCH-UP, then PLAYING or PAUSED from isPlaying.
                 PlayerUi.StatusBadge(
                     if (isLive) "LIVE"
@@ -1745,8 +1750,8 @@ public abstract class MediaSessionHelpers {
                     if (isLive) PlayerUi.alertColor else PlayerUi.accentColor,
                     composer, 0
                 )
-                composer.t()
-                composer.Z(372258968)
+                composer.endNode()
+                composer.startReplaceGroup(372258968)
                 // Live progress is elapsed time over the programme length, passed through m4.l_2.q
                 // with bounds 0 and 1.
                 if (isLive && !epgItems(epgState).isEmpty()) {
@@ -1759,50 +1764,50 @@ public abstract class MediaSessionHelpers {
                         0.0f, composer, 0, 2
                     )
                 }
-                composer.u()
-                composer.Z(372267163)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(372267163)
                 // A duration of 0 shows no bar or times, which also keeps the division below from
                 // running with a zero divisor.
-                if (!isLive && durationMs.j() > 0L) {
-                    ProgressBar(positionMs.j().toFloat() / durationMs.j(), 0.0f, composer, 0, 2)
+                if (!isLive && durationMs.longValue > 0L) {
+                    ProgressBar(positionMs.longValue.toFloat() / durationMs.longValue, 0.0f, composer, 0, 2)
                     val timePolicy = RowKt.rowMeasurePolicy(rowStart, androidx.compose.ui.Alignment.Top, composer, 0)
-                    val timeHash = K.d_2.H(composer)
-                    val timeLocals = composer.B()
+                    val timeHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                    val timeLocals = composer.currentCompositionLocalMap
                     val timeMaterialized = ComposedModifierKt.materialize(composer, base)
                     val timeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                    if (composer.A() !is Applier) {
-                        K.d_2.J()
+                    if (composer.applier !is Applier) {
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.E()) {
-                        composer.m(timeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(timeConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
-                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), timePolicy)
-                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timeLocals)
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), timePolicy)
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timeLocals)
                     val timeSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                    if (composer.E() || !Intrinsics.areEqual(composer.P(), timeHash)) {
-                        ComposeUtils.F(timeHash, composer, timeHash, timeSetHash)
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
+                        Updater.updateCompositeKeyHash(timeHash, composer, timeHash, timeSetHash)
                     }
-                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), timeMaterialized)
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), timeMaterialized)
                     TextKt.Text(
-                        formatDuration(positionMs.j()), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                        formatDuration(positionMs.longValue), null, Color.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                     )
-                    SpacerKt.Spacer(composer, ComposeUtils.L(1.0f))
+                    SpacerKt.Spacer(composer, ComposeUtils.weight(1.0f))
                     // Shows remaining time after a minus sign. Example: position 65000 and
                     // duration 3725000 show "1:05" and "−1:01:00".
                     TextKt.Text(
-                        "\u2212" + formatDuration(durationMs.j() - positionMs.j()), null, PlayerUi.mutedTextColor(),
+                        "\u2212" + formatDuration(durationMs.longValue - positionMs.longValue), null, PlayerUi.mutedTextColor(),
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058
                     )
-                    composer.t()
+                    composer.endNode()
                 }
-                composer.u()
-                composer.Z(372279343)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(372279343)
                 // Remote-control key hints appear only on non-touch devices.
                 if (!PlayerUi.isTouchDevice(composer)) {
                     TextKt.Text(
@@ -1812,47 +1817,47 @@ public abstract class MediaSessionHelpers {
                         null, null, composer, 3456, 0, 131058
                     )
                 }
-                composer.u()
-                composer.t()
+                composer.endReplaceGroup()
+                composer.endNode()
                 if (!isLive) {
                     val seekModifier = boxScope.align(androidx.compose.ui.Alignment.Center)
                     val seekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(28f), centerVertically, composer, 54)
-                    val seekHash = K.d_2.H(composer)
-                    val seekLocals = composer.B()
+                    val seekHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                    val seekLocals = composer.currentCompositionLocalMap
                     val seekMaterialized = ComposedModifierKt.materialize(composer, seekModifier)
                     val seekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                    if (composer.A() !is Applier) {
-                        K.d_2.J()
+                    if (composer.applier !is Applier) {
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.E()) {
-                        composer.m(seekConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(seekConstructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
-                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), seekPolicy)
-                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), seekLocals)
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), seekPolicy)
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), seekLocals)
                     val seekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                    if (composer.E() || !Intrinsics.areEqual(composer.P(), seekHash)) {
-                        ComposeUtils.F(seekHash, composer, seekHash, seekSetHash)
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), seekHash)) {
+                        Updater.updateCompositeKeyHash(seekHash, composer, seekHash, seekSetHash)
                     }
-                    K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), seekMaterialized)
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), seekMaterialized)
                     PlayerUi.ActionButton("\u27f2 10", null, app.channels.PlayerControlAction(player, controlsState, 0), composer, 6)
                     PlayerUi.ActionButton(
                         if (isPlaying.value as Boolean) "\u275a\u275a" else "\u25b6", null,
                         app.channels.PlayerControlAction(player, controlsState, 1), composer, 0
                     )
                     PlayerUi.ActionButton("30 \u27f3", null, app.channels.PlayerControlAction(player, controlsState, 2), composer, 6)
-                    composer.t()
+                    composer.endNode()
                 }
             }
-            composer.u()
-            composer.Z(1704826462)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1704826462)
             if (channelListOpen(channelListState) && isLive) {
                 // The list opens with up to three channels above the current one. Example: index
                 // 10 scrolls to 7, and index 2 scrolls to 0.
-                val firstVisible = currentIndex.j() - 3
+                val firstVisible = currentIndex.intValue - 3
                 val listState = LazyListStateKt.rememberLazyListState(if (firstVisible < 0) 0 else firstVisible, composer, 2)
                 val listModifier = PaddingKt.padding(
                     BackgroundKt.background(
@@ -1863,27 +1868,27 @@ public abstract class MediaSessionHelpers {
                     14f
                 )
                 val listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
-                val listHash = K.d_2.H(composer)
-                val listLocals = composer.B()
+                val listHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                val listLocals = composer.currentCompositionLocalMap
                 val listMaterialized = ComposedModifierKt.materialize(composer, listModifier)
                 val listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.E()) {
-                    composer.m(listConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(listConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals)
                 val listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), listHash)) {
-                    ComposeUtils.F(listHash, composer, listHash, listSetHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                    Updater.updateCompositeKeyHash(listHash, composer, listHash, listSetHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized)
                 val titleColor = Color.White
                 val titleSize = TextUnitKt.getSp(18)
                 val titleWeight = FontWeight.Bold
@@ -1893,21 +1898,21 @@ public abstract class MediaSessionHelpers {
                     0, 131024
                 )
                 val itemSpacing = Arrangement.spacedBy(4f)
-                composer.Z(372328306)
-                val sourceChangedList = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
-                var cachedItems = composer.P()
+                composer.startReplaceGroup(372328306)
+                val sourceChangedList = ((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4
+                var cachedItems = composer.rememberedValue()
                 if (sourceChangedList || cachedItems === empty) {
                     cachedItems = app.channels.PlayerComposeBlock(focusRequester, source, reloadRequested, channelListState, currentIndex, controlsState, 1)
-                    composer.j0(cachedItems)
+                    composer.updateRememberedValue(cachedItems)
                 }
                 val itemsContent = cachedItems as (Any?) -> Any?
-                composer.u()
+                composer.endReplaceGroup()
                 LazyDslKt.LazyColumn(null, listState, null, false, itemSpacing, null, null, false, itemsContent, composer, 24576, 237)
-                composer.t()
+                composer.endNode()
             }
-            composer.u()
+            composer.endReplaceGroup()
             val toastText = toastMessage.value as String?
-            composer.Z(1704881342)
+            composer.startReplaceGroup(1704881342)
             // The toast box is drawn only while a message is set and sits 80 below the top centre.
             if (toastText != null) {
                 val toastModifier = PaddingKt.padding(
@@ -1919,40 +1924,40 @@ public abstract class MediaSessionHelpers {
                     18f, 10f
                 )
                 val toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
-                val toastHash = K.d_2.H(composer)
-                val toastLocals = composer.B()
+                val toastHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
+                val toastLocals = composer.currentCompositionLocalMap
                 val toastMaterialized = ComposedModifierKt.materialize(composer, toastModifier)
                 val toastConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.A() !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.E()) {
-                    composer.m(toastConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(toastConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), toastPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), toastLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), toastPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), toastLocals)
                 val toastSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.E() || !Intrinsics.areEqual(composer.P(), toastHash)) {
-                    ComposeUtils.F(toastHash, composer, toastHash, toastSetHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toastHash)) {
+                    Updater.updateCompositeKeyHash(toastHash, composer, toastHash, toastSetHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), toastMaterialized)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), toastMaterialized)
                 TextKt.Text(
                     toastText, null, Color.White, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058
                 )
-                composer.t()
+                composer.endNode()
             }
-            composer.u()
-            composer.t()
+            composer.endReplaceGroup()
+            composer.endNode()
             // The restart lambda receives the original arguments, so a recomposition rebuilds the
             // screen with the same source, line, session and onExit.
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.f(H.j_2(source, line, session, onExit, changed, 3))
+                scope.updateScope(H.j_2(source, line, session, onExit, changed, 3))
             }
         }
 
@@ -1989,7 +1994,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun epgItems(state: MutableState): List<*> {
+        fun epgItems(state: MutableState<Any?>): List<*> {
             return state.value as List<*>
         }
 
@@ -2005,7 +2010,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun controlsVisible(state: MutableState): Boolean {
+        fun controlsVisible(state: MutableState<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -2024,7 +2029,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun channelListOpen(state: MutableState): Boolean {
+        fun channelListOpen(state: MutableState<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -2053,9 +2058,9 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun ProgressBar(progress: Float, height: Float, composer: Composer, changed: Int, defaults: Int) {
             var barHeight = height
-            composer.b0(1193355499)
+            composer.startRestartGroup(1193355499)
             var dirty = if ((changed and 0xe) == 0) {
-                (if (composer.d(progress)) 4 else 2) or changed
+                (if (composer.changed(progress)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -2064,10 +2069,10 @@ public abstract class MediaSessionHelpers {
             if (defaultHeight != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.d(barHeight)) 32 else 16)
+                dirty = dirty or (if (composer.changed(barHeight)) 32 else 16)
             }
-            if ((dirty and 0x5b) == 18 && composer.F()) {
-                composer.U()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (defaultHeight != 0) {
                     barHeight = 4f
@@ -2082,27 +2087,27 @@ public abstract class MediaSessionHelpers {
                     RectangleShapeKt.RectangleShape
                 )
                 val trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-                val trackHash = composer.P
-                val trackLocals = composer.n()
+                val trackHash = composer.compoundKeyHash
+                val trackLocals = composer.currentCompositionLocalMap
                 val trackMaterialized = ComposedModifierKt.materialize(composer, trackModifier)
                 val trackConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-                if (composer.a !is Applier) {
-                    K.d_2.J()
+                if (composer.applier !is Applier) {
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.m(trackConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(trackConstructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), trackPolicy)
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trackLocals)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), trackPolicy)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trackLocals)
                 val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-                if (composer.O || !Intrinsics.areEqual(composer.P(), trackHash)) {
-                    ComposeUtils.F(trackHash, composer, trackHash, setHash)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
+                    Updater.updateCompositeKeyHash(trackHash, composer, trackHash, setHash)
                 }
-                K.d_2.W(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), trackMaterialized)
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), trackMaterialized)
                 BoxKt.Box(
                     BackgroundKt.background(
                         SizeKt.fillMaxWidth(base, m4.l_2.q(progress, 0.0f, 1.0f))
@@ -2111,13 +2116,13 @@ public abstract class MediaSessionHelpers {
                     ),
                     composer, 0
                 )
-                composer.r(true)
+                composer.end(true)
             }
             // The restart lambda receives barHeight after the default was applied, together with
             // the original defaults bits.
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.channels.SpacerLambda(progress, barHeight, changed, defaults)
+                scope.block = app.channels.SpacerLambda(progress, barHeight, changed, defaults)
             }
         }
 
@@ -2142,15 +2147,15 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun PlaceholderCard(width: Int, height: Int, composer: Composer, changed: Int) {
-            composer.b0(558691832)
+            composer.startRestartGroup(558691832)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composer.e(width)) 4 else 2) or changed
+                (if (composer.changed(width)) 4 else 2) or changed
             } else {
                 changed
             }
-            val dirtyWithHeight = if ((changed and 0x70) == 0) dirty or (if (composer.e(height)) 32 else 16) else dirty
-            if ((dirtyWithHeight and 0x5b) == 18 && composer.F()) {
-                composer.U()
+            val dirtyWithHeight = if ((changed and 0x70) == 0) dirty or (if (composer.changed(height)) 32 else 16) else dirty
+            if ((dirtyWithHeight and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 BoxKt.Box(
                     BackgroundKt.background(
@@ -2163,9 +2168,9 @@ public abstract class MediaSessionHelpers {
                     composer, 0
                 )
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.channels.ActionButtonContent(width, height, changed, 0)
+                scope.block = app.channels.ActionButtonContent(width, height, changed, 0)
             }
         }
 
@@ -2193,15 +2198,15 @@ public abstract class MediaSessionHelpers {
 
         @JvmStatic
         fun PlaceholderLine(width: Int, height: Int, composer: Composer, changed: Int) {
-            composer.b0(1945744532)
+            composer.startRestartGroup(1945744532)
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composer.e(width)) 4 else 2) or changed
+                (if (composer.changed(width)) 4 else 2) or changed
             } else {
                 changed
             }
-            val dirtyWithHeight = if ((changed and 0x70) == 0) dirty or (if (composer.e(height)) 32 else 16) else dirty
-            if ((dirtyWithHeight and 0x5b) == 18 && composer.F()) {
-                composer.U()
+            val dirtyWithHeight = if ((changed and 0x70) == 0) dirty or (if (composer.changed(height)) 32 else 16) else dirty
+            if ((dirtyWithHeight and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 BoxKt.Box(
                     BackgroundKt.background(
@@ -2214,9 +2219,9 @@ public abstract class MediaSessionHelpers {
                     composer, 0
                 )
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.channels.ActionButtonContent(width, height, changed, 1)
+                scope.block = app.channels.ActionButtonContent(width, height, changed, 1)
             }
         }
 
@@ -2246,37 +2251,37 @@ public abstract class MediaSessionHelpers {
             composer: Composer,
             changed: Int
         ) {
-            composer.b0(1779264142)
+            composer.startRestartGroup(1779264142)
             val bannerHeight = if (compact) 230f else 330f
             val base = Modifier.Companion
             val boxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), bannerHeight)
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val boxHash = composer.P
-            val boxLocals = composer.n()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
             val constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-            val applier = composer.a
+            val applier = composer.applier
             val hasApplier = applier is Applier
             if (!hasApplier) {
-                K.d_2.J()
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()
-            K.d_2.W(composer, setMeasurePolicy, boxPolicy)
+            Updater.set(composer, setMeasurePolicy, boxPolicy)
             val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()
-            K.d_2.W(composer, setLocals, boxLocals)
+            Updater.set(composer, setLocals, boxLocals)
             val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
-            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
-                ComposeUtils.F(boxHash, composer, boxHash, setHash)
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updater.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
             }
             val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()
-            K.d_2.W(composer, setModifier, boxMaterialized)
+            Updater.set(composer, setModifier, boxMaterialized)
             val boxScope = BoxScopeInstance.INSTANCE
             val movie = if (featured != null) featured.first as Movie? else null
             val info = if (featured != null) featured.second as MovieInfo? else null
@@ -2294,11 +2299,11 @@ public abstract class MediaSessionHelpers {
                 BackgroundKt.background(fill, Brush.verticalGradient(listOf(surfaceBox, Color(background))), null, 6),
                 composer, 6
             )
-            composer.Z(576339855)
+            composer.startReplaceGroup(576339855)
             if (!backdrop.isBlank()) {
                 L2.A_2.b(backdrop, null, fill, ContentScale.Crop, 0.85f, composer, 14156208, 3896)
             }
-            composer.r(false)
+            composer.end(false)
             val stopTop = Pair(0.0f, Color(background))
             val stopMiddle = Pair(0.45f, Color(Color.copy(background, 0.85f)))
             val transparent = Color.Transparent
@@ -2315,50 +2320,50 @@ public abstract class MediaSessionHelpers {
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowStart = Arrangement.Start
             val headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
-            val headerHash = composer.P
-            val headerLocals = composer.n()
+            val headerHash = composer.compoundKeyHash
+            val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier)
             if (!hasApplier) {
-                K.d_2.J()
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
-            K.d_2.W(composer, setMeasurePolicy, headerPolicy)
-            K.d_2.W(composer, setLocals, headerLocals)
-            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
-                ComposeUtils.F(headerHash, composer, headerHash, setHash)
+            Updater.set(composer, setMeasurePolicy, headerPolicy)
+            Updater.set(composer, setLocals, headerLocals)
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                Updater.updateCompositeKeyHash(headerHash, composer, headerHash, setHash)
             }
-            K.d_2.W(composer, setModifier, headerMaterialized)
+            Updater.set(composer, setModifier, headerMaterialized)
             val deviceInfo = state?.info
             val chipBackground = BackgroundKt.background(base, Color.copy(surface, 0.85f), RoundedCornerShapeKt.getCircleShape())
             val chipPadding = 12f
             val smallPadding = 6f
             val chipModifier = PaddingKt.padding(chipBackground, chipPadding, smallPadding)
             val chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
-            val chipHash = composer.P
-            val chipLocals = composer.n()
+            val chipHash = composer.compoundKeyHash
+            val chipLocals = composer.currentCompositionLocalMap
             val chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier)
             if (!hasApplier) {
-                K.d_2.J()
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
-            K.d_2.W(composer, setMeasurePolicy, chipPolicy)
-            K.d_2.W(composer, setLocals, chipLocals)
-            if (composer.O || !Intrinsics.areEqual(composer.P(), chipHash)) {
-                ComposeUtils.F(chipHash, composer, chipHash, setHash)
+            Updater.set(composer, setMeasurePolicy, chipPolicy)
+            Updater.set(composer, setLocals, chipLocals)
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+                Updater.updateCompositeKeyHash(chipHash, composer, chipHash, setHash)
             }
-            K.d_2.W(composer, setModifier, chipMaterialized)
+            Updater.set(composer, setModifier, chipMaterialized)
             val dotSize = 8f
             BoxKt.Box(
                 BackgroundKt.background(
@@ -2380,7 +2385,7 @@ public abstract class MediaSessionHelpers {
                 chipText, null, white, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3456, 3072, 122866
             )
-            composer.r(true)
+            composer.end(true)
             SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
             val titleSize = if (compact) TextUnitKt.getSp(20) else TextUnitKt.getSp(26)
             val bold = FontWeight.SemiBold
@@ -2388,42 +2393,42 @@ public abstract class MediaSessionHelpers {
                 title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 ((changed shr 3) and 0xe) or 0x30180, 0, 131026
             )
-            composer.r(true)
+            composer.end(true)
             val columnModifier = SizeKt.width(
                 PaddingKt.padding(boxScope.align(androidx.compose.ui.Alignment.CenterStart), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12),
                 if (compact) 360f else 520f
             )
             val columnSpacing = if (compact) smallPadding else 10f
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(columnSpacing), androidx.compose.ui.Alignment.Start, composer, 0)
-            val columnHash = composer.P
-            val columnLocals = composer.n()
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
             if (!hasApplier) {
-                K.d_2.J()
+                ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
-            K.d_2.W(composer, setMeasurePolicy, columnPolicy)
-            K.d_2.W(composer, setLocals, columnLocals)
-            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
-                ComposeUtils.F(columnHash, composer, columnHash, setHash)
+            Updater.set(composer, setMeasurePolicy, columnPolicy)
+            Updater.set(composer, setLocals, columnLocals)
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
             }
-            K.d_2.W(composer, setModifier, columnMaterialized)
+            Updater.set(composer, setModifier, columnMaterialized)
             // With no movie the banner shows three placeholder lines instead of the badge, title,
             // details and buttons.
             if (movie == null) {
-                composer.Z(1547198661)
+                composer.startReplaceGroup(1547198661)
                 PlaceholderLine(280, 34, composer, 54)
                 PlaceholderLine(200, 14, composer, 54)
                 PlaceholderLine(420, 14, composer, 54)
-                composer.r(false)
+                composer.end(false)
             } else {
-                composer.Z(1547361845)
+                composer.startReplaceGroup(1547361845)
                 val badgeColor = ColorKt.Color(4292920319L)
                 val badgeSize = TextUnitKt.getSp(11)
                 TextKt.Text(
@@ -2446,15 +2451,15 @@ public abstract class MediaSessionHelpers {
                 // A rating from MovieInfo takes precedence over the movie's own rating.
                 val rating = info?.rating ?: movie.rating
                 val details = joinDetails(year, genre, duration, rating)
-                composer.Z(-1196993194)
+                composer.startReplaceGroup(-1196993194)
                 if (!details.isBlank()) {
                     TextKt.Text(
                         details, null, ColorKt.Color(4292134627L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866
                     )
                 }
-                composer.r(false)
-                composer.Z(-1196989623)
+                composer.end(false)
+                composer.startReplaceGroup(-1196989623)
                 // The plot is shown only in the full-size banner and only when it passes the
                 // isBlank test.
                 if (!compact) {
@@ -2466,69 +2471,69 @@ public abstract class MediaSessionHelpers {
                         )
                     }
                 }
-                composer.r(false)
+                composer.end(false)
                 val buttonSpacing = Arrangement.SpacedAligned(chipPadding)
                 val buttonsModifier = PaddingKt.padding(base, 0.0f, 4f, 0.0f, 0.0f, 13)
                 val buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.Top, composer, 6)
-                val buttonsHash = composer.P
-                val buttonsLocals = composer.n()
+                val buttonsHash = composer.compoundKeyHash
+                val buttonsLocals = composer.currentCompositionLocalMap
                 val buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier)
                 if (applier !is Applier) {
-                    K.d_2.J()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.d0()
-                if (composer.O) {
-                    composer.m(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
-                K.d_2.W(composer, setMeasurePolicy, buttonsPolicy)
-                K.d_2.W(composer, setLocals, buttonsLocals)
-                if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
-                    ComposeUtils.F(buttonsHash, composer, buttonsHash, setHash)
+                Updater.set(composer, setMeasurePolicy, buttonsPolicy)
+                Updater.set(composer, setLocals, buttonsLocals)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                    Updater.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash)
                 }
-                K.d_2.W(composer, setModifier, buttonsMaterialized)
+                Updater.set(composer, setModifier, buttonsMaterialized)
                 val buttonHeight = 46f
                 val playModifier = SizeKt.width(
                     SizeKt.height(base, buttonHeight), 130f
                 )
-                composer.Z(318393862)
+                composer.startReplaceGroup(318393862)
                 // The play click is rebuilt when onPlayMovie or movie changes. The info click
                 // below follows the same rule with onOpenMovie.
-                val playChanged = (((changed and 0x70000) xor 0x30000) > 131072 && composer.g(onPlayMovie) ||
-                    (changed and 0x30000) == 131072) or composer.g(movie)
-                var cachedPlay = composer.P()
-                val empty = Composer.a
+                val playChanged = (((changed and 0x70000) xor 0x30000) > 131072 && composer.changed(onPlayMovie) ||
+                    (changed and 0x30000) == 131072) or composer.changed(movie)
+                var cachedPlay = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (playChanged || cachedPlay === empty) {
                     cachedPlay = app.channels.MovieSelectAction(onPlayMovie, movie, 0)
-                    composer.j0(cachedPlay)
+                    composer.updateRememberedValue(cachedPlay)
                 }
                 val playClick = cachedPlay as () -> Any?
-                composer.r(false)
+                composer.end(false)
                 PlayerUi.FocusButton(playModifier, true, null, playClick, app.channels.InputFieldComposables.emptyListContent, composer, 24630, 4)
                 val infoModifier = SizeKt.width(
                     SizeKt.height(base, buttonHeight), 150f
                 )
-                composer.Z(318408742)
-                val infoChanged = (((changed and 0x380000) xor 0x180000) > 1048576 && composer.g(onOpenMovie) ||
-                    (changed and 0x180000) == 1048576) or composer.g(movie)
-                var cachedInfo = composer.P()
+                composer.startReplaceGroup(318408742)
+                val infoChanged = (((changed and 0x380000) xor 0x180000) > 1048576 && composer.changed(onOpenMovie) ||
+                    (changed and 0x180000) == 1048576) or composer.changed(movie)
+                var cachedInfo = composer.rememberedValue()
                 if (infoChanged || cachedInfo === empty) {
                     cachedInfo = app.channels.MovieSelectAction(onOpenMovie, movie, 1)
-                    composer.j0(cachedInfo)
+                    composer.updateRememberedValue(cachedInfo)
                 }
                 val infoClick = cachedInfo as () -> Any?
-                composer.r(false)
+                composer.end(false)
                 PlayerUi.FocusButton(infoModifier, false, null, infoClick, app.channels.InputFieldComposables.searchEmptyContent, composer, 24582, 6)
-                composer.r(true)
-                composer.r(false)
+                composer.end(true)
+                composer.end(false)
             }
-            composer.r(true)
-            composer.r(true)
-            val scope = composer.v()
+            composer.end(true)
+            composer.end(true)
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.channels.PlaybackControlsContent(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, changed)
+                scope.block = app.channels.PlaybackControlsContent(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, changed)
             }
         }
 
@@ -2557,7 +2562,7 @@ public abstract class MediaSessionHelpers {
          * considered.
          */
         @JvmStatic
-        fun currentSubtitleLabel(player: ExoPlayer, message: MutableState, trackType: Int) {
+        fun currentSubtitleLabel(player: ExoPlayer, message: MutableState<Any?>, trackType: Int) {
             val exoPlayer = player as A1.K_2
             val groups = exoPlayer.C().a as Iterable<*>
             val trackGroups = ArrayList<t1.c0_2>()
@@ -2621,7 +2626,7 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun setMutableBoolean(state: MutableState, value: Boolean) {
+        fun setMutableBoolean(state: MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -2642,9 +2647,9 @@ public abstract class MediaSessionHelpers {
             outer@ while (true) {
                 // Each pass appends the current children to the stack. Siblings still waiting stay
                 // below them, so they are visited after this subtree.
-                stack.d(stack.s, nodes)
-                while (stack.m()) {
-                    val node = stack.o(stack.s - 1) as SemanticsNode
+                stack.addAll(stack.size, nodes)
+                while (stack.isNotEmpty()) {
+                    val node = stack.removeAt(stack.size - 1) as SemanticsNode
                     val nodeCoordinator = node.findCoordinatorToGetBounds()
                     // A node whose coordinator is transparent, or whose configuration holds
                     // HideFromAccessibility or InvisibleToUser, is dropped together with its whole
@@ -2718,7 +2723,7 @@ public abstract class MediaSessionHelpers {
                 is MovieSource -> {
                     val movie = source.movie
                     WatchEntry(
-                        ComposeUtils.y(movie.id, "m:"),
+                        ComposeUtils.prefixed(movie.id, "m:"),
                         movie.name,
                         "Movie",
                         movie.icon,
@@ -2730,10 +2735,10 @@ public abstract class MediaSessionHelpers {
                     )
                 }
                 is SeriesSource -> {
-                    val ep = source.episodes[episodeIndex.j()] as Episode
+                    val ep = source.episodes[episodeIndex.intValue] as Episode
                     val image = ep.image
                     WatchEntry(
-                        ComposeUtils.A("e:", ep.id),
+                        kotlin.jvm.internal.Intrinsics.stringPlus("e:", ep.id),
                         source.seriesName,
                         A1.s0.o(ep.season, ep.num, "S", " \u00b7 E"),
                         if (image.isBlank()) source.coverImage else image,
@@ -2757,13 +2762,13 @@ public abstract class MediaSessionHelpers {
          * channels, index 0 and change -1 give (10 - 1) % 10 = 9.
          */
         @JvmStatic
-        fun advanceChannel(screen: PlaybackSource, channelIndex: MutableIntState, flagState: MutableState, indexChange: Int) {
+        fun advanceChannel(screen: PlaybackSource, channelIndex: MutableIntState, flagState: MutableState<Any?>, indexChange: Int) {
             if (screen !is LiveSource) return
-            val target = channelIndex.j() + indexChange
+            val target = channelIndex.intValue + indexChange
             val all = screen.channels
             // An empty channel list makes this modulo throw ArithmeticException. A change larger
             // than the list size can give a negative result.
-            channelIndex.k((all.size + target) % all.size)
+            channelIndex.intValue = (all.size + target) % all.size
             flagState.value = java.lang.Boolean.FALSE
         }
 

@@ -76,8 +76,8 @@ open class ActionLambda(
                 val changes = capturedSecond as ChangeList
                 val reader = capturedThird as SlotReader
                 // Each field is saved before being replaced and restored in a finally block,
-                // innermost first. writer.changeList, composer.reader, n, u and writer.implicitRootStart all regain their
-                // earlier values even though the body throws.
+                // innermost first. writer.changeList, composer.reader, nodeCountOverrides, providerUpdates and
+                // writer.implicitRootStart all regain their earlier values even though the body throws.
                 val savedChanges = writer.changeList
                 try {
                     writer.changeList = changes

@@ -33,7 +33,7 @@ public final class ActionLabelContent extends Lambda implements Function4 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // Skips only when the scope bits read 2 (unchanged) and, under mask 651, the flags
-                // equal 130. When bits 1-3 are 0, the scope is first checked with composer.g.
+                // equal 130. When bits 1-3 are 0, the scope is first checked with composer.changed.
                 if ((((flags & 14) == 0 ? flags | (composer.changed(focusableScope) ? 4 : 2) : flags) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument callback. Kind decides which call it makes and which field goes through K.d_2.Z.
+ * Two-argument callback. Kind decides which call it makes and which field goes through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;

@@ -64,7 +64,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 boolean selected = Intrinsics.areEqual(id, (String) mutableState.getValue());
                 composer.startReplaceGroup(-875762811);
                 // The click action is rebuilt only when the state or the category differs, or when
-                // the slot holds K.m_2.a. Otherwise the stored action is reused.
+                // the slot holds Composer.Empty. Otherwise the stored action is reused.
                 boolean changed = composer.changed(mutableState) | composer.changed(category);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Empty) {

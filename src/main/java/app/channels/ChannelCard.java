@@ -114,7 +114,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     changed |= composer.changed(hasFocus) ? 32 : 16;
                 }
-                // The content is bypassed only when the masked bits equal 144 and composer.F()
+                // The content is bypassed only when the masked bits equal 144 and composer.getSkipping()
                 // holds.
                 if ((changed & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If composer.a is not a K.e_2, K.d_2.J() runs, and the following throw null
+                    // If composer.applier is not an Applier, ComposablesKt.invalidApplier() runs, and the following throw null
                     // stops the method. The same guard precedes every node below.
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();

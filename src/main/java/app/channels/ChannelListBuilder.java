@@ -73,7 +73,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         
         LineHeaderItem lineHeaderItem = new LineHeaderItem(line, deviceState, isCompact,
                 onSessionSelect, state1, state2, onLineSelect, history);
-        // Each item is wrapped in S.a_2 with its own fixed integer. Keep each integer with its
+        // Each item is wrapped in ComposableLambdaImpl with its own fixed integer. Keep each integer with its
         // item when the order changes.
         v0.z_2.a(lazyScope, new ComposableLambdaImpl(487182683, lineHeaderItem, true));
 

@@ -29,7 +29,7 @@ public final class ChipLambda extends Lambda implements Function2 {
         Composer lambda = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored. The low bit is set in flags before the value goes
-        // through K.d_2.Z.
+        // through RecomposeScopeImplKt.updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ThemeUtils.Indicator(this.thickness, this.color, this.enabled, lambda, changed, this.modifierFlags);
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     // Bits 0x6 belong to itemScope. When the caller left them at zero, they are
-                    // filled with 4 or 2 depending on composer.g(itemScope).
+                    // filled with 4 or 2 depending on composer.changed(itemScope).
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
@@ -94,7 +94,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     }
                     // Bits 0x30 are filled the same way for index, with 32 or 16. The U path needs
                     // the masked value to be exactly 146. For example, changed 0x80 plus the fills
-                    // 2 and 16 gives 0x92, which qualifies only if composer.F() is also true.
+                    // 2 and 16 gives 0x92, which qualifies only if composer.getSkipping() is also true.
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -107,14 +107,14 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         State selectedId = (MutableState) this.second;
                         boolean selected = Intrinsics.areEqual(id, (String) selectedId.getValue());
                         composer.startReplaceGroup(-2132739363);
-                        // The non-short-circuit | makes composer.g run for every input on each
+                        // The non-short-circuit | makes composer.changed run for every input on each
                         // pass, rather than stopping at the first true.
                         boolean invalid = composer.changed(selectedId) | composer.changed(category);
                         SnapshotStateMap target = (SnapshotStateMap) this.third;
                         boolean invalidWithTarget = invalid | composer.changed(target);
                         Object remembered = composer.rememberedValue();
                         // The stored K.q_2 is reused unless an input check returned true or the
-                        // slot still holds K.m_2.a. In that case a new one replaces it through j0.
+                        // slot still holds Composer.Empty. In that case a new one replaces it through updateRememberedValue.
                         if (invalidWithTarget || remembered == Composer.Empty) {
                             remembered = new K.q_2(category, target, selectedId, 4);
                             composer.updateRememberedValue(remembered);
@@ -155,7 +155,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         Function1 onSelect = (Function1) this.third;
                         boolean onSelectChanged = composer.changed(onSelect);
                         // When bit 0x40 is set, as in 0x50 ^ 0x30 = 0x60, which is above 32,
-                        // composer.e(index) decides. With only bit 0x10 set, 16 ^ 48 = 32 and 16
+                        // composer.changed(index) decides. With only bit 0x10 set, 16 ^ 48 = 32 and 16
                         // is not 32, so only onSelectChanged can rebuild the action.
                         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | onSelectChanged;
                         Object remembered = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
-                    // Only bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(),
+                    // Only bit 0x80 set with 0x1 and 0x200 clear, together with composer.getSkipping(),
                     // takes the U path. For example, 0x80 qualifies and 0x81 does not.
                     if ((changed & 0x281) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

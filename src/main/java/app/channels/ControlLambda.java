@@ -37,7 +37,7 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer lambda = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only flags passes through K.d_2.Z. The field changed is forwarded unchanged as the last
+        // Only flags passes through RecomposeScopeImplKt.updateChangedFlags. The field changed is forwarded unchanged as the last
         // argument, and this local shadows it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onChange = this.onChange;

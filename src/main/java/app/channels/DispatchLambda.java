@@ -43,13 +43,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 4 all call LineItem, with first as a Line, second as a Session and content
         // as a Function1. Any other variant needs first to be a Modifier, second an Alignment and content an
-        // S.a_2. Values of the wrong type throw ClassCastException at the cast.
+        // ComposableLambdaImpl. Values of the wrong type throw ClassCastException at the cast.
         switch (this.variant) {
             case 0:
                 Composer lambda = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The integer argument is read but unused. Only flags with its low bit set goes
-                // through K.d_2.Z.
+                // through RecomposeScopeImplKt.updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.isActive;
                 Function1 function1 = (Function1) this.content;

@@ -82,7 +82,7 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
-        // The body is skipped only when the masked flags equal 18 and composer.F() is true;
+        // The body is skipped only when the masked flags equal 18 and composer.getSkipping() is true;
         // otherwise the whole timeline is built again.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

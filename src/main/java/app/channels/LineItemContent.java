@@ -183,7 +183,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // hasApplier is computed once and checked again for the inner column,
-                        // since composer.a does not change between the two.
+                        // since composer.applier does not change between the two.
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();

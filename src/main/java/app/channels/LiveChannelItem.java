@@ -72,8 +72,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             composerObj.startReplaceGroup(-701795929);
             Object focusedState = composerObj.rememberedValue();
             SnapshotMutationPolicy empty = Composer.Empty;
-            // A new b0.p_2 is created only when P() returns the K.m_2.a marker. It is then stored
-            // with j0.
+            // A new b0.p_2 is created only when rememberedValue() returns the Composer.Empty marker. It is then stored
+            // with updateRememberedValue.
             if (focusedState == empty) {
                 focusedState = new FocusRequester();
                 composerObj.updateRememberedValue(focusedState);
@@ -84,7 +84,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             composerObj.startReplaceGroup(-701794140);
             MutableIntState listViewState = this.listState;
             // Only the row whose index equals listState.j() passes DismissPlayerCoroutine, built
-            // with its own b0.p_2, to K.d_2.e.
+            // with its own b0.p_2, to EffectsKt.LaunchedEffect.
             if (index2 == listViewState.getIntValue()) {
                 composerObj.startReplaceGroup(-701792993);
                 Object pendingFocusLaunch = composerObj.rememberedValue();

@@ -78,7 +78,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
-                    // Bit 0x80 set with 0x1 and 0x200 clear, together with composer.F(), takes the
+                    // Bit 0x80 set with 0x1 and 0x200 clear, together with composer.getSkipping(), takes the
                     // U path.
                     if ((changed & 0x281) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Throws before any node is started if composer.a is not a K.e_2.
+            // Throws before any node is started if composer.applier is not an Applier.
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -102,7 +102,7 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             boolean zChanged = composer.changed(showAll);
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when onShowAll changed or the slot is still
-            // K.m_2.a, so recompositions reuse one instance.
+            // Composer.Empty, so recompositions reuse one instance.
             if (zChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = new CategoryClickAction(0, showAll);
                 composer.updateRememberedValue(rememberedValue);

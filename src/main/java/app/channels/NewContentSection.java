@@ -57,7 +57,7 @@ public final class NewContentSection extends Lambda implements Function3 {
                 } else {
                     boolean z = this.compact;
                     // The layout preamble is repeated in both branches and in LiveSectionItem.
-                    // Padding, setup order and the K.e_2 check must be changed in all three
+                    // Padding, setup order and the Applier check must be changed in all three
                     // together.
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, z ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

@@ -25,7 +25,7 @@ public final class PairLambda extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Sets kind 2. Callback must be an S.a_2 for the cast in invoke to succeed.
+     * Sets kind 2. Callback must be a ComposableLambdaImpl for the cast in invoke to succeed.
      */
     public PairLambda(Object obj, int i, LazyLayoutPinnedItemList state, ComposableLambdaImpl content, int i2) {
         super(2);

@@ -50,7 +50,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // The second argument is ignored. The stored changedBits with bit 0 set, passed through
-        // K.d_2.Z, are forwarded to n0.d_2.a.
+        // RecomposeScopeImplKt.updateChangedFlags, are forwarded to n0.d_2.a.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         B.U_2 navController = (B.U_2) this.navController;
         Function0 viewModel = this.viewModel;

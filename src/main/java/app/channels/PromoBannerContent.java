@@ -87,7 +87,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             i |= composer.changed(booleanValue) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128. The body is skipped only when both slots hold their no-change codes
-        // and composer.F() also agrees.
+        // and composer.getSkipping() also agrees.
         if ((i & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class SearchSectionContent extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. Skipping requires exactly bit 16 among them,
-                // plus composer.F().
+                // plus composer.getSkipping().
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

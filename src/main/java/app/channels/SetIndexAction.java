@@ -37,7 +37,7 @@ public final class SetIndexAction extends Lambda implements Function0 {
                     ((MutableState) indexDelegate).setValue(value);
                     return Unit.INSTANCE;
                 }
-            // Kind 2 needs the F.m_2 constructor, because a K.c0_2 from the other constructor
+            // Kind 2 needs the F.m_2 constructor, because a MutableState from the other constructor
             // would fail this cast.
             default:
                 return ((TextLayoutResult) ((SelectableInfo) indexDelegate).textLayoutResult).getLineForOffset(capturedIndex);

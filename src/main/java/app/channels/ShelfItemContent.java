@@ -67,7 +67,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When bits 2 and 4 of changed are both clear, the receiver is checked with
-                    // composer.g. That sets bit 4 when it reports true and bit 2 otherwise.
+                    // composer.changed. That sets bit 4 when it reports true and bit 2 otherwise.
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
@@ -92,19 +92,19 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(661706382);
                         boolean entryChanged = composer.changed(watchEntry);
                         Function1 onSelect = (Function1) this.onSelect;
-                        // The non-short-circuit | makes both composer.g calls run on every pass,
+                        // The non-short-circuit | makes both composer.changed calls run on every pass,
                         // whatever the first one returns.
                         boolean invalid = entryChanged | composer.changed(onSelect);
                         Object cached = composer.rememberedValue();
                         // The click action is rebuilt only when the entry or onSelect changed, or
-                        // when the slot still holds K.m_2.a. Otherwise the stored instance is
+                        // when the slot still holds Composer.Empty. Otherwise the stored instance is
                         // handed to the tile again.
                         if (invalid || cached == Composer.Empty) {
                             cached = new B.h_2(watchEntry, 5, onSelect);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        // Each composer.Z in this branch is closed by one composer.r(false),
+                        // Each composer.startReplaceGroup in this branch is closed by one composer.end(false),
                         // innermost first. An extra Z, or a return between a pair, leaves them
                         // unbalanced.
                         composer.end(false);
@@ -126,7 +126,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     // This is the same skip test as kind 0. Masked with 0x93, the flags must equal
-                    // 146: bits 2, 16 and 128 set, bit 1 clear, and composer.F() true.
+                    // 146: bits 2, 16 and 128 set, bit 1 clear, and composer.getSkipping() true.
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         Modifier materialized = ComposedModifierKt.materialize(composer, alignedModifier);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        // The node is emitted only when composer.a is a K.e_2. Otherwise K.d_2.J()
+                        // The node is emitted only when composer.applier is an Applier. Otherwise ComposablesKt.invalidApplier()
                         // runs and the throw ends the call.
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();

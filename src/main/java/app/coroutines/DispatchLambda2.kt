@@ -66,7 +66,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 val changed = p1 as Set<*>
                 val recomposer = captured as Recomposer
                 var continuation: CancellableContinuation<Any?>? = null
-                // The invalidations and the call to y() happen under recomposer.stateLock. The returned
+                // The invalidations and the call to deriveStateLocked() happen under recomposer.stateLock. The returned
                 // continuation is resumed only after the lock is released, so resumed code never
                 // runs while holding it.
                 synchronized(recomposer.stateLock) {
@@ -99,7 +99,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                                                 // The slot index is group * 8 + index, so group 2,
                                                 // index 3 reads element 19.
                                                 val element = elements[(group shl 3) + index]
-                                                // Elements of type StateObjectImpl are recorded only when g(1)
+                                                // Elements of type StateObjectImpl are recorded only when isReadIn(1)
                                                 // holds. Any other element is always recorded, and
                                                 // the plain-set branch below keeps the same rule.
                                                 if (element !is StateObjectImpl || element.isReadIn(1)) {
@@ -190,7 +190,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     val item = list[index]
                     if (item != null) {
                         val registry = scope.registry
-                        // Every non-null item must pass scope.registry.b when a registry exists. A single
+                        // Every non-null item must pass scope.registry.canBeSaved when a registry exists. A single
                         // rejected item fails the whole list.
                         if (registry != null && !registry.canBeSaved(item)) {
                             throw IllegalArgumentException("item can't be saved")
@@ -237,7 +237,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             7 -> {
                 val composer = p1 as Composer
-                // When the low two bits of p2 equal 2 and F() is true, U() runs instead of the
+                // When the low two bits of p2 equal 2 and skipping is true, skipToGroupEnd() runs instead of the
                 // captured content.
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()

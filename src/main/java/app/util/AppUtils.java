@@ -1959,7 +1959,7 @@ public abstract class AppUtils implements SegmentFinder {
             Boolean loadedValue = (Boolean) libraryLoaded.getValue();
             composer.startReplaceGroup(1838384699);
             Object searchSlot = composer.rememberedValue();
-            // Created once and then reused. It runs through K.d_2.f with the query text and loaded
+            // Created once and then reused. It runs through EffectsKt.LaunchedEffect with the query text and loaded
             // flag read just above.
             if (searchSlot == empty) {
                 searchSlot = new SearchDebounceTask(query, channelResults, movieResults, seriesResults, channels, movies,

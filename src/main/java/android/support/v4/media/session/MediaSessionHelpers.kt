@@ -1420,8 +1420,8 @@ public abstract class MediaSessionHelpers {
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier)
             val rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()
-            // Every layout node here follows the same order: applier type check, d0(),
-            // m(constructor) when composer.inserting holds and m0() otherwise, then measure policy,
+            // Every layout node here follows the same order: applier type check, startReusableNode(),
+            // createNode(constructor) when composer.inserting holds and useNode() otherwise, then measure policy,
             // locals, hash and modifier. The hash is written only when composer.inserting holds or the
             // stored hash differs.
             if (composer.applier !is Applier) {

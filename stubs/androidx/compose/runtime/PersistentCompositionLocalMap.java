@@ -1,4 +1,4 @@
-// Stand-in for PersistentCompositionLocalMap (also standing for CompositionLocalMap): an
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (also standing for CompositionLocalMap): an
 // immutable map of provided locals.
 package androidx.compose.runtime;
 

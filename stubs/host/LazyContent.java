@@ -45,7 +45,7 @@ public final class LazyContent implements LazyListScope, LazyItemScope {
                 int index = i;
                 Object itemKey = scope.items.get(i)[2];
                 composer.startReplaceGroup(itemKey == null ? 0 : itemKey.hashCode());
-                ComposablesKt.emit((Composer) composer, null, () -> scope.composeItem(index, composer));
+                ComposablesKt.emit(composer, null, () -> scope.composeItem(index, composer));
                 composer.end(false);
             }
         });

@@ -12,7 +12,7 @@ public final class Nodes {
 
     public static LayoutNode emit(Composer composer, String kind, Object modifier, Runnable children) {
         composer.startReplaceGroup(kind.hashCode());
-        LayoutNode node = ComposablesKt.emit((Composer) composer, modifier, children);
+        LayoutNode node = ComposablesKt.emit(composer, modifier, children);
         composer.end(false);
         return node;
     }

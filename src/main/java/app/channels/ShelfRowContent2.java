@@ -36,7 +36,7 @@ public final class ShelfRowContent2 extends Lambda implements Function1 {
                 // The list is read once per invocation, so the count and both item lambdas see the
                 // same snapshot.
                 List list = (List) this.$series$delegate.getValue();
-                lazyListScope.items(list.size(), new ItemLambda(23, list), new ItemLambda(24, list), new ComposableLambdaImpl(-1091073711, new ContentRowComposable(list, this.$onClick, (MutableState) this.$series$delegate), true));
+                lazyListScope.items(list.size(), new ItemLambda(23, list), new ItemLambda(24, list), new ComposableLambdaImpl(-1091073711, new ContentRowComposable(list, this.$onClick, this.$series$delegate), true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");

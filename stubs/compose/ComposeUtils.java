@@ -16,10 +16,10 @@ public final class ComposeUtils {
     }
 
     public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier) {
-        return androidx.compose.foundation.layout.d_2.b(modifier, 1f);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
     }
 
     public static androidx.compose.ui.Modifier fillFraction(float fraction) {
-        return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.b(null, fraction);
+        return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, fraction);
     }
 }

@@ -3,4 +3,11 @@
 package V0;
 
 public abstract class g_2 {
+    /** Only named by the font helper's atomic operations. */
+    public static final class Listener {
+    }
+
+    /** Only named by the font helper's atomic operations. */
+    public static final class Waiter {
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in: androidx.media3.common.Tracks under its obfuscated name; a is the list of groups.
 package t1;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 import java.util.List;
 
 public final class d0_2 {
@@ -8,5 +11,29 @@ public final class d0_2 {
 
     public d0_2(List<c0_2> a) {
         this.a = a;
+    }
+
+    /** mediaTrackGroup is the TrackGroup, getTrackFormat(i) its format. */
+    public static final class Group {
+        public final TrackGroup mediaTrackGroup;
+        private final boolean selected;
+
+        public Group(TrackGroup mediaTrackGroup, boolean selected) {
+            this.mediaTrackGroup = mediaTrackGroup;
+            this.selected = selected;
+        }
+
+        /** A rendition carries one format. */
+        public Format getTrackFormat(int index) {
+            return mediaTrackGroup.format;
+        }
+
+        public boolean isSelected() {
+            return selected;
+        }
+
+        public boolean isSupported() {
+            return true;
+        }
     }
 }

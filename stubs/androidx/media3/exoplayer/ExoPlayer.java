@@ -5,6 +5,7 @@
 // obfuscated names.
 package androidx.media3.exoplayer;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -49,6 +50,14 @@ public class ExoPlayer {
     private N1.j_2 parameters = new N1.j_2(null);
 
     protected ExoPlayer() {
+    }
+
+    /** buildCalled: whether the player was built from it already. */
+    public static final class Builder {
+        public boolean buildCalled;
+
+        public Builder(Context context) {
+        }
     }
 
     public void addListener(t1.O_2 listener) {
@@ -231,7 +240,7 @@ public class ExoPlayer {
         duration = ms;
         groups = found;
         t1.d0_2 tracks = getCurrentTracks();
-        each(listener -> listener.g(tracks));
+        each((t1.O_2 listener) -> listener.g(tracks));
         setState(3);
     }
 
@@ -241,7 +250,7 @@ public class ExoPlayer {
         }
         call = null;
         setState(1);
-        each(listener -> {
+        each((t1.O_2 listener) -> {
             listener.r(error);
             listener.A(error);
         });
@@ -260,7 +269,7 @@ public class ExoPlayer {
         freeze();
         state = value;
         schedule();
-        each(listener -> listener.c(value));
+        each((t1.O_2 listener) -> listener.c(value));
     }
 
     private void freeze() {

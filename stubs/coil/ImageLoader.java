@@ -1,0 +1,15 @@
+// Stand-in for coil's ImageLoader: only its Builder.
+package coil;
+
+public interface ImageLoader {
+    /** applicationContext, defaults (DefaultRequestOptions) and options (ImageLoaderOptions). */
+    final class Builder {
+        public final Object applicationContext;
+        public final Object defaults = new U2.c_2();
+        public final Object options = new Y2.i_2();
+
+        public Builder(android.content.Context context) {
+            this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+    }
+}

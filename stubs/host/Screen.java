@@ -33,17 +33,17 @@ public final class Screen {
 
     public final Host host;
     /** Where BACK goes when no key handler takes it (the Activity's OnBackPressedDispatcher), may be null. */
-    public final c.z_2 back;
+    public final androidx.activity.OnBackPressedDispatcher back;
     private LayoutNode focused;
     private final Map<LayoutNode, androidx.compose.ui.focus.FocusState> reported = new java.util.WeakHashMap<>();
 
-    private Screen(Host host, c.z_2 back) {
+    private Screen(Host host, androidx.activity.OnBackPressedDispatcher back) {
         this.host = host;
         this.back = back;
     }
 
     /** Composes content with LocalContext = context and the given locals, and shows it. */
-    public static Screen start(android.content.Context context, Map<Object, Object> locals, Function2 content, c.z_2 back) {
+    public static Screen start(android.content.Context context, Map<Object, Object> locals, Function2 content, androidx.activity.OnBackPressedDispatcher back) {
         Screen screen = new Screen(Host.start(context, locals, content), back);
         LIVE.add(screen);
         idle();
@@ -369,7 +369,7 @@ public final class Screen {
                 return press();
             }
             case KeyEvent.KEYCODE_BACK -> {
-                return back != null && back.onBack();
+                return back != null && back.onBackPressed();
             }
             default -> {
                 return false;

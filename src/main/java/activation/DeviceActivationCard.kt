@@ -1,6 +1,6 @@
 package activation
 
-import a4.ViewModelScope
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect

@@ -2,12 +2,15 @@
 // work, so the task only holds its recomposer.
 package androidx.compose.runtime;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+
 public class FrameTask {
     public final Recomposer recomposer;
 
-    public FrameTask(Recomposer recomposer, app.collection.ArrayMap pinned, app.collection.ArrayMap loading, java.util.ArrayList<Object> pending,
-            java.util.ArrayList<Object> stale, app.collection.ArrayMap active, java.util.ArrayList<Object> disposed,
-            app.collection.ArrayMap retained, app.sets.SetView pinnedKeys, int kind) {
+    public FrameTask(Recomposer recomposer, MutableScatterSet pinned, MutableScatterSet loading, java.util.ArrayList<Object> pending,
+            java.util.ArrayList<Object> stale, MutableScatterSet active, java.util.ArrayList<Object> disposed,
+            MutableScatterSet retained, ScatterSetWrapper pinnedKeys, int kind) {
         this.recomposer = recomposer;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.media3.common;
 
 public final class Format {
-    public final String b;
-    public final String d;
+    public final String label;
+    public final String language;
 
     public Format(String b, String d) {
-        this.b = b;
-        this.d = d;
+        this.label = b;
+        this.language = d;
     }
 }

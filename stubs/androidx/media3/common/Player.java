@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.common.Player: its Listener, and the value types of callbacks that are never sent here.
 package androidx.media3.common;
 
+import androidx.media3.common.text.CueGroup;
 import java.util.List;
 
 public interface Player {
@@ -9,7 +10,7 @@ public interface Player {
      * callbacks are never sent here. The one-letter ones are callbacks whose own names their use does not show.
      */
     interface Listener {
-        default void onPlayerError(t1.K_2 error) {
+        default void onPlayerError(PlaybackException error) {
         }
 
         default void onCues(List cues) {
@@ -24,10 +25,10 @@ public interface Player {
         default void F(int a, boolean b) {
         }
 
-        default void onTrackSelectionParametersChanged(t1.b0_2 parameters) {
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
         }
 
-        default void onMediaMetadataChanged(t1.F_2 mediaMetadata) {
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         }
 
         default void L(boolean value) {
@@ -36,7 +37,7 @@ public interface Player {
         default void a(int value) {
         }
 
-        default void onVideoSizeChanged(t1.g0_2 videoSize) {
+        default void onVideoSizeChanged(VideoSize videoSize) {
         }
 
         default void onPlaybackStateChanged(int playbackState) {
@@ -45,10 +46,10 @@ public interface Player {
         default void d(int value) {
         }
 
-        default void onTracksChanged(t1.d0_2 tracks) {
+        default void onTracksChanged(Tracks tracks) {
         }
 
-        default void onPlaybackParametersChanged(t1.L_2 playbackParameters) {
+        default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         }
 
         default void onEvents(Events events) {
@@ -66,7 +67,7 @@ public interface Player {
         default void onMediaItemTransition(MediaItem mediaItem, int reason) {
         }
 
-        default void onPlayerErrorChanged(t1.K_2 error) {
+        default void onPlayerErrorChanged(PlaybackException error) {
         }
 
         default void onAvailableCommandsChanged(Commands availableCommands) {
@@ -75,13 +76,13 @@ public interface Player {
         default void v(boolean value) {
         }
 
-        default void onMetadata(t1.H_2 metadata) {
+        default void onMetadata(Metadata metadata) {
         }
 
         default void onRenderedFirstFrame() {
         }
 
-        default void onCues(v1.c_2 cueGroup) {
+        default void onCues(CueGroup cueGroup) {
         }
 
         default void z(boolean value) {

@@ -2,12 +2,12 @@
 package androidx.media3.common;
 
 public final class TrackGroup {
-    public final int c;
+    public final int type;
     public final Format format;
     public final boolean isDefault;
 
     public TrackGroup(int c, Format format, boolean isDefault) {
-        this.c = c;
+        this.type = c;
         this.format = format;
         this.isDefault = isDefault;
     }

@@ -12,8 +12,12 @@ import android.os.SystemClock;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player.Listener;
 import androidx.media3.common.TrackGroup;
 
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +40,7 @@ public class ExoPlayer {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z-]+)=(\"[^\"]*\"|[^,]*)");
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ArrayList<t1.O_2> listeners = new ArrayList<>();
+    private final ArrayList<Listener> listeners = new ArrayList<>();
     private final Runnable end = this::end;
     private MediaItem mediaItem;
     private Call call;
@@ -47,7 +51,7 @@ public class ExoPlayer {
     private long clock;
     private long duration = TIME_UNSET;
     private List<TrackGroup> groups = List.of();
-    private N1.j_2 parameters = new N1.j_2(null);
+    private Parameters parameters = new Parameters(null);
 
     protected ExoPlayer() {
     }
@@ -60,11 +64,11 @@ public class ExoPlayer {
         }
     }
 
-    public void addListener(t1.O_2 listener) {
+    public void addListener(Listener listener) {
         listeners.add(listener);
     }
 
-    public void removeListener(t1.O_2 listener) {
+    public void removeListener(Listener listener) {
         listeners.remove(listener);
     }
 
@@ -124,19 +128,19 @@ public class ExoPlayer {
         }
     }
 
-    public t1.d0_2 getCurrentTracks() {
-        ArrayList<t1.c0_2> list = new ArrayList<>();
+    public Tracks getCurrentTracks() {
+        ArrayList<Tracks.Group> list = new ArrayList<>();
         for (TrackGroup group : groups) {
-            list.add(new t1.c0_2(group, selected(group)));
+            list.add(new Tracks.Group(group, selected(group)));
         }
-        return new t1.d0_2(list);
+        return new Tracks(list);
     }
 
-    public N1.j_2 getTrackSelectionParameters() {
+    public Parameters getTrackSelectionParameters() {
         return parameters;
     }
 
-    public void setTrackSelectionParameters(N1.j_2 value) {
+    public void setTrackSelectionParameters(Parameters value) {
         parameters = value;
     }
 
@@ -151,15 +155,15 @@ public class ExoPlayer {
     }
 
     private boolean selected(TrackGroup group) {
-        if (parameters.disabledTrackTypes.contains(group.c)) {
+        if (parameters.disabledTrackTypes.contains(group.type)) {
             return false;
         }
-        TrackGroup chosen = parameters.overrides.get(group.c);
+        TrackGroup chosen = parameters.overrides.get(group.type);
         if (chosen == null || !groups.contains(chosen)) {
             // Default choice: the group marked DEFAULT=YES, else for audio the first one.
             chosen = null;
             for (TrackGroup other : groups) {
-                if (other.c == group.c && (other.isDefault || chosen == null && other.c == 1)) {
+                if (other.type == group.type && (other.isDefault || chosen == null && other.type == 1)) {
                     chosen = other;
                     if (other.isDefault) {
                         break;
@@ -180,21 +184,21 @@ public class ExoPlayer {
         try {
             fetch = HTTP.newCall(new Request.Builder().url(mediaItem.uri).build());
         } catch (IllegalArgumentException e) {
-            failed(null, new t1.K_2(e.getMessage(), e, 2001));
+            failed(null, new PlaybackException(e.getMessage(), e, 2001));
             return;
         }
         call = fetch;
         fetch.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
-                main.post(() -> failed(fetch, new t1.K_2(e.toString(), e, 2001)));
+                main.post(() -> failed(fetch, new PlaybackException(e.toString(), e, 2001)));
             }
 
             @Override
             public void onResponse(Call c, Response response) {
                 try (response) {
                     if (!response.isSuccessful()) {
-                        t1.K_2 error = new t1.K_2("Response code: " + response.code(), null, 2004);
+                        PlaybackException error = new PlaybackException("Response code: " + response.code(), null, 2004);
                         main.post(() -> failed(fetch, error));
                         return;
                     }
@@ -205,7 +209,7 @@ public class ExoPlayer {
                             ? renditions(body.readUtf8()) : List.of();
                     main.post(() -> ready(fetch, ms, found));
                 } catch (IOException | RuntimeException e) {
-                    main.post(() -> failed(fetch, new t1.K_2(e.toString(), e, 2001)));
+                    main.post(() -> failed(fetch, new PlaybackException(e.toString(), e, 2001)));
                 }
             }
         });
@@ -239,20 +243,20 @@ public class ExoPlayer {
         call = null;
         duration = ms;
         groups = found;
-        t1.d0_2 tracks = getCurrentTracks();
-        each((t1.O_2 listener) -> listener.g(tracks));
+        Tracks tracks = getCurrentTracks();
+        each((Listener listener) -> listener.onTracksChanged(tracks));
         setState(3);
     }
 
-    private void failed(Call fetch, t1.K_2 error) {
+    private void failed(Call fetch, PlaybackException error) {
         if (fetch != call || released) {
             return;
         }
         call = null;
         setState(1);
-        each((t1.O_2 listener) -> {
-            listener.r(error);
-            listener.A(error);
+        each((Listener listener) -> {
+            listener.onPlayerErrorChanged(error);
+            listener.onPlayerError(error);
         });
     }
 
@@ -269,7 +273,7 @@ public class ExoPlayer {
         freeze();
         state = value;
         schedule();
-        each((t1.O_2 listener) -> listener.c(value));
+        each((Listener listener) -> listener.onPlaybackStateChanged(value));
     }
 
     private void freeze() {
@@ -287,8 +291,8 @@ public class ExoPlayer {
         }
     }
 
-    private void each(Consumer<t1.O_2> event) {
-        for (t1.O_2 listener : new ArrayList<>(listeners)) {
+    private void each(Consumer<Listener> event) {
+        for (Listener listener : new ArrayList<>(listeners)) {
             event.accept(listener);
         }
     }

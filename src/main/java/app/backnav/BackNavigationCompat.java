@@ -3,7 +3,7 @@ package app.backnav;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import app.ui.layout.BackCallbackAdapter;
+import androidx.activity.BackCallbackAdapter;
 
 import kotlin.jvm.functions.Function0;
 

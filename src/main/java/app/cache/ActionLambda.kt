@@ -32,6 +32,7 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
 import androidx.customview.poolingcontainer.PoolingContainer
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import app.channels.VodItem
 import app.session.AccountRefreshTask
 import com.milenix.player.data.Category
@@ -330,7 +331,7 @@ open class ActionLambda(
                 // The listener is removed from both the view and the view's pooling container listeners, so neither
                 // keeps a reference.
                 view.removeOnAttachStateChangeListener(capturedSecond as android.view.View.OnAttachStateChangeListener)
-                val listener = capturedThird as w0.P0_2
+                val listener = capturedThird as PoolingContainerListener
                 PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener)
                 return Unit
             }

@@ -1,11 +1,11 @@
 package app.cache
 
-import app.collection.ArrayMap
+import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.FrameTask
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
-import app.sets.SetView
+import androidx.compose.runtime.collection.ScatterSetWrapper
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 

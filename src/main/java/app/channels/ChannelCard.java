@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Session;
 
@@ -200,7 +201,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     composer.startReplaceGroup(-1480571412);
                     if (!StringsKt.isBlank(liveChannel.getIcon())) {
-                        L2.A_2.b(liveChannel.getIcon(), null, PaddingKt.padding(fill, 3), ContentScale.Fit, 0.0f, composer, 1573296, 4024);
+                        SingletonAsyncImageKt.AsyncImage(liveChannel.getIcon(), null, PaddingKt.padding(fill, 3), ContentScale.Fit, 0.0f, composer, 1573296, 4024);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import com.milenix.player.data.EpgItem;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
@@ -218,7 +219,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             Updater.set(composer, setModifier, iconMaterialized);
             composer.startReplaceGroup(-2058631755);
             if (!StringsKt.isBlank(liveChannel.getIcon())) {
-                L2.A_2.b(liveChannel.getIcon(), null,
+                SingletonAsyncImageKt.AsyncImage(liveChannel.getIcon(), null,
                         PaddingKt.padding(SizeKt.FillWholeMaxSize, 2), ContentScale.Fit,
                         0.0F, composer, 1573296, 4024);
             }

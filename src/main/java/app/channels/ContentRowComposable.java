@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import com.milenix.player.data.Category;
 import com.milenix.player.data.Episode;
 import com.milenix.player.data.LiveChannel;
@@ -259,7 +260,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // This is checked again because the series cover can fail the same test,
                         // and in that case the box is left without an image.
                         if (!StringsKt.isBlank(image)) {
-                            L2.A_2.b(image, null, fill, ContentScale.Crop, 0.0F, composer, 1573296, 4024);
+                            SingletonAsyncImageKt.AsyncImage(image, null, fill, ContentScale.Crop, 0.0F, composer, 1573296, 4024);
                         }
                         composer.end(false);
                         // This r(true) ends the thumbnail box. The r(false) before it pairs with

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +153,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // The subtitle is drawn only when x0 is false for it. This card never reads a null
             // subtitle in another way.
             if (!StringsKt.isBlank(subtitleStr)) {
-                L2.A_2.b(subtitleStr, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
+                SingletonAsyncImageKt.AsyncImage(subtitleStr, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
             }
 
             composerObj.end(false);

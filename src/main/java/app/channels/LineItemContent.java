@@ -35,6 +35,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.RealImageLoader;
+import coil.compose.AsyncImageKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
+import coil.compose.OnStateCallbacks;
+import coil.transition.Transition.Factory;
 import com.milenix.player.data.Line;
 
 import java.text.SimpleDateFormat;
@@ -248,13 +257,13 @@ public final class LineItemContent extends Lambda implements Function4 {
                             Function1 onError = (Function1) cached2;
                             composer.end(false);
                             composer.startReplaceableGroup(1693837359);
-                            L2.z_2 requestDefaults = L2.A_2.a;
-                            K2.j_2 imageLoader = L2.A_2.d(L2.B_2.a, composer);
+                            EqualityDelegate modelEqualityDelegate = AsyncImageKt.DefaultModelEqualityDelegate;
+                            RealImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.LocalImageLoader, composer);
                             composer.startReplaceableGroup(-1481548872);
-                            L2.u_2 request = new L2.u_2(imageUrl, requestDefaults, imageLoader);
-                            V2.e_2 defaultTransform = L2.E_2.b;
-                            L2.A_2.a(request, title, fillMaxSize, L2.s_2.K_3,
-                                    onSuccess == null && onError == null ? null : new L2.C_2(null, onSuccess, onError),
+                            AsyncImageState request = new AsyncImageState(imageUrl, modelEqualityDelegate, imageLoader);
+                            Factory transitionFactory = Factory.NONE;
+                            AsyncImageKt.AsyncImage(request, title, fillMaxSize, AsyncImagePainter.DefaultTransform,
+                                    onSuccess == null && onError == null ? null : new OnStateCallbacks(null, onSuccess, onError),
                                     center, contentScale, 1.0F, null, 1, true, composer, 1573248, 0);
                             composer.end(false);
                             composer.end(false);

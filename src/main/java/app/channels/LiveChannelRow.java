@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import com.milenix.player.data.LiveChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +122,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         long fontSize = TextUnitKt.getSp(12);
                         TextKt.Text(number, SizeKt.width(companion, 38), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                        L2.A_2.b(channel.getIcon(), null, SizeKt.size(companion, 32), ContentScale.Fit, 0.0F, composer,
+                        SingletonAsyncImageKt.AsyncImage(channel.getIcon(), null, SizeKt.size(companion, 32), ContentScale.Fit, 0.0F, composer,
                                 1573296, 4024);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, padding));
                         TextKt.Text(channel.getName(), null, Color.White, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false,

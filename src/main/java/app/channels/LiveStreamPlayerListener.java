@@ -1,7 +1,22 @@
 package app.channels;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
 
@@ -12,7 +27,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 /**
  * Player listener that acts only on the error callback A. Every other callback does nothing.
  */
-public final class LiveStreamPlayerListener implements t1.O_2 {
+public final class LiveStreamPlayerListener implements Listener {
     public final ExoPlayer player;
     public final BooleanRef listener;
     public final LiveChannel channel;
@@ -30,11 +45,11 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void B(List tracks) {
+    public final void onCues(List cues) {
     }
 
     @Override
-    public final void C(int i, t1.P_2 oldPosition, t1.P_2 newPosition) {
+    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
     @Override
@@ -46,11 +61,11 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void G(t1.b0_2 videoSize) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
-    public final void K(t1.F_2 value) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
@@ -62,11 +77,11 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void b(t1.g0_2 timeline) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
-    public final void c(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
     }
 
     @Override
@@ -74,15 +89,15 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void g(t1.d0_2 parameters) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
-    public final void i(t1.L_2 metadata) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void j(t1.N_2 metadata) {
+    public final void onEvents(Events events) {
     }
 
     @Override
@@ -90,7 +105,7 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void m(int p0, int p1) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
@@ -98,11 +113,11 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void q(t1.C_2 mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void A(t1.K_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         BooleanRef retryFlag = this.listener;
         // Once the flag is set, later errors are ignored, so each flag allows at most one switch.
@@ -113,21 +128,21 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
         retryFlag.element = true;
         LiveChannel channel = this.channel;
         String liveTsUrl = this.xtream.liveTsUrl(channel.getId());
-        t1.C_2 mediaItem = t1.C_2.a(liveTsUrl);
+        MediaItem mediaItem = MediaItem.fromUri(liveTsUrl);
         ExoPlayer exoPlayer = this.player;
-        X1.d_2 player = (X1.d_2) exoPlayer;
+        BasePlayer player = (BasePlayer) exoPlayer;
         // The new item is set first, and only then is N called on the same player.
-        player.p(mediaItem);
-        A1.K_2 player2 = (A1.K_2) exoPlayer;
-        player2.N();
+        player.setMediaItem(mediaItem);
+        ExoPlayerImpl player2 = (ExoPlayerImpl) exoPlayer;
+        player2.prepare();
     }
 
     @Override
-    public final void r(t1.K_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void u(t1.M_2 trackSelections) {
+    public final void onAvailableCommandsChanged(Commands availableCommands) {
     }
 
     @Override
@@ -135,15 +150,15 @@ public final class LiveStreamPlayerListener implements t1.O_2 {
     }
 
     @Override
-    public final void w(t1.H_2 value) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void x() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void y(v1.c_2 cues) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.channels;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,16 +28,16 @@ public final class PlayerControlAction extends Lambda implements Function0 {
             case 0:
                 // Rewind 10 s, not before the start.
                 ExoPlayer rewind = player;
-                ((X1.d_2) rewind).l(m4.l_2.n(((A1.K_2) rewind).z() - 10000, 0L), 5);
+                ((BasePlayer) rewind).seekToCurrentItem(m4.l_2.n(((ExoPlayerImpl) rewind).getCurrentPosition() - 10000, 0L), 5);
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
             case 1:
-                X1.d_2 control = (X1.d_2) player;
+                BasePlayer control = (BasePlayer) player;
                 // Toggles by passing the negation of h() to T.
-                if (control.h()) {
-                    ((A1.K_2) control).T(false);
+                if (control.isPlaying()) {
+                    ((ExoPlayerImpl) control).setPlayWhenReady(false);
                 } else {
-                    ((A1.K_2) control).T(true);
+                    ((ExoPlayerImpl) control).setPlayWhenReady(true);
                 }
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
@@ -43,7 +45,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
             // becomes 35000.
             default:
                 // Skip ahead 30 s.
-                ((X1.d_2) player).l(((A1.K_2) player).z() + 30000, 5);
+                ((BasePlayer) player).seekToCurrentItem(((ExoPlayerImpl) player).getCurrentPosition() + 30000, 5);
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
         }

@@ -9,25 +9,25 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
-import t1.C_2;
-import t1.K_2;
-import t1.O_2;
-import t1.P_2;
-import t1.F_2;
-import t1.H_2;
-import t1.L_2;
-import t1.M_2;
-import t1.N_2;
-import t1.b0_2;
-import t1.d0_2;
-import t1.g0_2;
-import v1.c_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 /**
  * Maps player callbacks onto screen state. Errors set the error flag or the message, and the end
  * of playback advances an episode list. Every other callback is ignored.
  */
-public final class PlayerEventListener implements O_2 {
+public final class PlayerEventListener implements Listener {
     public final SeekController source;
     public final MutableState errorShown;
     public final MutableState errorMessage;
@@ -45,7 +45,7 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void A(K_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "e");
         // A live stream only raises the flag on its first error; later errors show the message.
         if (this.source instanceof LiveChannelsItem) {
@@ -61,11 +61,11 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void B(List list) {
+    public final void onCues(List list) {
     }
 
     @Override // t1.O_2
-    public final void C(int reason, P_2 oldPosition, P_2 newPosition) {
+    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
     @Override // t1.O_2
@@ -77,11 +77,11 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void G(b0_2 timeline) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override // t1.O_2
-    public final void K(F_2 metadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override // t1.O_2
@@ -93,11 +93,11 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void b(g0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override // t1.O_2
-    public final void c(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // When playback of an episode list ends, the next episode is started.
         if (state == 4) {
             SeekController seekController = this.source;
@@ -120,16 +120,16 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void g(d0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
     }
 
     @Override // t1.O_2
-    public final void i(L_2 parameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override // t1.O_2
-    public final void j(N_2 commands) {
+    public final void onEvents(Events events) {
     }
 
     @Override // t1.O_2
@@ -137,7 +137,7 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void m(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override // t1.O_2
@@ -145,18 +145,18 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void q(C_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     /**
      * Errors reaching this callback are dropped. Only A changes the error state.
      */
     @Override // t1.O_2
-    public final void r(K_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override // t1.O_2
-    public final void u(M_2 events) {
+    public final void onAvailableCommandsChanged(Commands availableCommands) {
     }
 
     @Override // t1.O_2
@@ -164,15 +164,15 @@ public final class PlayerEventListener implements O_2 {
     }
 
     @Override // t1.O_2
-    public final void w(H_2 mediaMetadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override // t1.O_2
-    public final void x() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override // t1.O_2
-    public final void y(c_2 cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override // t1.O_2

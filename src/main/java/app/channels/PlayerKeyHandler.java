@@ -5,7 +5,9 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -79,8 +81,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     ExoPlayer exoPlayer = this.player;
                     // Rewind steps back 10000 while fast-forward steps ahead 30000. Here the
                     // result first goes through m4.l_2.n with 0L.
-                    position = m4.l_2.n(((A1.K_2) exoPlayer).z() - 10000, 0L);
-                    ((X1.d_2) exoPlayer).l(position, 5);
+                    position = m4.l_2.n(((ExoPlayerImpl) exoPlayer).getCurrentPosition() - 10000, 0L);
+                    ((BasePlayer) exoPlayer).seekToCurrentItem(position, 5);
                     b_2.m(this.controlsVisible, true);
                 }
                 handled = true;
@@ -93,8 +95,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     return Boolean.FALSE;
                 }
                 ExoPlayer exoPlayer2 = this.player;
-                position = ((A1.K_2) exoPlayer2).z() + 30000;
-                ((X1.d_2) exoPlayer2).l(position, 5);
+                position = ((ExoPlayerImpl) exoPlayer2).getCurrentPosition() + 30000;
+                ((BasePlayer) exoPlayer2).seekToCurrentItem(position, 5);
                 b_2.m(this.controlsVisible, true);
                 handled = true;
                 break;
@@ -102,14 +104,14 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
             case 23:
             case 66:
                 if (!this.isLive) {
-                    X1.d_2 playerControls = (X1.d_2) this.player;
+                    BasePlayer playerControls = (BasePlayer) this.player;
                     // The first press, when the b_2.f check on controlsVisible is false, only
                     // shows the controls. Playback toggles only on a later press.
                     if (b_2.f(this.controlsVisible)) {
-                        if (playerControls.h()) {
-                            ((A1.K_2) playerControls).T(false);
+                        if (playerControls.isPlaying()) {
+                            ((ExoPlayerImpl) playerControls).setPlayWhenReady(false);
                         } else {
-                            ((A1.K_2) playerControls).T(true);
+                            ((ExoPlayerImpl) playerControls).setPlayWhenReady(true);
                         }
                     }
                     this.controlsVisible.setValue(Boolean.TRUE);
@@ -129,11 +131,11 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
             // MEDIA_PLAY_PAUSE
             case 85:
                 // Play/pause toggles in live mode as well, unlike enter.
-                X1.d_2 playerControls2 = (X1.d_2) this.player;
-                if (playerControls2.h()) {
-                    ((A1.K_2) playerControls2).T(false);
+                BasePlayer playerControls2 = (BasePlayer) this.player;
+                if (playerControls2.isPlaying()) {
+                    ((ExoPlayerImpl) playerControls2).setPlayWhenReady(false);
                 } else {
-                    ((A1.K_2) playerControls2).T(true);
+                    ((ExoPlayerImpl) playerControls2).setPlayWhenReady(true);
                 }
                 b_2.m(this.controlsVisible, true);
                 handled = true;

@@ -3,6 +3,7 @@ package app.channels;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +30,14 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 {
                     Context context = (Context) arg;
                     Intrinsics.checkNotNullParameter(context, "it");
-                    A2.M_2 view = new A2.M_2(context);
+                    PlayerView view = new PlayerView(context);
                     view.setUseController(false);
                     view.setPlayer(player);
                     return view;
                 }
             case 1:
                 {
-                    A2.M_2 view = (A2.M_2) arg;
+                    PlayerView view = (PlayerView) arg;
                     Intrinsics.checkNotNullParameter(view, "it");
                     view.setPlayer(player);
                     return Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 {
                     Context context = (Context) arg;
                     Intrinsics.checkNotNullParameter(context, "c");
-                    A2.M_2 view = new A2.M_2(context);
+                    PlayerView view = new PlayerView(context);
                     view.setUseController(false);
                     view.setPlayer(player);
                     // Only the default kind sets keep-screen-on; kind 0 views leave that flag at

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +150,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                boolean notBlank = !StringsKt.isBlank(title);
                String subtitle = this.subtitle;
                if (notBlank) {
-                  L2.A_2.b(title, subtitle, SizeKt.FillWholeMaxSize, ContentScale.Crop, 0.0F, composer, 1573248, 4024);
+                  SingletonAsyncImageKt.AsyncImage(title, subtitle, SizeKt.FillWholeMaxSize, ContentScale.Crop, 0.0F, composer, 1573248, 4024);
                }
 
                composer.end(false);

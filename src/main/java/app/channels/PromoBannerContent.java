@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 import com.milenix.player.data.Promo;
 
 import compose.ComposeUtils;
@@ -102,7 +103,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         // balanced when adding or removing content.
         composer.startReplaceGroup(-843432672);
         if (!StringsKt.isBlank(promo.getImage())) {
-            L2.A_2.b(promo.getImage(), null, fillElement, ContentScale.Crop, 0.9f, composer, 14156208, 3896);
+            SingletonAsyncImageKt.AsyncImage(promo.getImage(), null, fillElement, ContentScale.Crop, 0.9f, composer, 14156208, 3896);
             // The overlay stops sit at 0, 0.6 and 1.0, and the overlay is drawn only together with
             // the image.
             BoxKt.Box(BackgroundKt.background(fillElement, Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(ColorKt.Color(3422552064L))), new Pair(Float.valueOf(0.6f), new androidx.compose.ui.graphics.Color(ColorKt.Color(1426063360))), new Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent))}), RoundedCornerShapeKt.RoundedCornerShape(16), 4), composer, 0);

@@ -9,7 +9,7 @@ import app.channels.NavDestination;
 import app.channels.SeekController;
 import app.channels.VodItem;
 
-import a11y.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import hashing.HashedSet;
+import androidx.collection.ScatterSet;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -242,7 +242,7 @@ public class DispatchLambda extends Lambda implements Function0 {
             }
             case 3: {
                 // visit every occupied slot of the hashed set
-                HashedSet set = (HashedSet) stateB;
+                ScatterSet set = (ScatterSet) stateB;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // Metadata holds one word per group of eight slots, one byte per slot. With fewer
@@ -516,7 +516,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                         // bounds is ignored, so the invalidation and range updates below still
                         // run.
                         try {
-                            NodeInfoWrapper focusedInfo = delegate.currentlyAccessibilityFocusedANI;
+                            AccessibilityNodeInfoCompat focusedInfo = delegate.currentlyAccessibilityFocusedANI;
                             if (focusedInfo != null) {
                                 Rect rect = delegate.boundsInScreen(focused);
                                 focusedInfo.info.setBoundsInScreen(rect);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collection.ScatterSetWrapper
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.snapshots.SendNotificationsLambda
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -74,7 +75,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     // that the set is dropped and nothing is resumed.
                     if ((recomposer._state.value) >= Recomposer.State.Idle) {
                         val invalidations = recomposer.snapshotInvalidations
-                        if (changed is M.f_2) {
+                        if (changed is ScatterSetWrapper) {
                             val scatterSet = changed.q
                             val elements = scatterSet.b
                             val metadata = scatterSet.a
@@ -136,7 +137,7 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             4 -> {
                 val changed = p1 as Set<*>
-                if (changed is M.f_2) {
+                if (changed is ScatterSetWrapper) {
                     val scatterSet = changed.q
                     val elements = scatterSet.b
                     val metadata = scatterSet.a

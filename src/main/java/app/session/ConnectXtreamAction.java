@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import a4.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.milenix.player.data.Session;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +31,7 @@ public final class ConnectXtreamAction extends Lambda implements Function3 {
     public final MutableState series;
     public final MutableState favorites;
 
-    public ConnectXtreamAction(ViewModelScope viewModelScope, MutableState connectError, Session session, MutableState loading, MutableState movies, MutableState series, MutableState favorites) {
+    public ConnectXtreamAction(CloseableCoroutineScope viewModelScope, MutableState connectError, Session session, MutableState loading, MutableState movies, MutableState series, MutableState favorites) {
         super(3);
         this.scope = viewModelScope;
         this.connectError = connectError;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import a4.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.milenix.player.data.Session;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +34,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
     public final MutableState page;
     public final MutableState retry;
 
-    public DeferredLaunchAction(MutableState flagState, ViewModelScope viewModelScope, Session session, MutableState movies, MutableState series, MutableState favorites, MutableState query, MutableState selected, MutableState page, MutableState retry) {
+    public DeferredLaunchAction(MutableState flagState, CloseableCoroutineScope viewModelScope, Session session, MutableState movies, MutableState series, MutableState favorites, MutableState query, MutableState selected, MutableState page, MutableState retry) {
         super(0);
         this.mode = 0;
         this.flagState = flagState;
@@ -70,7 +70,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
      * Takes the same values as the first constructor in a different order. That order alone is
      * what selects mode 1.
      */
-    public DeferredLaunchAction(ViewModelScope viewModelScope, Session session, MutableState flagState, MutableState movies, MutableState series, MutableState favorites, MutableState query, MutableState selected, MutableState page, MutableState retry) {
+    public DeferredLaunchAction(CloseableCoroutineScope viewModelScope, Session session, MutableState flagState, MutableState movies, MutableState series, MutableState favorites, MutableState query, MutableState selected, MutableState page, MutableState retry) {
         super(0);
         this.mode = 1;
         this.scope = viewModelScope;

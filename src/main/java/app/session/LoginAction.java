@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import a4.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.milenix.player.data.Session;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +31,7 @@ public final class LoginAction extends Lambda implements Function2 {
     public final MutableState series;
     public final MutableState favorites;
 
-    public LoginAction(ViewModelScope viewModelScope, MutableState loginError, Session session, MutableState loading, MutableState movies, MutableState series, MutableState favorites) {
+    public LoginAction(CloseableCoroutineScope viewModelScope, MutableState loginError, Session session, MutableState loading, MutableState movies, MutableState series, MutableState favorites) {
         super(2);
         this.scope = viewModelScope;
         this.loginError = loginError;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import a4.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.milenix.player.data.Session;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +37,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
     public final MutableState selected;
     public final MutableState page;
 
-    public SessionSyncCoroutine(ViewModelScope viewModelScope, Session session, MutableState loading, MutableState error, MutableState movies, MutableState series, MutableState favorites, MutableState query, MutableState selected, MutableState page, Continuation continuation) {
+    public SessionSyncCoroutine(CloseableCoroutineScope viewModelScope, Session session, MutableState loading, MutableState error, MutableState movies, MutableState series, MutableState favorites, MutableState query, MutableState selected, MutableState page, Continuation continuation) {
         super(2, continuation);
         this.scope = viewModelScope;
         this.session = session;
@@ -55,7 +55,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to its own continuation. The scope is cast back
         // because the constructor takes a ViewModelScope.
-        return new SessionSyncCoroutine((ViewModelScope) this.scope, this.session, this.loading, this.error, this.movies, this.series, this.favorites, this.query, this.selected, this.page, continuation);
+        return new SessionSyncCoroutine((CloseableCoroutineScope) this.scope, this.session, this.loading, this.error, this.movies, this.series, this.favorites, this.query, this.selected, this.page, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import A2.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import L2.PlayerEvent;
-import L2.ErrorEvent;
+import coil.compose.AsyncImagePainter.State.Success;
+import coil.compose.AsyncImagePainter.State.Error;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -61,13 +61,13 @@ public class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Intrinsics.checkNotNullParameter((PlayerEvent) value, "it");
+                Intrinsics.checkNotNullParameter((Success) value, "it");
                 regex = TilesKt.prefixRegex;
                 // Any PlayerEvent sets the flag to true, whatever the event carries.
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((ErrorEvent) value, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) value, "it");
                 regex = TilesKt.prefixRegex;
                 // Any ErrorEvent sets the flag back to false.
                 this.state.setValue(Boolean.FALSE);

@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import androidx.core.widget.EdgeEffectCompat.Api21Impl;
 import androidx.core.widget.EdgeEffectCompat.Api31Impl;
+import coil.size.Scale;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -131,7 +132,7 @@ import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Promo;
 import com.milenix.player.data.Xtream;
-import com.google.crypto.tink.shaded.protobuf.i_2;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -229,10 +230,10 @@ public abstract class AppUtils implements SegmentFinder {
      * a backslash, and bytes 7-13 get their letter escapes. Printable ASCII 32-126 is copied, and
      * every other value becomes a backslash and three octal digits.
      */
-    public static String escapeBytes(i_2 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            int b = bytes.b(i);
+            int b = bytes.byteAt(i);
             String escaped;
             if (b != 34) {
                 if (b != 39) {
@@ -2335,7 +2336,7 @@ public abstract class AppUtils implements SegmentFinder {
      * ordinal 1. A zero source side gives Infinity or NaN rather than an exception, since the
      * division is done in double.
      */
-    public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, V2.g_2 scale) {
+    public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         int ordinal = scale.ordinal();

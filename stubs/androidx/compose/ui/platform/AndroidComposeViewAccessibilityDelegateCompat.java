@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import java.util.HashMap;
 
 public class AndroidComposeViewAccessibilityDelegateCompat {
@@ -12,7 +13,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     }
 
     public final android.view.View view;
-    public a11y.NodeInfoWrapper currentlyAccessibilityFocusedANI;
+    public AccessibilityNodeInfoCompat currentlyAccessibilityFocusedANI;
     public int focusedVirtualViewId = Integer.MIN_VALUE;
     public final HashMap<Integer, ScrollAxisRange> pendingHorizontalScrollEvents = new HashMap<>();
     public final HashMap<Integer, ScrollAxisRange> pendingVerticalScrollEvents = new HashMap<>();

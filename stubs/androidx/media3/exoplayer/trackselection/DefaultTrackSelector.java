@@ -4,6 +4,7 @@ package androidx.media3.exoplayer.trackselection;
 
 import androidx.media3.common.TrackGroup;
 
+import androidx.media3.common.TrackSelectionOverride;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -32,8 +33,8 @@ public final class DefaultTrackSelector {
                 overrides.putAll(parameters.overrides);
             }
 
-            public void setOverrideForType(t1.Y_2 override) {
-                overrides.put(override.mediaTrackGroup.c, override.mediaTrackGroup);
+            public void setOverrideForType(TrackSelectionOverride override) {
+                overrides.put(override.mediaTrackGroup.type, override.mediaTrackGroup);
             }
 
             public void setTrackTypeDisabled(int trackType, boolean disabled) {

@@ -141,16 +141,16 @@ public abstract class JobTest {
 
     /** The player of the screen (the ExoPlayer of its PlayerView), or null when none is shown. */
     protected static ExoPlayer player() {
-        A2.PlayerView view = playerView(Screen.current().root());
+        androidx.media3.ui.PlayerView view = playerView(Screen.current().root());
         return view == null ? null : view.getPlayer();
     }
 
-    protected static A2.PlayerView playerView(LayoutNode node) {
-        if (node.info.get("androidView") instanceof A2.PlayerView view) {
+    protected static androidx.media3.ui.PlayerView playerView(LayoutNode node) {
+        if (node.info.get("androidView") instanceof androidx.media3.ui.PlayerView view) {
             return view;
         }
         for (LayoutNode child : node.children) {
-            A2.PlayerView found = playerView(child);
+            androidx.media3.ui.PlayerView found = playerView(child);
             if (found != null) {
                 return found;
             }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.Tracks.Group;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import com.milenix.player.data.History;
 import com.milenix.player.data.WatchEntry;
 import host.Screen;
@@ -43,7 +45,7 @@ public class PlayerTest extends JobTest {
         Screen.waitFor(1000);
         assertTrue(screen(), screen().matches("(?s).*\n *0:[45]\\d\n *\u22121:41:\\d\\d\n.*"));
 
-        A2.PlayerView view = playerView(Screen.current().root());
+        PlayerView view = playerView(Screen.current().root());
         click("Zoom");
         assertEquals(4, view.getResizeMode());
         click("Fit");
@@ -138,9 +140,9 @@ public class PlayerTest extends JobTest {
     }
 
     private static String selected(ExoPlayer player, int type) {
-        for (t1.c0_2 group : player.getCurrentTracks().a) {
-            if (group.b.c == type && group.c()) {
-                return group.a(0).b;
+        for (Group group : player.getCurrentTracks().groups) {
+            if (group.mediaTrackGroup.type == type && group.isSelected()) {
+                return group.getTrackFormat(0).label;
             }
         }
         return null;

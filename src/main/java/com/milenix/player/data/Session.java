@@ -1,6 +1,6 @@
 package com.milenix.player.data;
 
-import keyspec.LegacyKeyConfig;
+import androidx.security.crypto.MasterKey;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -8,10 +8,10 @@ import kotlin.collections.SetsKt;
 import model.XtreamCredentials;
 
 
-import secureprefs.EncryptedPrefsFactory;
-import secureprefs.MasterKeyFactory;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import MasterKey.Builder;
 
-import keystore.KeyStoreHelper;
+import MasterKey.Builder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,11 +36,11 @@ public final class Session {
       SharedPreferences preferences;
 
       try {
-         KeyStoreHelper ks = new KeyStoreHelper(ctx);
+         MasterKey.Builder ks = new MasterKey.Builder(ctx);
          ks.prepare();
          // prepare() runs before either key is built. API 23+ gets a master key from the keystore;
          // older versions get a LegacyKeyConfig using the same alias.
-         preferences = EncryptedPrefsFactory.createEncryptedPrefs(ctx, Build.VERSION.SDK_INT >= 23 ? MasterKeyFactory.createMasterKey(ks) : new LegacyKeyConfig(null, (String)ks.alias));
+         preferences = EncryptedSharedPreferences.create(ctx, Build.VERSION.SDK_INT >= 23 ? MasterKey.Builder.buildOnM(ks) : new MasterKey(null, (String)ks.alias));
       } catch (Exception e) {
          // Fall back to unencrypted preferences when the encrypted store cannot be set up
          preferences = ctx.getSharedPreferences("session_plain", 0);

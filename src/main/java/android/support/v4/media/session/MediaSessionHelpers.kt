@@ -17,6 +17,13 @@ import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner
+import androidx.activity.compose.BackHandlerDisposableEffect
+import androidx.activity.compose.BackHandlerRestart
+import androidx.activity.compose.BackHandlerSideEffect
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.FocusableKt
 import androidx.compose.foundation.layout.Arrangement
@@ -88,7 +95,23 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayerImpl
+import coil.CacheInitializer
+import coil.CallFactoryInitializer
+import coil.ComponentRegistry
+import coil.RealImageLoader
+import coil.compose.AsyncImageKt
+import coil.request.DefaultRequestOptions
+import coil.util.ImageLoaderOptions
+import com.google.common.primitives.IntArrayAsList
 import com.milenix.player.data.DeviceState
 import com.milenix.player.data.EpgItem
 import com.milenix.player.data.Episode
@@ -127,8 +150,8 @@ import ui.PlayerUi
 import ui.SeriesSource
 
 /**
- * Declares the font creation hooks and the abstract compareAndSet and set operations on V0.g_2 and
- * V0.f_2. The companion object holds static helpers shared across the app.
+ * Declares the font creation hooks and the abstract compareAndSet and set operations on AbstractResolvableFuture and
+ * AbstractResolvableFuture.Waiter. The companion object holds static helpers shared across the app.
  */
 public abstract class MediaSessionHelpers {
 
@@ -186,32 +209,32 @@ public abstract class MediaSessionHelpers {
         return typeface
     }
 
-    abstract fun compareAndSetListeners(future: V0.g_2, expect: V0.c_2?, update: V0.c_2?): Boolean
+    abstract fun compareAndSetListeners(future: AbstractResolvableFuture, expect: AbstractResolvableFuture.Listener?, update: AbstractResolvableFuture.Listener?): Boolean
 
-    abstract fun compareAndSetValue(future: V0.g_2, expect: Any?, update: Any?): Boolean
+    abstract fun compareAndSetValue(future: AbstractResolvableFuture, expect: Any?, update: Any?): Boolean
 
-    abstract fun compareAndSetWaiters(future: V0.g_2, expect: V0.f_2?, update: V0.f_2?): Boolean
+    abstract fun compareAndSetWaiters(future: AbstractResolvableFuture, expect: AbstractResolvableFuture.Waiter?, update: AbstractResolvableFuture.Waiter?): Boolean
 
-    abstract fun setNext(waiter: V0.f_2, next: V0.f_2?)
+    abstract fun setNext(waiter: AbstractResolvableFuture.Waiter, next: AbstractResolvableFuture.Waiter?)
 
-    abstract fun setThread(waiter: V0.f_2, next: Thread?)
+    abstract fun setThread(waiter: AbstractResolvableFuture.Waiter, next: Thread?)
 
     abstract fun createFromFontFamily(
         context: Context,
-        family: Z0.f_2,
+        family: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources
     ): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<d1.e_2>): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>): Typeface?
 
     // Prefers the font closest to weight 400, non-italic on ties.
-    open fun findBestFont(fonts: Array<d1.e_2>): d1.e_2? {
+    open fun findBestFont(fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>): androidx.core.provider.FontsContractCompat.FontInfo? {
         // Scores each font as 2 * |weight - 400| plus 1 when f.d is set. Example: weight 400 with
         // f.d scores 1, upright weight 500 scores 200. Weights 300 and 500 tie, and the one listed
         // first wins.
         val j2 = 2
         var min = Int.MAX_VALUE
-        var bestFont: d1.e_2? = null
+        var bestFont: androidx.core.provider.FontsContractCompat.FontInfo? = null
         for (f in fonts) {
             val penalty = (if (f.d) 1 else 0) + Math.abs(f.c - 400) * j2
             // Only a strictly lower score replaces the current best, so among equal scores the
@@ -682,7 +705,7 @@ public abstract class MediaSessionHelpers {
          * the whole result, never a partial list.
          */
         @JvmStatic
-        fun parseMp4Boxes(data: w1.p_2): ArrayList<Q1.e_2>? {
+        fun parseMp4Boxes(data: ParsableByteArray): ArrayList<androidx.media3.exoplayer.video.spherical.Projection.Mesh>? {
             var payloadData = data
             if (data.u() != 0) {
                 return null
@@ -692,13 +715,13 @@ public abstract class MediaSessionHelpers {
             // This chunk type marks a compressed payload. It is inflated into a fresh buffer, and
             // all following box parsing reads from that buffer instead of the input.
             if (firstChunkType == 1684433976) {
-                payloadData = w1.p_2()
+                payloadData = ParsableByteArray()
                 // Inflater(true) expects raw deflate data with no zlib header or checksum. The
                 // finally block always calls end(), releasing the native inflater even when
                 // inflation throws.
                 val inflater = Inflater(true)
                 val inflated = try {
-                    w1.w_2.H(data, payloadData, inflater)
+                    Util.H(data, payloadData, inflater)
                 } finally {
                     inflater.end()
                 }
@@ -708,7 +731,7 @@ public abstract class MediaSessionHelpers {
             } else if (firstChunkType != 1918990112) {
                 return null
             }
-            val metadata = ArrayList<Q1.e_2>()
+            val metadata = ArrayList<androidx.media3.exoplayer.video.spherical.Projection.Mesh>()
             var position = payloadData.b
             val limit = payloadData.c
             // Each box begins with its length, counted from the box start, followed by its type.
@@ -740,7 +763,7 @@ public abstract class MediaSessionHelpers {
          * 32000 vertices, 128000 indices per sub-mesh) cap the array sizes taken from the data;
          * any count over its limit rejects the whole block with null.
          */
-        private fun parseSkinBlock(data: w1.p_2): Q1.e_2? {
+        private fun parseSkinBlock(data: ParsableByteArray): androidx.media3.exoplayer.video.spherical.Projection.Mesh? {
             val coordinateCount = data.g()
             if (coordinateCount > 10000) {
                 return null
@@ -758,7 +781,7 @@ public abstract class MediaSessionHelpers {
             // the zigzag sign. Example: 100 coordinates give log2(200) ≈ 7.64, so 8 bits.
             val coordinateIndexBits = Math.ceil(Math.log(coordinateCount * 2.0) / log2).toInt()
             val bytes = data.a_3
-            val bitArray = R1.J_2(bytes, bytes.size)
+            val bitArray = ParsableBitArray(bytes, bytes.size)
             // The bit reader works over the same backing bytes, so it starts at the byte offset
             // data.b converted to bits. Bit reading continues exactly where byte reading stopped.
             bitArray.q(data.b * 8)
@@ -790,7 +813,7 @@ public abstract class MediaSessionHelpers {
             // The sub-mesh count is read as a full 32-bit field. Each sub-mesh header is texture
             // id (8 bits), draw mode (8 bits), then index count (32 bits).
             val subMeshCount = bitArray.i(32)
-            val subMeshes = arrayOfNulls<G0.f_2>(subMeshCount)
+            val subMeshes = arrayOfNulls<androidx.media3.exoplayer.video.spherical.Projection.SubMesh>(subMeshCount)
             for (subMeshIndex in 0 until subMeshCount) {
                 val textureId = bitArray.i(8)
                 val drawMode = bitArray.i(8)
@@ -824,9 +847,9 @@ public abstract class MediaSessionHelpers {
                     textureCoords[coordOffset] = vertices[sourceOffset + 3]
                     textureCoords[coordOffset + 1] = vertices[sourceOffset + 4]
                 }
-                subMeshes[subMeshIndex] = G0.f_2(textureId, drawMode, positions, textureCoords)
+                subMeshes[subMeshIndex] = androidx.media3.exoplayer.video.spherical.Projection.SubMesh(textureId, drawMode, positions, textureCoords)
             }
-            return Q1.e_2(subMeshes)
+            return androidx.media3.exoplayer.video.spherical.Projection.Mesh(subMeshes)
         }
 
         /**
@@ -867,34 +890,34 @@ public abstract class MediaSessionHelpers {
                 val currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer)
                 composer.startReplaceableGroup(-971159753)
                 // The callback keeps the isEnabled value from its first creation. Later values
-                // reach it only through d.a_2, which is rebuilt whenever isEnabled changes.
+                // reach it only through BackHandlerSideEffect, which is rebuilt whenever isEnabled changes.
                 var cachedCallback = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (cachedCallback === empty) {
-                    cachedCallback = d.c_2(currentOnBack, isEnabled)
+                    cachedCallback = OnBackPressedCallback(currentOnBack, isEnabled)
                     composer.updateRememberedValue(cachedCallback)
                 }
-                val callback = cachedCallback as d.c_2
+                val callback = cachedCallback as OnBackPressedCallback
                 composer.end(false)
                 composer.startReplaceableGroup(-971159481)
                 val callbackChanged = composer.changed(callback) or composer.changed(isEnabled)
                 var cachedEnable = composer.rememberedValue()
                 if (callbackChanged || cachedEnable === empty) {
-                    cachedEnable = d.a_2(callback, isEnabled)
+                    cachedEnable = BackHandlerSideEffect(callback, isEnabled)
                     composer.updateRememberedValue(cachedEnable)
                 }
                 val enableEffect = cachedEnable as () -> Any?
                 composer.end(false)
                 EffectsKt.SideEffect(enableEffect, composer)
-                d.f_2.a
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a
                 // The dispatcher owner is looked up first from the composition local, then from
                 // the View tree, then by unwrapping the Context.
                 composer.startReplaceableGroup(-2068013981)
-                var owner = composer.consume(d.f_2.a) as c.A_2?
+                var owner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a) as androidx.activity.OnBackPressedDispatcherOwner?
                 composer.startReplaceableGroup(1680121597)
                 if (owner == null) {
                     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-                    owner = generateSequence(view, app.backnav.B_2.r).mapNotNull(app.backnav.B_2.s).firstOrNull() as c.A_2?
+                    owner = generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.r).mapNotNull(ViewTreeOnBackPressedDispatcherOwner.s).firstOrNull() as androidx.activity.OnBackPressedDispatcherOwner?
                 }
                 composer.end(false)
                 if (owner == null) {
@@ -904,13 +927,13 @@ public abstract class MediaSessionHelpers {
                 // With no owner found by any of the three lookups this throws
                 // IllegalStateException instead of running without back handling.
                 checkNotNull(owner) { "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner" }
-                val dispatcher = (owner as c.l_2).G.value as c.z_2
-                val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t
+                val dispatcher = (owner as ComponentActivity).G.value as OnBackPressedDispatcher
+                val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 composer.startReplaceableGroup(-971159120)
                 val ownerChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(callback)
                 var cachedRegistration = composer.rememberedValue()
                 if (ownerChanged || cachedRegistration === empty) {
-                    cachedRegistration = B.i_2(dispatcher, lifecycleOwner, callback, 11)
+                    cachedRegistration = BackHandlerDisposableEffect(dispatcher, lifecycleOwner, callback, 11)
                     composer.updateRememberedValue(cachedRegistration)
                 }
                 val registration = cachedRegistration as (Any?) -> Any?
@@ -919,7 +942,7 @@ public abstract class MediaSessionHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = d.b_2(isEnabled, onBack, changed, defaults)
+                scope.block = BackHandlerRestart(isEnabled, onBack, changed, defaults)
             }
         }
 
@@ -927,10 +950,10 @@ public abstract class MediaSessionHelpers {
          * Only ContextWrapper instances are tested. The loop ends with null at the first base
          * context that is not a wrapper, without testing that context.
          */
-        private fun Context.findBackOwner(): c.A_2? {
+        private fun Context.findBackOwner(): androidx.activity.OnBackPressedDispatcherOwner? {
             var ctx: Context = this
             while (ctx is ContextWrapper) {
-                if (ctx is c.A_2) return ctx
+                if (ctx is androidx.activity.OnBackPressedDispatcherOwner) return ctx
                 ctx = ctx.baseContext
             }
             return null
@@ -1322,13 +1345,13 @@ public abstract class MediaSessionHelpers {
             composer.endReplaceGroup()
             composer.startReplaceGroup(319821561)
             // The player is built once and stays with this composition. builder.v is checked
-            // through w1.a_2.j and only then set to true.
+            // through Assertions.j and only then set to true.
             var cachedPlayer = composer.rememberedValue()
             if (cachedPlayer === empty) {
-                val builder = A1.t(context)
-                w1.a_2.j(!builder.v)
+                val builder = androidx.media3.exoplayer.ExoPlayer.Builder(context)
+                Assertions.j(!builder.v)
                 builder.v = true
-                val exoPlayer = A1.K_2(builder)
+                val exoPlayer = ExoPlayerImpl(builder)
                 exoPlayer.T(true)
                 composer.updateRememberedValue(exoPlayer)
                 cachedPlayer = exoPlayer
@@ -1636,7 +1659,7 @@ public abstract class MediaSessionHelpers {
                         ColorKt.Color(587202559)
                     )
                     val fit = ContentScale.Fit
-                    L2.A_2.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
+                    AsyncImageKt.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
                     SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
                 composer.endReplaceGroup()
@@ -2175,11 +2198,11 @@ public abstract class MediaSessionHelpers {
         }
 
         /**
-         * For a g3.b_2 only the range [r, s) of its array q is copied.
+         * For a IntArrayAsList only the range [r, s) of its array q is copied.
          */
         @JvmStatic
         fun toIntArray(collection: Collection<*>): IntArray {
-            if (collection is g3.b_2) {
+            if (collection is IntArrayAsList) {
                 val from = collection.r
                 val to = collection.s
                 return Arrays.copyOfRange(collection.q, from, to)
@@ -2301,7 +2324,7 @@ public abstract class MediaSessionHelpers {
             )
             composer.startReplaceGroup(576339855)
             if (!backdrop.isBlank()) {
-                L2.A_2.b(backdrop, null, fill, ContentScale.Crop, 0.85f, composer, 14156208, 3896)
+                AsyncImageKt.b(backdrop, null, fill, ContentScale.Crop, 0.85f, composer, 14156208, 3896)
             }
             composer.end(false)
             val stopTop = Pair(0.0f, Color(background))
@@ -2563,11 +2586,11 @@ public abstract class MediaSessionHelpers {
          */
         @JvmStatic
         fun currentSubtitleLabel(player: ExoPlayer, message: MutableState<Any?>, trackType: Int) {
-            val exoPlayer = player as A1.K_2
+            val exoPlayer = player as ExoPlayerImpl
             val groups = exoPlayer.C().a as Iterable<*>
-            val trackGroups = ArrayList<t1.c0_2>()
+            val trackGroups = ArrayList<androidx.media3.common.Tracks.Group>()
             for (group in groups) {
-                val trackGroup = group as t1.c0_2
+                val trackGroup = group as androidx.media3.common.Tracks.Group
                 if (trackGroup.b.c == trackType && trackGroup.d()) {
                     trackGroups.add(trackGroup)
                 }
@@ -2577,21 +2600,21 @@ public abstract class MediaSessionHelpers {
             // selected, selectedIndex is -1, so the first track is chosen.
             val label = if (trackType == 3) {
                 val selectedIndex = trackGroups.indexOfFirst { it.c() }
-                val builder = N1.i_2(exoPlayer.I())
+                val builder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(exoPlayer.I())
                 if (trackGroups.isEmpty()) {
                     "No subtitles for this stream"
                 } else if (selectedIndex == trackGroups.size - 1) {
                     // Past the last track the whole type is disabled instead of wrapping around.
                     builder.g(3, true)
-                    exoPlayer.V(N1.j_2(builder))
+                    exoPlayer.V(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder))
                     "Subtitles off"
                 } else {
                     // The fallback label is 1-based. selectedIndex + 2 is the position of the next
                     // track: with tracks 0..2 and track 1 selected, "track 3" is shown.
                     val next = trackGroups[selectedIndex + 1]
                     builder.g(3, false)
-                    builder.e(t1.Y_2(next.b))
-                    exoPlayer.V(N1.j_2(builder))
+                    builder.e(TrackSelectionOverride(next.b))
+                    exoPlayer.V(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder))
                     "Subtitles: ${next.a(0).d ?: next.a(0).b ?: "track ${selectedIndex + 2}"}"
                 }
             } else if (trackGroups.size < 2) {
@@ -2604,9 +2627,9 @@ public abstract class MediaSessionHelpers {
                 // The label prefers the next group's format field d, then b, then the positional
                 // text.
                 val next = trackGroups[nextIndex % trackGroups.size]
-                val builder = N1.i_2(exoPlayer.I())
-                builder.e(t1.Y_2(next.b))
-                exoPlayer.V(N1.j_2(builder))
+                val builder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(exoPlayer.I())
+                builder.e(TrackSelectionOverride(next.b))
+                exoPlayer.V(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder))
                 "Audio: ${next.a(0).d ?: next.a(0).b ?: "track ${nextIndex % trackGroups.size + 1}"}"
             }
             message.value = label
@@ -2711,7 +2734,7 @@ public abstract class MediaSessionHelpers {
             history: History,
             episodeIndex: MutableIntState
         ) {
-            val media = player as A1.K_2
+            val media = player as ExoPlayerImpl
             val position = media.z()
             val duration = media.E()
             // A duration of 0 or less returns before anything is saved.
@@ -2805,14 +2828,14 @@ public abstract class MediaSessionHelpers {
 
         /**
          * An empty argument list returns the shared immutable Collections.emptyList(); any other
-         * returns a g3.b_2 spanning the whole array.
+         * returns a IntArrayAsList spanning the whole array.
          */
         @JvmStatic
         fun intListOf(vararg values: Int): List<*> {
             if (values.isEmpty()) {
                 return Collections.emptyList<Int>()
             }
-            return g3.b_2(0, values.size, values)
+            return IntArrayAsList(0, values.size, values)
         }
 
         /**
@@ -2875,18 +2898,18 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun createFontHolder(context: Context): K2.j_2 {
-            val builder = B3.f_2(context)
-            val density = Q3.a_2.Q(K2.d_2(builder, 0))
-            val weight = Q3.a_2.Q(K2.d_2(builder, 1))
-            val fallback = Q3.a_2.Q(K2.e_2(0))
+        fun createFontHolder(context: Context): RealImageLoader {
+            val builder = coil.ImageLoader.Builder(context)
+            val density = Q3.a_2.Q(CacheInitializer(builder, 0))
+            val weight = Q3.a_2.Q(CacheInitializer(builder, 1))
+            val fallback = Q3.a_2.Q(CallFactoryInitializer(0))
             val empty = emptyList<Any?>()
-            val emptyLists = K2.b_2(empty, empty, empty, empty, empty)
-            val requestDefaults = builder.t_2 as Y2.i_2
+            val emptyLists = ComponentRegistry(empty, empty, empty, empty, empty)
+            val requestDefaults = builder.t_2 as ImageLoaderOptions
             val appContext = builder.r as Context
-            val options = builder.s as U2.c_2
+            val options = builder.s as DefaultRequestOptions
 
-            return K2.j_2(appContext, options, density, weight, fallback, emptyLists, requestDefaults)
+            return RealImageLoader(appContext, options, density, weight, fallback, emptyLists, requestDefaults)
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for coil AsyncImagePainter.State.Error.
-package L2;
-
-public final class ErrorEvent {
-}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.collection's ScatterSet.asSet() view of a set.
+package androidx.compose.runtime.collection;
+
+import androidx.collection.MutableScatterSet;
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public class ScatterSetWrapper extends AbstractSet<Object> {
+    private final MutableScatterSet set;
+
+    public ScatterSetWrapper(MutableScatterSet set) {
+        this.set = set;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return set.iterator();
+    }
+
+    @Override
+    public int size() {
+        return set.size();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under its obfuscated name.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under its obfuscated name.
-package androidx.lifecycle;
-
-public interface t {
-}

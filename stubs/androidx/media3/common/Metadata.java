@@ -1,0 +1,7 @@
+// Stand-in: an androidx.media3.common value type of a Player.Listener callback, under its obfuscated name (never sent).
+package androidx.media3.common;
+
+public final class Metadata {
+    private Metadata() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Media3's Assertions under their obfuscated name; j is checkState.
+package androidx.media3.common.util;
+
+public final class Assertions {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

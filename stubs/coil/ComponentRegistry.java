@@ -1,0 +1,5 @@
+// Stand-in for coil ComponentRegistry (interceptors, mappers, keyers, fetchers, decoders).
+package coil;
+
+public record ComponentRegistry(Object interceptors, Object mappers, Object keyers, Object fetchers, Object decoders) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil DefaultRequestOptions.
+package coil.request;
+
+public final class DefaultRequestOptions {
+}

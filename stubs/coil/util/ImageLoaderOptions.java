@@ -1,0 +1,5 @@
+// Stand-in for coil RealImageLoader.Options.
+package coil.util;
+
+public final class ImageLoaderOptions {
+}

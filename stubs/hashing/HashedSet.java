@@ -1,8 +1,0 @@
-// Stand-in: androidx.collection.ScatterSet: elements in slots, one control byte per slot in metadata (below 0x80
-// marks a full slot); only read here.
-package hashing;
-
-public class HashedSet {
-    public Object[] elements = new Object[0];
-    public long[] metadata = new long[0];
-}

@@ -1,7 +1,0 @@
-// Stand-in: an androidx.media3.common value type of a Player.Listener callback, under its obfuscated name (never sent).
-package t1;
-
-public final class L_2 {
-    private L_2() {
-    }
-}

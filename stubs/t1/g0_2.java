@@ -1,7 +1,0 @@
-// Stand-in: an androidx.media3.common value type of a Player.Listener callback, under its obfuscated name (never sent).
-package t1;
-
-public final class g0_2 {
-    private g0_2() {
-    }
-}

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import coil.compose.AsyncImagePainter.State.Success;
-import coil.compose.AsyncImagePainter.State.Error;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -61,15 +60,15 @@ public class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Intrinsics.checkNotNullParameter((Success) value, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) value, "it");
                 regex = TilesKt.prefixRegex;
-                // Any PlayerEvent sets the flag to true, whatever the event carries.
+                // Any Success state sets the flag to true, whatever the event carries.
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) value, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) value, "it");
                 regex = TilesKt.prefixRegex;
-                // Any ErrorEvent sets the flag back to false.
+                // Any Error state sets the flag back to false.
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3: {

@@ -1,5 +1,5 @@
-// Stand-in: Media3's ParsableByteArray under its obfuscated name: a_3 the bytes, b the read position, c the limit;
-// g reads a big-endian int, u an unsigned byte, G sets the position, H skips.
+// Stand-in for Media3's ParsableByteArray: data the bytes, position the read position, limit the limit; readInt reads a
+// big-endian int, readUnsignedByte an unsigned byte, setPosition sets the position, skipBytes skips.
 package androidx.media3.common.util;
 
 public final class ParsableByteArray {
@@ -8,7 +8,7 @@ public final class ParsableByteArray {
     public int limit;
 
     public void setPosition(int position) {
-        position = position;
+        this.position = position;
     }
 
     public void skipBytes(int bytes) {

@@ -9,9 +9,6 @@ import model.XtreamCredentials;
 
 
 import androidx.security.crypto.EncryptedSharedPreferences;
-import MasterKey.Builder;
-
-import MasterKey.Builder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +36,7 @@ public final class Session {
          MasterKey.Builder ks = new MasterKey.Builder(ctx);
          ks.prepare();
          // prepare() runs before either key is built. API 23+ gets a master key from the keystore;
-         // older versions get a LegacyKeyConfig using the same alias.
+         // older versions get a MasterKey using the same alias.
          preferences = EncryptedSharedPreferences.create(ctx, Build.VERSION.SDK_INT >= 23 ? MasterKey.Builder.buildOnM(ks) : new MasterKey(null, (String)ks.alias));
       } catch (Exception e) {
          // Fall back to unencrypted preferences when the encrypted store cannot be set up

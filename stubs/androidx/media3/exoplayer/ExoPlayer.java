@@ -1,8 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayer, a device that shows nothing: prepare fetches the media item's URI
 // with OkHttp off the main thread; 2xx makes it ready (duration from X-Content-Duration in seconds, audio and subtitle
 // groups from #EXT-X-MEDIA lines of an m3u8), anything else reaches the listeners as a player error. While playing the
-// position runs with SystemClock.uptimeMillis and the ended state comes at the duration. X1.d_2 and A1.K_2 are its
-// obfuscated names.
+// position runs with SystemClock.uptimeMillis and the ended state comes at the duration. Here a class: BasePlayer and
+// ExoPlayerImpl extend it.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -13,11 +13,11 @@ import android.os.SystemClock;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
-
 import androidx.media3.common.Tracks;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class ExoPlayer {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z-]+)=(\"[^\"]*\"|[^,]*)");
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ArrayList<Listener> listeners = new ArrayList<>();
+    private final ArrayList<Player.Listener> listeners = new ArrayList<>();
     private final Runnable end = this::end;
     private MediaItem mediaItem;
     private Call call;
@@ -51,7 +51,7 @@ public class ExoPlayer {
     private long clock;
     private long duration = TIME_UNSET;
     private List<TrackGroup> groups = List.of();
-    private Parameters parameters = new Parameters(null);
+    private DefaultTrackSelector.Parameters parameters = new DefaultTrackSelector.Parameters(null);
 
     protected ExoPlayer() {
     }
@@ -64,11 +64,11 @@ public class ExoPlayer {
         }
     }
 
-    public void addListener(Listener listener) {
+    public void addListener(Player.Listener listener) {
         listeners.add(listener);
     }
 
-    public void removeListener(Listener listener) {
+    public void removeListener(Player.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -136,11 +136,11 @@ public class ExoPlayer {
         return new Tracks(list);
     }
 
-    public Parameters getTrackSelectionParameters() {
+    public DefaultTrackSelector.Parameters getTrackSelectionParameters() {
         return parameters;
     }
 
-    public void setTrackSelectionParameters(Parameters value) {
+    public void setTrackSelectionParameters(DefaultTrackSelector.Parameters value) {
         parameters = value;
     }
 
@@ -244,7 +244,7 @@ public class ExoPlayer {
         duration = ms;
         groups = found;
         Tracks tracks = getCurrentTracks();
-        each((Listener listener) -> listener.onTracksChanged(tracks));
+        each(listener -> listener.onTracksChanged(tracks));
         setState(3);
     }
 
@@ -254,7 +254,7 @@ public class ExoPlayer {
         }
         call = null;
         setState(1);
-        each((Listener listener) -> {
+        each(listener -> {
             listener.onPlayerErrorChanged(error);
             listener.onPlayerError(error);
         });
@@ -273,7 +273,7 @@ public class ExoPlayer {
         freeze();
         state = value;
         schedule();
-        each((Listener listener) -> listener.onPlaybackStateChanged(value));
+        each(listener -> listener.onPlaybackStateChanged(value));
     }
 
     private void freeze() {
@@ -291,8 +291,8 @@ public class ExoPlayer {
         }
     }
 
-    private void each(Consumer<Listener> event) {
-        for (Listener listener : new ArrayList<>(listeners)) {
+    private void each(Consumer<Player.Listener> event) {
+        for (Player.Listener listener : new ArrayList<>(listeners)) {
             event.accept(listener);
         }
     }

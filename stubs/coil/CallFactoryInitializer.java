@@ -1,4 +1,4 @@
-// Stand-in for the ImageLoader.Builder's lazy call factory initializer; no network here.
+// Stand-in for coil's ImageLoader.Builder's lazy call factory initializer; no network here.
 package coil;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for coil ComponentRegistry (interceptors, mappers, keyers, fetchers, decoders).
+// Stand-in for coil's ComponentRegistry (interceptors, mappers, keyers, fetchers, decoders).
 package coil;
 
 public record ComponentRegistry(Object interceptors, Object mappers, Object keyers, Object fetchers, Object decoders) {

@@ -1,11 +1,11 @@
-// Stand-in for coil RealImageLoader: holds what it was built with; loads nothing.
+// Stand-in for coil's RealImageLoader: holds what it was built with; loads nothing.
 package coil;
 
 import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
 
 public final class RealImageLoader {
-    public static final coil.RealImageLoader INSTANCE = new coil.RealImageLoader(null, null, null, null, null, null, null);
+    public static final RealImageLoader INSTANCE = new RealImageLoader(null, null, null, null, null, null, null);
 
     public final Object[] parts;
 

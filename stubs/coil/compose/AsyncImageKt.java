@@ -1,10 +1,9 @@
-// Stand-in for coil AsyncImage: records the image URL and content description on a node; fetches nothing.
+// Stand-in for coil-compose's AsyncImage.kt: AsyncImage(state, ...) shows the state's model through the singleton
+// AsyncImage; DefaultModelEqualityDelegate is the default equality delegate of a state's model.
 package coil.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
-import coil.RealImageLoader;
-
 public final class AsyncImageKt {
     public static final EqualityDelegate DefaultModelEqualityDelegate = new EqualityDelegate();
 
@@ -15,17 +14,5 @@ public final class AsyncImageKt {
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             boolean clipToBounds, Composer composer, int changed, int changed1) {
         SingletonAsyncImageKt.AsyncImage(state.model, contentDescription, modifier, contentScale, alpha, composer, changed, changed1);
-    }
-
-    public static void b(String url, String contentDescription, Object modifier, Object contentScale, float alpha,
-            Composer composer, int changed, int defaults) {
-        LayoutNode node = host.Nodes.emit(composer, "image", modifier, null);
-        node.info.put("image", url);
-        node.info.put("contentDescription", contentDescription);
-    }
-
-    /** The singleton ImageLoader of the context. */
-    public static RealImageLoader d(Object key, Composer composer) {
-        return RealImageLoader.INSTANCE;
     }
 }

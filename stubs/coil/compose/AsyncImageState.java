@@ -1,4 +1,4 @@
-// Stand-in for coil's AsyncImageState (the request's URL, its defaults and the loader).
+// Stand-in for coil-compose's AsyncImageState (the model, its equality delegate and the loader).
 package coil.compose;
 
 import coil.RealImageLoader;

@@ -1,4 +1,4 @@
-// Stand-in for coil's request defaults holder (AsyncImageModelEqualityDelegate).
+// Stand-in for coil-compose's EqualityDelegate, which compares the models of an AsyncImageState.
 package coil.compose;
 
 public final class EqualityDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for coil's LocalPlatformContext-style key of the singleton ImageLoader.
+// Stand-in for coil-compose's LocalImageLoader, the composition local of the singleton ImageLoader.
 package coil.compose;
 
 public final class LocalImageLoaderKt {

@@ -1,4 +1,5 @@
-// Stand-in for coil's onState callbacks (loading, success, error); no image loads here, so none is called.
+// Stand-in for the onState callback coil-compose makes of onLoading, onSuccess and onError (onStateOf); no image loads
+// here, so none is called.
 package coil.compose;
 
 import kotlin.jvm.functions.Function1;

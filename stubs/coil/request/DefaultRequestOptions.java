@@ -1,4 +1,4 @@
-// Stand-in for coil DefaultRequestOptions.
+// Stand-in for coil's DefaultRequestOptions.
 package coil.request;
 
 public final class DefaultRequestOptions {

@@ -1,4 +1,4 @@
-// Stand-in for coil RealImageLoader.Options.
+// Stand-in for coil's ImageLoaderOptions.
 package coil.util;
 
 public final class ImageLoaderOptions {

@@ -41,8 +41,8 @@ fun DeviceActivationCard(
   val screen = remember { mutableStateOf(Destination.NONE) as MutableState<Destination> }
   val line = remember { mutableStateOf<Line?>(null) as MutableState<Line?> }
   val loginError = remember { mutableStateOf<String?>(null) as MutableState<String?> }
-  val onLogin = remember { LoginAction(ViewModelScope(scope.coroutineContext), loginError, session, loading, account, screen, line) }
-  val onConnect = remember { ConnectXtreamAction(ViewModelScope(scope.coroutineContext), loginError, session, loading, account, screen, line) }
+  val onLogin = remember { LoginAction(CloseableCoroutineScope(scope.coroutineContext), loginError, session, loading, account, screen, line) }
+  val onConnect = remember { ConnectXtreamAction(CloseableCoroutineScope(scope.coroutineContext), loginError, session, loading, account, screen, line) }
 
   LaunchedEffect(account.value) {
     val result = account.value ?: return@LaunchedEffect

@@ -25,11 +25,11 @@ class ClearCacheJob(
         val pendingEntries = ArrayList<Any?>()
         val staleEntries = ArrayList<Any?>()
         val disposedEntries = ArrayList<Any?>()
-        val activeMap = ArrayMap()
-        val retainedMap = ArrayMap()
-        val pinnedMap = ArrayMap()
-        val pinnedKeys = SetView(pinnedMap)
-        val loadingMap = ArrayMap()
+        val activeMap = MutableScatterSet()
+        val retainedMap = MutableScatterSet()
+        val pinnedMap = MutableScatterSet()
+        val pinnedKeys = ScatterSetWrapper(pinnedMap)
+        val loadingMap = MutableScatterSet()
         while (true) {
             synchronized(cache.stateLock) {}
             Recomposer.awaitWorkAvailable(cache)
@@ -70,10 +70,10 @@ class ClearCacheJob(
             pending: MutableList<Any?>,
             stale: MutableList<Any?>,
             disposed: MutableList<Any?>,
-            active: ArrayMap,
-            retained: ArrayMap,
-            pinned: ArrayMap,
-            loading: ArrayMap,
+            active: MutableScatterSet,
+            retained: MutableScatterSet,
+            pinned: MutableScatterSet,
+            loading: MutableScatterSet,
         ) {
             synchronized(cacheHolder.stateLock) {
                 pending.clear()
@@ -86,7 +86,7 @@ class ClearCacheJob(
                 }
                 disposed.clear()
                 // Each metadata word packs the control bytes of eight slots; a byte below 0x80 marks a filled slot.
-                val activeSlots = active.slots
+                val activeSlots = active.elements
                 val activeMeta = active.metadata
                 // The final metadata word is not a group of its own, so the last group index is
                 // size minus two. A map whose metadata holds a single word is skipped entirely.
@@ -123,7 +123,7 @@ class ClearCacheJob(
                 }
                 // Cleared only after the loop above, which reads this map's slot array.
                 active.clear()
-                val retainedSlots = retained.slots
+                val retainedSlots = retained.elements
                 val retainedMeta = retained.metadata
                 val retainedLast = retainedMeta.size - 2
                 if (retainedLast >= 0) {
@@ -150,7 +150,7 @@ class ClearCacheJob(
                 }
                 retained.clear()
                 pinned.clear()
-                val loadingSlots = loading.slots
+                val loadingSlots = loading.elements
                 val loadingMeta = loading.metadata
                 val loadingLast = loadingMeta.size - 2
                 if (loadingLast >= 0) {

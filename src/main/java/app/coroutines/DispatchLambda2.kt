@@ -76,9 +76,9 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     if ((recomposer._state.value) >= Recomposer.State.Idle) {
                         val invalidations = recomposer.snapshotInvalidations
                         if (changed is ScatterSetWrapper) {
-                            val scatterSet = changed.q
-                            val elements = scatterSet.b
-                            val metadata = scatterSet.a
+                            val scatterSet = changed.set
+                            val elements = scatterSet.elements
+                            val metadata = scatterSet.metadata
                             // Each metadata Long covers a group of 8 slots. The walk stops at size
                             // - 2, so the last word is never read as a group.
                             val lastIndex = metadata.size - 2
@@ -138,9 +138,9 @@ class DispatchLambda2(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             4 -> {
                 val changed = p1 as Set<*>
                 if (changed is ScatterSetWrapper) {
-                    val scatterSet = changed.q
-                    val elements = scatterSet.b
-                    val metadata = scatterSet.a
+                    val scatterSet = changed.set
+                    val elements = scatterSet.elements
+                    val metadata = scatterSet.metadata
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var group = 0

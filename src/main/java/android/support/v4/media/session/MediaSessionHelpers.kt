@@ -20,10 +20,12 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwner
 import androidx.activity.compose.BackHandlerDisposableEffect
 import androidx.activity.compose.BackHandlerRestart
 import androidx.activity.compose.BackHandlerSideEffect
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.FocusableKt
 import androidx.compose.foundation.layout.Arrangement
@@ -96,19 +98,25 @@ import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.provider.FontsContractCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.Tracks
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.ExoPlayerImpl
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.video.spherical.Projection
 import coil.CacheInitializer
 import coil.CallFactoryInitializer
 import coil.ComponentRegistry
+import coil.ImageLoader
 import coil.RealImageLoader
-import coil.compose.AsyncImageKt
+import coil.compose.SingletonAsyncImageKt
 import coil.request.DefaultRequestOptions
 import coil.util.ImageLoaderOptions
 import com.google.common.primitives.IntArrayAsList
@@ -221,22 +229,22 @@ public abstract class MediaSessionHelpers {
 
     abstract fun createFromFontFamily(
         context: Context,
-        family: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry,
+        family: FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources
     ): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>): Typeface?
 
     // Prefers the font closest to weight 400, non-italic on ties.
-    open fun findBestFont(fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>): androidx.core.provider.FontsContractCompat.FontInfo? {
-        // Scores each font as 2 * |weight - 400| plus 1 when f.d is set. Example: weight 400 with
-        // f.d scores 1, upright weight 500 scores 200. Weights 300 and 500 tie, and the one listed
+    open fun findBestFont(fonts: Array<FontsContractCompat.FontInfo>): FontsContractCompat.FontInfo? {
+        // Scores each font as 2 * |weight - 400| plus 1 when f.mItalic is set. Example: weight 400 with
+        // f.mItalic scores 1, upright weight 500 scores 200. Weights 300 and 500 tie, and the one listed
         // first wins.
         val j2 = 2
         var min = Int.MAX_VALUE
-        var bestFont: androidx.core.provider.FontsContractCompat.FontInfo? = null
+        var bestFont: FontsContractCompat.FontInfo? = null
         for (f in fonts) {
-            val penalty = (if (f.d) 1 else 0) + Math.abs(f.c - 400) * j2
+            val penalty = (if (f.mItalic) 1 else 0) + Math.abs(f.mWeight - 400) * j2
             // Only a strictly lower score replaces the current best, so among equal scores the
             // earliest font is kept. An empty array returns null.
             if (bestFont == null || min > penalty) {
@@ -700,18 +708,18 @@ public abstract class MediaSessionHelpers {
         }
 
         /**
-         * Returns null unless data.u() is 0, and returns null when the chunk type read after
+         * Returns null unless data.readUnsignedByte() is 0, and returns null when the chunk type read after
          * skipping 7 bytes matches neither accepted code. Any malformed box also yields null for
          * the whole result, never a partial list.
          */
         @JvmStatic
-        fun parseMp4Boxes(data: ParsableByteArray): ArrayList<androidx.media3.exoplayer.video.spherical.Projection.Mesh>? {
+        fun parseMp4Boxes(data: ParsableByteArray): ArrayList<Projection.Mesh>? {
             var payloadData = data
-            if (data.u() != 0) {
+            if (data.readUnsignedByte() != 0) {
                 return null
             }
-            data.H(7)
-            val firstChunkType = data.g()
+            data.skipBytes(7)
+            val firstChunkType = data.readInt()
             // This chunk type marks a compressed payload. It is inflated into a fresh buffer, and
             // all following box parsing reads from that buffer instead of the input.
             if (firstChunkType == 1684433976) {
@@ -721,7 +729,7 @@ public abstract class MediaSessionHelpers {
                 // inflation throws.
                 val inflater = Inflater(true)
                 val inflated = try {
-                    Util.H(data, payloadData, inflater)
+                    Util.inflate(data, payloadData, inflater)
                 } finally {
                     inflater.end()
                 }
@@ -731,28 +739,28 @@ public abstract class MediaSessionHelpers {
             } else if (firstChunkType != 1918990112) {
                 return null
             }
-            val metadata = ArrayList<androidx.media3.exoplayer.video.spherical.Projection.Mesh>()
-            var position = payloadData.b
-            val limit = payloadData.c
+            val metadata = ArrayList<Projection.Mesh>()
+            var position = payloadData.position
+            val limit = payloadData.limit
             // Each box begins with its length, counted from the box start, followed by its type.
-            // The loop walks box by box from payloadData.b up to payloadData.c.
+            // The loop walks box by box from payloadData.position up to payloadData.limit.
             while (position < limit) {
-                val endPosition = payloadData.g() + position
+                val endPosition = payloadData.readInt() + position
                 // A length that does not move forward (zero or negative) or that runs past the
                 // limit stops parsing. Without this check a zero length would loop forever on the
                 // same position.
                 if (endPosition <= position || endPosition > limit) {
                     return null
                 }
-                if (payloadData.g() != 1835365224) {
+                if (payloadData.readInt() != 1835365224) {
                     // Not a mesh box: skip it.
-                    payloadData.G(endPosition)
+                    payloadData.setPosition(endPosition)
                     position = endPosition
                     continue
                 }
                 val skinBlock = parseSkinBlock(payloadData) ?: return null
                 metadata.add(skinBlock)
-                payloadData.G(endPosition)
+                payloadData.setPosition(endPosition)
                 position = endPosition
             }
             return metadata
@@ -763,16 +771,16 @@ public abstract class MediaSessionHelpers {
          * 32000 vertices, 128000 indices per sub-mesh) cap the array sizes taken from the data;
          * any count over its limit rejects the whole block with null.
          */
-        private fun parseSkinBlock(data: ParsableByteArray): androidx.media3.exoplayer.video.spherical.Projection.Mesh? {
-            val coordinateCount = data.g()
+        private fun parseSkinBlock(data: ParsableByteArray): Projection.Mesh? {
+            val coordinateCount = data.readInt()
             if (coordinateCount > 10000) {
                 return null
             }
             val coordinates = FloatArray(coordinateCount)
             for (index in 0 until coordinateCount) {
-                coordinates[index] = Float.fromBits(data.g())
+                coordinates[index] = Float.fromBits(data.readInt())
             }
-            val vertexCount = data.g()
+            val vertexCount = data.readInt()
             if (vertexCount > 32000) {
                 return null
             }
@@ -780,11 +788,11 @@ public abstract class MediaSessionHelpers {
             // Bits per coordinate index are ceil(log2(2 * coordinateCount)); the extra bit holds
             // the zigzag sign. Example: 100 coordinates give log2(200) ≈ 7.64, so 8 bits.
             val coordinateIndexBits = Math.ceil(Math.log(coordinateCount * 2.0) / log2).toInt()
-            val bytes = data.a_3
+            val bytes = data.data
             val bitArray = ParsableBitArray(bytes, bytes.size)
             // The bit reader works over the same backing bytes, so it starts at the byte offset
-            // data.b converted to bits. Bit reading continues exactly where byte reading stopped.
-            bitArray.q(data.b * 8)
+            // data.position converted to bits. Bit reading continues exactly where byte reading stopped.
+            bitArray.setPosition(data.position * 8)
             val vertices = FloatArray(vertexCount * 5)
             val previousIndices = IntArray(5)
             var vertexOffset = 0
@@ -794,7 +802,7 @@ public abstract class MediaSessionHelpers {
                     // same component used in the previous vertex. The first vertex measures from
                     // 0.
                     val previousIndex = previousIndices[component]
-                    val encoded = bitArray.i(coordinateIndexBits)
+                    val encoded = bitArray.readBits(coordinateIndexBits)
                     // Zigzag-encoded delta to the previous index.
                     val index = ((encoded shr 1) xor -(encoded and 1)) + previousIndex
                     // An index that decodes outside [0, coordinateCount) rejects the whole block
@@ -809,15 +817,15 @@ public abstract class MediaSessionHelpers {
             }
             // Rounds the bit position up to the next multiple of 8, so the sub-mesh table starts
             // on a byte boundary. Example: 13 becomes 16, and 16 stays 16.
-            bitArray.q((bitArray.g() + 7) and 7.inv())
+            bitArray.setPosition((bitArray.getPosition() + 7) and 7.inv())
             // The sub-mesh count is read as a full 32-bit field. Each sub-mesh header is texture
             // id (8 bits), draw mode (8 bits), then index count (32 bits).
-            val subMeshCount = bitArray.i(32)
-            val subMeshes = arrayOfNulls<androidx.media3.exoplayer.video.spherical.Projection.SubMesh>(subMeshCount)
+            val subMeshCount = bitArray.readBits(32)
+            val subMeshes = arrayOfNulls<Projection.SubMesh>(subMeshCount)
             for (subMeshIndex in 0 until subMeshCount) {
-                val textureId = bitArray.i(8)
-                val drawMode = bitArray.i(8)
-                val subVertexCount = bitArray.i(32)
+                val textureId = bitArray.readBits(8)
+                val drawMode = bitArray.readBits(8)
+                val subVertexCount = bitArray.readBits(32)
                 if (subVertexCount > 128000) {
                     return null
                 }
@@ -828,7 +836,7 @@ public abstract class MediaSessionHelpers {
                 val textureCoords = FloatArray(subVertexCount * 2)
                 var vertexIndex = 0
                 for (subVertex in 0 until subVertexCount) {
-                    val encoded = bitArray.i(vertexIndexBits)
+                    val encoded = bitArray.readBits(vertexIndexBits)
                     // Zigzag delta: encoded 0, 1, 2, 3 mean 0, -1, +1, -2. The running index
                     // starts at 0 for every sub-mesh. Example: encoded 5 gives (2 xor -1) = -3, so
                     // index 10 becomes 7.
@@ -847,9 +855,9 @@ public abstract class MediaSessionHelpers {
                     textureCoords[coordOffset] = vertices[sourceOffset + 3]
                     textureCoords[coordOffset + 1] = vertices[sourceOffset + 4]
                 }
-                subMeshes[subMeshIndex] = androidx.media3.exoplayer.video.spherical.Projection.SubMesh(textureId, drawMode, positions, textureCoords)
+                subMeshes[subMeshIndex] = Projection.SubMesh(textureId, drawMode, positions, textureCoords)
             }
-            return androidx.media3.exoplayer.video.spherical.Projection.Mesh(subMeshes)
+            return Projection.Mesh(subMeshes)
         }
 
         /**
@@ -909,15 +917,15 @@ public abstract class MediaSessionHelpers {
                 val enableEffect = cachedEnable as () -> Any?
                 composer.end(false)
                 EffectsKt.SideEffect(enableEffect, composer)
-                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a
+                LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner
                 // The dispatcher owner is looked up first from the composition local, then from
                 // the View tree, then by unwrapping the Context.
                 composer.startReplaceableGroup(-2068013981)
-                var owner = composer.consume(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.a) as androidx.activity.OnBackPressedDispatcherOwner?
+                var owner = composer.consume(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
                 composer.startReplaceableGroup(1680121597)
                 if (owner == null) {
                     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-                    owner = generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.r).mapNotNull(ViewTreeOnBackPressedDispatcherOwner.s).firstOrNull() as androidx.activity.OnBackPressedDispatcherOwner?
+                    owner = generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.parentView).mapNotNull(ViewTreeOnBackPressedDispatcherOwner.ownerTag).firstOrNull() as OnBackPressedDispatcherOwner?
                 }
                 composer.end(false)
                 if (owner == null) {
@@ -927,7 +935,7 @@ public abstract class MediaSessionHelpers {
                 // With no owner found by any of the three lookups this throws
                 // IllegalStateException instead of running without back handling.
                 checkNotNull(owner) { "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner" }
-                val dispatcher = (owner as ComponentActivity).G.value as OnBackPressedDispatcher
+                val dispatcher = (owner as ComponentActivity).onBackPressedDispatcher.value as OnBackPressedDispatcher
                 val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 composer.startReplaceableGroup(-971159120)
                 val ownerChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(callback)
@@ -950,10 +958,10 @@ public abstract class MediaSessionHelpers {
          * Only ContextWrapper instances are tested. The loop ends with null at the first base
          * context that is not a wrapper, without testing that context.
          */
-        private fun Context.findBackOwner(): androidx.activity.OnBackPressedDispatcherOwner? {
+        private fun Context.findBackOwner(): OnBackPressedDispatcherOwner? {
             var ctx: Context = this
             while (ctx is ContextWrapper) {
-                if (ctx is androidx.activity.OnBackPressedDispatcherOwner) return ctx
+                if (ctx is OnBackPressedDispatcherOwner) return ctx
                 ctx = ctx.baseContext
             }
             return null
@@ -1344,15 +1352,15 @@ public abstract class MediaSessionHelpers {
             val initialLoad = cachedInitial as MutableState<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(319821561)
-            // The player is built once and stays with this composition. builder.v is checked
-            // through Assertions.j and only then set to true.
+            // The player is built once and stays with this composition. builder.buildCalled is checked
+            // through Assertions.checkState and only then set to true.
             var cachedPlayer = composer.rememberedValue()
             if (cachedPlayer === empty) {
-                val builder = androidx.media3.exoplayer.ExoPlayer.Builder(context)
-                Assertions.j(!builder.v)
-                builder.v = true
+                val builder = ExoPlayer.Builder(context)
+                Assertions.checkState(!builder.buildCalled)
+                builder.buildCalled = true
                 val exoPlayer = ExoPlayerImpl(builder)
-                exoPlayer.T(true)
+                exoPlayer.setPlayWhenReady(true)
                 composer.updateRememberedValue(exoPlayer)
                 cachedPlayer = exoPlayer
             }
@@ -1659,7 +1667,7 @@ public abstract class MediaSessionHelpers {
                         ColorKt.Color(587202559)
                     )
                     val fit = ContentScale.Fit
-                    AsyncImageKt.b(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
+                    SingletonAsyncImageKt.AsyncImage(icon, null, logoModifier, fit, 0.0f, composer, 1572912, 4024)
                     SpacerKt.Spacer(composer, SizeKt.width(base, 14f))
                 }
                 composer.endReplaceGroup()
@@ -2198,14 +2206,14 @@ public abstract class MediaSessionHelpers {
         }
 
         /**
-         * For a IntArrayAsList only the range [r, s) of its array q is copied.
+         * For an IntArrayAsList only the range [start, end) of its array is copied.
          */
         @JvmStatic
         fun toIntArray(collection: Collection<*>): IntArray {
             if (collection is IntArrayAsList) {
-                val from = collection.r
-                val to = collection.s
-                return Arrays.copyOfRange(collection.q, from, to)
+                val from = collection.start
+                val to = collection.end
+                return Arrays.copyOfRange(collection.array, from, to)
             }
             val values = collection.toTypedArray()
             val length = values.size
@@ -2324,7 +2332,7 @@ public abstract class MediaSessionHelpers {
             )
             composer.startReplaceGroup(576339855)
             if (!backdrop.isBlank()) {
-                AsyncImageKt.b(backdrop, null, fill, ContentScale.Crop, 0.85f, composer, 14156208, 3896)
+                SingletonAsyncImageKt.AsyncImage(backdrop, null, fill, ContentScale.Crop, 0.85f, composer, 14156208, 3896)
             }
             composer.end(false)
             val stopTop = Pair(0.0f, Color(background))
@@ -2581,17 +2589,17 @@ public abstract class MediaSessionHelpers {
 
         /**
          * Despite its name, this cycles either the subtitle track (trackType 3) or the audio track
-         * and writes a label into message. Only groups of the given type for which d() holds are
+         * and writes a label into message. Only groups of the given type for which isSupported holds are
          * considered.
          */
         @JvmStatic
         fun currentSubtitleLabel(player: ExoPlayer, message: MutableState<Any?>, trackType: Int) {
             val exoPlayer = player as ExoPlayerImpl
-            val groups = exoPlayer.C().a as Iterable<*>
-            val trackGroups = ArrayList<androidx.media3.common.Tracks.Group>()
+            val groups = exoPlayer.currentTracks.groups as Iterable<*>
+            val trackGroups = ArrayList<Tracks.Group>()
             for (group in groups) {
-                val trackGroup = group as androidx.media3.common.Tracks.Group
-                if (trackGroup.b.c == trackType && trackGroup.d()) {
+                val trackGroup = group as Tracks.Group
+                if (trackGroup.mediaTrackGroup.type == trackType && trackGroup.isSupported) {
                     trackGroups.add(trackGroup)
                 }
             }
@@ -2599,38 +2607,38 @@ public abstract class MediaSessionHelpers {
             // Subtitle order goes first track, then each next one, then off. When no group is
             // selected, selectedIndex is -1, so the first track is chosen.
             val label = if (trackType == 3) {
-                val selectedIndex = trackGroups.indexOfFirst { it.c() }
-                val builder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(exoPlayer.I())
+                val selectedIndex = trackGroups.indexOfFirst { it.isSelected }
+                val builder = DefaultTrackSelector.Parameters.Builder(exoPlayer.trackSelectionParameters)
                 if (trackGroups.isEmpty()) {
                     "No subtitles for this stream"
                 } else if (selectedIndex == trackGroups.size - 1) {
                     // Past the last track the whole type is disabled instead of wrapping around.
-                    builder.g(3, true)
-                    exoPlayer.V(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder))
+                    builder.setTrackTypeDisabled(3, true)
+                    exoPlayer.setTrackSelectionParameters(DefaultTrackSelector.Parameters(builder))
                     "Subtitles off"
                 } else {
                     // The fallback label is 1-based. selectedIndex + 2 is the position of the next
                     // track: with tracks 0..2 and track 1 selected, "track 3" is shown.
                     val next = trackGroups[selectedIndex + 1]
-                    builder.g(3, false)
-                    builder.e(TrackSelectionOverride(next.b))
-                    exoPlayer.V(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder))
-                    "Subtitles: ${next.a(0).d ?: next.a(0).b ?: "track ${selectedIndex + 2}"}"
+                    builder.setTrackTypeDisabled(3, false)
+                    builder.setOverrideForType(TrackSelectionOverride(next.mediaTrackGroup))
+                    exoPlayer.setTrackSelectionParameters(DefaultTrackSelector.Parameters(builder))
+                    "Subtitles: ${next.getTrackFormat(0).language ?: next.getTrackFormat(0).label ?: "track ${selectedIndex + 2}"}"
                 }
             } else if (trackGroups.size < 2) {
                 "Only one audio track"
             } else {
                 // Audio wraps around: with 3 groups and group 2 selected, group 0 is chosen next
                 // and labelled "track 1". With none selected, the first group is chosen.
-                val selectedIndex = trackGroups.indexOfFirst { it.c() }
+                val selectedIndex = trackGroups.indexOfFirst { it.isSelected }
                 val nextIndex = selectedIndex + 1
-                // The label prefers the next group's format field d, then b, then the positional
+                // The label prefers the next group's format language, then its label, then the positional
                 // text.
                 val next = trackGroups[nextIndex % trackGroups.size]
-                val builder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(exoPlayer.I())
-                builder.e(TrackSelectionOverride(next.b))
-                exoPlayer.V(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(builder))
-                "Audio: ${next.a(0).d ?: next.a(0).b ?: "track ${nextIndex % trackGroups.size + 1}"}"
+                val builder = DefaultTrackSelector.Parameters.Builder(exoPlayer.trackSelectionParameters)
+                builder.setOverrideForType(TrackSelectionOverride(next.mediaTrackGroup))
+                exoPlayer.setTrackSelectionParameters(DefaultTrackSelector.Parameters(builder))
+                "Audio: ${next.getTrackFormat(0).language ?: next.getTrackFormat(0).label ?: "track ${nextIndex % trackGroups.size + 1}"}"
             }
             message.value = label
         }
@@ -2735,8 +2743,8 @@ public abstract class MediaSessionHelpers {
             episodeIndex: MutableIntState
         ) {
             val media = player as ExoPlayerImpl
-            val position = media.z()
-            val duration = media.E()
+            val position = media.currentPosition
+            val duration = media.duration
             // A duration of 0 or less returns before anything is saved.
             if (duration <= 0L) return
 
@@ -2828,7 +2836,7 @@ public abstract class MediaSessionHelpers {
 
         /**
          * An empty argument list returns the shared immutable Collections.emptyList(); any other
-         * returns a IntArrayAsList spanning the whole array.
+         * returns an IntArrayAsList spanning the whole array.
          */
         @JvmStatic
         fun intListOf(vararg values: Int): List<*> {
@@ -2899,15 +2907,15 @@ public abstract class MediaSessionHelpers {
 
         @JvmStatic
         fun createFontHolder(context: Context): RealImageLoader {
-            val builder = coil.ImageLoader.Builder(context)
+            val builder = ImageLoader.Builder(context)
             val density = Q3.a_2.Q(CacheInitializer(builder, 0))
             val weight = Q3.a_2.Q(CacheInitializer(builder, 1))
             val fallback = Q3.a_2.Q(CallFactoryInitializer(0))
             val empty = emptyList<Any?>()
             val emptyLists = ComponentRegistry(empty, empty, empty, empty, empty)
-            val requestDefaults = builder.t_2 as ImageLoaderOptions
-            val appContext = builder.r as Context
-            val options = builder.s as DefaultRequestOptions
+            val requestDefaults = builder.options as ImageLoaderOptions
+            val appContext = builder.applicationContext as Context
+            val options = builder.defaults as DefaultRequestOptions
 
             return RealImageLoader(appContext, options, density, weight, fallback, emptyLists, requestDefaults)
         }

@@ -1,4 +1,5 @@
-// Stand-in for the OnBackInvokedCallback adapter of androidx.activity (runs the given action on back).
+// Stand-in for the OnBackInvokedCallback lambda of androidx.activity's OnBackPressedDispatcher (runs the given action on
+// back).
 package androidx.activity;
 
 public final class BackCallbackAdapter implements android.window.OnBackInvokedCallback {

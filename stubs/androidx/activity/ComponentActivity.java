@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity owning an OnBackPressedDispatcher (G) and showing
-// Compose content through setContent (host.Screen); BACK with no taker there finishes the Activity.
+// Stand-in for androidx.activity.ComponentActivity: an Activity owning an OnBackPressedDispatcher (made lazily) and
+// showing Compose content through setContent (host.Screen); BACK with no taker there finishes the Activity.
 package androidx.activity;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 public class ComponentActivity extends android.app.Activity implements OnBackPressedDispatcherOwner, LifecycleOwner {
-    public final kotlin.Lazy<androidx.activity.OnBackPressedDispatcher> onBackPressedDispatcher = kotlin.LazyKt.lazy(androidx.activity.OnBackPressedDispatcher::new);
+    public final kotlin.Lazy<OnBackPressedDispatcher> onBackPressedDispatcher = kotlin.LazyKt.lazy(OnBackPressedDispatcher::new);
     public host.Screen screen;
 
     /** setContent: composes content with LocalContext = this activity, the back dispatcher owner and the view. */

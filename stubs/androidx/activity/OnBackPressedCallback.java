@@ -1,4 +1,5 @@
-// Stand-in for BackHandler's OnBackPressedCallback: runs the current onBack (a State holding a Function0).
+// Stand-in for androidx.activity.OnBackPressedCallback as BackHandler makes it: runs the current onBack (a State holding
+// a Function0) while isEnabled.
 package androidx.activity;
 
 public final class OnBackPressedCallback {

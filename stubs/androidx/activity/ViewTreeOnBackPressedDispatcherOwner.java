@@ -1,5 +1,6 @@
-// Stand-in for the view-tree walks of findViewTreeOnBackPressedDispatcherOwner: r the parent view, s the owner tag
-// (no androidx view-tree tags here, so none: the owner comes from the Context).
+// Stand-in for the view-tree walks of ViewTreeOnBackPressedDispatcherOwner's findViewTreeOnBackPressedDispatcherOwner:
+// parentView the parent view, ownerTag the owner tag (no androidx view-tree tags here, so none: the owner comes from the
+// Context).
 package androidx.activity;
 
 public final class ViewTreeOnBackPressedDispatcherOwner {

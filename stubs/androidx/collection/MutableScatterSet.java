@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection.MutableScatterSet, kept as a linked set; slots and metadata give it in the
+// Stand-in for androidx.collection.MutableScatterSet, kept as a linked set; getElements and getMetadata give it in the
 // scatter layout its readers walk (groups of eight slots, a byte below 0x80 marks a full slot, the last group
 // seven slots).
 package androidx.collection;

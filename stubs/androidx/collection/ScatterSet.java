@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection.ScatterSet: elements in slots, one control byte per slot in metadata (below 0x80
+// Stand-in for androidx.collection.ScatterSet: elements in slots, one control byte per slot in metadata (below 0x80
 // marks a full slot); only read here.
 package androidx.collection;
 

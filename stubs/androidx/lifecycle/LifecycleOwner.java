@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under its obfuscated name.
+// Stand-in for androidx.lifecycle.LifecycleOwner, without getLifecycle (nothing here asks for it).
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

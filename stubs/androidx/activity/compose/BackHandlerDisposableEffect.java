@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's DisposableEffect: adds the callback to the dispatcher, removes it on dispose.
+// Stand-in for the DisposableEffect lambda of androidx.activity.compose's BackHandler: adds the callback to the dispatcher, removes it on dispose.
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;

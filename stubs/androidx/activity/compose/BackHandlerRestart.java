@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's restart lambda: composes BackHandler again with the same arguments.
+// Stand-in for the restart lambda of androidx.activity.compose's BackHandler: composes BackHandler again with the same arguments.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;

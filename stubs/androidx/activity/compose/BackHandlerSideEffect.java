@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's SideEffect: sets the callback's enabled flag.
+// Stand-in for the SideEffect lambda of androidx.activity.compose's BackHandler: sets the callback's enabled flag.
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;

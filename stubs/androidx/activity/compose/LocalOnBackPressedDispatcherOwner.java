@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: a is the local (the host provides it).
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: LocalOnBackPressedDispatcherOwner is the
+// composition local (the host provides it).
 package androidx.activity.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

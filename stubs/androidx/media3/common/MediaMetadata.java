@@ -1,4 +1,4 @@
-// Stand-in: an androidx.media3.common value type of a Player.Listener callback, under its obfuscated name (never sent).
+// Stand-in for androidx.media3.common.MediaMetadata, the value of a Player.Listener callback that is never sent here.
 package androidx.media3.common;
 
 public final class MediaMetadata {

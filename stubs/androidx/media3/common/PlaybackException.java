@@ -1,5 +1,4 @@
-// Stand-in: androidx.media3.common.PlaybackException under its obfuscated name (2001 network failure, 2004 bad HTTP
-// status).
+// Stand-in for androidx.media3.common.PlaybackException (error code 2001 network failure, 2004 bad HTTP status).
 package androidx.media3.common;
 
 public final class PlaybackException extends Exception {

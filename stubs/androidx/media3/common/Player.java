@@ -2,6 +2,7 @@
 package androidx.media3.common;
 
 import androidx.media3.common.text.CueGroup;
+
 import java.util.List;
 
 public interface Player {

@@ -1,7 +1,5 @@
-// Stand-in: androidx.media3.common.TrackSelectionOverride under its obfuscated name.
+// Stand-in for androidx.media3.common.TrackSelectionOverride.
 package androidx.media3.common;
-
-import androidx.media3.common.TrackGroup;
 
 public final class TrackSelectionOverride {
     public final TrackGroup mediaTrackGroup;

@@ -1,16 +1,13 @@
-// Stand-in: androidx.media3.common.Tracks under its obfuscated name; a is the list of groups.
+// Stand-in for androidx.media3.common.Tracks: the list of groups.
 package androidx.media3.common;
-
-import androidx.media3.common.Format;
-import androidx.media3.common.TrackGroup;
 
 import java.util.List;
 
 public final class Tracks {
-    public final List<androidx.media3.common.Tracks.Group> groups;
+    public final List<Group> groups;
 
-    public Tracks(List<androidx.media3.common.Tracks.Group> a) {
-        this.groups = a;
+    public Tracks(List<Group> groups) {
+        this.groups = groups;
     }
 
     /** mediaTrackGroup is the TrackGroup, getTrackFormat(i) its format. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.ui.PlayerView (A2.M_2 is another name of it): a View that draws nothing and keeps its
-// player, resize mode (0 fit, 4 zoom) and controller flag.
+// Stand-in for androidx.media3.ui.PlayerView: a View that draws nothing and keeps its player, resize mode (0 fit, 4 zoom)
+// and controller flag.
 package androidx.media3.ui;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.security-crypto's pre-API-23 master key spec (a key spec and the keystore alias).
+// Stand-in for androidx.security-crypto's MasterKey as built before API 23 (a key spec and the keystore alias), and its
+// Builder.
 package androidx.security.crypto;
 
 public final class MasterKey {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.view.accessibility.AccessibilityNodeInfoCompat; info is the wrapped node.
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat; info is the wrapped node.
 package androidx.core.view.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle's viewModelScope: a scope with a SupervisorJob on Dispatchers.Main.immediate
-// (or on the given context), under every CoroutineScope name the files use.
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope, the scope of viewModelScope: a SupervisorJob on
+// Dispatchers.Main.immediate (or the given context).
 package androidx.lifecycle.viewmodel.internal;
 
 import kotlin.coroutines.CoroutineContext;

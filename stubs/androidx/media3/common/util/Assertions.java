@@ -1,4 +1,4 @@
-// Stand-in: Media3's Assertions under their obfuscated name; j is checkState.
+// Stand-in for Media3's Assertions: checkState.
 package androidx.media3.common.util;
 
 public final class Assertions {

@@ -1,4 +1,4 @@
-// Stand-in: Media3's ParsableBitArray under its obfuscated name; g and q get and set the bit position, i reads bits
+// Stand-in for Media3's ParsableBitArray; getPosition and setPosition get and set the bit position, readBits reads bits
 // most significant first.
 package androidx.media3.common.util;
 

@@ -1,4 +1,4 @@
-// Stand-in: Media3's Util under its obfuscated name; H inflates the rest of input into output (false on bad data).
+// Stand-in for Media3's Util; inflate inflates the rest of input into output (false on bad data).
 package androidx.media3.common.util;
 
 import java.io.ByteArrayOutputStream;

@@ -3,8 +3,8 @@
 package androidx.media3.exoplayer.trackselection;
 
 import androidx.media3.common.TrackGroup;
-
 import androidx.media3.common.TrackSelectionOverride;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;

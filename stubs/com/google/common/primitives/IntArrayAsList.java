@@ -1,4 +1,5 @@
-// Stand-in: Guava's Ints.IntArrayAsList under its obfuscated name: the ints of q from r (inclusive) to s (exclusive).
+// Stand-in for Guava's Ints.IntArrayAsList, the list of Ints.asList, beside Guava's package (Guava's Ints is on the test
+// class path): the ints of array from start (inclusive) to end (exclusive).
 package com.google.common.primitives;
 
 import java.util.AbstractList;
@@ -9,10 +10,10 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
     public final int start;
     public final int end;
 
-    public IntArrayAsList(int r, int s, int[] q) {
-        this.array = q;
-        this.start = r;
-        this.end = s;
+    public IntArrayAsList(int start, int end, int[] array) {
+        this.array = array;
+        this.start = start;
+        this.end = end;
     }
 
     @Override

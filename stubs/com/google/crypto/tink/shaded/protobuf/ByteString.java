@@ -1,4 +1,4 @@
-// Stand-in: Tink's shaded protobuf ByteString under its obfuscated name: b(i) is the byte at i, size().
+// Stand-in for Tink's shaded protobuf ByteString: byteAt(i) is the byte at i, size().
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class ByteString {

@@ -43,7 +43,7 @@ import coil.compose.EqualityDelegate;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
 import coil.compose.LocalImageLoaderKt;
 import coil.compose.OnStateCallbacks;
-import coil.transition.Transition.Factory;
+import coil.transition.Transition;
 import com.milenix.player.data.Line;
 
 import java.text.SimpleDateFormat;
@@ -261,7 +261,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                             RealImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.LocalImageLoader, composer);
                             composer.startReplaceableGroup(-1481548872);
                             AsyncImageState request = new AsyncImageState(imageUrl, modelEqualityDelegate, imageLoader);
-                            Factory transitionFactory = Factory.NONE;
+                            Transition.Factory transitionFactory = Transition.Factory.NONE;
                             AsyncImageKt.AsyncImage(request, title, fillMaxSize, AsyncImagePainter.DefaultTransform,
                                     onSuccess == null && onError == null ? null : new OnStateCallbacks(null, onSuccess, onError),
                                     center, contentScale, 1.0F, null, 1, true, composer, 1573248, 0);

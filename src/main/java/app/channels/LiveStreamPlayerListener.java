@@ -6,17 +6,14 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.Player.Commands;
-import androidx.media3.common.Player.Events;
-import androidx.media3.common.Player.Listener;
-import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import androidx.media3.exoplayer.ExoPlayerImpl;
+
 import com.milenix.player.data.LiveChannel;
 import com.milenix.player.data.Xtream;
 
@@ -25,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * Player listener that acts only on the error callback A. Every other callback does nothing.
+ * Player listener that acts only on the error callback onPlayerError. Every other callback does nothing.
  */
-public final class LiveStreamPlayerListener implements Listener {
+public final class LiveStreamPlayerListener implements Player.Listener {
     public final ExoPlayer player;
     public final BooleanRef listener;
     public final LiveChannel channel;
@@ -49,7 +46,7 @@ public final class LiveStreamPlayerListener implements Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     @Override
@@ -97,7 +94,7 @@ public final class LiveStreamPlayerListener implements Listener {
     }
 
     @Override
-    public final void onEvents(Events events) {
+    public final void onEvents(Player.Events events) {
     }
 
     @Override
@@ -131,7 +128,7 @@ public final class LiveStreamPlayerListener implements Listener {
         MediaItem mediaItem = MediaItem.fromUri(liveTsUrl);
         ExoPlayer exoPlayer = this.player;
         BasePlayer player = (BasePlayer) exoPlayer;
-        // The new item is set first, and only then is N called on the same player.
+        // The new item is set first, and only then is prepare called on the same player.
         player.setMediaItem(mediaItem);
         ExoPlayerImpl player2 = (ExoPlayerImpl) exoPlayer;
         player2.prepare();
@@ -142,7 +139,7 @@ public final class LiveStreamPlayerListener implements Listener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(Commands availableCommands) {
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
     @Override

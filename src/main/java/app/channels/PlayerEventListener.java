@@ -1,5 +1,15 @@
 package app.channels;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.milenix.player.data.History;
@@ -9,25 +19,12 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.PlaybackException;
-import androidx.media3.common.Player.Listener;
-import androidx.media3.common.Player.PositionInfo;
-import androidx.media3.common.MediaMetadata;
-import androidx.media3.common.Metadata;
-import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.Player.Commands;
-import androidx.media3.common.Player.Events;
-import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.Tracks;
-import androidx.media3.common.VideoSize;
-import androidx.media3.common.text.CueGroup;
 
 /**
  * Maps player callbacks onto screen state. Errors set the error flag or the message, and the end
  * of playback advances an episode list. Every other callback is ignored.
  */
-public final class PlayerEventListener implements Listener {
+public final class PlayerEventListener implements Player.Listener {
     public final SeekController source;
     public final MutableState errorShown;
     public final MutableState errorMessage;
@@ -44,7 +41,7 @@ public final class PlayerEventListener implements Listener {
         this.history = history;
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "e");
         // A live stream only raises the flag on its first error; later errors show the message.
@@ -60,43 +57,43 @@ public final class PlayerEventListener implements Listener {
         this.errorMessage.setValue("This stream is not available right now. Try another channel or contact support.");
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onCues(List list) {
     }
 
-    @Override // t1.O_2
-    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    @Override // Player.Listener
+    public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void E(int volume, boolean muted) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void F(int reason, boolean playWhenReady) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void L(boolean enabled) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void a(int value) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onPlaybackStateChanged(int state) {
         // When playback of an episode list ends, the next episode is started.
         if (state == 4) {
@@ -115,67 +112,67 @@ public final class PlayerEventListener implements Listener {
         }
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void d(int value) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
-    @Override // t1.O_2
-    public final void onEvents(Events events) {
+    @Override // Player.Listener
+    public final void onEvents(Player.Events events) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void k(boolean enabled) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onSurfaceSizeChanged(int width, int height) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void o(int value) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     /**
-     * Errors reaching this callback are dropped. Only A changes the error state.
+     * Errors reaching this callback are dropped. Only onPlayerError changes the error state.
      */
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
-    @Override // t1.O_2
-    public final void onAvailableCommandsChanged(Commands availableCommands) {
+    @Override // Player.Listener
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void v(boolean enabled) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onMetadata(Metadata metadata) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onRenderedFirstFrame() {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void onCues(CueGroup cueGroup) {
     }
 
-    @Override // t1.O_2
+    @Override // Player.Listener
     public final void z(boolean enabled) {
     }
 }

@@ -54,7 +54,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to its own continuation. The scope is cast back
-        // because the constructor takes a ViewModelScope.
+        // because the constructor takes a CloseableCoroutineScope.
         return new SessionSyncCoroutine((CloseableCoroutineScope) this.scope, this.session, this.loading, this.error, this.movies, this.series, this.favorites, this.query, this.selected, this.page, continuation);
     }
 

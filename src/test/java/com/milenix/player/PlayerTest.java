@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media3.common.Tracks.Group;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import com.milenix.player.data.History;
@@ -140,7 +140,7 @@ public class PlayerTest extends JobTest {
     }
 
     private static String selected(ExoPlayer player, int type) {
-        for (Group group : player.getCurrentTracks().groups) {
+        for (Tracks.Group group : player.getCurrentTracks().groups) {
             if (group.mediaTrackGroup.type == type && group.isSelected()) {
                 return group.getTrackFormat(0).label;
             }

@@ -3,7 +3,6 @@ package app.channels;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,16 +27,16 @@ public final class PlayerControlAction extends Lambda implements Function0 {
             case 0:
                 // Rewind 10 s, not before the start.
                 ExoPlayer rewind = player;
-                ((BasePlayer) rewind).seekToCurrentItem(m4.l_2.n(((ExoPlayerImpl) rewind).getCurrentPosition() - 10000, 0L), 5);
+                ((BasePlayer) rewind).seekToCurrentItem(m4.l_2.n(rewind.getCurrentPosition() - 10000, 0L), 5);
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
             case 1:
                 BasePlayer control = (BasePlayer) player;
                 // Toggles by passing the negation of h() to T.
                 if (control.isPlaying()) {
-                    ((ExoPlayerImpl) control).setPlayWhenReady(false);
+                    control.setPlayWhenReady(false);
                 } else {
-                    ((ExoPlayerImpl) control).setPlayWhenReady(true);
+                    control.setPlayWhenReady(true);
                 }
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
@@ -45,7 +44,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
             // becomes 35000.
             default:
                 // Skip ahead 30 s.
-                ((BasePlayer) player).seekToCurrentItem(((ExoPlayerImpl) player).getCurrentPosition() + 30000, 5);
+                ((BasePlayer) player).seekToCurrentItem(player.getCurrentPosition() + 30000, 5);
                 android.support.v4.media.session.b_2.m(visibilityState, true);
                 break;
         }

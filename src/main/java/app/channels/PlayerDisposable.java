@@ -4,7 +4,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.milenix.player.data.History;
 
 /**
@@ -35,7 +34,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
         // player as it was during playback.
         android.support.v4.media.session.b_2.n(exoPlayer, this.content, history, coroutineScope);
         PlayerEventListener playerEventListener = this.listener;
-        ((ExoPlayerImpl) exoPlayer).removeListener(playerEventListener);
-        ((ExoPlayerImpl) exoPlayer).release();
+        exoPlayer.removeListener(playerEventListener);
+        exoPlayer.release();
     }
 }

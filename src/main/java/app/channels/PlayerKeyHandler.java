@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +80,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     ExoPlayer exoPlayer = this.player;
                     // Rewind steps back 10000 while fast-forward steps ahead 30000. Here the
                     // result first goes through m4.l_2.n with 0L.
-                    position = m4.l_2.n(((ExoPlayerImpl) exoPlayer).getCurrentPosition() - 10000, 0L);
+                    position = m4.l_2.n(exoPlayer.getCurrentPosition() - 10000, 0L);
                     ((BasePlayer) exoPlayer).seekToCurrentItem(position, 5);
                     b_2.m(this.controlsVisible, true);
                 }
@@ -95,7 +94,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     return Boolean.FALSE;
                 }
                 ExoPlayer exoPlayer2 = this.player;
-                position = ((ExoPlayerImpl) exoPlayer2).getCurrentPosition() + 30000;
+                position = exoPlayer2.getCurrentPosition() + 30000;
                 ((BasePlayer) exoPlayer2).seekToCurrentItem(position, 5);
                 b_2.m(this.controlsVisible, true);
                 handled = true;
@@ -109,9 +108,9 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     // shows the controls. Playback toggles only on a later press.
                     if (b_2.f(this.controlsVisible)) {
                         if (playerControls.isPlaying()) {
-                            ((ExoPlayerImpl) playerControls).setPlayWhenReady(false);
+                            playerControls.setPlayWhenReady(false);
                         } else {
-                            ((ExoPlayerImpl) playerControls).setPlayWhenReady(true);
+                            playerControls.setPlayWhenReady(true);
                         }
                     }
                     this.controlsVisible.setValue(Boolean.TRUE);
@@ -133,9 +132,9 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 // Play/pause toggles in live mode as well, unlike enter.
                 BasePlayer playerControls2 = (BasePlayer) this.player;
                 if (playerControls2.isPlaying()) {
-                    ((ExoPlayerImpl) playerControls2).setPlayWhenReady(false);
+                    playerControls2.setPlayWhenReady(false);
                 } else {
-                    ((ExoPlayerImpl) playerControls2).setPlayWhenReady(true);
+                    playerControls2.setPlayWhenReady(true);
                 }
                 b_2.m(this.controlsVisible, true);
                 handled = true;

@@ -25,8 +25,8 @@ public final class SelectEpisodeAction extends Lambda implements Function0 {
         super(0);
         kind = 2;
         this.onSelect = onSelect;
-        episodeList = position;
-        index = state;
+        this.episodeList = position;
+        this.index = state;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SelectEpisodeAction extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
-        index = list;
-        episodeList = position;
+        this.index = list;
+        this.episodeList = position;
     }
 }

@@ -2,7 +2,7 @@ package H;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.channels.SeekController;
+import app.channels.PlaybackSource;
 import com.milenix.player.data.Line;
 import com.milenix.player.data.Session;
 import com.milenix.player.data.Xtream;
@@ -39,7 +39,7 @@ public final class j_2 extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
-            android.support.v4.media.session.MediaSessionHelpers.PlayerScreen((SeekController) first, (Line) second, (Session) third,
+            android.support.v4.media.session.MediaSessionHelpers.PlayerScreen((PlaybackSource) first, (Line) second, (Session) third,
                     (Function0) fourth, composer, changed);
         } else {
             app.util.AppUtils.SearchScreen((Xtream) first, (Function1) second, (Function1) third, (Function1) fourth, composer, changed);

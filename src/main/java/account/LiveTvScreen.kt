@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import app.channels.CategoryLazyListBuilder
-import app.channels.CategoryLoader2
+import app.channels.LiveCategoryLoader
 import app.channels.CategoryStreamLoader
 import app.channels.ChannelListContent
 import app.channels.EpgEntry

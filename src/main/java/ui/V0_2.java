@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /** The LaunchedEffect body of the player start (PlaybackStarter), under its R8 name. */
 public final class V0_2 extends TaskLambda {
     private final androidx.media3.exoplayer.ExoPlayer player;
-    private final app.channels.SeekController source;
+    private final app.channels.PlaybackSource source;
     private final com.milenix.player.data.Session session;
     private final com.milenix.player.data.Xtream xtream;
     private final Object playing;
@@ -18,7 +18,7 @@ public final class V0_2 extends TaskLambda {
     private final Object buffering;
     private final Object epg;
 
-    public V0_2(androidx.media3.exoplayer.ExoPlayer player, app.channels.SeekController source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, Continuation completion) {
+    public V0_2(androidx.media3.exoplayer.ExoPlayer player, app.channels.PlaybackSource source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, Continuation completion) {
         super(completion);
         this.player = player;
         this.source = source;

@@ -11,11 +11,11 @@ public final class Y0_2 extends TaskLambda {
     private final Object position;
     private final Object duration;
     private final Object playing;
-    private final app.channels.SeekController source;
+    private final app.channels.PlaybackSource source;
     private final com.milenix.player.data.History history;
     private final Object index;
 
-    public Y0_2(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.SeekController source, com.milenix.player.data.History history, Object index, Continuation completion) {
+    public Y0_2(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.PlaybackSource source, com.milenix.player.data.History history, Object index, Continuation completion) {
         super(completion);
         this.player = player;
         this.position = position;

@@ -1,5 +1,6 @@
 package ui;
 
+import app.channels.DelayedFocusRequest;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ public final class c1_2 extends TaskLambda {
 
     @Override
     protected Object run(Continuation continuation) {
-        return new app.channels.DelayedRelease((androidx.compose.ui.focus.FocusRequester) focusRequester).run(continuation);
+        return new DelayedFocusRequest((androidx.compose.ui.focus.FocusRequester) focusRequester).run(continuation);
     }
 
     @Override

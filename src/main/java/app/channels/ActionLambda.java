@@ -24,53 +24,53 @@ public final class ActionLambda extends Lambda implements Function2 {
      * With this constructor kind comes from the last parameter. The scope must also be a w.h_2 or
      * x.h_2, or the cast in invoke fails.
      */
-    public ActionLambda(LazyLayoutItemProvider scope, int i, Object obj, int i2, int i3) {
+    public ActionLambda(LazyLayoutItemProvider scope, int flags, Object argument, int changed, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.target = scope;
-        this.flags = i;
-        this.argument = obj;
-        this.changed = i2;
+        this.flags = flags;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     /**
      * With this constructor kind is always 0, target holds the label text and argument the
      * modifier.
      */
-    public ActionLambda(String s, Modifier modifier, int i, int i2) {
+    public ActionLambda(String text, Modifier modifier, int flags, int changed) {
         super(2);
         this.kind = 0;
-        this.target = s;
+        this.target = text;
         this.argument = modifier;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer lambda = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Kind 0 marks flags, while the other kinds mark changed. The two fields swap
                 // roles between kinds.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ThemeUtils.Label((String) this.target, (Modifier) this.argument, lambda, changed, this.changed);
+                ThemeUtils.Label((String) this.target, (Modifier) this.argument, composer, changed, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags = this.flags;
                 Object target = this.target;
                 Object argument = this.argument;
-                ((LazyListItemProviderImpl) target).Item(flags, argument, lambda, changed2);
+                ((LazyListItemProviderImpl) target).Item(flags, argument, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags2 = this.flags;
                 Object target2 = this.target;
                 Object argument2 = this.argument;
-                ((LazyGridItemProvider) target2).Item(flags2, argument2, lambda, changed3);
+                ((LazyGridItemProvider) target2).Item(flags2, argument2, composer, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -15,11 +15,11 @@ public final class CacheListCallback extends Lambda implements Function1 {
     public final SnapshotStateMap cache;
     public final String key;
 
-    public CacheListCallback(SnapshotStateMap contentMonitor, String str, int i) {
+    public CacheListCallback(SnapshotStateMap cache, String key, int kind) {
         super(1);
-        this.kind = i;
-        this.cache = contentMonitor;
-        this.key = str;
+        this.kind = kind;
+        this.cache = cache;
+        this.key = key;
     }
 
     /** Kind 0, with the map under any of its names. */
@@ -28,9 +28,9 @@ public final class CacheListCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        List it = (List) obj;
+        List it = (List) arg;
         // Every kind does the same thing, so kind does not change the behaviour.
         switch (kind) {
             case 0:

@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Lambda;
 public final class CardLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final String label;
+    public final String image;
+    public final float progress;
+    public final String corner;
     public final float width;
-    public final String imageUrl;
-    public final float height;
-    public final Function0 modifier;
+    public final Function0 onClick;
     public final int flags;
 
-    public CardLambda(String title, String subtitle, String label, float width, String imageUrl, float height, Function0 modifier, int flags) {
+    public CardLambda(String title, String subtitle, String image, float progress, String corner, float width, Function0 onClick, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
-        this.label = label;
+        this.image = image;
+        this.progress = progress;
+        this.corner = corner;
         this.width = width;
-        this.imageUrl = imageUrl;
-        this.height = height;
-        this.modifier = modifier;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -39,7 +39,7 @@ public final class CardLambda extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // The second invoke argument is only unboxed, and bit 0 of flags is always set before Z.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        TilesKt.cornerTile(this.title, this.subtitle, this.label, this.width, this.imageUrl, this.height, this.modifier, composer, updatedFlags);
+        TilesKt.cornerTile(this.title, this.subtitle, this.image, this.progress, this.corner, this.width, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

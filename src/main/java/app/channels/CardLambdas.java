@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * A single shared instance, created once at class initialisation.
  */
 public abstract class CardLambdas {
-    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(-1107520290, ActionItem.REFRESH_AFTER_ACTIVATION, false);
+    public static final ComposableLambdaImpl refreshAfterActivationContent = new ComposableLambdaImpl(-1107520290, ActionItem.REFRESH_AFTER_ACTIVATION, false);
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Catch-up playback target: a channel, a start time in ms, a length in minutes and a title.
  * Equality compares all four fields.
  */
-public final class CatchupItem extends SeekController {
+public final class CatchupItem extends PlaybackSource {
     public final LiveChannel channel;
     public final long startMs;
     public final int minutes;
     public final String title;
 
-    public CatchupItem(LiveChannel liveChannel, long j2, int minutes, String str) {
+    public CatchupItem(LiveChannel channel, long startMs, int minutes, String title) {
         super();
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.channel = liveChannel;
-        this.startMs = j2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.channel = channel;
+        this.startMs = startMs;
         this.minutes = minutes;
-        this.title = str;
+        this.title = title;
     }
 
     public final String getProgramTitle() {
@@ -50,11 +50,11 @@ public final class CatchupItem extends SeekController {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.channel.hashCode() * 31;
-        long j2 = this.startMs;
+        int hash = this.channel.hashCode() * 31;
+        long startMs = this.startMs;
         // Hashes the same four fields that equals compares, so equal items hash alike. The long
         // start time is folded to an int by xoring its two halves.
-        return this.title.hashCode() + ((((iHashCode + ((int) (j2 ^ (j2 >>> 32)))) * 31) + this.minutes) * 31);
+        return this.title.hashCode() + ((((hash + ((int) (startMs ^ (startMs >>> 32)))) * 31) + this.minutes) * 31);
     }
 
     @Override

@@ -25,23 +25,23 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     public final List items;
     public final MutableState selectedIdState;
 
-    public CategoryItemContent(List list, MutableState mutableState, int i) {
+    public CategoryItemContent(List items, MutableState selectedIdState, int mode) {
         super(4);
-        this.mode = i;
-        this.items = list;
-        this.selectedIdState = mutableState;
+        this.mode = mode;
+        this.items = items;
+        this.selectedIdState = selectedIdState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        int i = this.mode;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
-        List list = this.items;
-        MutableState mutableState = this.selectedIdState;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) valueArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        List items = this.items;
+        MutableState selectedIdState = this.selectedIdState;
+        switch (mode) {
             case 0:
                 int categoryDirty = flags;
                 if ((flags & 6) == 0) {
@@ -50,25 +50,25 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 // Under mask 147, the value 146 is 2 + 16 + 128. Both slots must report no change
                 // and bit 1 must be clear before the body is skipped.
                 if ((flags & 48) == 0) {
-                    categoryDirty |= composer.changed(intValue) ? 32 : 16;
+                    categoryDirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((categoryDirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // intValue indexes items directly, so an index outside the list throws.
-                Category category = (Category) list.get(intValue);
+                Category category = (Category) items.get(index);
                 composer.startReplaceGroup(-1378915220);
                 Modifier categoryModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                 String id = category.getId();
-                boolean selected = Intrinsics.areEqual(id, (String) mutableState.getValue());
+                boolean selected = Intrinsics.areEqual(id, (String) selectedIdState.getValue());
                 composer.startReplaceGroup(-875762811);
                 // The click action is rebuilt only when the state or the category differs, or when
                 // the slot holds Composer.Empty. Otherwise the stored action is reused.
-                boolean changed = composer.changed(mutableState) | composer.changed(category);
+                boolean changed = composer.changed(selectedIdState) | composer.changed(category);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Empty) {
-                    onClick = new CategorySelectAction(category, mutableState, 0);
+                    onClick = new CategorySelectAction(category, selectedIdState, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
@@ -81,7 +81,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                     seasonDirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    seasonDirty |= composer.changed(intValue) ? 32 : 16;
+                    seasonDirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((seasonDirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -89,17 +89,17 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 }
                 // Season entries must be Numbers. A non-numeric element throws ClassCastException
                 // here.
-                int season = ((Number) list.get(intValue)).intValue();
+                int season = ((Number) items.get(index)).intValue();
                 composer.startReplaceGroup(1092997354);
                 Modifier seasonModifier = SizeKt.width(SizeKt.height(Modifier.Companion, 42), 110);
                 // Selection compares season values, not positions, so duplicate seasons all show
                 // as selected.
-                boolean seasonSelected = season == ((Number) mutableState.getValue()).intValue();
+                boolean seasonSelected = season == ((Number) selectedIdState.getValue()).intValue();
                 composer.startReplaceGroup(2113470352);
-                boolean seasonChanged = composer.changed(mutableState) | composer.changed(season);
+                boolean seasonChanged = composer.changed(selectedIdState) | composer.changed(season);
                 Object onSeasonClick = composer.rememberedValue();
                 if (seasonChanged || onSeasonClick == Composer.Empty) {
-                    onSeasonClick = new SetIndexAction(season, mutableState, 1);
+                    onSeasonClick = new SetIndexAction(season, selectedIdState, 1);
                     composer.updateRememberedValue(onSeasonClick);
                 }
                 composer.end(false);
@@ -112,7 +112,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                     itemDirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    itemDirty |= composer.changed(intValue) ? 32 : 16;
+                    itemDirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((itemDirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -120,16 +120,16 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 }
                 // Same flow as mode 0, but the action is built with mode 1 and the title content
                 // with mode 2.
-                Category categoryItem = (Category) list.get(intValue);
+                Category categoryItem = (Category) items.get(index);
                 composer.startReplaceGroup(571298461);
                 Modifier itemModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                 String itemId = categoryItem.getId();
-                boolean itemSelected = Intrinsics.areEqual(itemId, (String) mutableState.getValue());
+                boolean itemSelected = Intrinsics.areEqual(itemId, (String) selectedIdState.getValue());
                 composer.startReplaceGroup(-535758016);
-                boolean itemChanged = composer.changed(mutableState) | composer.changed(categoryItem);
+                boolean itemChanged = composer.changed(selectedIdState) | composer.changed(categoryItem);
                 Object onItemClick = composer.rememberedValue();
                 if (itemChanged || onItemClick == Composer.Empty) {
-                    onItemClick = new CategorySelectAction(categoryItem, mutableState, 1);
+                    onItemClick = new CategorySelectAction(categoryItem, selectedIdState, 1);
                     composer.updateRememberedValue(onItemClick);
                 }
                 composer.end(false);

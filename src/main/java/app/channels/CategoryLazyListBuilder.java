@@ -20,38 +20,38 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
     public final List items;
     public final MutableState selectedIdState;
 
-    public CategoryLazyListBuilder(List list, MutableState mutableState, int i) {
+    public CategoryLazyListBuilder(List items, MutableState selectedIdState, int mode) {
         super(1);
-        this.mode = i;
-        this.items = list;
-        this.selectedIdState = mutableState;
+        this.mode = mode;
+        this.items = items;
+        this.selectedIdState = selectedIdState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
         List items = this.items;
-        MutableState mutableState = this.selectedIdState;
-        switch (i) {
+        MutableState selectedIdState = this.selectedIdState;
+        switch (mode) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count always equals items.size(), and the lookups index the same list.
-                lazyListScope.items(items.size(), new ItemLambda(17, items), new ItemLambda(18, items), new ComposableLambdaImpl(-1091073711, new CategoryItemContent(items, mutableState, 0), true));
+                lazyListScope.items(items.size(), new ItemLambda(17, items), new ItemLambda(18, items), new ComposableLambdaImpl(-1091073711, new CategoryItemContent(items, selectedIdState, 0), true));
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope rowScope = (LazyListScope) obj;
+                LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row passes null in the second slot, so its items carry no lookup there.
-                rowScope.items(items.size(), null, new ItemLambda(29, items), new ComposableLambdaImpl(-632812321, new CategoryItemContent(items, mutableState, 1), true));
+                rowScope.items(items.size(), null, new ItemLambda(29, items), new ComposableLambdaImpl(-632812321, new CategoryItemContent(items, selectedIdState, 1), true));
                 return Unit.INSTANCE;
             case 2:
-                LazyListScope columnScope = (LazyListScope) obj;
+                LazyListScope columnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new ComposableLambdaImpl(-632812321, new CategoryItemContent(items, mutableState, 2), true));
+                columnScope.items(items.size(), new ItemKeyLookup(2, items), new ItemKeyLookup(3, items), new ComposableLambdaImpl(-632812321, new CategoryItemContent(items, selectedIdState, 2), true));
                 return Unit.INSTANCE;
             default:
-                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
+                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) arg;
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                     LazyGridMeasuredItem layoutItem = (LazyGridMeasuredItem) items.get(itemIndex);
@@ -85,7 +85,7 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                         }
                     }
                 }
-                mutableState.getValue();
+                selectedIdState.getValue();
                 return Unit.INSTANCE;
         }
     }

@@ -19,11 +19,11 @@ public final class CategoryListCallback extends Lambda implements Function1 {
     public final MutableState listState;
     public final MutableState selectedIdState;
 
-    public CategoryListCallback(MutableState mutableState, MutableState mutableState2, int i) {
+    public CategoryListCallback(MutableState listState, MutableState selectedIdState, int mode) {
         super(1);
-        this.mode = i;
-        this.listState = mutableState;
-        this.selectedIdState = mutableState2;
+        this.mode = mode;
+        this.listState = listState;
+        this.selectedIdState = selectedIdState;
     }
 
     /** Mode 0, with the states under any of their names. */
@@ -32,28 +32,28 @@ public final class CategoryListCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        List list = (List) obj;
-        MutableState mutableState = this.selectedIdState;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        List list = (List) arg;
+        MutableState selectedIdState = this.selectedIdState;
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The list is stored before the selection is seeded. Seeding happens only while no
                 // id is selected, so a chosen category survives later lists. When no first
                 // category comes back, the id stays null until a later list supplies one.
                 this.listState.setValue(list);
-                if (((String) mutableState.getValue()) == null) {
+                if (((String) selectedIdState.getValue()) == null) {
                     Category category = (Category) CollectionsKt.first(list);
-                    mutableState.setValue(category != null ? category.getId() : null);
+                    selectedIdState.setValue(category != null ? category.getId() : null);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
                 this.listState.setValue(list);
-                if (((String) mutableState.getValue()) == null) {
+                if (((String) selectedIdState.getValue()) == null) {
                     Category firstCategory = (Category) CollectionsKt.first(list);
-                    mutableState.setValue(firstCategory != null ? firstCategory.getId() : null);
+                    selectedIdState.setValue(firstCategory != null ? firstCategory.getId() : null);
                 }
                 return Unit.INSTANCE;
         }

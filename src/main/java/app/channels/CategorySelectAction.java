@@ -15,24 +15,24 @@ public final class CategorySelectAction extends Lambda implements Function0 {
     public final Category category;
     public final MutableState selectedIdState;
 
-    public CategorySelectAction(Category category, MutableState mutableState, int i) {
+    public CategorySelectAction(Category category, MutableState selectedIdState, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.category = category;
-        this.selectedIdState = mutableState;
+        this.selectedIdState = selectedIdState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
+        int mode = this.mode;
         Category category = this.category;
-        MutableState mutableState = this.selectedIdState;
-        switch (i) {
+        MutableState selectedIdState = this.selectedIdState;
+        switch (mode) {
             case 0:
-                mutableState.setValue(category.getId());
+                selectedIdState.setValue(category.getId());
                 return Unit.INSTANCE;
             default:
-                mutableState.setValue(category.getId());
+                selectedIdState.setValue(category.getId());
                 return Unit.INSTANCE;
         }
     }

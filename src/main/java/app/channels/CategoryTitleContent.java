@@ -21,63 +21,63 @@ public final class CategoryTitleContent extends Lambda implements Function4 {
     public final int kind;
     public final Category category;
 
-    public CategoryTitleContent(Category category, int i) {
+    public CategoryTitleContent(Category category, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.category = category;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                BoxScope focusableScope = (BoxScope) obj;
-                ((Boolean) comparable).getClass();
-                Composer lambda = (Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                BoxScope focusableScope = (BoxScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // When bits 0xe of the incoming mask are all zero, they are filled in: 4 if
                 // lambda.g reports true for the scope, otherwise 2.
-                int dirty = (intValue & 0xe) == 0 ? intValue | (lambda.changed(focusableScope) ? 4 : 2) : intValue;
+                int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(focusableScope) ? 4 : 2) : changed;
                 // Drawing is skipped, and lambda.U() called, only when the masked bits equal 130
                 // and lambda.F() is true. For example, a mask of 0x82 gives 0x82 & 0x28b = 130.
-                if ((dirty & 0x28b) != 130 || !lambda.getSkipping()) {
+                if ((dirty & 0x28b) != 130 || !composer.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope.align(Alignment.Center), 14, 0.0f, 2), Color.White,
-                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, lambda, 3456, 3072, 122864);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
                 } else {
-                    lambda.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                BoxScope focusableScope2 = (BoxScope) obj;
-                ((Boolean) comparable).getClass();
-                Composer lambda2 = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                BoxScope focusableScope2 = (BoxScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope2, "$this$Focusable");
                 // Same mask rule as kind 0.
-                int dirty2 = (intValue2 & 0xe) == 0 ? intValue2 | (lambda2.changed(focusableScope2) ? 4 : 2) : intValue2;
-                if ((dirty2 & 0x28b) != 130 || !lambda2.getSkipping()) {
+                int dirty2 = (changed2 & 0xe) == 0 ? changed2 | (composer2.changed(focusableScope2) ? 4 : 2) : changed2;
+                if ((dirty2 & 0x28b) != 130 || !composer2.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope2.align(Alignment.CenterStart), 12, 0.0f, 2), Color.White,
-                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda2, 3456, 3120, 120816);
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120816);
                 } else {
-                    lambda2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                BoxScope focusableScope3 = (BoxScope) obj;
-                ((Boolean) comparable).getClass();
-                Composer lambda3 = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
+                BoxScope focusableScope3 = (BoxScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope3, "$this$Focusable");
                 // Same mask rule as kind 0.
-                int dirty3 = (intValue3 & 0xe) == 0 ? intValue3 | (lambda3.changed(focusableScope3) ? 4 : 2) : intValue3;
-                if ((dirty3 & 0x28b) != 130 || !lambda3.getSkipping()) {
+                int dirty3 = (changed3 & 0xe) == 0 ? changed3 | (composer3.changed(focusableScope3) ? 4 : 2) : changed3;
+                if ((dirty3 & 0x28b) != 130 || !composer3.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope3.align(Alignment.CenterStart), 12, 0.0f, 2), Color.White,
-                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lambda3, 3456, 3120, 120816);
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3456, 3120, 120816);
                 } else {
-                    lambda3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -101,14 +101,14 @@ public final class ChannelCard extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         // Any variant other than 0 falls to the poster branch.
         switch (this.variant) {
             case 0: {
-                BoxScope focusableScope = (BoxScope) obj;
-                boolean hasFocus = ((Boolean) comparable).booleanValue();
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScope focusableScope = (BoxScope) scopeArg;
+                boolean hasFocus = ((Boolean) valueArg).booleanValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // The hasFocus comparison is folded into changed only while bits 112 are still
                 // clear. If it is folded in, 32 or 16 is OR-ed in.
@@ -130,8 +130,8 @@ public final class ChannelCard extends Lambda implements Function4 {
                         boolean channelChanged = composer.changed(liveChannel);
                         Object effect = composer.rememberedValue();
                         if (channelChanged || effect == Composer.Empty) {
-                            MutableState mutableState = (MutableState) this.selectedState;
-                            effect = new SelectChannelCoroutine(liveChannel, (MutableState) (Object) mutableState, null);
+                            MutableState selectedState = (MutableState) this.selectedState;
+                            effect = new SelectChannelCoroutine(liveChannel, (MutableState) (Object) selectedState, null);
                             composer.updateRememberedValue(effect);
                         }
                         composer.end(false);
@@ -271,19 +271,19 @@ public final class ChannelCard extends Lambda implements Function4 {
                     composer.end(false);
                     Modifier starBox = SizeKt.size(modifier, 38);
                     Session session = (Session) this.session;
-                    MutableState mutableState2 = (MutableState) this.listState;
+                    MutableState favouriteIds = (MutableState) this.listState;
                     // The same flag drives both the toggle action and the star icon, so both show
                     // the favourite state the row was built with.
-                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (MutableState) (Object) mutableState2), ComposableLambdaKt.rememberComposableLambda(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
+                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (MutableState) (Object) favouriteIds), ComposableLambdaKt.rememberComposableLambda(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) comparable).intValue();
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) valueArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -298,13 +298,13 @@ public final class ChannelCard extends Lambda implements Function4 {
                     composer.startReplaceGroup(-50310399);
                     String name = poster.name;
                     Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.67f);
-                    List list = (List) this.program;
+                    List secondList = (List) this.program;
                     Function1 secondCallback = (Function1) this.session;
-                    List list2 = (List) this.selectedState;
+                    List firstList = (List) this.selectedState;
                     Function1 firstCallback = (Function1) this.listState;
                     // The stored fields are passed back in their original constructor order: first
                     // list and callback, then second list and callback.
-                    PosterClick onClick = new PosterClick(this.focused, list2, firstCallback, list, secondCallback, poster);
+                    ItemSelectionAction onClick = new ItemSelectionAction(this.focused, firstList, firstCallback, secondList, secondCallback, poster);
                     TilesKt.imageCard(name, poster.image, poster.rating, 0.0f, modifier, onClick, composer, 24576, 8);
                     composer.end(false);
                 }

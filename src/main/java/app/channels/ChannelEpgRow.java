@@ -68,12 +68,12 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
     public final long windowStart;
     public final long windowEnd;
     public final Function1 onItemClick;
-    public final List selectedIds;
+    public final List playlist;
     public final float pixelsPerMinute;
     public final MutableState nowTimeState;
     public final MutableState selectedItemState;
 
-    public ChannelEpgRow(List channels, SnapshotStateMap epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, List selectedIds, float pixelsPerMinute, MutableState nowTimeState, MutableState selectedItemState) {
+    public ChannelEpgRow(List channels, SnapshotStateMap epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, List playlist, float pixelsPerMinute, MutableState nowTimeState, MutableState selectedItemState) {
         super(4);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -84,7 +84,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
         this.windowStart = windowStart;
         this.windowEnd = windowEnd;
         this.onItemClick = onItemClick;
-        this.selectedIds = selectedIds;
+        this.playlist = playlist;
         this.pixelsPerMinute = pixelsPerMinute;
         this.nowTimeState = nowTimeState;
         this.selectedItemState = selectedItemState;
@@ -167,7 +167,7 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
             Modifier cellWidth = SizeKt.width(modifier, this.rowPadding);
             FillElement fillHeight = SizeKt.FillWholeMaxWidth;
             Modifier cellModifier = cellWidth.then(fillHeight);
-            long cellColor = EpgGrid.channelCellColor;
+            long cellColor = ThemeUtils.surfaceColor;
             float cornerRadius = 8;
             Modifier cellBackground = PaddingKt.padding(BackgroundKt.background(cellModifier, cellColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     cornerRadius, 0.0F, 2);
@@ -273,8 +273,8 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                 // When no programme touches the window, one clickable cell fills the area, so the
                 // row can still be selected.
                 if (arrayList.isEmpty()) {
-                    EpgGrid.epgCell(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 3,
-                            1), false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new SelectEpisodeAction(this.onItemClick, this.selectedIds, index, 0),
+                    ThemeUtils.Focusable(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 3,
+                            1), false, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new PlayChannelAction(this.onItemClick, this.playlist, index, 0),
                             ComposableLambdaKt.rememberComposableLambda(-1591993701, new LiveChannelRow(liveChannel, 0), composer), composer, 24582, 2);
                 }
                 composer.end(false);
@@ -314,16 +314,16 @@ public final class ChannelEpgRow extends Lambda implements Function4 {
                     if (itemWidth.compareTo(minWidth) < 0) {
                         itemWidth = minWidth;
                     }
-                    EpgGrid.epgCell(PaddingKt.padding(SizeKt.width(offsetModifier,
+                    ThemeUtils.Focusable(PaddingKt.padding(SizeKt.width(offsetModifier,
                             itemWidth.value).then(fillHeight), 0.0F, gap, 1), isSelected || isLive,
-                            RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.selectedIds, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
+                            RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), new EpgItemClick(isLive, this.onItemClick, this.playlist, index, epgItem, liveChannel, this.nowTimeState, this.selectedItemState),
                             ComposableLambdaKt.rememberComposableLambda(-95051016, new EpgItemContent(liveChannel, epgItem, index, isLive, this.selectedItemState), composer), composer, 24576, 0);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1445551510);
                 BoxKt.Box(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                        3), EpgGrid.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
+                        3), ThemeUtils.placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), composer, 0);
                 composer.end(false);
             }
             composer.end(true);

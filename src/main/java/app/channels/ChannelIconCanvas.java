@@ -28,8 +28,8 @@ public final class ChannelIconCanvas extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object arg) {
+        DrawScope drawScope = (DrawScope) arg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // icons are defined on a 24x24 grid and scaled to the canvas
         float scale = androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) / 24.0f;

@@ -26,23 +26,23 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
     public final DeviceState deviceState;
     public final boolean isCompact;
     public final Function1 onSessionSelect;
-    public final MutableState state1;
-    public final MutableState state2;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final Function1 onLineSelect;
     public final History history;
     public final Function1 onHistorySelect;
     public final Session session;
     public final Function1 onSessionClick;
-    public final MutableState state3;
-    public final SnapshotStateMap listState;
-    public final MutableState state4;
-    public final MutableState state5;
+    public final MutableState liveChannelsState;
+    public final SnapshotStateMap nowPlaying;
+    public final MutableState newMoviesState;
+    public final MutableState newSeriesState;
     public final Function1 onRetry;
 
     public ChannelListBuilder(List recentItems, List favoriteItems, Line line, DeviceState deviceState, boolean isCompact,
-                       Function1 onSessionSelect, MutableState state1, MutableState state2, Function1 onLineSelect,
+                       Function1 onSessionSelect, MutableState titleState, MutableState subtitleState, Function1 onLineSelect,
                        History history, Function1 onHistorySelect, Session session, Function1 onSessionClick,
-                       MutableState state3, SnapshotStateMap listState, MutableState state4, MutableState state5,
+                       MutableState liveChannelsState, SnapshotStateMap nowPlaying, MutableState newMoviesState, MutableState newSeriesState,
                        Function1 onRetry) {
         super(1);
         this.recentItems = recentItems;
@@ -51,17 +51,17 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         this.deviceState = deviceState;
         this.isCompact = isCompact;
         this.onSessionSelect = onSessionSelect;
-        this.state1 = state1;
-        this.state2 = state2;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
         this.onLineSelect = onLineSelect;
         this.history = history;
         this.onHistorySelect = onHistorySelect;
         this.session = session;
         this.onSessionClick = onSessionClick;
-        this.state3 = state3;
-        this.listState = listState;
-        this.state4 = state4;
-        this.state5 = state5;
+        this.liveChannelsState = liveChannelsState;
+        this.nowPlaying = nowPlaying;
+        this.newMoviesState = newMoviesState;
+        this.newSeriesState = newSeriesState;
         this.onRetry = onRetry;
     }
 
@@ -72,12 +72,12 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         boolean isCompact = this.isCompact;
         
         LineHeaderItem lineHeaderItem = new LineHeaderItem(line, deviceState, isCompact,
-                onSessionSelect, state1, state2, onLineSelect, history);
+                onSessionSelect, titleState, subtitleState, onLineSelect, history);
         // Each item is wrapped in ComposableLambdaImpl with its own fixed integer. Keep each integer with its
         // item when the order changes.
         v0.z_2.a(lazyScope, new ComposableLambdaImpl(487182683, lineHeaderItem, true));
 
-        v0.z_2.a(lazyScope, InputFieldComposables.emptyStateContent);
+        v0.z_2.a(lazyScope, InputFieldComposables.spacerContent);
 
         boolean isCompactRecent = this.isCompact;
         List recentList = this.recentItems;
@@ -105,25 +105,25 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         // the live section and both NewContentSection items.
         Function1 liveClick = this.onLineSelect;
         Function1 liveChannelSelect = this.onSessionClick;
-        MutableState liveState1 = this.state3;
-        SnapshotStateMap liveListState = this.listState;
-        LiveSectionItem liveSectionItem = new LiveSectionItem(isCompactLive, liveSession, liveChannelSelect, liveState1, liveListState, liveClick);
+        MutableState liveChannels = this.liveChannelsState;
+        SnapshotStateMap liveNowPlaying = this.nowPlaying;
+        LiveSectionItem liveSectionItem = new LiveSectionItem(isCompactLive, liveSession, liveChannelSelect, liveChannels, liveNowPlaying, liveClick);
         v0.z_2.a(lazyScope, new ComposableLambdaImpl(205067923, liveSectionItem, true));
 
         boolean isCompactNew1 = this.isCompact;
-        MutableState newContentState1 = this.state4;
+        MutableState newMovies = this.newMoviesState;
         Function1 newContentSelect1 = this.onSessionSelect;
         Function1 newContentSessionSelect1 = this.onSessionClick;
         // The two sections differ only in state (state4 or state5), callback (onSessionSelect or
         // onRetry) and the final 0 or 1.
-        NewContentSection newContentSection1 = new NewContentSection(isCompactNew1, newContentSessionSelect1, newContentState1, newContentSelect1, 0);
+        NewContentSection newContentSection1 = new NewContentSection(isCompactNew1, newContentSessionSelect1, newMovies, newContentSelect1, 0);
         v0.z_2.a(lazyScope, new ComposableLambdaImpl(1423347540, newContentSection1, true));
 
         boolean isCompactNew2 = this.isCompact;
-        MutableState newContentState2 = this.state5;
+        MutableState newSeries = this.newSeriesState;
         Function1 newContentSelect2 = this.onRetry;
         Function1 newContentSessionSelect2 = this.onSessionClick;
-        NewContentSection newContentSection2 = new NewContentSection(isCompactNew2, newContentSessionSelect2, newContentState2, newContentSelect2, 1);
+        NewContentSection newContentSection2 = new NewContentSection(isCompactNew2, newContentSessionSelect2, newSeries, newContentSelect2, 1);
         v0.z_2.a(lazyScope, new ComposableLambdaImpl(-1653340139, newContentSection2, true));
 
         return Unit.INSTANCE;

@@ -20,47 +20,47 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelListContent extends Lambda implements Function1 {
     public final Xtream xtream;
-    public final SnapshotStateMap cache;
+    public final SnapshotStateMap nowNext;
     public final Line line;
-    public final List items;
-    public final Function1 itemContent;
-    public final MutableState onSelect;
-    public final MutableState onFocus;
+    public final List channels;
+    public final Function1 onChannelClick;
+    public final MutableState favouriteIds;
+    public final MutableState selectedChannelState;
     public final Session session;
-    public final boolean isFavorite;
-    public final MutableState onLongPress;
-    public final MutableState onBack;
-    public final MutableIntState clickHandler;
-    public ChannelListContent(List list, SnapshotStateMap contentMonitor, Xtream xtream, Line line, MutableState mutableState,
-                              MutableState mutableState2, Session session, boolean z, Function1 itemContent, MutableState mutableState3,
-                              MutableIntState indexHolder, MutableState mutableState4) {
+    public final boolean clearSelection;
+    public final MutableState selectedListState;
+    public final MutableState focusedChannelState;
+    public final MutableIntState selectedIndexState;
+    public ChannelListContent(List channels, SnapshotStateMap nowNext, Xtream xtream, Line line, MutableState favouriteIds,
+                              MutableState selectedChannelState, Session session, boolean clearSelection, Function1 onChannelClick, MutableState selectedListState,
+                              MutableIntState selectedIndexState, MutableState focusedChannelState) {
         super(1);
-        this.items = list;
-        this.cache = contentMonitor;
+        this.channels = channels;
+        this.nowNext = nowNext;
         this.xtream = xtream;
         this.line = line;
-        this.onSelect = mutableState;
-        this.onFocus = mutableState2;
+        this.favouriteIds = favouriteIds;
+        this.selectedChannelState = selectedChannelState;
         this.session = session;
-        this.isFavorite = z;
-        this.itemContent = itemContent;
-        this.onLongPress = mutableState3;
-        this.clickHandler = indexHolder;
-        this.onBack = mutableState4;
+        this.clearSelection = clearSelection;
+        this.onChannelClick = onChannelClick;
+        this.selectedListState = selectedListState;
+        this.selectedIndexState = selectedIndexState;
+        this.focusedChannelState = focusedChannelState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List channels = this.items;
+        List channels = this.channels;
         // The item count is read once per call. Keys and types come from the same list through
         // selectors 19 and 20, so all three must stay in step with it.
         int size = channels.size();
         ItemLambda itemKey = new ItemLambda(19, channels);
         ItemLambda itemType = new ItemLambda(20, channels);
         // The same list is passed in both list positions of ChannelListItems.
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, new ChannelListItems(channels, cache, xtream, line, onSelect, onFocus, session, isFavorite, itemContent, channels, onLongPress, clickHandler, onBack), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, new ChannelListItems(channels, nowNext, xtream, line, favouriteIds, selectedChannelState, session, clearSelection, onChannelClick, channels, selectedListState, selectedIndexState, focusedChannelState), true);
         scope.items(size, itemKey, itemType, content);
         return Unit.INSTANCE;
     }

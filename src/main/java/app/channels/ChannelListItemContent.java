@@ -33,32 +33,32 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int intValue2 = ((Number) obj3).intValue();
-        int changed = intValue2;
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) valueArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int callerChanged = ((Number) changedArg).intValue();
+        int changed = callerChanged;
         // Each parameter has two change bits, filled in only when the caller left them 0. The
         // scope uses bits 0-1 (4 changed, 2 same) and the index uses bits 4-5 (32 changed, 16
         // same).
-        if ((intValue2 & 6) == 0) {
+        if ((callerChanged & 6) == 0) {
             changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 0x30) == 0) {
-            changed |= composer.changed(intValue) ? 32 : 16;
+        if ((callerChanged & 0x30) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skip when neither the scope nor the index changed
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LiveChannel liveChannel = (LiveChannel) this.channels.get(intValue);
+            LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
             composer.startReplaceGroup(-961070604);
             Integer id = liveChannel.getId();
             // With no nowPlaying entry for the channel id, the tile gets a null title and 0.0f.
             // The size argument is 190 when compact and 230 otherwise.
-            Pair movieInfoPair = (Pair) this.nowPlaying.get(id);
-            TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), movieInfoPair != null ? (String) movieInfoPair.getFirst() : null, movieInfoPair != null ? ((Number) movieInfoPair.getSecond()).floatValue() : 0.0f, this.compact ? 190 : 230, new SelectEpisodeAction(this.onSelect, this.playlist, intValue, 1), composer, 0);
+            Pair nowNext = (Pair) this.nowPlaying.get(id);
+            TilesKt.logoTile(liveChannel.getName(), liveChannel.getIcon(), nowNext != null ? (String) nowNext.getFirst() : null, nowNext != null ? ((Number) nowNext.getSecond()).floatValue() : 0.0f, this.compact ? 190 : 230, new PlayChannelAction(this.onSelect, this.playlist, index, 1), composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -28,42 +28,42 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelListItems extends Lambda implements Function4 {
     public final List channels;
-    public final SnapshotStateMap favourites;
+    public final SnapshotStateMap nowNext;
     public final Xtream xtream;
     public final Line line;
     public final MutableState favouriteIds;
     public final MutableState selectedChannelState;
     public final Session session;
-    public final boolean showSelection;
+    public final boolean clearSelection;
     public final Function1 onChannelClick;
-    public final List sections;
-    public final MutableState epgState;
-    public final MutableIntState listStateHolder;
-    public final MutableState selectionState;
+    public final List playlist;
+    public final MutableState selectedListState;
+    public final MutableIntState selectedIndexState;
+    public final MutableState focusedChannelState;
 
-    public ChannelListItems(List channels, SnapshotStateMap favourites, Xtream xtream, Line line, MutableState favouriteIds, MutableState selectedChannelState, Session session, boolean showSelection, Function1 onChannelClick, List sections, MutableState epgState, MutableIntState listStateHolder, MutableState selectionState) {
+    public ChannelListItems(List channels, SnapshotStateMap nowNext, Xtream xtream, Line line, MutableState favouriteIds, MutableState selectedChannelState, Session session, boolean clearSelection, Function1 onChannelClick, List playlist, MutableState selectedListState, MutableIntState selectedIndexState, MutableState focusedChannelState) {
         super(4);
         this.channels = channels;
-        this.favourites = favourites;
+        this.nowNext = nowNext;
         this.xtream = xtream;
         this.line = line;
         this.favouriteIds = favouriteIds;
         this.selectedChannelState = selectedChannelState;
         this.session = session;
-        this.showSelection = showSelection;
+        this.clearSelection = clearSelection;
         this.onChannelClick = onChannelClick;
-        this.sections = sections;
-        this.epgState = epgState;
-        this.listStateHolder = listStateHolder;
-        this.selectionState = selectionState;
+        this.playlist = playlist;
+        this.selectedListState = selectedListState;
+        this.selectedIndexState = selectedIndexState;
+        this.focusedChannelState = focusedChannelState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int index = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) valueArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
@@ -79,7 +79,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
             // null id as "null".
             boolean favourite = ((Set) this.favouriteIds.getValue()).contains(String.valueOf(liveChannel.getId()));
             Integer id = liveChannel.getId();
-            SnapshotStateMap nowByChannel = this.favourites;
+            SnapshotStateMap nowByChannel = this.nowNext;
             // This is null when the map has no entry for the id, and the card then drops its
             // program line.
             Pair nowNext = (Pair) nowByChannel.get(id);
@@ -93,7 +93,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
                 Xtream xtream = this.xtream;
                 // The cached updater is rebuilt only when the map, the channel, xtream or line
                 // differs. It is keyed on the channel id below.
-                effect = new EpgProgressUpdater(this.favourites, liveChannel, xtream, this.line, null);
+                effect = new EpgProgressUpdater(this.nowNext, liveChannel, xtream, this.line, null);
                 composer.updateRememberedValue(effect);
             }
             composer.end(false);
@@ -102,11 +102,11 @@ public final class ChannelListItems extends Lambda implements Function4 {
             LiveChannel selected = (LiveChannel) this.selectedChannelState.getValue();
             // When nothing is selected, no row is drawn as selected.
             boolean isSelected = selected != null && selected.getId() == liveChannel.getId();
-            MutableState epgState = this.epgState;
-            MutableIntState listState = this.listStateHolder;
-            ChannelSelectAction action = new ChannelSelectAction(this.session, liveChannel, this.showSelection, this.onChannelClick, this.sections, index, (MutableState) (Object) this.selectedChannelState, (MutableState) (Object) epgState, (MutableIntState) (Object) listState);
+            MutableState selectedListState = this.selectedListState;
+            MutableIntState selectedIndexState = this.selectedIndexState;
+            ChannelSelectAction action = new ChannelSelectAction(this.session, liveChannel, this.clearSelection, this.onChannelClick, this.playlist, index, (MutableState) (Object) this.selectedChannelState, (MutableState) (Object) selectedListState, (MutableIntState) (Object) selectedIndexState);
             // favourite fills the card's focused field, which the card uses for the star state.
-            ChannelCard content = new ChannelCard(liveChannel, this.selectionState, nowNext, favourite, this.session, this.favouriteIds);
+            ChannelCard content = new ChannelCard(liveChannel, this.focusedChannelState, nowNext, favourite, this.session, this.favouriteIds);
             ThemeUtils.focusableCard(modifier, isSelected, null, action, ComposableLambdaKt.rememberComposableLambda(1032923201, content, composer), composer, 24582, 4);
             composer.end(false);
         }

@@ -15,44 +15,44 @@ import kotlin.text.StringsKt;
  * the shared empty hint when the query is too short.
  */
 public final class ChannelSectionsBuilder extends Lambda implements Function1 {
-    public final MutableState firstItems;
-    public final Function1 onFirstClick;
-    public final MutableState secondItems;
-    public final Function1 onSecondClick;
-    public final MutableState thirdItems;
-    public final Function1 onThirdClick;
+    public final MutableState channels;
+    public final Function1 onChannelClick;
+    public final MutableState movies;
+    public final Function1 onMovieClick;
+    public final MutableState series;
+    public final Function1 onSeriesClick;
     public final MutableState query;
 
-    public ChannelSectionsBuilder(MutableState firstItems, Function1 onFirstClick, MutableState secondItems, Function1 onSecondClick, MutableState thirdItems, Function1 onThirdClick, MutableState query) {
+    public ChannelSectionsBuilder(MutableState channels, Function1 onChannelClick, MutableState movies, Function1 onMovieClick, MutableState series, Function1 onSeriesClick, MutableState query) {
         super(1);
-        this.firstItems = firstItems;
-        this.onFirstClick = onFirstClick;
-        this.secondItems = secondItems;
-        this.onSecondClick = onSecondClick;
-        this.thirdItems = thirdItems;
-        this.onThirdClick = onThirdClick;
+        this.channels = channels;
+        this.onChannelClick = onChannelClick;
+        this.movies = movies;
+        this.onMovieClick = onMovieClick;
+        this.series = series;
+        this.onSeriesClick = onSeriesClick;
         this.query = query;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        MutableState firstItems = this.firstItems;
-        if (!((List) firstItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(-1009164283, new SectionHeaderItem(0, firstItems, this.onFirstClick::invoke), true));
+        MutableState channels = this.channels;
+        if (!((List) channels.getValue()).isEmpty()) {
+            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(-1009164283, new SectionHeaderItem(0, channels, this.onChannelClick::invoke), true));
         }
-        MutableState secondItems = this.secondItems;
-        if (!((List) secondItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(1213542844, new SectionHeaderItem(1, secondItems, this.onSecondClick::invoke), true));
+        MutableState movies = this.movies;
+        if (!((List) movies.getValue()).isEmpty()) {
+            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(1213542844, new SectionHeaderItem(1, movies, this.onMovieClick::invoke), true));
         }
-        MutableState thirdItems = this.thirdItems;
-        if (!((List) thirdItems.getValue()).isEmpty()) {
-            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(-1863144835, new SectionHeaderItem(2, thirdItems, this.onThirdClick::invoke), true));
+        MutableState series = this.series;
+        if (!((List) series.getValue()).isEmpty()) {
+            v0.z_2.a(lazyListScope, new ComposableLambdaImpl(-1863144835, new SectionHeaderItem(2, series, this.onSeriesClick::invoke), true));
         }
         // Shown while the trimmed query is shorter than two characters
         if (StringsKt.trim((String) this.query.getValue()).toString().length() < 2) {
-            v0.z_2.a(lazyListScope, ChannelScreenSingletons.emptyStateLambda);
+            v0.z_2.a(lazyListScope, ChannelScreenSingletons.searchHint);
         }
         return Unit.INSTANCE;
     }

@@ -32,20 +32,20 @@ public final class ChannelSessionContent extends Lambda implements Function2 {
      * movieCallback becomes onBack, renewData becomes items, and seriesCallback becomes
      * onItemClick.
      */
-    public ChannelSessionContent(Xtream xtream, Line line, Session session, DeviceState lines, Function1 devices,
-                          Function1 histories, Function1 liveCallback, Function1 movieCallback, List renewData,
-                          Function1 seriesCallback, int changedFlags) {
+    public ChannelSessionContent(Xtream xtream, Line line, Session session, DeviceState deviceState, Function1 onLineClick,
+                          Function1 onSessionClick, Function1 onRefresh, Function1 onBack, List items,
+                          Function1 onItemClick, int changedFlags) {
         super(2);
         this.xtream = xtream;
         this.line = line;
         this.session = session;
-        this.deviceState = lines;
-        this.onLineClick = devices;
-        this.onSessionClick = histories;
-        this.onRefresh = liveCallback;
-        this.onBack = movieCallback;
-        this.items = renewData;
-        this.onItemClick = seriesCallback;
+        this.deviceState = deviceState;
+        this.onLineClick = onLineClick;
+        this.onSessionClick = onSessionClick;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.items = items;
+        this.onItemClick = onItemClick;
         this.changedFlags = changedFlags;
     }
 

@@ -10,28 +10,28 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that calls ThemeUtils.Indicator again with the captured values.
  */
 public final class ChipLambda extends Lambda implements Function2 {
-    public final int modifierFlags;
+    public final int defaults;
     public final boolean enabled;
     public final int color;
     public final int flags;
     public final float thickness;
-    public ChipLambda(float f, int i, boolean z, int i2, int i3) {
+    public ChipLambda(float thickness, int color, boolean enabled, int flags, int defaults) {
         super(2);
-        this.thickness = f;
-        this.color = i;
-        this.enabled = z;
-        this.flags = i2;
-        this.modifierFlags = i3;
+        this.thickness = thickness;
+        this.color = color;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer lambda = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is ignored. The low bit is set in flags before the value goes
         // through RecomposeScopeImplKt.updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ThemeUtils.Indicator(this.thickness, this.color, this.enabled, lambda, changed, this.modifierFlags);
+        ThemeUtils.Indicator(this.thickness, this.color, this.enabled, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

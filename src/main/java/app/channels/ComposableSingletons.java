@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * loads.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl composable;
+    public static final ComposableLambdaImpl backButtonContent;
 
     static {
         ActionItem actionItem = ActionItem.BACK_BUTTON_SECOND;
-        composable = new ComposableLambdaImpl(1448165126, actionItem, false);
+        backButtonContent = new ComposableLambdaImpl(1448165126, actionItem, false);
     }
 }

@@ -124,7 +124,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // This r(false) pairs with Z(-2132739363), and the one below pairs with
                         // Z(-1690470330). Keep each Z matched on every path.
                         composer.end(false);
-                        UtilsKt.MenuFragment(modifier, selected, null, onClick, ComposableLambdaKt.rememberComposableLambda(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
+                        ThemeUtils.Focusable(modifier, selected, null, onClick, ComposableLambdaKt.rememberComposableLambda(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         if (invalid || remembered == Composer.Empty) {
                             // The action captures the index and the state, not the channel, so the
                             // list is read from second when the click fires.
-                            remembered = new SelectEpisodeAction(index, (MutableState) this.second, onSelect);
+                            remembered = new PlayChannelAction(index, (MutableState) this.second, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -226,7 +226,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, rowMaterialized);
                         Modifier thumbnailModifier = BackgroundKt.background(Q3.a_2.o(SizeKt.height(SizeKt.width(companion,
-                                96), 54), RoundedCornerShapeKt.RoundedCornerShape(8)), UtilsKt.cardColor, RectangleShapeKt.RectangleShape);
+                                96), 54), RoundedCornerShapeKt.RoundedCornerShape(8)), ThemeUtils.cardColor, RectangleShapeKt.RectangleShape);
                         BiasAlignment center = Alignment.TopStart;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -328,7 +328,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         } else {
                             if (!StringsKt.isBlank(episode.getPlot())) {
                                 composer.startReplaceGroup(114755718);
-                                TextKt.Text(episode.getPlot(), null, UtilsKt.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
+                                TextKt.Text(episode.getPlot(), null, ThemeUtils.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                             } else {
                                 // The empty branch still opens a Z with its own key, so the

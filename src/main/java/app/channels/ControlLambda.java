@@ -14,35 +14,35 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that calls ThemeUtils.Focusable again with the captured values.
  */
 public final class ControlLambda extends Lambda implements Function2 {
-    public final Modifier state;
-    public final boolean isEnabled;
-    public final RoundedCornerShape animator;
-    public final Function0 onChange;
-    public final Function4 onEvent;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final RoundedCornerShape shape;
+    public final Function0 onClick;
+    public final Function4 content;
     public final int flags;
-    public final int changed;
+    public final int defaults;
 
-    public ControlLambda(Modifier modifier, boolean z, RoundedCornerShape animator, Function0 onChange, Function4 onEvent, int i, int i2) {
+    public ControlLambda(Modifier modifier, boolean selected, RoundedCornerShape shape, Function0 onClick, Function4 content, int flags, int defaults) {
         super(2);
-        this.state = modifier;
-        this.isEnabled = z;
-        this.animator = animator;
-        this.onChange = onChange;
-        this.onEvent = onEvent;
-        this.flags = i;
-        this.changed = i2;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer lambda = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Only flags passes through RecomposeScopeImplKt.updateChangedFlags. The field changed is forwarded unchanged as the last
         // argument, and this local shadows it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Function0 onChange = this.onChange;
-        Function4 onEvent = this.onEvent;
-        ThemeUtils.Focusable(this.state, this.isEnabled, this.animator, onChange, onEvent, lambda, changed, this.changed);
+        Function0 onClick = this.onClick;
+        Function4 content = this.content;
+        ThemeUtils.Focusable(this.modifier, this.selected, this.shape, onClick, content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class CounterIncrementLambda extends Lambda implements Function0 {
     public final int kind;
     public final MutableIntState counter;
 
-    public CounterIncrementLambda(MutableIntState counter, int i) {
+    public CounterIncrementLambda(MutableIntState counter, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.counter = counter;
     }
 

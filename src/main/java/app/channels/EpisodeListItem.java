@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Series playback target: an episode list, the index of the chosen episode, the series name, a
  * cover and a start position. Equality covers all five fields.
  */
-public final class EpisodeListItem extends SeekController {
+public final class EpisodeListItem extends PlaybackSource {
     public final List<Episode> episodes;
     public final int index;
     public final String seriesName;
@@ -19,16 +19,16 @@ public final class EpisodeListItem extends SeekController {
      * The index is not checked against the list size here, so callers must pass one that fits the
      * list.
      */
-    public EpisodeListItem(List list, int index, String str, String str2, long j2) {
+    public EpisodeListItem(List episodes, int index, String seriesName, String cover, long startAt) {
         super();
-        Intrinsics.checkNotNullParameter(list, "episodes");
-        Intrinsics.checkNotNullParameter(str, "seriesName");
-        Intrinsics.checkNotNullParameter(str2, "cover");
-        this.episodes = list;
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(seriesName, "seriesName");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        this.episodes = episodes;
         this.index = index;
-        this.seriesName = str;
-        this.cover = str2;
-        this.startAt = j2;
+        this.seriesName = seriesName;
+        this.cover = cover;
+        this.startAt = startAt;
     }
 
     public final int index() {
@@ -72,9 +72,9 @@ public final class EpisodeListItem extends SeekController {
     public final int hashCode() {
         // Hashes the same fields that equals compares, so equal items hash alike. startAt is
         // folded to an int by xoring its halves.
-        int m = A1.s0.m(A1.s0.m(((this.episodes.hashCode() * 31) + this.index) * 31, 31, this.seriesName), 31, this.cover);
-        long j2 = this.startAt;
-        return m + ((int) (j2 ^ (j2 >>> 32)));
+        int hash = A1.s0.m(A1.s0.m(((this.episodes.hashCode() * 31) + this.index) * 31, 31, this.seriesName), 31, this.cover);
+        long startAt = this.startAt;
+        return hash + ((int) (startAt ^ (startAt >>> 32)));
     }
 
     @Override

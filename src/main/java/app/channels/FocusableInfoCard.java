@@ -44,17 +44,17 @@ import kotlin.text.StringsKt;
  * box, a gap and the title.
  */
 public final class FocusableInfoCard extends Lambda implements Function4 {
-    public final String badgeText;
-    public final float weight;
+    public final String caption;
+    public final float progress;
     public final String title;
-    public final String subtitle;
+    public final String logo;
 
-    public FocusableInfoCard(String badge, float pulse, String heading, String body) {
+    public FocusableInfoCard(String caption, float progress, String title, String logo) {
         super(4);
-        this.badgeText = badge;
-        this.weight = pulse;
-        this.title = heading;
-        this.subtitle = body;
+        this.caption = caption;
+        this.progress = progress;
+        this.title = title;
+        this.logo = logo;
     }
 
     @Override
@@ -149,11 +149,11 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // This Z is matched by the r(false) after the subtitle check, whether or not the
             // subtitle is drawn.
             composerObj.startReplaceGroup(-788181919);
-            String subtitleStr = this.subtitle;
+            String logo = this.logo;
             // The subtitle is drawn only when x0 is false for it. This card never reads a null
             // subtitle in another way.
-            if (!StringsKt.isBlank(subtitleStr)) {
-                SingletonAsyncImageKt.AsyncImage(subtitleStr, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
+            if (!StringsKt.isBlank(logo)) {
+                SingletonAsyncImageKt.AsyncImage(logo, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
             }
 
             composerObj.end(false);
@@ -168,7 +168,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // r(true) matches the second d0() node, so the badge branch sits directly in the outer
             // node.
             composerObj.end(true);
-            String badge = this.badgeText;
+            String badge = this.caption;
             // There are three badge cases. Null gives j(120, 10). A badge for which x0 holds gives
             // the indicator and "Live". Any other badge draws its own text.
             if (badge == null) {
@@ -221,7 +221,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. weight is read nowhere else.
             if (badge != null && !StringsKt.isBlank(badge)) {
                 composerObj.startReplaceGroup(853890154);
-                android.support.v4.media.session.b_2.h(this.weight, 3, composerObj, 48, 0);
+                android.support.v4.media.session.b_2.h(this.progress, 3, composerObj, 48, 0);
             } else {
                 composerObj.startReplaceGroup(853891212);
                 SpacerKt.Spacer(composerObj, SizeKt.height(modifier, 3));

@@ -54,35 +54,35 @@ public final class HomeRowContent extends Lambda implements Function3 {
      * Use only kind 0 or 1 with this constructor. The default branch reads items as a B.P0_2 and
      * onClick as a u.j_2.
      */
-    public HomeRowContent(int kind, Function1 function1, List list, boolean z) {
+    public HomeRowContent(int kind, Function1 onClick, List items, boolean compact) {
         super(3);
         this.kind = kind;
-        this.compact = z;
-        this.items = list;
-        this.onClick = function1;
+        this.compact = compact;
+        this.items = items;
+        this.onClick = onClick;
     }
 
     /**
      * Always builds kind 2, with items holding the swipe state and onClick holding the interaction
      * source.
      */
-    public HomeRowContent(TextFieldScrollerPosition swipeState, boolean z, MutableInteractionSource interactionSource) {
+    public HomeRowContent(TextFieldScrollerPosition swipeState, boolean compact, MutableInteractionSource interactionSource) {
         super(3);
         this.kind = 2;
         this.items = swipeState;
-        this.compact = z;
+        this.compact = compact;
         this.onClick = interactionSource;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope LazyColumn = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     // Uses 10 in compact mode and 22 otherwise, the same pair that kind 1 passes.
                     Modifier modifierI = PaddingKt.padding(modifier, this.compact ? 10 : 22, 6);
@@ -122,11 +122,11 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope LazyColumn2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
-                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     Modifier modifier4 = Modifier.Companion;
                     boolean compact = this.compact;
                     Modifier modifierL = PaddingKt.padding(modifier4, compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
@@ -160,23 +160,23 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier5);
                     // The section title is fixed. ShelfRowContent gets kind 0 along with the same
                     // click handler, list and compact flag.
-                    HomeSections.c("Continue watching", null, null, null, new ShelfRowContent(0, (Function1) this.onClick, (List) this.items, compact), composer2, 6, 14);
+                    TilesKt.titledSection("Continue watching", null, null, null, new ShelfRowContent(0, (Function1) this.onClick, (List) this.items, compact), composer2, 6, 14);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier receiver = (Modifier) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier receiver = (Modifier) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer3.startReplaceGroup(805428266);
                 // True when the current layout direction is right-to-left.
-                boolean z3 = composer3.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean isRtl = composer3.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
 
                 TextFieldScrollerPosition swipeState = (TextFieldScrollerPosition) this.items;
                 // Scroll direction is reversed for vertical orientation or left-to-right layouts
-                boolean z4 = ((Orientation) swipeState.orientation$delegate.getValue()) == Orientation.Vertical || !z3;
+                boolean reverseDirection = ((Orientation) swipeState.orientation$delegate.getValue()) == Orientation.Vertical || !isRtl;
                 boolean zG = composer3.changed(swipeState);
                 Object objP = composer3.rememberedValue();
                 SnapshotMutationPolicy compositionKeys = Composer.Empty;
@@ -207,7 +207,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
 
                 // The fifth argument is true only in compact mode and when swipeState.b is
                 // nonzero.
-                Modifier modifierB = ScrollableKt.scrollable(Modifier.Companion, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, z4, null, (MutableInteractionSource) this.onClick, null);
+                Modifier modifierB = ScrollableKt.scrollable(Modifier.Companion, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, reverseDirection, null, (MutableInteractionSource) this.onClick, null);
                 // Closes the group opened with Z(805428266) before the modifier is returned.
                 composer3.end(false);
                 return modifierB;

@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class InfoRowContent extends Lambda implements Function2 {
-    public final String badge;
-    public final String description;
+    public final String caption;
+    public final String logo;
     public final Function0 onClick;
+    public final float progress;
     public final float width;
-    public final float height;
-    public final String title;
+    public final String name;
     public final int changedFlags;
 
-    public InfoRowContent(String title, String description, String badge, float width, float height, Function0 onClick, int changedFlags) {
+    public InfoRowContent(String name, String logo, String caption, float progress, float width, Function0 onClick, int changedFlags) {
         super(2);
-        this.title = title;
-        this.description = description;
-        this.badge = badge;
+        this.name = name;
+        this.logo = logo;
+        this.caption = caption;
+        this.progress = progress;
         this.width = width;
-        this.height = height;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -37,10 +37,10 @@ public final class InfoRowContent extends Lambda implements Function2 {
         // The flags captured at construction are sent with bit 0 set, after passing through Z.
         // badge, width and height are forwarded unchanged.
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        String badge = this.badge;
+        String caption = this.caption;
+        float progress = this.progress;
         float width = this.width;
-        float height = this.height;
-        TilesKt.InfoTile(title, description, badge, width, height, onClick, composerObj, changedR);
+        TilesKt.logoTile(name, logo, caption, progress, width, onClick, composerObj, changedR);
         return Unit.INSTANCE;
     }
 }

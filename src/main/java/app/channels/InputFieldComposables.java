@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * fixed ActionItem or SearchSectionContent content.
  */
 public abstract class InputFieldComposables {
-    public static final ComposableLambdaImpl emptyStateContent = new ComposableLambdaImpl(-1013211694, SearchSectionContent.spacerContent, false);
-    public static final ComposableLambdaImpl errorContent = new ComposableLambdaImpl(-1691337996, ActionItem.PORTRAIT_ITEM, false);
-    public static final ComposableLambdaImpl emptyListContent = new ComposableLambdaImpl(1975414526, ActionItem.PLAY_BUTTON, false);
-    public static final ComposableLambdaImpl loadingContent = new ComposableLambdaImpl(1385349683, ActionItem.LANDSCAPE_ITEM, false);
-    public static final ComposableLambdaImpl retryContent = new ComposableLambdaImpl(-473058379, ActionItem.PORTRAIT_ITEM_SECOND, false);
-    public static final ComposableLambdaImpl searchEmptyContent = new ComposableLambdaImpl(403925287, ActionItem.INFO_BUTTON, false);
+    public static final ComposableLambdaImpl spacerContent = new ComposableLambdaImpl(-1013211694, SearchSectionContent.spacerContent, false);
+    public static final ComposableLambdaImpl portraitPlaceholder = new ComposableLambdaImpl(-1691337996, ActionItem.PORTRAIT_ITEM, false);
+    public static final ComposableLambdaImpl playButtonContent = new ComposableLambdaImpl(1975414526, ActionItem.PLAY_BUTTON, false);
+    public static final ComposableLambdaImpl landscapePlaceholder = new ComposableLambdaImpl(1385349683, ActionItem.LANDSCAPE_ITEM, false);
+    public static final ComposableLambdaImpl portraitPlaceholderSecond = new ComposableLambdaImpl(-473058379, ActionItem.PORTRAIT_ITEM_SECOND, false);
+    public static final ComposableLambdaImpl moreInfoButtonContent = new ComposableLambdaImpl(403925287, ActionItem.INFO_BUTTON, false);
 }

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemKeyLookup extends Lambda implements Function1 {
     public final int kind;
-    public final List tabIndexLive;
+    public final List items;
 
     public ItemKeyLookup(int kind, List list) {
         super(1);
         this.kind = kind;
-        tabIndexLive = list;
+        items = list;
     }
 
     @Override
@@ -30,40 +30,40 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
             case 0:
                 {
                     int index = ((Number) arg).intValue();
-                    Episode episode = (Episode) this.tabIndexLive.get(index);
+                    Episode episode = (Episode) this.items.get(index);
                     Intrinsics.checkNotNullParameter(episode, "it");
                     return episode.getId();
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
-                    this.tabIndexLive.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 2:
                 {
                     int index = ((Number) arg).intValue();
-                    Category category = (Category) this.tabIndexLive.get(index);
+                    Category category = (Category) this.items.get(index);
                     Intrinsics.checkNotNullParameter(category, "it");
                     return category.getId();
                 }
             case 3:
                 {
                     int index = ((Number) arg).intValue();
-                    this.tabIndexLive.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 4:
                 {
                     int index = ((Number) arg).intValue();
-                    Poster poster = (Poster) this.tabIndexLive.get(index);
+                    Poster poster = (Poster) this.items.get(index);
                     Intrinsics.checkNotNullParameter(poster, "it");
                     return poster.id;
                 }
             case 5:
                 {
                     int index = ((Number) arg).intValue();
-                    this.tabIndexLive.get(index);
+                    this.items.get(index);
                     return null;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
                     // Every entry is placed at offset 0, 0 in list order, so later entries are
                     // placed after earlier ones, and an empty list places nothing.
                     Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
-                    List placeables = this.tabIndexLive;
+                    List placeables = this.items;
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
                         Placeable.PlacementScope.place(placementScope, (Placeable) placeables.get(i), 0, 0);

@@ -20,42 +20,42 @@ import kotlin.jvm.internal.Lambda;
 public final class LineHeaderItem extends Lambda implements Function3 {
     public final Line line;
     public final DeviceState deviceState;
-    public final boolean showLabel;
+    public final boolean compact;
     public final Function1 onClick;
-    public final MutableState valueState;
-    public final MutableState labelState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final Function1 onAction;
     public final History history;
 
-    public LineHeaderItem(Line line, DeviceState deviceState, boolean z, Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, History history) {
+    public LineHeaderItem(Line line, DeviceState deviceState, boolean compact, Function1 onClick, MutableState titleState, MutableState subtitleState, Function1 onAction, History history) {
         super(3);
         this.line = line;
         this.deviceState = deviceState;
-        this.showLabel = z;
-        this.onClick = function1;
-        this.valueState = mutableState;
-        this.labelState = mutableState2;
-        this.onAction = function12;
+        this.compact = compact;
+        this.onClick = onClick;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.onAction = onAction;
         this.history = history;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope LazyColumn = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Both state values are read during composition, not at construction, so each build
             // uses their current contents.
-            Pair title = (Pair) this.valueState.getValue();
-            String subtitle = (String) this.labelState.getValue();
+            Pair title = (Pair) this.titleState.getValue();
+            String subtitle = (String) this.subtitleState.getValue();
             String label = this.line.getLabel();
-            Function1 function13 = this.onAction;
+            Function1 onAction = this.onAction;
             History history = this.history;
             // onAction is passed only inside a B.U_2 together with history. The line's label goes
             // in as the third argument.
-            android.support.v4.media.session.b_2.k(title, subtitle, label, this.deviceState, this.showLabel, new B.U_2(function13, 20, history), this.onClick, composer, 4096);
+            android.support.v4.media.session.b_2.k(title, subtitle, label, this.deviceState, this.compact, new B.U_2(onAction, 20, history), this.onClick, composer, 4096);
         } else {
             composer.skipToGroupEnd();
         }

@@ -71,19 +71,19 @@ public final class LineItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
     public final Object secondary;
-    public final MutableState hidden;
+    public final MutableState state;
     public final Object extra;
 
     /**
      * Builds kind 1. mutableState is read as a Boolean. While it is false, the title text is shown
      * in place of the image, and the shade and focused title stay hidden.
      */
-    public LineItemContent(String title, String imageUrl, MutableState mutableState, String rating) {
+    public LineItemContent(String title, String imageUrl, MutableState state, String rating) {
         super(4);
         this.kind = 1;
         this.content = title;
         this.secondary = imageUrl;
-        this.hidden = mutableState;
+        this.state = state;
         this.extra = rating;
     }
 
@@ -94,7 +94,7 @@ public final class LineItemContent extends Lambda implements Function4 {
         SnapshotMutationPolicy empty = Composer.Empty;
         Object secondary = this.secondary;
         Object content = this.content;
-        MutableState mutableState = this.hidden;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 {
@@ -151,7 +151,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                             // The action is rebuilt only when onSelect or the line changed, or
                             // when the slot is still empty. extra is cast to B.U_2, which the
                             // kind-0 constructor guarantees.
-                            cached = new K.q_2((B.U_2) onSelect, line, mutableState, 2);
+                            cached = new K.q_2((B.U_2) onSelect, line, state, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -216,7 +216,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         Updater.set(composer, setModifier, materialized);
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         composer.startReplaceGroup(1283145583);
-                        boolean imageState = (Boolean) mutableState.getValue();
+                        boolean imageState = (Boolean) state.getValue();
                         BiasAlignment center = Alignment.Center;
                         String title = (String) content;
                         // The title stands in for the image until the state is set.
@@ -239,19 +239,19 @@ public final class LineItemContent extends Lambda implements Function4 {
                             // Both image callbacks hold the same mutableState and differ only in
                             // their second argument, 1 or 2. Each is rebuilt only when the state
                             // object changes.
-                            boolean stateChanged = composer.changed(mutableState);
+                            boolean stateChanged = composer.changed(state);
                             Object cached = composer.rememberedValue();
                             if (stateChanged || cached == empty) {
-                                cached = new Z2.m_2(mutableState, 1);
+                                cached = new Z2.m_2(state, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onSuccess = (Function1) cached;
                             composer.end(false);
                             composer.startReplaceGroup(1283158603);
-                            boolean stateChanged2 = composer.changed(mutableState);
+                            boolean stateChanged2 = composer.changed(state);
                             Object cached2 = composer.rememberedValue();
                             if (stateChanged2 || cached2 == empty) {
-                                cached2 = new Z2.m_2(mutableState, 2);
+                                cached2 = new Z2.m_2(state, 2);
                                 composer.updateRememberedValue(cached2);
                             }
                             Function1 onError = (Function1) cached2;
@@ -271,11 +271,11 @@ public final class LineItemContent extends Lambda implements Function4 {
                         composer.end(false);
                         // formatRating may return null. A null rating hides the star line, and
                         // unless the box is focused it also hides the shade.
-                        String rating = TilesKt.formatRating((String) extra);
+                        String rating = TilesKt.formatOneDecimal((String) extra);
                         composer.startReplaceGroup(1283160850);
                         // The shade is transparent up to 55% of the height and reaches the dark
                         // stop at 100%. It keeps the bottom text readable over the image.
-                        if ((Boolean) mutableState.getValue() && (focused || rating != null)) {
+                        if ((Boolean) state.getValue() && (focused || rating != null)) {
                             FillElement fillElement = SizeKt.FillWholeMaxHeight;
                             Float firstStop = 0.55F;
                             long transparent = androidx.compose.ui.graphics.Color.Transparent;
@@ -313,7 +313,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(2125678482);
                         // The title is repeated at the bottom only over a shown image. Otherwise
                         // it is already centred above.
-                        if ((Boolean) mutableState.getValue() && focused) {
+                        if ((Boolean) state.getValue() && focused) {
                             TextKt.Text(title, null, androidx.compose.ui.graphics.Color.White, TextUnitKt.getSp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, null, composer, 200064, 3120, 120786);
                         }
@@ -338,12 +338,12 @@ public final class LineItemContent extends Lambda implements Function4 {
     /**
      * Builds kind 0. onSelect must be a B.U_2, because d casts extra to that type.
      */
-    public LineItemContent(List lines, Line line, B.U_2 onSelect, MutableState mutableState) {
+    public LineItemContent(List lines, Line line, B.U_2 onSelect, MutableState state) {
         super(4);
         this.kind = 0;
         this.content = lines;
         this.secondary = line;
         this.extra = onSelect;
-        this.hidden = mutableState;
+        this.state = state;
     }
 }

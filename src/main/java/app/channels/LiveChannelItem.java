@@ -24,19 +24,19 @@ import kotlin.jvm.internal.Lambda;
 public final class LiveChannelItem extends Lambda implements Function4 {
     public final List channels;
     public final MutableIntState listState;
-    public final FocusRequester focusController;
+    public final FocusRequester focusRequester;
     public final MutableState selectedState;
     public final MutableState focusState;
     public final MutableState playState;
 
-    public LiveChannelItem(List liveChannels, MutableIntState listState, FocusRequester playerRef, MutableState selectedIndexState, MutableState focusedIndexState, MutableState isPlayingRef) {
+    public LiveChannelItem(List channels, MutableIntState listState, FocusRequester focusRequester, MutableState selectedState, MutableState focusState, MutableState playState) {
         super(4);
-        this.channels = liveChannels;
+        this.channels = channels;
         this.listState = listState;
-        this.focusController = playerRef;
-        this.selectedState = selectedIndexState;
-        this.focusState = focusedIndexState;
-        this.playState = isPlayingRef;
+        this.focusRequester = focusRequester;
+        this.selectedState = selectedState;
+        this.focusState = focusState;
+        this.playState = playState;
     }
 
     /**
@@ -70,15 +70,15 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             LiveChannel liveChannel = (LiveChannel) channels.get(index2);
             composerObj.startReplaceGroup(-280815864);
             composerObj.startReplaceGroup(-701795929);
-            Object focusedState = composerObj.rememberedValue();
+            Object rememberedRequester = composerObj.rememberedValue();
             SnapshotMutationPolicy empty = Composer.Empty;
             // A new b0.p_2 is created only when rememberedValue() returns the Composer.Empty marker. It is then stored
             // with updateRememberedValue.
-            if (focusedState == empty) {
-                focusedState = new FocusRequester();
-                composerObj.updateRememberedValue(focusedState);
+            if (rememberedRequester == empty) {
+                rememberedRequester = new FocusRequester();
+                composerObj.updateRememberedValue(rememberedRequester);
             }
-            FocusRequester focusedViewModel = (FocusRequester) focusedState;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             composerObj.end(false);
 
             composerObj.startReplaceGroup(-701794140);
@@ -89,7 +89,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                 composerObj.startReplaceGroup(-701792993);
                 Object pendingFocusLaunch = composerObj.rememberedValue();
                 if (pendingFocusLaunch == empty) {
-                    pendingFocusLaunch = new DismissPlayerCoroutine(focusedViewModel, null);
+                    pendingFocusLaunch = new RowFocusCoroutine(focusRequester, null);
                     composerObj.updateRememberedValue(pendingFocusLaunch);
                 }
                 Function2 effectLauncher = (Function2) pendingFocusLaunch;
@@ -100,7 +100,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Modifier finalModifier = FocusRequesterModifierKt.focusRequester(SizeKt.height(layoutModifier, 52), focusedViewModel);
+            Modifier finalModifier = FocusRequesterModifierKt.focusRequester(SizeKt.height(layoutModifier, 52), focusRequester);
 
             boolean selected = index2 == listViewState.getIntValue();
             composerObj.startReplaceGroup(-701786335);
@@ -121,7 +121,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             if (indexChanged != 0 || rememberedAction == empty) {
                 MutableState focus = this.focusState;
                 MutableState play = this.playState;
-                FocusRequester controller = this.focusController;
+                FocusRequester controller = this.focusRequester;
                 MutableIntState indexState = this.listState;
                 MutableState selectedIndex = this.selectedState;
                 rememberedAction = new ChannelItemAction(index2, controller, indexState, selectedIndex, focus, play);

@@ -64,7 +64,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         // The suffix is fixed text, and name is the only value this row takes from
                         // the channel.
                         String text = A1.s0.q(this.channel.getName(), "  \u00b7  no programme info");
-                        long color = UtilsKt.secondaryTextColor;
+                        long color = ThemeUtils.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
                         TextKt.Text(text, PaddingKt.padding(scope.align(Alignment.CenterStart), 12, 0.0F, 0.0F, 0.0F, 14), color,
                                 fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
@@ -118,7 +118,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         LiveChannel channel = this.channel;
                         String number = String.valueOf(channel.getNum());
-                        long color = UtilsKt.secondaryTextColor;
+                        long color = ThemeUtils.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
                         TextKt.Text(number, SizeKt.width(companion, 38), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Live playback target: a channel list and the index of the current channel. Two items are equal
  * only when both the list and the index match.
  */
-public final class LiveChannelsItem extends SeekController {
+public final class LiveChannelsItem extends PlaybackSource {
     public final List<LiveChannel> channels;
     public final int index;
 
-    public LiveChannelsItem(int index, List list) {
+    public LiveChannelsItem(int index, List channels) {
         super();
-        Intrinsics.checkNotNullParameter(list, "channels");
-        this.channels = list;
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        this.channels = channels;
         this.index = index;
     }
 

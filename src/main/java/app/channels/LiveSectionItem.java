@@ -49,11 +49,11 @@ public final class LiveSectionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String title;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Under mask 81 a value of 16 means nothing changed, so this branch skips.
         if ((flags & 81) == 16 && composer.getSkipping()) {

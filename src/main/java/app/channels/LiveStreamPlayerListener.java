@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  */
 public final class LiveStreamPlayerListener implements Player.Listener {
     public final ExoPlayer player;
-    public final BooleanRef listener;
+    public final BooleanRef retried;
     public final LiveChannel channel;
     public final Xtream xtream;
 
@@ -34,11 +34,11 @@ public final class LiveStreamPlayerListener implements Player.Listener {
      * The listener object holds the retry flag and is shared with the creator, so setting it here
      * is visible to the creator.
      */
-    public LiveStreamPlayerListener(BooleanRef listener, ExoPlayer exoPlayer, Xtream xtream, LiveChannel liveChannel) {
-        this.listener = listener;
-        this.player = exoPlayer;
+    public LiveStreamPlayerListener(BooleanRef retried, ExoPlayer player, Xtream xtream, LiveChannel channel) {
+        this.retried = retried;
+        this.player = player;
         this.xtream = xtream;
-        this.channel = liveChannel;
+        this.channel = channel;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class LiveStreamPlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        BooleanRef retryFlag = this.listener;
+        BooleanRef retryFlag = this.retried;
         // Once the flag is set, later errors are ignored, so each flag allows at most one switch.
         if (retryFlag.element) {
             return;

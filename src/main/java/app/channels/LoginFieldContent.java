@@ -25,21 +25,21 @@ public final class LoginFieldContent extends Lambda implements Function2 {
     public static final LoginFieldContent searchField = new LoginFieldContent(2, 5);
     public final int kind;
 
-    public LoginFieldContent(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public LoginFieldContent(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
         // Each label is drawn unless the composer may skip this unchanged group.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The bits under mask 11 carry change state. A value of 2 means nothing changed,
                 // and only then may a skipping composer jump past the label instead of drawing it.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Only the label string differs between cases. The remaining arguments stay at
                     // their defaults, and the trailing flags must match the text call's parameter
                     // list.
@@ -50,7 +50,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -58,7 +58,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Server URL (http://host:port)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -66,7 +66,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -74,7 +74,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             case 4:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -82,7 +82,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {

@@ -46,42 +46,42 @@ import java.util.List;
  */
 public final class MediaGridItem extends Lambda implements Function4 {
     public final int kind;
-    public final Object $content;
-    public final Object $os;
+    public final Object extra;
+    public final Object source;
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue = ((Number) comparable).intValue();
-                Composer composer = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) valueArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Record which arguments changed before deciding whether the item can be skipped.
-                if ((intValue2 & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     // The bits under mask 6 describe the scope argument: 4 means changed and 2
                     // means unchanged. They are computed here only when the caller left them
                     // unset.
-                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                    changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
+                if ((changedFlags & 48) == 0) {
                     // The index is handled the same way in the bits under mask 48: 32 means
                     // changed and 16 means unchanged.
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 (2 + 16 + 128) means scope and index are both unchanged. Only that value
                 // lets a skipping composer skip the card.
-                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+                if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
                     // The index comes from the lazy list, so it must stay within the list captured
                     // when this item was built.
-                    Movie movie = ((Movie) ((List) this.$os).get(intValue));
+                    Movie movie = ((Movie) ((List) this.source).get(index));
                     composer.startReplaceableGroup(-1370576163);
                     String name = movie.getName();
                     String icon = movie.getIcon();
                     String rating = movie.getRating();
                     composer.startReplaceableGroup(371431009);
-                    Function1 onClick = (Function1) this.$content;
+                    Function1 onClick = (Function1) this.extra;
                     // The callback and the movie are both compared, so a reused slot that now
                     // shows a different movie gets a new click action.
                     boolean changed = composer.changed((Object) onClick) | composer.changed((Object) movie);
@@ -100,25 +100,25 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) comparable).intValue();
-                Composer composer2 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) valueArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 6) == 0) {
+                    changedFlags2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((changedFlags2 & 48) == 0) {
+                    changedFlags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
-                    Series series = ((Series) ((List) this.$os).get(intValue3));
+                if ((changedFlags2 & 147) != 146 || !composer2.getSkipping()) {
+                    Series series = ((Series) ((List) this.source).get(index2));
                     composer2.startReplaceableGroup(-1370326117);
                     String name2 = series.getName();
                     // Series cards use the cover as their image, while movies use the icon.
                     String cover = series.getCover();
                     String rating2 = series.getRating();
                     composer2.startReplaceableGroup(371439106);
-                    Function1 onClick2 = (Function1) this.$content;
+                    Function1 onClick2 = (Function1) this.extra;
                     boolean changed2 = composer2.changed((Object) onClick2) | composer2.changed((Object) series);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
@@ -133,10 +133,10 @@ public final class MediaGridItem extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope focusableScope = (BoxScope) obj;
-                boolean booleanValue = ((Boolean) comparable).booleanValue();
-                Composer composer3 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                BoxScope focusableScope = (BoxScope) scopeArg;
+                boolean booleanValue = ((Boolean) valueArg).booleanValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // The bits under mask 641 are the ones this branch checks. A value of 128 means
                 // unchanged, so a skipping composer can skip the whole row.
@@ -192,7 +192,7 @@ public final class MediaGridItem extends Lambda implements Function4 {
                                 Updater.updateCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash);
                             }
                             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
-                            Line line = (Line) this.$os;
+                            Line line = (Line) this.source;
                             TextKt.Text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             String plan = line.getPlan();
                             String expires = line.getExpires();
@@ -212,13 +212,13 @@ public final class MediaGridItem extends Lambda implements Function4 {
                                 composer3.startReplaceableGroup(-872244984);
                                 ThemeUtils.badge("EXPIRED", ThemeUtils.expiredColor, composer3, 54);
                             } else {
-                                Long l = (Long) this.$content;
-                                if (l == null || l.longValue() > 7) {
+                                Long daysLeft = (Long) this.extra;
+                                if (daysLeft == null || daysLeft.longValue() > 7) {
                                     composer3.startReplaceableGroup(-872239598);
                                     ThemeUtils.badge("ACTIVE", ColorKt.Color(4279673674L), composer3, 54);
                                 } else {
                                     composer3.startReplaceableGroup(-872242245);
-                                    ThemeUtils.badge(l + " DAYS LEFT", ColorKt.Color(4294286859L), composer3, 48);
+                                    ThemeUtils.badge(daysLeft + " DAYS LEFT", ColorKt.Color(4294286859L), composer3, 48);
                                 }
                             }
                             composer3.end(false);
@@ -243,10 +243,10 @@ public final class MediaGridItem extends Lambda implements Function4 {
      * Argument order differs from the fields: obj is stored as $os (the list or the Line), and
      * obj2 as $content (the callback or the day count).
      */
-    public MediaGridItem(Object obj, int i, Object obj2) {
+    public MediaGridItem(Object source, int kind, Object extra) {
         super(4);
-        this.kind = i;
-        this.$os = obj;
-        this.$content = obj2;
+        this.kind = kind;
+        this.source = source;
+        this.extra = extra;
     }
 }

@@ -15,10 +15,10 @@ public final class MovieSelectAction extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final Movie movie;
 
-    public MovieSelectAction(Function1 function1, Movie movie, int kind) {
+    public MovieSelectAction(Function1 onSelect, Movie movie, int kind) {
         super(0);
         this.kind = kind;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.movie = movie;
     }
 

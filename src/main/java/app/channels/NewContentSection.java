@@ -44,12 +44,12 @@ public final class NewContentSection extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skipped under mask 81 when the value is 16, the same check as LiveSectionItem.
                 if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -104,9 +104,9 @@ public final class NewContentSection extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -21,18 +21,18 @@ public final class OpenOfferLambda extends FunctionReferenceImpl implements Func
    public final CoroutineScope scope;
    public final MutableState promoState;
 
-   public OpenOfferLambda(CoroutineScope coroutineScope, MutableState promoState, int switchCase) {
+   public OpenOfferLambda(CoroutineScope scope, MutableState promoState, int switchCase) {
       super(1, Intrinsics.Kotlin.class, "openOffer", "HomeScreen$openOffer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/milenix/player/data/Promo;)V", 0);
       this.switchCase = switchCase;
       // Both switchCase values store the same two fields.
       switch (switchCase) {
          case 1: {
-            this.scope = coroutineScope;
+            this.scope = scope;
             this.promoState = promoState;
             return;
          }
          default: {
-            this.scope = coroutineScope;
+            this.scope = scope;
             this.promoState = promoState;
             return;
          }

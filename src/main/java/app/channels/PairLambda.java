@@ -27,66 +27,66 @@ public final class PairLambda extends Lambda implements Function2 {
     /**
      * Sets kind 2. Callback must be a ComposableLambdaImpl for the cast in invoke to succeed.
      */
-    public PairLambda(Object obj, int i, LazyLayoutPinnedItemList state, ComposableLambdaImpl content, int i2) {
+    public PairLambda(Object target, int flags, LazyLayoutPinnedItemList state, ComposableLambdaImpl content, int changed) {
         super(2);
         this.kind = 2;
-        this.target = obj;
-        this.flags = i;
+        this.target = target;
+        this.flags = flags;
         this.argument = state;
         this.callback = content;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     /**
      * Sets kind 1, which forwards the values to n1.d_2.c.
      */
-    public PairLambda(LazyLayoutItemProvider scope, Object obj2, int i, Object obj3, int i2) {
+    public PairLambda(LazyLayoutItemProvider scope, Object argument, int flags, Object callback, int changed) {
         super(2);
         this.kind = 1;
         this.target = scope;
-        this.argument = obj2;
-        this.flags = i;
-        this.callback = obj3;
-        this.changed = i2;
+        this.argument = argument;
+        this.flags = flags;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     /**
      * Sets kind 0, which draws a clickable label.
      */
-    public PairLambda(String s, Modifier modifier, Function0 onClick, int i, int i2) {
+    public PairLambda(String text, Modifier modifier, Function0 onClick, int flags, int changed) {
         super(2);
         this.kind = 0;
-        this.target = s;
+        this.target = text;
         this.argument = modifier;
         this.callback = onClick;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer lambda = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Kind 0 marks flags, while kinds 1 and 2 mark changed instead.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.argument;
                 Function0 onClick = (Function0) this.callback;
-                ThemeUtils.ClickableLabel((String) this.target, modifier, onClick, lambda, changed, this.changed);
+                ThemeUtils.ClickableLabel((String) this.target, modifier, onClick, composer, changed, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags = this.flags;
                 Object callback = this.callback;
-                LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) this.target, this.argument, flags, callback, lambda, changed2);
+                LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) this.target, this.argument, flags, callback, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags2 = this.flags;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) (Function2) this.callback;
-                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.target, flags2, (LazyLayoutPinnedItemList) this.argument, content, lambda, changed3);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.target, flags2, (LazyLayoutPinnedItemList) this.argument, content, composer, changed3);
                 return Unit.INSTANCE;
         }
     }

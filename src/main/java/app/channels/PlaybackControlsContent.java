@@ -23,27 +23,27 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final int flags;
 
-    public PlaybackControlsContent(Pair pair, String str, String str2, DeviceState deviceState, boolean z, B.U_2 historyAction, Function1 function1, int flags) {
+    public PlaybackControlsContent(Pair title, String subtitle, String label, DeviceState deviceState, boolean compact, B.U_2 onAction, Function1 onSelect, int flags) {
         super(2);
-        this.title = pair;
-        this.subtitle = str;
-        this.label = str2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
         this.deviceState = deviceState;
-        this.compact = z;
-        this.onAction = historyAction;
-        this.onSelect = function1;
+        this.compact = compact;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The int argument is ignored. The stored flags, with bit 1 set, are passed on instead.
-        int iZ = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        boolean z = this.compact;
-        Function1 function1 = this.onAction;
-        android.support.v4.media.session.b_2.k(this.title, this.subtitle, this.label, this.deviceState, z, (B.U_2) function1, this.onSelect, composer, iZ);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        boolean compact = this.compact;
+        Function1 onAction = this.onAction;
+        android.support.v4.media.session.b_2.k(this.title, this.subtitle, this.label, this.deviceState, compact, (B.U_2) onAction, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

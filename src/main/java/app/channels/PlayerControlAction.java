@@ -12,11 +12,11 @@ public final class PlayerControlAction extends Lambda implements Function0 {
     public final ExoPlayer player;
     public final MutableState visibilityState;
 
-    public PlayerControlAction(ExoPlayer player, MutableState triggerState, int mode) {
+    public PlayerControlAction(ExoPlayer player, MutableState visibilityState, int mode) {
         super(0);
         this.mode = mode;
         this.player = player;
-        this.visibilityState = triggerState;
+        this.visibilityState = visibilityState;
     }
 
     @Override

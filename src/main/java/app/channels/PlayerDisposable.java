@@ -13,16 +13,16 @@ import com.milenix.player.data.History;
 public final class PlayerDisposable implements DisposableEffectResult {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
-    public final SeekController content;
+    public final PlaybackSource source;
     public final History history;
     public final MutableIntState scope;
 
-    public PlayerDisposable(ExoPlayer exoPlayer, PlayerEventListener playerEventListener, SeekController seekController, History history, MutableIntState coroutineScope) {
-        this.player = exoPlayer;
-        this.listener = playerEventListener;
-        this.content = seekController;
+    public PlayerDisposable(ExoPlayer player, PlayerEventListener listener, PlaybackSource source, History history, MutableIntState scope) {
+        this.player = player;
+        this.listener = listener;
+        this.source = source;
         this.history = history;
-        this.scope = coroutineScope;
+        this.scope = scope;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
         ExoPlayer exoPlayer = this.player;
         // This runs before the listener is removed and before O is called, so it still sees the
         // player as it was during playback.
-        android.support.v4.media.session.b_2.n(exoPlayer, this.content, history, coroutineScope);
+        android.support.v4.media.session.b_2.n(exoPlayer, this.source, history, coroutineScope);
         PlayerEventListener playerEventListener = this.listener;
         exoPlayer.removeListener(playerEventListener);
         exoPlayer.release();

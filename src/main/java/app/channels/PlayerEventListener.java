@@ -25,19 +25,19 @@ import kotlin.jvm.internal.Intrinsics;
  * of playback advances an episode list. Every other callback is ignored.
  */
 public final class PlayerEventListener implements Player.Listener {
-    public final SeekController source;
+    public final PlaybackSource source;
     public final MutableState errorShown;
     public final MutableState errorMessage;
     public final MutableIntState playlistIndex;
     public final ExoPlayer player;
     public final History history;
 
-    public PlayerEventListener(SeekController seekController, MutableState mutableState, MutableState mutableState2, MutableIntState indexHolder, ExoPlayer exoPlayer, History history) {
-        this.source = seekController;
-        this.errorShown = mutableState;
-        this.errorMessage = mutableState2;
-        this.playlistIndex = indexHolder;
-        this.player = exoPlayer;
+    public PlayerEventListener(PlaybackSource source, MutableState errorShown, MutableState errorMessage, MutableIntState playlistIndex, ExoPlayer player, History history) {
+        this.source = source;
+        this.errorShown = errorShown;
+        this.errorMessage = errorMessage;
+        this.playlistIndex = playlistIndex;
+        this.player = player;
         this.history = history;
     }
 
@@ -97,7 +97,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int state) {
         // When playback of an episode list ends, the next episode is started.
         if (state == 4) {
-            SeekController seekController = this.source;
+            PlaybackSource seekController = this.source;
             if (seekController instanceof EpisodeListItem) {
                 MutableIntState indexHolder = this.playlistIndex;
                 // Advancing happens only below the last position. With 5 episodes, indices 0 to 3

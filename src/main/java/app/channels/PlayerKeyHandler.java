@@ -19,18 +19,18 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
     public final boolean isLive;
     public final ExoPlayer player;
     public final MutableState overlayVisible;
-    public final SeekController seekController;
+    public final PlaybackSource source;
     public final MutableIntState indexHolder;
     public final MutableState selection;
     public final MutableState controlsVisible;
     public final MutableState menuState;
 
-    public PlayerKeyHandler(boolean isLive, ExoPlayer player, MutableState overlayVisible, SeekController seekController, MutableIntState indexHolder, MutableState selection, MutableState controlsVisible, MutableState menuState) {
+    public PlayerKeyHandler(boolean isLive, ExoPlayer player, MutableState overlayVisible, PlaybackSource source, MutableIntState indexHolder, MutableState selection, MutableState controlsVisible, MutableState menuState) {
         super(1);
         this.isLive = isLive;
         this.player = player;
         this.overlayVisible = overlayVisible;
-        this.seekController = seekController;
+        this.source = source;
         this.indexHolder = indexHolder;
         this.selection = selection;
         this.controlsVisible = controlsVisible;
@@ -38,10 +38,10 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         long position;
         boolean handled;
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // Only key-down events (action 0) are considered. Nothing is consumed while the b_2.g
         // check on overlayVisible holds.
@@ -55,7 +55,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 // In live mode up and down move the selection by -1 and +1. Unlike SeekAction,
                 // this path does not pass controlsVisible to b_2.m.
                 if (this.isLive) {
-                    b_2.o(this.seekController, this.indexHolder, this.selection, -1);
+                    b_2.o(this.source, this.indexHolder, this.selection, -1);
                 } else {
                     b_2.m(this.controlsVisible, true);
                 }
@@ -65,7 +65,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
             case 20:
             case 167:
                 if (this.isLive) {
-                    b_2.o(this.seekController, this.indexHolder, this.selection, 1);
+                    b_2.o(this.source, this.indexHolder, this.selection, 1);
                 } else {
                     b_2.m(this.controlsVisible, true);
                 }

@@ -46,9 +46,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is ignored. The stored changedBits with bit 0 set, passed through
         // RecomposeScopeImplKt.updateChangedFlags, are forwarded to n0.d_2.a.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

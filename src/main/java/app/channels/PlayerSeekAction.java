@@ -16,12 +16,12 @@ public final class PlayerSeekAction extends Lambda implements Function0 {
      * The second argument becomes positionState and the third becomes visibilityState. Keep that
      * order when constructing.
      */
-    public PlayerSeekAction(ExoPlayer player, MutableState positionUpdater, MutableState triggerUpdater, int mode) {
+    public PlayerSeekAction(ExoPlayer player, MutableState positionState, MutableState visibilityState, int mode) {
         super(0);
         this.mode = mode;
         this.player = player;
-        this.positionState = positionUpdater;
-        this.visibilityState = triggerUpdater;
+        this.positionState = positionState;
+        this.visibilityState = visibilityState;
     }
 
     @Override

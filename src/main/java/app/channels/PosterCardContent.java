@@ -45,19 +45,19 @@ import kotlin.text.StringsKt;
 public final class PosterCardContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
    public final float width;
-   public final float height;
-   public final String title;
-   public final String subtitle;
+   public final float progress;
    public final String imageUrl;
+   public final String title;
+   public final String corner;
    public final String rating;
 
-   public PosterCardContent(float width, float height, String title, String subtitle, String imageUrl, String rating) {
+   public PosterCardContent(float width, float progress, String imageUrl, String title, String corner, String rating) {
       super(4);
       this.width = width;
-      this.height = height;
-      this.title = title;
-      this.subtitle = subtitle;
+      this.progress = progress;
       this.imageUrl = imageUrl;
+      this.title = title;
+      this.corner = corner;
       this.rating = rating;
    }
 
@@ -144,13 +144,13 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                // The optional title call sits between Z(177606092) and r(false). Keep this fixed
                // key and the closing call together.
                composer.startReplaceGroup(177606092);
-               String title = this.title;
+               String imageUrl = this.imageUrl;
                // The title block is emitted only when x0 returns false for title. subtitle is read
                // here because the text column below uses it too.
-               boolean notBlank = !StringsKt.isBlank(title);
-               String subtitle = this.subtitle;
+               boolean notBlank = !StringsKt.isBlank(imageUrl);
+               String title = this.title;
                if (notBlank) {
-                  SingletonAsyncImageKt.AsyncImage(title, subtitle, SizeKt.FillWholeMaxSize, ContentScale.Crop, 0.0F, composer, 1573248, 4024);
+                  SingletonAsyncImageKt.AsyncImage(imageUrl, title, SizeKt.FillWholeMaxSize, ContentScale.Crop, 0.0F, composer, 1573248, 4024);
                }
 
                composer.end(false);
@@ -178,12 +178,12 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   Updater.set(composer, setModifier, badgeNodeModifier);
                   long textColor = androidx.compose.ui.graphics.Color.White;
                   long badgeTextSize = TextUnitKt.getSp(11);
-                  TextKt.Text(this.imageUrl, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  TextKt.Text(this.corner, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   // These two r(true) calls close the badge and card nodes, so the calls below
                   // attach to the outer column.
                   composer.end(true);
                   composer.end(true);
-                  android.support.v4.media.session.b_2.h(this.height, 3, composer, 48, 0);
+                  android.support.v4.media.session.b_2.h(this.progress, 3, composer, 48, 0);
                   Modifier infoModifier = PaddingKt.padding(baseModifier, 10, padding);
                   ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
                   int infoKeyHash = composer.compoundKeyHash;
@@ -204,7 +204,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                      }
 
                      Updater.set(composer, setModifier, infoNodeModifier);
-                     TextKt.Text(subtitle, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                     TextKt.Text(title, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                      long ratingColor = ThemeUtils.ratingColor;
                      long ratingTextSize = TextUnitKt.getSp(12);
                      TextKt.Text(this.rating, null, ratingColor, ratingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);

@@ -63,33 +63,33 @@ public final class PromoBannerContent extends Lambda implements Function4 {
     public final List tabs;
     public final MutableIntState pagerState;
 
-    public PromoBannerContent(long j, Promo promo, boolean z, List list, MutableIntState indexHolder) {
+    public PromoBannerContent(long color, Promo promo, boolean compact, List tabs, MutableIntState pagerState) {
         super(4);
-        this.color = j;
+        this.color = color;
         this.promo = promo;
-        this.compact = z;
-        this.tabs = list;
-        this.pagerState = indexHolder;
+        this.compact = compact;
+        this.tabs = tabs;
+        this.pagerState = pagerState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        BoxScope focusableScope = (BoxScope) obj;
-        boolean booleanValue = ((Boolean) comparable).booleanValue();
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        BoxScope focusableScope = (BoxScope) scopeArg;
+        boolean focused = ((Boolean) valueArg).booleanValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
-        int i = intValue;
+        int dirty = changed;
         // Slot bits for the first two arguments: 4 or 32 record a change, and 2 or 16 record none.
-        if ((intValue & 14) == 0) {
-            i |= composer.changed(focusableScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(focusableScope) ? 4 : 2;
         }
-        if ((intValue & 112) == 0) {
-            i |= composer.changed(booleanValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(focused) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128. The body is skipped only when both slots hold their no-change codes
         // and composer.getSkipping() also agrees.
-        if ((i & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -189,7 +189,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         FontWeight ctaWeight = FontWeight.Bold;
         // The Boolean argument only switches the call-to-action background. The text colour stays
         // the same.
-        Modifier ctaBackground = BackgroundKt.background(Modifier.Companion, booleanValue ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), RoundedCornerShapeKt.RoundedCornerShape(10));
+        Modifier ctaBackground = BackgroundKt.background(Modifier.Companion, focused ? ColorKt.Color(4293417228L) : ColorKt.Color(872415231), RoundedCornerShapeKt.RoundedCornerShape(10));
         TextKt.Text(cta, PaddingKt.padding(ctaBackground, 14, 9), androidx.compose.ui.graphics.Color.White, ctaSize, null, ctaWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
         composer.end(true);
         List list = this.tabs;

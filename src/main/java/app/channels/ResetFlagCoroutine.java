@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String id;
-    public final MutableState loadingEpisodeId;
+    public final String error;
+    public final MutableState busyState;
 
-    public ResetFlagCoroutine(String id, MutableState loadingEpisodeId, Continuation completion) {
+    public ResetFlagCoroutine(String error, MutableState busyState, Continuation completion) {
         super(2, completion);
-        this.id = id;
-        this.loadingEpisodeId = loadingEpisodeId;
+        this.error = error;
+        this.busyState = busyState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetFlagCoroutine(id, loadingEpisodeId, completion);
+        return new ResetFlagCoroutine(error, busyState, completion);
     }
 
     /**
@@ -38,9 +38,9 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         a.a_2.b0(result);
         // With a null id nothing is written; otherwise the state is set to false.
-        if (id != null) {
+        if (error != null) {
             Boolean value = Boolean.FALSE;
-            loadingEpisodeId.setValue(value);
+            busyState.setValue(value);
         }
         return Unit.INSTANCE;
     }

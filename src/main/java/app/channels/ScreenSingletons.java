@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * ActionItem.RETRY.
  */
 public abstract class ScreenSingletons {
-    public static final ComposableLambdaImpl navigationLambda;
+    public static final ComposableLambdaImpl retryContent;
 
     static {
         ActionItem actionItem = ActionItem.RETRY;
-        navigationLambda = new ComposableLambdaImpl(-811919250, actionItem, false);
+        retryContent = new ComposableLambdaImpl(-811919250, actionItem, false);
     }
 }

@@ -28,25 +28,25 @@ public final class SearchSectionContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 covers bits 1, 16 and 64. Skipping requires exactly bit 16 among them,
                 // plus composer.getSkipping().
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer hintComposer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer hintComposer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the spacer branch.
                 if ((flags & 81) == 16 && hintComposer.getSkipping()) {

@@ -19,42 +19,42 @@ import java.util.List;
  */
 public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int kind;
-    public final Function1 $content;
-    public final MutableState $movies$delegate;
+    public final Function1 onClick;
+    public final MutableState itemsState;
 
-    public SectionHeaderItem(int i, Object mutableState, Function1 function1) {
+    public SectionHeaderItem(int kind, Object itemsState, Function1 onClick) {
         super(3);
-        this.kind = i;
-        this.$content = function1;
-        this.$movies$delegate = (MutableState) mutableState;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.itemsState = (MutableState) itemsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The bits under mask 81 hold argument change state. A value of 16 means none
                 // changed, and only then can a skipping composer jump past the section.
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // The title wraps the current list size in the given prefix and suffix, so it
                     // follows the state on every recomposition.
-                    String label = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Channels (", ")");
+                    String label = ComposeHelpers.countLabel(((List) this.itemsState.getValue()).size(), "Channels (", ")");
                     // Each kind uses its own group key, which keeps its remembered row builder
                     // apart from the other sections.
                     composer.startReplaceableGroup(-292207735);
-                    Function1 item = this.$content;
+                    Function1 item = this.onClick;
                     // The builder is rebuilt only when the content callback changes or nothing is
                     // stored yet. The list is read inside the builder, so list updates need no
                     // rebuild.
                     boolean changed = composer.changed((Object) item);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Empty) {
-                        rememberedValue = new ShelfRowContent2(0, this.$movies$delegate, this.$content);
+                        rememberedValue = new SearchResultRowContent(0, this.itemsState, this.onClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
@@ -66,14 +66,14 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    String label2 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Movies (", ")");
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    String label2 = ComposeHelpers.countLabel(((List) this.itemsState.getValue()).size(), "Movies (", ")");
                     composer.startReplaceableGroup(-292198304);
-                    Function1 item2 = this.$content;
+                    Function1 item2 = this.onClick;
                     boolean changed2 = composer.changed((Object) item2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
-                        rememberedValue2 = new ShelfRowContent2(1, this.$movies$delegate, this.$content);
+                        rememberedValue2 = new SearchResultRowContent(1, this.itemsState, this.onClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
@@ -85,14 +85,14 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    String label3 = ComposeHelpers.countLabel(((List) this.$movies$delegate.getValue()).size(), "Series (", ")");
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    String label3 = ComposeHelpers.countLabel(((List) this.itemsState.getValue()).size(), "Series (", ")");
                     composer.startReplaceableGroup(-292190207);
-                    Function1 item3 = this.$content;
+                    Function1 item3 = this.onClick;
                     boolean changed3 = composer.changed((Object) item3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Empty) {
-                        rememberedValue3 = new ShelfRowContent2(2, this.$movies$delegate, this.$content);
+                        rememberedValue3 = new SearchResultRowContent(2, this.itemsState, this.onClick);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);

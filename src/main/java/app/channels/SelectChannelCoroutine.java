@@ -14,31 +14,31 @@ import com.milenix.player.data.LiveChannel;
  * for each launch so every run has its own continuation.
  */
 public final class SelectChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LiveChannel $channel;
-    public final MutableState $selectedChannelState;
+    public final LiveChannel channel;
+    public final MutableState selectedChannelState;
 
-    public SelectChannelCoroutine(LiveChannel liveChannel, MutableState mutableState, Continuation continuation) {
+    public SelectChannelCoroutine(LiveChannel channel, MutableState selectedChannelState, Continuation continuation) {
         super(2, continuation);
-        this.$channel = liveChannel;
-        this.$selectedChannelState = mutableState;
+        this.channel = channel;
+        this.selectedChannelState = selectedChannelState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new SelectChannelCoroutine(this.$channel, this.$selectedChannelState, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SelectChannelCoroutine(this.channel, this.selectedChannelState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SelectChannelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SelectChannelCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in on resume is rethrown before the state is touched, so the
         // channel is set only on a normal start.
-        AppCompatHelpers.throwIfFailure(obj);
-        this.$selectedChannelState.setValue(this.$channel);
+        AppCompatHelpers.throwIfFailure(result);
+        this.selectedChannelState.setValue(this.channel);
         return Unit.INSTANCE;
     }
 }

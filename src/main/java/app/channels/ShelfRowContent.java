@@ -29,9 +29,9 @@ public final class ShelfRowContent extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        LazyListScope rowScope = (LazyListScope) obj;
+        LazyListScope rowScope = (LazyListScope) arg;
         switch (kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                     List items = this.items;
                     // Without a list yet, eight stand-in items are shown.
                     if (items == null) {
-                        z_2.b(rowScope, 8, InputFieldComposables.errorContent);
+                        z_2.b(rowScope, 8, InputFieldComposables.portraitPlaceholder);
                     } else {
                         int size = items.size();
                         ItemLambda keys = new ItemLambda(13, items);
@@ -74,7 +74,7 @@ public final class ShelfRowContent extends Lambda implements Function1 {
                     // A null list shows eight placeholders, while an empty list shows no items at
                     // all.
                     if (items == null) {
-                        z_2.b(rowScope, 8, InputFieldComposables.retryContent);
+                        z_2.b(rowScope, 8, InputFieldComposables.portraitPlaceholderSecond);
                     } else {
                         int size = items.size();
                         ItemLambda keys = new ItemLambda(15, items);

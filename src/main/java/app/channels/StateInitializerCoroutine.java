@@ -19,34 +19,34 @@ public final class StateInitializerCoroutine extends SuspendLambda implements Fu
     public final MutableState promosState;
     public final MutableState featuredState;
 
-    public StateInitializerCoroutine(List list, List list2, List list3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public StateInitializerCoroutine(List categories, List promos, List featured, MutableState categoriesState, MutableState promosState, MutableState featuredState, Continuation continuation) {
         super(2, continuation);
-        this.categories = list;
-        this.promos = list2;
-        this.featured = list3;
-        this.categoriesState = mutableState;
-        this.promosState = mutableState2;
-        this.featuredState = mutableState3;
+        this.categories = categories;
+        this.promos = promos;
+        this.featured = featured;
+        this.categoriesState = categoriesState;
+        this.promosState = promosState;
+        this.featuredState = featuredState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.promosState;
-        MutableState mutableState2 = this.featuredState;
-        return new StateInitializerCoroutine(this.categories, this.promos, this.featured, this.categoriesState, mutableState, mutableState2, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        MutableState promosState = this.promosState;
+        MutableState featuredState = this.featuredState;
+        return new StateInitializerCoroutine(this.categories, this.promos, this.featured, this.categoriesState, promosState, featuredState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        StateInitializerCoroutine stateInitializerCoroutine = (StateInitializerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        StateInitializerCoroutine coroutine = (StateInitializerCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
-        stateInitializerCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        a.a_2.b0(obj);
+    public final Object invokeSuspend(Object result) {
+        a.a_2.b0(result);
         // The states are written in a fixed order: categories, then promos, then featured.
         this.categoriesState.setValue(this.categories);
         this.promosState.setValue(this.promos);

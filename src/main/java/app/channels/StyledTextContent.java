@@ -15,17 +15,17 @@ public final class StyledTextContent extends Lambda implements Function2 {
     public final float size;
     public final int flags;
 
-    public StyledTextContent(String str, float f, int i) {
+    public StyledTextContent(String text, float size, int flags) {
         super(2);
-        this.text = str;
-        this.size = f;
-        this.flags = i;
+        this.text = text;
+        this.size = size;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         m4.l_2.g(this.text, this.size, composer, changed);
         return Unit.INSTANCE;

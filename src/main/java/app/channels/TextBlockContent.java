@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextBlockContent extends Lambda implements Function2 {
-    public final String primaryText;
-    public final String secondaryText;
-    public final String tertiaryText;
-    public final float spacing;
+    public final String title;
+    public final String image;
+    public final String subtitle;
+    public final float width;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changedFlags;
@@ -22,15 +22,15 @@ public final class TextBlockContent extends Lambda implements Function2 {
      * Parameter names differ from field names: padding is stored as spacing, modifierPrim as
      * modifier, and secondaryRow as onClick.
      */
-    public TextBlockContent(String primary, String secondary, String tertiary, float padding, Modifier modifierPrim,
-                     Function0 secondaryRow, int changedFlags, int extraFlags) {
+    public TextBlockContent(String title, String image, String subtitle, float width, Modifier modifier,
+                     Function0 onClick, int changedFlags, int extraFlags) {
         super(2);
-        this.primaryText = primary;
-        this.secondaryText = secondary;
-        this.tertiaryText = tertiary;
-        this.spacing = padding;
-        this.modifier = modifierPrim;
-        this.onClick = secondaryRow;
+        this.title = title;
+        this.image = image;
+        this.subtitle = subtitle;
+        this.width = width;
+        this.modifier = modifier;
+        this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
@@ -44,7 +44,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Modifier modifier = this.modifier;
         Function0 action = this.onClick;
-        TilesKt.TextTile(primaryText, secondaryText, tertiaryText, spacing, modifier, action, composerObj, changedR, extraFlags);
+        TilesKt.imageCard(title, image, subtitle, width, modifier, action, composerObj, changedR, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ThemeUtils {
     public static final long ratingColor = ColorKt.Color(0xFFFBBF24L);
     public static final long placeholderColor = ColorKt.Color(0xFF232B3DL);
     /** The colour of the time labels above the guide. */
-    public static final long h = ColorKt.Color(0xFF9AA3B5L);
+    public static final long guideTimeColor = ColorKt.Color(0xFF9AA3B5L);
     /** Text size of captions, in sp. */
     public static final int captionStyle = 13;
 

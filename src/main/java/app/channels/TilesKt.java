@@ -78,7 +78,7 @@ public abstract class TilesKt {
      * Each parameter owns a three-bit slot in changed and dirty, where 2 means unchanged and 4
      * means changed. A nonzero slot from the caller is taken as is and not checked again.
      */
-    public static final void cornerTile(final String title, final String sub, final String image, final float size, final String corner, final float width, final Function0 onClick, Composer composer, final int changed) {
+    public static final void cornerTile(final String title, final String sub, final String image, final float progress, final String corner, final float width, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sub, "sub");
@@ -98,7 +98,7 @@ public abstract class TilesKt {
             dirty |= composer.changed(image) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.changed(progress) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
             dirty |= composer.changed(corner) ? 16384 : 8192;
@@ -117,14 +117,14 @@ public abstract class TilesKt {
             // onClick's bits move from 19-21 down to 10-12, the slot focusCard uses for its fourth
             // argument. 24576 marks its fifth argument, the content lambda, as static.
             ThemeUtils.focusCard(SizeKt.width(Modifier.Companion, width), false, null, onClick,
-                    ComposableLambdaKt.rememberComposableLambda(2146348500, new PosterCardContent(width, size, image, title, corner, sub), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2146348500, new PosterCardContent(width, progress, image, title, corner, sub), composer),
                     composer, ((dirty >> 9) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // changed bits when only this scope recomposes.
-            scope.block = new CardLambda(title, sub, image, size, corner, width, onClick, changed);
+            scope.block = new CardLambda(title, sub, image, progress, corner, width, onClick, changed);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class TilesKt {
         }
     }
 
-    public static final void logoTile(final String name, final String logo, final String caption, final float size, final float width, final Function0 onClick, Composer composer, final int changed) {
+    public static final void logoTile(final String name, final String logo, final String caption, final float progress, final float width, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(logo, "logo");
@@ -302,7 +302,7 @@ public abstract class TilesKt {
             dirty |= composer.changed(caption) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.changed(progress) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
             dirty |= composer.changed(width) ? 16384 : 8192;
@@ -316,12 +316,12 @@ public abstract class TilesKt {
         } else {
             // The height is fixed at 100. onClick's bits move from 16-18 to 10-12 for focusCard.
             ThemeUtils.focusCard(SizeKt.height(SizeKt.width(Modifier.Companion, width), 100), false, null, onClick,
-                    ComposableLambdaKt.rememberComposableLambda(-1988393389, new FocusableInfoCard(caption, size, name, logo), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1988393389, new FocusableInfoCard(caption, progress, name, logo), composer), composer,
                     ((dirty >> 6) & 7168) | 24576, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowContent(name, logo, caption, size, width, onClick, changed);
+            scope.block = new InfoRowContent(name, logo, caption, progress, width, onClick, changed);
         }
     }
 

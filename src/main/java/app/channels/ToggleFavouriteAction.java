@@ -15,32 +15,32 @@ import java.util.Set;
  * was a favourite when this action was built.
  */
 public final class ToggleFavouriteAction extends Lambda implements Function0 {
-    public final LiveChannel $channel;
-    public final MutableState $favouritesState;
-    public final boolean $isFavourite;
-    public final Session $session;
+    public final LiveChannel channel;
+    public final MutableState favouritesState;
+    public final boolean isFavourite;
+    public final Session session;
 
     @Override
     public final Object invoke() {
         // Editing a copy leaves the previous set value untouched. Ids are stored as decimal
         // strings.
-        Set copyToMutableSet = CollectionsKt.toMutableSet((Iterable) (Set) this.$favouritesState.getValue());
-        if (this.$isFavourite) {
-            copyToMutableSet.remove(String.valueOf(this.$channel.getId()));
+        Set favourites = CollectionsKt.toMutableSet((Iterable) (Set) this.favouritesState.getValue());
+        if (this.isFavourite) {
+            favourites.remove(String.valueOf(this.channel.getId()));
         } else {
-            copyToMutableSet.add(String.valueOf(this.$channel.getId()));
+            favourites.add(String.valueOf(this.channel.getId()));
         }
-        this.$favouritesState.setValue(copyToMutableSet);
+        this.favouritesState.setValue(favourites);
         // The same new set is written to the state and saved through the session.
-        this.$session.setFavourites(copyToMutableSet);
+        this.session.setFavourites(favourites);
         return Unit.INSTANCE;
     }
 
-    public ToggleFavouriteAction(boolean z, LiveChannel liveChannel, Session session, MutableState mutableState) {
+    public ToggleFavouriteAction(boolean isFavourite, LiveChannel channel, Session session, MutableState favouritesState) {
         super(0);
-        this.$isFavourite = z;
-        this.$channel = liveChannel;
-        this.$session = session;
-        this.$favouritesState = mutableState;
+        this.isFavourite = isFavourite;
+        this.channel = channel;
+        this.session = session;
+        this.favouritesState = favouritesState;
     }
 }

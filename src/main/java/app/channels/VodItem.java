@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Movie playback target with a start position. Equality and the hash both use the movie and
  * startAt together.
  */
-public final class VodItem extends SeekController {
+public final class VodItem extends PlaybackSource {
     public final Movie movie;
     public final long startAt;
 
-    public VodItem(Movie movie, long j2) {
+    public VodItem(Movie movie, long startAt) {
         super();
         Intrinsics.checkNotNullParameter(movie, "movie");
         this.movie = movie;
-        this.startAt = j2;
+        this.startAt = startAt;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class VodItem extends SeekController {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.movie.hashCode() * 31;
-        long j2 = this.startAt;
-        return iHashCode + ((int) (j2 ^ (j2 >>> 32)));
+        int hash = this.movie.hashCode() * 31;
+        long startAt = this.startAt;
+        return hash + ((int) (startAt ^ (startAt >>> 32)));
     }
 
     @Override

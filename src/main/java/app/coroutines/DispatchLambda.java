@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.Modifier;
 import app.channels.EpisodeListItem;
 import app.channels.NavDestination;
-import app.channels.SeekController;
+import app.channels.PlaybackSource;
 import app.channels.VodItem;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -292,7 +292,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 // series episode.
                 boolean isMovie = StringsKt.startsWith(entry.getKey(), "m:", false);
                 Function1 onPlay = (Function1) stateA;
-                SeekController target;
+                PlaybackSource target;
                 if (isMovie) {
                     Integer parsedId = StringsKt.toIntOrNull(entry.getStreamId());
                     // A stream id that does not parse as an integer gives movie id 0.

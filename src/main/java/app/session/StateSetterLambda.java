@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import app.channels.NavDestination;
-import app.channels.SeekController;
+import app.channels.PlaybackSource;
 import app.channels.TilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public class StateSetterLambda extends Lambda implements Function1 {
         Regex regex;
         switch (this.kind) {
             case 0: {
-                SeekController playbackSource = (SeekController) value;
+                PlaybackSource playbackSource = (PlaybackSource) value;
                 Intrinsics.checkNotNullParameter(playbackSource, "it");
                 this.state.setValue(playbackSource);
                 return Unit.INSTANCE;

@@ -103,9 +103,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.channels.ActionLabelContent;
 import app.channels.CardComposables;
-import app.channels.ChannelSearchAction;
+import app.channels.LoginDoneAction;
 import app.channels.ChannelSectionsBuilder;
-import app.channels.LaunchEpisodeScreen;
+import app.channels.SubmitLoginAction;
 import app.channels.LoadLibraryTask;
 import app.channels.ResetFlagCoroutine;
 import app.channels.SearchDebounceTask;
@@ -1113,7 +1113,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 onManage = (Function0) manageSlot;
             composer.end(false);
-            ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.itemLambda, composer, 24582, 6);
+            ThemeUtils.actionButton(manageModifier, false, null, onManage, ThemeLambdas.managePlaylistsContent, composer, 24582, 6);
         }
         composer.end(false);
         composer.startReplaceGroup(-1092365384);
@@ -1130,19 +1130,19 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function0 onActivate = (Function0) activateSlot;
             composer.end(false);
-            ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.headerLambda, composer, 24582, 6);
+            ThemeUtils.actionButton(activateModifier, false, null, onActivate, ThemeLambdas.activateContent, composer, 24582, 6);
         }
         composer.end(false);
         composer.startReplaceGroup(-1092354488);
         if (!StringsKt.isBlank(account.getUpgradeUrl())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200),
-                    false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.footerLambda, composer, 24582, 6);
+                    false, null, new ShowLinkAction(account, qrTarget, 2), ThemeLambdas.upgradeContent, composer, 24582, 6);
         }
         composer.end(false);
         composer.startReplaceGroup(-1092344090);
         if (!StringsKt.isBlank(account.getWhatsapp())) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 200),
-                    false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.emptyLambda, composer, 24582, 6);
+                    false, null, new ShowLinkAction(account, qrTarget, 3), ThemeLambdas.accountManagerContent, composer, 24582, 6);
         }
         composer.end(false);
         composer.startReplaceGroup(-1092333358);
@@ -1157,7 +1157,7 @@ public abstract class AppUtils implements SegmentFinder {
         Modifier footerHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight);
         float buttonWidth = 130;
         Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.width(footerHeight, buttonWidth);
-        ComposableLambdaImpl footerLabel = ThemeLambdas.errorLambda;
+        ComposableLambdaImpl footerLabel = ThemeLambdas.refreshContent;
         int compactCardWidth = 230;
         ThemeUtils.actionButton(footerModifier, false, null, deferredLaunchAction, footerLabel, composer,
                 changed >> 6 & 0x1c00 | 0x6006, 6);
@@ -1502,7 +1502,7 @@ public abstract class AppUtils implements SegmentFinder {
             if (extraAction != null) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
                 ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 260), 46),
-                        false, null, extraAction, CardComposables.headerContent, composer, shifted & 0x1c00 | 0x6006, 6);
+                        false, null, extraAction, CardComposables.backToPlaylistsContent, composer, shifted & 0x1c00 | 0x6006, 6);
             }
             composer.end(false);
             composer.end(true);
@@ -1690,7 +1690,7 @@ public abstract class AppUtils implements SegmentFinder {
                 }
                 Function1 onEmailChange = (Function1) emailSetterSlot;
                 composer.endReplaceGroup();
-                TextFieldKt.TextField(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.rowContent, null,
+                TextFieldKt.TextField(emailValue, onEmailChange, emailModifier, false, false, null, CardComposables.emailLabel, null,
                         null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String passwordValue = (String) password.getValue();
@@ -1702,7 +1702,7 @@ public abstract class AppUtils implements SegmentFinder {
                 int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object doneSlot = composer.rememberedValue();
                 if (callbacksChanged != 0 || doneSlot == empty) {
-                    doneSlot = new ChannelSearchAction(onLogin, onConnectXtream, busy, tabIndex, emailField, password,
+                    doneSlot = new LoginDoneAction(onLogin, onConnectXtream, busy, tabIndex, emailField, password,
                             server, username, xtreamPassword, 0);
                     composer.updateRememberedValue(doneSlot);
                 }
@@ -1721,7 +1721,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
                 composer.endReplaceGroup();
                 TextFieldKt.TextField(passwordValue, onPasswordChange, passwordModifier, false, false, null,
-                        CardComposables.cardContent, null, null, null, null, null, null, false, passwordMask,
+                        CardComposables.passwordLabel, null, null, null, null, null, null, false, passwordMask,
                         passwordOptions, passwordActions, true, 0, 0, null, null, fieldColors, composer, 1573296,
                         12779520, 0, 3948472);
                 composer.endReplaceGroup();
@@ -1745,7 +1745,7 @@ public abstract class AppUtils implements SegmentFinder {
                 }
                 Function1 onServerChange = (Function1) serverSetterSlot;
                 composer.endReplaceGroup();
-                TextFieldKt.TextField(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.badgeContent,
+                TextFieldKt.TextField(serverValue, onServerChange, serverModifier, false, false, null, CardComposables.serverUrlLabel,
                         null, null, null, null, null, null, false, null, serverOptions, null, true, 0, 0, null, null,
                         fieldColors, composer, 1573296, 12779520, 0, 4030392);
                 String usernameValue = (String) username.getValue();
@@ -1762,7 +1762,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
                 composer.endReplaceGroup();
                 TextFieldKt.TextField(usernameValue, onUsernameChange, usernameModifier, false, false, null,
-                        CardComposables.overlayContent, null, null, null, null, null, null, false, null,
+                        CardComposables.usernameLabel, null, null, null, null, null, null, false, null,
                         usernameOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0,
                         4030392);
                 String xtreamPasswordValue = (String) xtreamPassword.getValue();
@@ -1771,7 +1771,7 @@ public abstract class AppUtils implements SegmentFinder {
                 int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object doneSlot = composer.rememberedValue();
                 if (callbacksChanged != 0 || doneSlot == empty) {
-                    doneSlot = new ChannelSearchAction(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
+                    doneSlot = new LoginDoneAction(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
                             serverField, usernameField, xtreamPassword, 1);
                     composer.updateRememberedValue(doneSlot);
                 }
@@ -1790,7 +1790,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Function1 onXtreamPasswordChange = (Function1) xtreamPasswordSetterSlot;
                 composer.endReplaceGroup();
                 TextFieldKt.TextField(xtreamPasswordValue, onXtreamPasswordChange, xtreamPasswordModifier, false, false, null,
-                        CardComposables.footerContent, null, null, null, null, null, null, false, null,
+                        CardComposables.xtreamPasswordLabel, null, null, null, null, null, null, false, null,
                         xtreamPasswordOptions, xtreamPasswordActions, true, 0, 0, null, null, fieldColors, composer,
                         1573296, 12779520, 0, 3964856);
                 composer.endReplaceGroup();
@@ -1816,7 +1816,7 @@ public abstract class AppUtils implements SegmentFinder {
                 int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
                 Object submitSlot = composer.rememberedValue();
                 if (submitChanged != 0 || submitSlot == empty) {
-                    submitSlot = new LaunchEpisodeScreen(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
+                    submitSlot = new SubmitLoginAction(onLogin, onConnectXtream, busy, tabIndex, email, passwordField,
                             serverField, usernameField, xtreamPasswordField);
                     composer.updateRememberedValue(submitSlot);
                 }
@@ -2043,7 +2043,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             Function1 onQueryChange = (Function1) querySetterSlot;
             composer.end(false);
-            TextFieldKt.TextField(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.headerLambda, null,
+            TextFieldKt.TextField(fieldValue, onQueryChange, searchFieldModifier, false, false, null, ChannelScreenSingletons.searchLabel, null,
                     null, null, null, null, null, false, null, searchOptions, null, true, 0, 0, null, null, fieldColors,
                     composer, 1572912, 12779520, 0, 4030392);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));

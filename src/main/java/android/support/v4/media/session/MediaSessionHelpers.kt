@@ -111,6 +111,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.video.spherical.Projection
+import app.channels.ChannelStepAction
+import app.channels.ProgressBarLambda
 import coil.CacheInitializer
 import coil.CallFactoryInitializer
 import coil.ComponentRegistry
@@ -1558,7 +1560,7 @@ public abstract class MediaSessionHelpers {
                     val sourceChangedUp = sourceFlags > 4 && composer.changed(source) || (changed and 6) == 4
                     var cachedUp = composer.rememberedValue()
                     if (sourceChangedUp || cachedUp === empty) {
-                        val action = app.channels.SeekAction(source, currentIndex, reloadRequested, controlsState, 0)
+                        val action = ChannelStepAction(source, currentIndex, reloadRequested, controlsState, 0)
                         composer.updateRememberedValue(action)
                         cachedUp = action
                     }
@@ -1569,7 +1571,7 @@ public abstract class MediaSessionHelpers {
                     val sourceChangedDown = sourceFlags > 4 && composer.changed(source) || (changed and 6) == 4
                     var cachedDown = composer.rememberedValue()
                     if (sourceChangedDown || cachedDown === empty) {
-                        val action = app.channels.SeekAction(source, currentIndex, reloadRequested, controlsState, 1)
+                        val action = ChannelStepAction(source, currentIndex, reloadRequested, controlsState, 1)
                         composer.updateRememberedValue(action)
                         cachedDown = action
                     }
@@ -2153,7 +2155,7 @@ public abstract class MediaSessionHelpers {
             // the original defaults bits.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = app.channels.SpacerLambda(progress, barHeight, changed, defaults)
+                scope.block = ProgressBarLambda(progress, barHeight, changed, defaults)
             }
         }
 

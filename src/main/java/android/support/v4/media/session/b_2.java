@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.channels.SeekController;
+import app.channels.PlaybackSource;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.History;
 import com.milenix.player.data.Line;
@@ -28,7 +28,7 @@ public final class b_2 {
         MediaSessionHelpers.HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, onSelect, (Composer) composer, changed);
     }
 
-    public static void d(SeekController source, Line line, Session session, Function0 onExit, Object composer, int changed) {
+    public static void d(PlaybackSource source, Line line, Session session, Function0 onExit, Object composer, int changed) {
         MediaSessionHelpers.PlayerScreen(source, line, session, onExit, (Composer) composer, changed);
     }
 
@@ -65,11 +65,11 @@ public final class b_2 {
         MediaSessionHelpers.setMutableBoolean((MutableState) state, value);
     }
 
-    public static void n(ExoPlayer player, SeekController source, History history, Object episodeIndex) {
+    public static void n(ExoPlayer player, PlaybackSource source, History history, Object episodeIndex) {
         MediaSessionHelpers.recordWatchEntry(player, source, history, (MutableIntState) episodeIndex);
     }
 
-    public static void o(SeekController source, MutableIntState index, MutableState flag, int delta) {
+    public static void o(PlaybackSource source, MutableIntState index, MutableState flag, int delta) {
         MediaSessionHelpers.advanceChannel(source, index, flag, delta);
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * Button version of live channel stepping: kind 0 moves -1, any other kind +1. Both always pass
  * controlsVisible and true to b_2.m, which the key handler's live path does not.
  */
-public final class SeekAction extends Lambda implements Function0 {
+public final class ChannelStepAction extends Lambda implements Function0 {
     public final int kind;
-    public final SeekController seekController;
+    public final PlaybackSource source;
     public final MutableIntState indexHolder;
     public final MutableState selection;
     public final MutableState controlsVisible;
 
-    public SeekAction(SeekController seekController, MutableIntState indexHolder, MutableState selection, MutableState controlsVisible, int kind) {
+    public ChannelStepAction(PlaybackSource source, MutableIntState indexHolder, MutableState selection, MutableState controlsVisible, int kind) {
         super(0);
         this.kind = kind;
-        this.seekController = seekController;
+        this.source = source;
         this.indexHolder = indexHolder;
         this.selection = selection;
         this.controlsVisible = controlsVisible;
@@ -31,11 +31,11 @@ public final class SeekAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b_2.o(this.seekController, this.indexHolder, this.selection, -1);
+                b_2.o(this.source, this.indexHolder, this.selection, -1);
                 b_2.m(this.controlsVisible, true);
                 return Unit.INSTANCE;
             default:
-                b_2.o(this.seekController, this.indexHolder, this.selection, 1);
+                b_2.o(this.source, this.indexHolder, this.selection, 1);
                 b_2.m(this.controlsVisible, true);
                 return Unit.INSTANCE;
         }

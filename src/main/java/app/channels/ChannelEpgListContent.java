@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the lazy column with one ChannelEpgRow per channel. All rows share the same time window,
  * scale and state holders, so they stay aligned on one time axis.
  */
-public final class ChannelListContent2 extends Lambda implements Function1 {
+public final class ChannelEpgListContent extends Lambda implements Function1 {
     public final List channels;
     public final SnapshotStateMap epgByChannel;
     public final Xtream provider;
@@ -30,7 +30,7 @@ public final class ChannelListContent2 extends Lambda implements Function1 {
     public final MutableState nowTimeState;
     public final MutableState selectedItemState;
 
-    public ChannelListContent2(List channels, SnapshotStateMap epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, float pixelsPerMinute, MutableState nowTimeState, MutableState selectedItemState) {
+    public ChannelEpgListContent(List channels, SnapshotStateMap epgByChannel, Xtream provider, boolean compact, float rowPadding, float epgHeight, long windowStart, long windowEnd, Function1 onItemClick, float pixelsPerMinute, MutableState nowTimeState, MutableState selectedItemState) {
         super(1);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -53,7 +53,7 @@ public final class ChannelListContent2 extends Lambda implements Function1 {
         List list = this.channels;
         // The item count is taken from the list size, and each row reads its channel by index from
         // the same list. The list must therefore not shrink while the column is composed.
-        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new ComposableLambdaImpl(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
+        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new ComposableLambdaImpl(-1091073711, new app.channels.ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 1 on the Xtream password. Both submit the current tab, as the Sign in button does
  * (LaunchEpisodeScreen).
  */
-public final class ChannelSearchAction extends Lambda implements Function1 {
+public final class LoginDoneAction extends Lambda implements Function1 {
     public final LoginAction onLogin;
     public final ConnectXtreamAction onConnectXtream;
     public final MutableState busy;
@@ -24,7 +24,7 @@ public final class ChannelSearchAction extends Lambda implements Function1 {
     public final MutableState xtreamPassword;
     public final int kind;
 
-    public ChannelSearchAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, MutableState busy, MutableState tabIndex, MutableState email,
+    public LoginDoneAction(LoginAction onLogin, ConnectXtreamAction onConnectXtream, MutableState busy, MutableState tabIndex, MutableState email,
                                MutableState password, MutableState server, MutableState username, MutableState xtreamPassword, int kind) {
         super(1);
         this.onLogin = onLogin;

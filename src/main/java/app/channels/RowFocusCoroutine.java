@@ -7,24 +7,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DismissPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequester controller;
+public final class RowFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester focusRequester;
 
-    public DismissPlayerCoroutine(FocusRequester viewModel, Continuation continuation) {
+    public RowFocusCoroutine(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.controller = viewModel;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DismissPlayerCoroutine(controller, continuation);
+        return new app.channels.RowFocusCoroutine(focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // create ignores value and copies controller into a new instance. The result of
         // invokeSuspend is discarded and unit is returned.
-        DismissPlayerCoroutine coroutine = (DismissPlayerCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        app.channels.RowFocusCoroutine coroutine = (app.channels.RowFocusCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class DismissPlayerCoroutine extends SuspendLambda implements Funct
         a.a_2.b0(value);
         // An Exception from b() does not propagate. Throwables that are not Exceptions still do.
         try {
-            controller.requestFocus();
+            focusRequester.requestFocus();
         } catch (Exception ignored) {
             // A failed request is ignored.
         }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpacerLambda extends Lambda implements Function2 {
+public final class ProgressBarLambda extends Lambda implements Function2 {
 
-   public final float width;
+   public final float progress;
    public final float height;
    public final int flags;
    public final int changed;
 
-   public SpacerLambda(float width, float height, int flags, int changed) {
+   public ProgressBarLambda(float progress, float height, int flags, int changed) {
       super(2);
-      this.width = width;
+      this.progress = progress;
       this.height = height;
       this.flags = flags;
       this.changed = changed;
@@ -28,7 +28,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
       // Only bit 0 of flags is forced on before Z. Width, height and changed are passed on as
       // captured, and the second invoke argument is read only to unbox it.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      android.support.v4.media.session.b_2.h(this.width, this.height, composer, updatedFlags, this.changed);
+      android.support.v4.media.session.b_2.h(this.progress, this.height, composer, updatedFlags, this.changed);
       return Unit.INSTANCE;
    }
 }

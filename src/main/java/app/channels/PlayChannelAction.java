@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  * The field named episodeList holds the position, and the one named index holds the list, or for
  * kind 2 the state holding it.
  */
-public final class SelectEpisodeAction extends Lambda implements Function0 {
+public final class PlayChannelAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
-    public final int episodeList;
-    public final Object index;
+    public final int position;
+    public final Object items;
 
     /**
      * This constructor always makes kind 2, which reads the list from the state when b runs, so
      * later changes to that state are seen.
      */
-    public SelectEpisodeAction(int position, MutableState state, Function1 onSelect) {
+    public PlayChannelAction(int position, MutableState state, Function1 onSelect) {
         super(0);
         kind = 2;
         this.onSelect = onSelect;
-        this.episodeList = position;
-        this.index = state;
+        this.position = position;
+        this.items = state;
     }
 
     @Override
@@ -34,24 +34,24 @@ public final class SelectEpisodeAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    List items = (List) this.index;
-                    int position = this.episodeList;
+                    List items = (List) this.items;
+                    int position = this.position;
                     LiveChannelsItem item = new LiveChannelsItem(position, items);
                     onSelect.invoke(item);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    List items = (List) this.index;
-                    int position = this.episodeList;
+                    List items = (List) this.items;
+                    int position = this.position;
                     LiveChannelsItem item = new LiveChannelsItem(position, items);
                     onSelect.invoke(item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    List value = (List) ((MutableState) this.index).getValue();
-                    int position = this.episodeList;
+                    List value = (List) ((MutableState) this.items).getValue();
+                    int position = this.position;
                     LiveChannelsItem item = new LiveChannelsItem(position, value);
                     onSelect.invoke(item);
                     return Unit.INSTANCE;
@@ -59,11 +59,11 @@ public final class SelectEpisodeAction extends Lambda implements Function0 {
         }
     }
 
-    public SelectEpisodeAction(Function1 onSelect, List list, int position, int kind) {
+    public PlayChannelAction(Function1 onSelect, List list, int position, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
-        this.index = list;
-        this.episodeList = position;
+        this.items = list;
+        this.position = position;
     }
 }

@@ -45,9 +45,9 @@ fun GuideScreen(xtream: Xtream, line: Line, onPlay: (Any?) -> Any?) {
   val pageState = page as MutableState<Any?>
   Column(Modifier.fillMaxSize()) {
     Row {
-      ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 1), TabLambdas.tabLambda, composer, 0, 0)
-      ThemeUtils.Focusable(null, page.value == 0, null, ResetStateAction(pageState, 2), TabLambdas.selectedTabLambda, composer, 0, 0)
-      ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 3), TabLambdas.tabBadgeLambda, composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 1), TabLambdas.previousContent, composer, 0, 0)
+      ThemeUtils.Focusable(null, page.value == 0, null, ResetStateAction(pageState, 2), TabLambdas.nowContent, composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, ResetStateAction(pageState, 3), TabLambdas.nextContent, composer, 0, 0)
     }
     val list = channels.value
     if (list == null) {

@@ -31,7 +31,7 @@ fun TvGuideScreen(subscription: DeviceInfo, onRefresh: () -> Unit) {
       ThemeUtils.title(subscription.deviceKey, 18, composer, 0)
       m4.l_2.g(link, if (ThemeUtils.isCompact(composer)) 150f else 220f, composer, 0)
       ThemeUtils.styledText(link.substringBefore('?').removePrefix("https://"), 14, composer, 0)
-      ThemeUtils.Focusable(null, false, null, { onRefresh() }, CardLambdas.cardLambda, composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, { onRefresh() }, CardLambdas.refreshAfterActivationContent, composer, 0, 0)
     }
   }
   composer.end(false)

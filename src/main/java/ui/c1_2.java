@@ -4,7 +4,7 @@ import app.channels.DelayedFocusRequest;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the player focus request (DelayedRelease), under its R8 name. */
+/** The LaunchedEffect body of the player focus request (DelayedFocusRequest), under its R8 name. */
 public final class c1_2 extends TaskLambda {
     private final Object focusRequester;
 

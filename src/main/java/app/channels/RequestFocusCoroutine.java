@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body (arity 2) that calls target.b() once and finishes. create builds a fresh instance
- * for each continuation, so a running instance is never reused.
+ * Coroutine body (arity 2) that calls focusRequester.b() once and finishes. create builds a fresh
+ * instance for each continuation, so a running instance is never reused.
  */
 public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
@@ -21,12 +21,12 @@ public final class RequestFocusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new app.channels.RequestFocusCoroutine(this.focusRequester, continuation);
+        return new RequestFocusCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        app.channels.RequestFocusCoroutine coroutine = (app.channels.RequestFocusCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

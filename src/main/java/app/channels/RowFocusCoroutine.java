@@ -17,14 +17,14 @@ public final class RowFocusCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new app.channels.RowFocusCoroutine(focusRequester, continuation);
+        return new RowFocusCoroutine(focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // create ignores value and copies controller into a new instance. The result of
+        // create ignores value and copies focusRequester into a new instance. The result of
         // invokeSuspend is discarded and unit is returned.
-        app.channels.RowFocusCoroutine coroutine = (app.channels.RowFocusCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        RowFocusCoroutine coroutine = (RowFocusCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2544,7 +2544,7 @@ public abstract class MediaSessionHelpers {
                 }
                 val playClick = cachedPlay as () -> Any?
                 composer.end(false)
-                PlayerUi.FocusButton(playModifier, true, null, playClick, app.channels.InputFieldComposables.emptyListContent, composer, 24630, 4)
+                PlayerUi.FocusButton(playModifier, true, null, playClick, app.channels.InputFieldComposables.playButtonContent, composer, 24630, 4)
                 val infoModifier = SizeKt.width(
                     SizeKt.height(base, buttonHeight), 150f
                 )
@@ -2558,7 +2558,7 @@ public abstract class MediaSessionHelpers {
                 }
                 val infoClick = cachedInfo as () -> Any?
                 composer.end(false)
-                PlayerUi.FocusButton(infoModifier, false, null, infoClick, app.channels.InputFieldComposables.searchEmptyContent, composer, 24582, 6)
+                PlayerUi.FocusButton(infoModifier, false, null, infoClick, app.channels.InputFieldComposables.moreInfoButtonContent, composer, 24582, 6)
                 composer.end(true)
                 composer.end(false)
             }

@@ -3,7 +3,7 @@ package app.channels
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-class DelayedRelease(
+class DelayedFocusRequest(
     private val focusRequester: FocusRequester,
 ) {
     suspend fun run() {

@@ -5,7 +5,7 @@ import com.milenix.player.data.Category
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
 
-class CategoryLoader2(
+class LiveCategoryLoader(
     private val favouritesActive: Boolean,
     private val xtream: Xtream,
     private val errorState: MutableState<String?>,

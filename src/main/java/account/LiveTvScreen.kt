@@ -16,11 +16,11 @@ import app.channels.CategoryLazyListBuilder
 import app.channels.LiveCategoryLoader
 import app.channels.CategoryStreamLoader
 import app.channels.ChannelListContent
-import app.channels.EpgEntry
 import app.channels.FavouritesLoader
 import app.channels.ShortEpgLoader
 import app.channels.ThemeUtils
 import com.milenix.player.data.Category
+import com.milenix.player.data.EpgItem
 import com.milenix.player.data.Line
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Session
@@ -51,17 +51,17 @@ fun LiveTvScreen(xtream: Xtream, line: Line, session: Session, favourites: Boole
   val selectedList = remember { mutableStateOf<List<LiveChannel>?>(null) }
   val selectedIndex = remember { SnapshotIntStateKt.mutableIntStateOf(0) }
   val focusedChannel = remember { mutableStateOf<LiveChannel?>(null) }
-  val epg = remember { mutableStateOf<List<EpgEntry>>(emptyList()) }
+  val epg = remember { mutableStateOf<List<EpgItem>>(emptyList()) }
 
   LaunchedEffect(favourites) {
-    CategoryLoader2(favourites, xtream, error, categories, selected).load()
+    LiveCategoryLoader(favourites, xtream, error, categories, selected).load()
     FavouritesLoader(favourites, xtream, loadError as MutableState<String?>, starred as MutableState<List<LiveChannel>?>)
   }
   LaunchedEffect(selected.value) {
     if (!favourites) CategoryStreamLoader(cache, xtream, selected as MutableState<String?>, loadError as MutableState<String?>)
   }
   LaunchedEffect(selectedChannel.value, focusedChannel.value) {
-    ShortEpgLoader(xtream, epg as MutableState<List<EpgEntry>>, selectedChannel as MutableState<LiveChannel?>, focusedChannel as MutableState<LiveChannel?>)
+    ShortEpgLoader(xtream, epg as MutableState<List<EpgItem>>, selectedChannel as MutableState<LiveChannel?>, focusedChannel as MutableState<LiveChannel?>)
   }
 
   val channels = if (favourites) {

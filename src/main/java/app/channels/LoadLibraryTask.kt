@@ -1,5 +1,6 @@
 package app.channels
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import com.milenix.player.data.Library
 import com.milenix.player.data.LiveChannel
@@ -9,7 +10,7 @@ import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
 
 suspend fun loadLibraryTask(
-    viewModel: PlaybackViewModel,
+    focusRequester: FocusRequester,
     xtream: Xtream,
     playlistId: Int,
     liveChannelsTarget: MutableState<List<LiveChannel>>,
@@ -18,9 +19,9 @@ suspend fun loadLibraryTask(
     loadingFlag: MutableState<Boolean>
 ) {
     try {
-        viewModel.reset()
+        focusRequester.requestFocus()
     } catch (e: Exception) {
-        // Fail silently on reset
+        // A failed focus request is ignored.
     }
 
     // Each section loads on its own. A failure leaves that list empty and does not stop the

@@ -23,22 +23,22 @@ internal class PlaybackStarter(
         // Cleared before the new source is resolved.
         playingState.value = null
         val url = when (val playback = playbackSource) {
-            is LiveSource -> {
+            is LiveChannelsItem -> {
                 // The index must be inside the channel list, or this throws before anything is
                 // prepared.
                 val channel = playback.channels[channelIndexHolder.intValue]
                 if (tsModeState.value) xtreamClient.liveTsUrl(channel.id) else xtreamClient.liveUrl(channel.id)
             }
 
-            is MovieSource -> xtreamClient.movieUrl(playback.movie)
-            is EpisodeSource -> xtreamClient.episodeUrl(playback.episodes[channelIndexHolder.intValue])
-            is CatchupSource -> xtreamClient.catchupUrl(playback.channel.id, playback.startMs, playback.minutes)
+            is VodItem -> xtreamClient.movieUrl(playback.movie)
+            is EpisodeListItem -> xtreamClient.episodeUrl(playback.episodes[channelIndexHolder.intValue])
+            is CatchupItem -> xtreamClient.catchupUrl(playback.channel.id, playback.startMs, playback.minutes)
         }
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()
         val startAt = when (val playback = playbackSource) {
-            is MovieSource -> playback.startAt
-            is EpisodeSource -> if (resetState.value) playback.startAt else 0L
+            is VodItem -> playback.startAt
+            is EpisodeListItem -> if (resetState.value) playback.startAt else 0L
             else -> 0L
         }
         // Seek after prepare; zero or a negative position plays from the start.
@@ -50,7 +50,7 @@ internal class PlaybackStarter(
         bufferingState.value = true
 
         val playback = playbackSource
-        if (playback is LiveSource) {
+        if (playback is LiveChannelsItem) {
             val channelId = playback.channels[channelIndexHolder.intValue].id
             session.setLastChannel(channelId)
             // Cleared first so the previous channel's guide is not shown; a failed fetch leaves it

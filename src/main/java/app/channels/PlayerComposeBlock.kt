@@ -70,9 +70,9 @@ class PlayerComposeBlock(
         // Fills the lazy column with one entry per list item.
         1 -> {
             val scope = p1 as LazyListScope
-            // For kind 1, playerOwner is cast to ChannelListSource; any other value throws
+            // For kind 1, playerOwner is cast to LiveChannelsItem; any other value throws
             // ClassCastException.
-            val channels = (playerOwner as ChannelListSource).channels
+            val channels = (playerOwner as LiveChannelsItem).channels
             val size = channels.size
             val key = ItemLambda(21, channels)
             val contentType = ItemLambda(22, channels)

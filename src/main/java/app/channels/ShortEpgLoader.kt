@@ -1,5 +1,6 @@
 package app.channels
 
+import com.milenix.player.data.EpgItem
 import com.milenix.player.data.LiveChannel
 import com.milenix.player.data.Xtream
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState
 // Clears the EPG first, then fetches it for the selected channel (or else the focused one).
 suspend fun ShortEpgLoader(
     xtream: Xtream,
-    epgState: MutableState<List<EpgEntry>>,
+    epgState: MutableState<List<EpgItem>>,
     selectedChannelState: MutableState<LiveChannel?>,
     focusedChannelState: MutableState<LiveChannel?>,
 ) {

@@ -398,21 +398,6 @@ public abstract class TilesKt {
         }
     }
 
-    /** formatOneDecimal under the name LineItemContent uses. */
-    public static final String formatRating(String r) {
-        return formatOneDecimal(r);
-    }
-
-    /** logoTile under the name its restart lambda (InfoRowContent) uses. */
-    public static final void InfoTile(String name, String logo, String caption, float size, float width, Object onClick, Object composer, int changed) {
-        logoTile(name, logo, caption, size, width, (Function0) onClick, (Composer) composer, changed);
-    }
-
-    /** imageCard under the name its restart lambda (TextBlockContent) uses. */
-    public static final void TextTile(String title, String image, String subtitle, float width, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        imageCard(title, image, subtitle, width, (Modifier) modifier, (Function0) onClick, (Composer) composer, changed, defaults);
-    }
-
     // Removes a leading tag such as "HD | " from a title; keeps the original if nothing would remain.
     public static final String stripPrefix(String s) {
         Intrinsics.checkNotNullParameter(s, "s");

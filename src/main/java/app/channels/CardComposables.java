@@ -3,8 +3,7 @@ package app.channels;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Wrappers built once at class load. Field names differ from the labels they draw: rowContent
- * shows "Email", and badgeContent shows the server URL prompt.
+ * Wrappers built once at class load, each named after the label or button it draws.
  */
 public abstract class CardComposables {
     public static final ComposableLambdaImpl serverUrlLabel = new ComposableLambdaImpl(1396211293, LoginFieldContent.serverUrlField, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Repeats one cornerTile call with the captured values, passing width and height as captured
+ * Repeats one cornerTile call with the captured values, passing progress and width as captured
  * floats.
  */
 public final class CardLambda extends Lambda implements Function2 {

@@ -56,7 +56,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // intValue indexes items directly, so an index outside the list throws.
+                // index is used on items unchecked, so an index outside the list throws.
                 Category category = (Category) items.get(index);
                 composer.startReplaceGroup(-1378915220);
                 Modifier categoryModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);

@@ -114,8 +114,8 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         MutableState newMovies = this.newMoviesState;
         Function1 newContentSelect1 = this.onSessionSelect;
         Function1 newContentSessionSelect1 = this.onSessionClick;
-        // The two sections differ only in state (state4 or state5), callback (onSessionSelect or
-        // onRetry) and the final 0 or 1.
+        // The two sections differ only in state (newMoviesState or newSeriesState), callback
+        // (onSessionSelect or onRetry) and the final 0 or 1.
         NewContentSection newContentSection1 = new NewContentSection(isCompactNew1, newContentSessionSelect1, newMovies, newContentSelect1, 0);
         v0.z_2.a(lazyScope, new ComposableLambdaImpl(1423347540, newContentSection1, true));
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Adds one header item for each non-empty list, always in first, second, third order. It also adds
- * the shared empty hint when the query is too short.
+ * Adds one header item for each non-empty list, always in channels, movies, series order. It also
+ * adds the shared empty hint when the query is too short.
  */
 public final class ChannelSectionsBuilder extends Lambda implements Function1 {
     public final MutableState channels;

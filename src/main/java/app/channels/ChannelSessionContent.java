@@ -26,12 +26,6 @@ public final class ChannelSessionContent extends Lambda implements Function2 {
     public final Function1 onItemClick;
     public final int changedFlags;
 
-    /**
-     * Fields are filled by position, not by parameter name. lines becomes deviceState, devices
-     * becomes onLineClick, histories becomes onSessionClick, liveCallback becomes onRefresh,
-     * movieCallback becomes onBack, renewData becomes items, and seriesCallback becomes
-     * onItemClick.
-     */
     public ChannelSessionContent(Xtream xtream, Line line, Session session, DeviceState deviceState, Function1 onLineClick,
                           Function1 onSessionClick, Function1 onRefresh, Function1 onBack, List items,
                           Function1 onItemClick, int changedFlags) {

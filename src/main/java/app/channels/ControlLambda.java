@@ -37,8 +37,7 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Only flags passes through RecomposeScopeImplKt.updateChangedFlags. The field changed is forwarded unchanged as the last
-        // argument, and this local shadows it.
+        // Only flags passes through RecomposeScopeImplKt.updateChangedFlags. defaults is forwarded unchanged as the last argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onClick = this.onClick;
         Function4 content = this.content;

@@ -91,8 +91,8 @@ public final class EpgTimelineContent extends Lambda implements Function3 {
             // marker are all offset by it.
             final int labelWidth = this.compact ? 130 : 200;
             long constraints = boxScope.constraints;
-            // If the constraint check fails, the width is infinite, so f3 and the per-minute width
-            // below become infinite too.
+            // If the constraint check fails, the width is infinite, so timelineWidth and the
+            // per-minute width below become infinite too.
             float availableWidth = Constraints.getHasBoundedWidth(constraints) ? boxScope.density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             // Space left for the timeline. At 1280 wide and not compact this is 1080, which gives
             // 1080 / 180 = 6 per minute.

@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Draws card content in a Focusable scope. Three nested nodes are opened with d0(): an outer one
- * holding an inner box, the badge branch and a trailing element. The inner box holds the subtitle
+ * holding an inner box, the badge branch and a trailing element. The inner box holds the logo
  * box, a gap and the title.
  */
 public final class FocusableInfoCard extends Lambda implements Function4 {
@@ -146,12 +146,12 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 Updater.updateCompositeKeyHash(measureKey, composerObj, measureKey, setCompositeKeyHash);
             }
             Updater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), measureModifier);
-            // This Z is matched by the r(false) after the subtitle check, whether or not the
-            // subtitle is drawn.
+            // This Z is matched by the r(false) after the logo check, whether or not the
+            // logo is drawn.
             composerObj.startReplaceGroup(-788181919);
             String logo = this.logo;
-            // The subtitle is drawn only when x0 is false for it. This card never reads a null
-            // subtitle in another way.
+            // The logo is drawn only when x0 is false for it. This card never reads a null
+            // logo in another way.
             if (!StringsKt.isBlank(logo)) {
                 SingletonAsyncImageKt.AsyncImage(logo, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
             }
@@ -217,8 +217,8 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 composerObj.end(false);
             }
 
-            // Uses the same test as the text branch. h(weight) runs only when the badge was drawn
-            // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. weight is read nowhere else.
+            // Uses the same test as the text branch. h(progress) runs only when the badge was drawn
+            // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. progress is read nowhere else.
             if (badge != null && !StringsKt.isBlank(badge)) {
                 composerObj.startReplaceGroup(853890154);
                 android.support.v4.media.session.b_2.h(this.progress, 3, composerObj, 48, 0);

@@ -35,7 +35,7 @@ public final class InfoRowContent extends Lambda implements Function2 {
         Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
         // The flags captured at construction are sent with bit 0 set, after passing through Z.
-        // badge, width and height are forwarded unchanged.
+        // caption, progress and width are forwarded unchanged.
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         String caption = this.caption;
         float progress = this.progress;

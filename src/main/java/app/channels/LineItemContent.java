@@ -75,7 +75,7 @@ public final class LineItemContent extends Lambda implements Function4 {
     public final Object extra;
 
     /**
-     * Builds kind 1. mutableState is read as a Boolean. While it is false, the title text is shown
+     * Builds kind 1. state is read as a Boolean. While it is false, the title text is shown
      * in place of the image, and the shade and focused title stay hidden.
      */
     public LineItemContent(String title, String imageUrl, MutableState state, String rating) {
@@ -236,7 +236,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         if (!StringsKt.isBlank(imageUrl)) {
                             ContentScale contentScale = ContentScale.Crop;
                             composer.startReplaceGroup(1283157802);
-                            // Both image callbacks hold the same mutableState and differ only in
+                            // Both image callbacks hold the same state and differ only in
                             // their second argument, 1 or 2. Each is rebuilt only when the state
                             // object changes.
                             boolean stateChanged = composer.changed(state);
@@ -269,7 +269,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        // formatRating may return null. A null rating hides the star line, and
+                        // formatOneDecimal may return null. A null rating hides the star line, and
                         // unless the box is focused it also hides the shade.
                         String rating = TilesKt.formatOneDecimal((String) extra);
                         composer.startReplaceGroup(1283160850);

@@ -83,7 +83,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
             composerObj.startReplaceGroup(-701794140);
             MutableIntState listViewState = this.listState;
-            // Only the row whose index equals listState.j() passes DismissPlayerCoroutine, built
+            // Only the row whose index equals listState.j() passes RowFocusCoroutine, built
             // with its own b0.p_2, to EffectsKt.LaunchedEffect.
             if (index2 == listViewState.getIntValue()) {
                 composerObj.startReplaceGroup(-701792993);

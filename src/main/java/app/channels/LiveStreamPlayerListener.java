@@ -31,7 +31,7 @@ public final class LiveStreamPlayerListener implements Player.Listener {
     public final Xtream xtream;
 
     /**
-     * The listener object holds the retry flag and is shared with the creator, so setting it here
+     * retried holds the retry flag and is shared with the creator, so setting it here
      * is visible to the creator.
      */
     public LiveStreamPlayerListener(BooleanRef retried, ExoPlayer player, Xtream xtream, LiveChannel channel) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The keyboard's Done action on the sign-in card's last field: kind 0 on the account password,
  * kind 1 on the Xtream password. Both submit the current tab, as the Sign in button does
- * (LaunchEpisodeScreen).
+ * (SubmitLoginAction).
  */
 public final class LoginDoneAction extends Lambda implements Function1 {
     public final LoginAction onLogin;

@@ -41,8 +41,8 @@ import java.util.List;
 
 /**
  * Item content for three uses, chosen by kind. Kind 0 draws a movie card and kind 1 a series card,
- * both from a list with a click callback. Any other kind draws a line's status row, with $os
- * holding the Line and $content the days-left count.
+ * both from a list with a click callback. Any other kind draws a line's status row, with source
+ * holding the Line and extra the days-left count.
  */
 public final class MediaGridItem extends Lambda implements Function4 {
     public final int kind;
@@ -240,8 +240,7 @@ public final class MediaGridItem extends Lambda implements Function4 {
     }
 
     /**
-     * Argument order differs from the fields: obj is stored as $os (the list or the Line), and
-     * obj2 as $content (the callback or the day count).
+     * source is the list or the Line, and extra the callback or the day count.
      */
     public MediaGridItem(Object source, int kind, Object extra) {
         super(4);

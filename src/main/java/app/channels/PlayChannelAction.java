@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The field named episodeList holds the position, and the one named index holds the list, or for
- * kind 2 the state holding it.
+ * Plays the channel at position: items holds the channel list, or for kind 2 the state holding
+ * it.
  */
 public final class PlayChannelAction extends Lambda implements Function0 {
     public final int kind;

@@ -141,12 +141,12 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
 
                Updater.set(composer, setModifier, cardNodeModifier);
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-               // The optional title call sits between Z(177606092) and r(false). Keep this fixed
+               // The optional image call sits between Z(177606092) and r(false). Keep this fixed
                // key and the closing call together.
                composer.startReplaceGroup(177606092);
                String imageUrl = this.imageUrl;
-               // The title block is emitted only when x0 returns false for title. subtitle is read
-               // here because the text column below uses it too.
+               // The image is emitted only when x0 returns false for imageUrl. title is read here
+               // because the text column below uses it too.
                boolean notBlank = !StringsKt.isBlank(imageUrl);
                String title = this.title;
                if (notBlank) {

@@ -25,7 +25,7 @@ public final class ProgressBarLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Only bit 0 of flags is forced on before Z. Width, height and changed are passed on as
+      // Only bit 0 of flags is forced on before Z. Progress, height and changed are passed on as
       // captured, and the second invoke argument is read only to unbox it.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       android.support.v4.media.session.b_2.h(this.progress, this.height, composer, updatedFlags, this.changed);

@@ -37,7 +37,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.b0(result);
-        // With a null id nothing is written; otherwise the state is set to false.
+        // With a null error nothing is written; otherwise the state is set to false.
         if (error != null) {
             Boolean value = Boolean.FALSE;
             busyState.setValue(value);

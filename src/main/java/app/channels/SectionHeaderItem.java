@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Lazy-list item that shows a titled section with a count. Kind 0 is channels, kind 1 is movies,
- * and other values are series. Each passes its own kind on to ShelfRowContent2.
+ * and other values are series. Each passes its own kind on to SearchResultRowContent.
  */
 public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int kind;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * It holds a handler, a callback and seven states, and passes them unchanged to n0.d_2.h when b
- * runs.
+ * The sign-in card's submit button: it passes the two login actions and the seven states unchanged
+ * to n0.d_2.h when b runs.
  */
 public final class SubmitLoginAction extends Lambda implements Function0 {
     public final Function2 onLogin;

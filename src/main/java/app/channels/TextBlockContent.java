@@ -18,10 +18,6 @@ public final class TextBlockContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    /**
-     * Parameter names differ from field names: padding is stored as spacing, modifierPrim as
-     * modifier, and secondaryRow as onClick.
-     */
     public TextBlockContent(String title, String image, String subtitle, float width, Modifier modifier,
                      Function0 onClick, int changedFlags, int extraFlags) {
         super(2);
@@ -40,7 +36,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
         // changed is ignored. The stored flags get bit 0 set and pass through Z. extraFlags goes
-        // to TextTile unchanged.
+        // to imageCard unchanged.
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Modifier modifier = this.modifier;
         Function0 action = this.onClick;

@@ -43,17 +43,16 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
         boolean handled;
         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
-        // Only key-down events (action 0) are considered. Nothing is consumed while the b_2.g
-        // check on overlayVisible holds.
-        if (keyEvent.getAction() != 0 || b_2.g(this.overlayVisible)) {
+        // Only key-down events are considered. Nothing is consumed while the b_2.g check on
+        // overlayVisible holds.
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || b_2.g(this.overlayVisible)) {
             return Boolean.FALSE;
         }
         switch (keyEvent.getKeyCode()) {
-            // DPAD_UP / CHANNEL_UP
-            case 19:
-            case 166:
-                // In live mode up and down move the selection by -1 and +1. Unlike SeekAction,
-                // this path does not pass controlsVisible to b_2.m.
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_CHANNEL_UP:
+                // In live mode up and down move the selection by -1 and +1. Unlike
+                // ChannelStepAction, this path does not pass controlsVisible to b_2.m.
                 if (this.isLive) {
                     b_2.o(this.source, this.indexHolder, this.selection, -1);
                 } else {
@@ -61,9 +60,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 }
                 handled = true;
                 break;
-            // DPAD_DOWN / CHANNEL_DOWN
-            case 20:
-            case 167:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_CHANNEL_DOWN:
                 if (this.isLive) {
                     b_2.o(this.source, this.indexHolder, this.selection, 1);
                 } else {
@@ -71,9 +69,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 }
                 handled = true;
                 break;
-            // DPAD_LEFT / MEDIA_REWIND
-            case 21:
-            case 89:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
                 if (this.isLive) {
                     this.overlayVisible.setValue(Boolean.TRUE);
                 } else {
@@ -86,9 +83,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 }
                 handled = true;
                 break;
-            // DPAD_RIGHT / MEDIA_FAST_FORWARD
-            case 22:
-            case 90:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                 // On live streams right and fast-forward are not consumed.
                 if (this.isLive) {
                     return Boolean.FALSE;
@@ -99,9 +95,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 b_2.m(this.controlsVisible, true);
                 handled = true;
                 break;
-            // DPAD_CENTER / ENTER
-            case 23:
-            case 66:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
                 if (!this.isLive) {
                     BasePlayer playerControls = (BasePlayer) this.player;
                     // The first press, when the b_2.f check on controlsVisible is false, only
@@ -121,14 +116,12 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 }
                 handled = true;
                 break;
-            // MENU
-            case 82:
+            case KeyEvent.KEYCODE_MENU:
                 // Menu is handled the same way in live and non-live mode.
                 b_2.l(this.player, this.menuState, 1);
                 handled = true;
                 break;
-            // MEDIA_PLAY_PAUSE
-            case 85:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                 // Play/pause toggles in live mode as well, unlike enter.
                 BasePlayer playerControls2 = (BasePlayer) this.player;
                 if (playerControls2.isPlaying()) {

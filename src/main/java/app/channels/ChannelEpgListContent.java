@@ -53,7 +53,7 @@ public final class ChannelEpgListContent extends Lambda implements Function1 {
         List list = this.channels;
         // The item count is taken from the list size, and each row reads its channel by index from
         // the same list. The list must therefore not shrink while the column is composed.
-        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new ComposableLambdaImpl(-1091073711, new app.channels.ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
+        lazyListScope.items(list.size(), new ItemLambda(7, list), new ItemLambda(8, list), new ComposableLambdaImpl(-1091073711, new ChannelEpgRow(list, this.epgByChannel, this.provider, this.compact, this.rowPadding, this.epgHeight, this.windowStart, this.windowEnd, this.onItemClick, list, this.pixelsPerMinute, this.nowTimeState, this.selectedItemState), true));
         return Unit.INSTANCE;
     }
 }

@@ -36,19 +36,19 @@ public final class SearchResultRowContent extends Lambda implements Function1 {
                 // The list is read once per invocation, so the count and both item lambdas see the
                 // same snapshot.
                 List list = (List) this.itemsState.getValue();
-                lazyListScope.items(list.size(), new ItemLambda(23, list), new ItemLambda(24, list), new ComposableLambdaImpl(-1091073711, new app.channels.ContentRowComposable(list, this.onClick, this.itemsState), true));
+                lazyListScope.items(list.size(), new ItemLambda(23, list), new ItemLambda(24, list), new ComposableLambdaImpl(-1091073711, new ContentRowComposable(list, this.onClick, this.itemsState), true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
                 List list2 = (List) this.itemsState.getValue();
                 // The kinds are offset: shelf kind 1 builds MediaGridItem kind 0 (movies), and the
                 // default builds kind 1 (series).
-                lazyListScope.items(list2.size(), new ItemLambda(25, list2), new ItemLambda(26, list2), new ComposableLambdaImpl(-632812321, new app.channels.MediaGridItem((Object) list2, 0, this.onClick), true));
+                lazyListScope.items(list2.size(), new ItemLambda(25, list2), new ItemLambda(26, list2), new ComposableLambdaImpl(-632812321, new MediaGridItem(list2, 0, this.onClick), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
                 List list3 = (List) this.itemsState.getValue();
-                lazyListScope.items(list3.size(), new ItemLambda(27, list3), new ItemLambda(28, list3), new ComposableLambdaImpl(-632812321, new app.channels.MediaGridItem((Object) list3, 1, this.onClick), true));
+                lazyListScope.items(list3.size(), new ItemLambda(27, list3), new ItemLambda(28, list3), new ComposableLambdaImpl(-632812321, new MediaGridItem(list3, 1, this.onClick), true));
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onClick = this.onClick;
         Function1 content = this.content;
-        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, (kotlin.jvm.functions.Function1) content, composer, updatedFlags, this.changed);
+        TilesKt.titledSection(this.title, this.subtitle, this.imageUrl, onClick, content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

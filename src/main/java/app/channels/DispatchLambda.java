@@ -14,7 +14,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -92,7 +91,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Alignment alignment = (Alignment) this.second;
-                ComposableLambdaImpl body = (ComposableLambdaImpl) (Function3) this.content;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 BoxWithConstraintsKt.BoxWithConstraints((Modifier) this.first, alignment, this.isActive, body, composer6, changed6);
                 return Unit.INSTANCE;
         }

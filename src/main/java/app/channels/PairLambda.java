@@ -85,7 +85,7 @@ public final class PairLambda extends Lambda implements Function2 {
             default:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int flags2 = this.flags;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) (Function2) this.callback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
                 LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.target, flags2, (LazyLayoutPinnedItemList) this.argument, content, composer, changed3);
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class ToggleFavouriteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Editing a copy leaves the previous set value untouched. Ids are stored as decimal
         // strings.
-        Set favourites = CollectionsKt.toMutableSet((Iterable) (Set) this.favouritesState.getValue());
+        Set favourites = CollectionsKt.toMutableSet((Iterable) this.favouritesState.getValue());
         if (this.isFavourite) {
             favourites.remove(String.valueOf(this.channel.getId()));
         } else {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.cache.ActionLambda
 import app.channels.ActionItem
 import app.channels.NavDestination
 import app.channels.OpenOfferLambda
@@ -83,7 +84,7 @@ fun AccountScreen(
   val play = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onPlay(p1 as PlaybackSource) }
   val openMovie = StateSetterLambda(movie, 3)
   val openSeries = StateSetterLambda(series, 4)
-  val back = K.q_2(movie, series, tab, 5)
+  val back = ActionLambda(movie, series, tab, 5)
   // A nav item shows its tab: the open movie and series close too.
   val navigate = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -141,7 +142,7 @@ fun AccountScreen(
           ThemeUtils.title(offer.title, 22, composer, 0)
           ThemeUtils.styledText(offer.text, 15, composer, 0)
           ThemeUtils.Focusable(
-            null, false, null, K.q_2(ResetStateAction(promo, 0), context, Intent(Intent.ACTION_VIEW, Uri.parse(offer.url)), 7),
+            null, false, null, ActionLambda(ResetStateAction(promo, 0), context, Intent(Intent.ACTION_VIEW, Uri.parse(offer.url)), 7),
             ActionItem.OPEN_HERE, composer, 0, 0,
           )
           ThemeUtils.Focusable(null, false, null, ResetStateAction(promo, 0), ActionItem.CLOSE, composer, 0, 0)

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.cache.ActionLambda
 import app.channels.ActionItem
 import app.channels.CategoriesLoader
 import app.channels.CategoryLazyListBuilder
@@ -28,6 +29,7 @@ import app.channels.SaveProgressAction
 import app.channels.SeriesEpisodesLoader
 import app.channels.ThemeUtils
 import app.channels.TilesKt
+import app.player.PlayerContent
 import app.session.ResetStateAction
 import com.milenix.player.data.Category
 import com.milenix.player.data.Episode
@@ -133,7 +135,7 @@ fun MovieDetails(xtream: Xtream, movie: Movie, onPlay: (Any?) -> Any?, onBack: (
       ThemeUtils.spinner(40, 3, false, composer, 0, 0)
     }
     Row {
-      ThemeUtils.Focusable(null, false, null, K.q_2(onPlay, movie, entry, 6), M0.c_2(3, entry), composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, ActionLambda(onPlay, movie, entry, 6), PlayerContent(3, entry), composer, 0, 0)
       if (entry != null) ThemeUtils.Focusable(null, false, null, MovieSelectAction(onPlay, movie, 3), ActionItem.START_OVER, composer, 0, 0)
     }
   }
@@ -170,7 +172,7 @@ fun SeriesDetails(xtream: Xtream, series: Series, onPlay: (Any?) -> Any?, onBack
     // History is newest first: the first of this series' episodes found there is the last one watched.
     val last = seen.firstNotNullOfOrNull { entry -> episodes.value.firstOrNull { "e:" + it.id == entry.key }?.let { it to entry } }
     if (last != null) {
-      ThemeUtils.Focusable(null, false, null, SaveProgressAction(onPlay, last.first, series, last.second, episodes, 0), M0.c_2(4, last.first), composer, 0, 0)
+      ThemeUtils.Focusable(null, false, null, SaveProgressAction(onPlay, last.first, series, last.second, episodes, 0), PlayerContent(4, last.first), composer, 0, 0)
     }
     val seasons = episodes.value.map { it.season }.distinct()
     LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, CategoryLazyListBuilder(seasons, season as MutableState<Any?>, 1), composer, 0, 0)

@@ -1,5 +1,6 @@
 package n0;
 
+import B.SelectionCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.session.ConnectXtreamAction;
@@ -23,7 +24,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Account account, Line line, DeviceState state, boolean playlistMode, B.U_2 lineSelection,
+    public static void a(Account account, Line line, DeviceState state, boolean playlistMode, SelectionCallback lineSelection,
                          Function0 deferredLaunchAction, Function0 backInvokedAction, List promos, Function1 onPromoSelected,
                          Composer composer, int changed) {
         AppUtils.AccountScreen(account, line, state, playlistMode, lineSelection, deferredLaunchAction, backInvokedAction, promos,

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -32,11 +33,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                android.support.v4.media.session.b_2.i(iconRes, labelRes, composerObj, changedR);
+                MediaSessionHelpers.PlaceholderCard(iconRes, labelRes, composerObj, changedR);
                 break;
             default:
                 int changedR2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                android.support.v4.media.session.b_2.j(iconRes, labelRes, composerObj, changedR2);
+                MediaSessionHelpers.PlaceholderLine(iconRes, labelRes, composerObj, changedR2);
                 break;
         }
         return Unit.INSTANCE;

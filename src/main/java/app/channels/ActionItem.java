@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.graphics.Color2;
+import app.graphics.TextColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +21,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
-import app.style.Colors;
+import app.style.ButtonLabel;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it & 14) == 0 ? it | (composer.changed($this$Focusable) ? 4 : 2) : it) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("☰  Manage playlists", $this$Focusable.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextKt.Text("☰  Manage playlists", $this$Focusable.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 // The same Unit instance is returned whether the body ran or was skipped.
                 Object unit = kotlin.Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it2 & 14) == 0 ? it2 | (composer2.changed($this$Focusable2) ? 4 : 2) : it2) & 651) == 130 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("★  Activate", $this$Focusable2.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                    TextKt.Text("★  Activate", $this$Focusable2.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 }
                 Object unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
@@ -117,7 +118,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it3 & 14) == 0 ? it3 | (composer3.changed($this$Focusable3) ? 4 : 2) : it3) & 651) == 130 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text("⬆  Upgrade / add device", $this$Focusable3.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
+                    TextKt.Text("⬆  Upgrade / add device", $this$Focusable3.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131056);
                 }
                 Object unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
@@ -130,7 +131,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it4 & 14) == 0 ? it4 | (composer4.changed($this$Focusable4) ? 4 : 2) : it4) & 651) == 130 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text("💬  Account manager", $this$Focusable4.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
+                    TextKt.Text("💬  Account manager", $this$Focusable4.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
                 }
                 Object unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
@@ -143,7 +144,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it5 & 14) == 0 ? it5 | (composer5.changed($this$Focusable5) ? 4 : 2) : it5) & 651) == 130 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text("↻  Refresh", $this$Focusable5.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
+                    TextKt.Text("↻  Refresh", $this$Focusable5.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                 }
                 Object unit5 = kotlin.Unit.INSTANCE;
                 return unit5;
@@ -158,7 +159,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // The label text here is 15, one size larger than the other label buttons that
                     // use 14.
-                    TextKt.Text("↻  I've activated, refresh", $this$Focusable6.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
+                    TextKt.Text("↻  I've activated, refresh", $this$Focusable6.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131056);
                 }
                 Object unit6 = kotlin.Unit.INSTANCE;
                 return unit6;
@@ -174,7 +175,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     // The size argument is 0L here. The mask 131064 differs from 131056 by 8, the
                     // bit for that fourth argument. The two must be changed together if a size is
                     // added.
-                    TextKt.Text("◀", $this$Focusable7.align(Alignment.Center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
+                    TextKt.Text("◀", $this$Focusable7.align(Alignment.Center), TextColor.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131064);
                 }
                 Object unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
@@ -187,7 +188,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it8 & 14) == 0 ? it8 | (composer8.changed($this$Focusable8) ? 4 : 2) : it8) & 651) == 130 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Now", $this$Focusable8.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
+                    TextKt.Text("Now", $this$Focusable8.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131056);
                 }
                 Object unit8 = kotlin.Unit.INSTANCE;
                 return unit8;
@@ -200,7 +201,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it9 & 14) == 0 ? it9 | (composer9.changed($this$Focusable9) ? 4 : 2) : it9) & 651) == 130 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text("▶", $this$Focusable9.align(Alignment.Center), Color2.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
+                    TextKt.Text("▶", $this$Focusable9.align(Alignment.Center), TextColor.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 390, 0, 131064);
                 }
                 Object unit9 = kotlin.Unit.INSTANCE;
                 return unit9;
@@ -219,7 +220,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer10.skipToGroupEnd();
                 } else {
                     // Id 9 passes 230 and 100, while ids 10 and 11 pass 130 and 195.
-                    android.support.v4.media.session.b_2.i(230, 100, composer10, 54);
+                    MediaSessionHelpers.PlaceholderCard(230, 100, composer10, 54);
                 }
                 Object unit10 = kotlin.Unit.INSTANCE;
                 return unit10;
@@ -232,7 +233,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((it11 & 641) == 128 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.i(130, 195, composer11, 54);
+                    MediaSessionHelpers.PlaceholderCard(130, 195, composer11, 54);
                 }
                 Object unit11 = kotlin.Unit.INSTANCE;
                 return unit11;
@@ -246,7 +247,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer12.skipToGroupEnd();
                 } else {
                     // This is identical to id 10. Only the id tells the two apart.
-                    android.support.v4.media.session.b_2.i(130, 195, composer12, 54);
+                    MediaSessionHelpers.PlaceholderCard(130, 195, composer12, 54);
                 }
                 Object unit12 = kotlin.Unit.INSTANCE;
                 return unit12;
@@ -301,7 +302,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     Updater.set(composer13, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // The icon is drawn first so it sits at the start of the row, before the
                     // spacer and label.
-                    AppCompatHelpers.ContentBox(NavTarget.PLAY, Color2.foreground, 18, composer13, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.PLAY, TextColor.foreground, 18, composer13, 438);
                     // The empty modifier, not the aligned one, is used to size the spacer, so the
                     // gap between icon and label is placed without centering.
                     SpacerKt.Spacer(composer13, SizeKt.width(modifier, 8));
@@ -309,7 +310,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     // 131026 has bit 1 set because no modifier is passed here, and bit 5 clear
                     // because Colors.accent is passed. Changing which arguments are supplied needs
                     // matching changes to this mask and to 200070.
-                    TextKt.Text("Play", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
+                    TextKt.Text("Play", null, TextColor.foreground, TextUnitKt.getSp(16), null, ButtonLabel.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
                     // The argument true closes the node opened by startReusableNode. Leaving it
                     // out or ending a different group would unbalance the composition.
                     composer13.end(true);
@@ -351,11 +352,11 @@ public final class ActionItem extends Lambda implements Function4 {
                     Updater.set(composer14, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     // This is the same row layout as id 12, with the info icon and "More info"
                     // label.
-                    AppCompatHelpers.ContentBox(NavTarget.INFO, Color2.foreground, 18, composer14, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.INFO, TextColor.foreground, 18, composer14, 438);
                     // Id 13 uses an 8 here, the same as id 12. The back rows in id 16 and the
                     // default branch use 4.
                     SpacerKt.Spacer(composer14, SizeKt.width(modifier3, 8));
-                    TextKt.Text("More info", null, Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
+                    TextKt.Text("More info", null, TextColor.foreground, TextUnitKt.getSp(16), null, ButtonLabel.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200070, 0, 131026);
                     composer14.end(true);
                 }
                 Object unit14 = kotlin.Unit.INSTANCE;
@@ -370,7 +371,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The text here is 18, the largest label among these buttons.
-                    TextKt.Text("Go to Account", $this$Focusable12.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
+                    TextKt.Text("Go to Account", $this$Focusable12.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131056);
                 }
                 Object unit15 = kotlin.Unit.INSTANCE;
                 return unit15;
@@ -383,7 +384,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it16 & 14) == 0 ? it16 | (composer16.changed($this$Focusable13) ? 4 : 2) : it16) & 651) == 130 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text("← Back to my playlists", $this$Focusable13.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
+                    TextKt.Text("← Back to my playlists", $this$Focusable13.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3462, 0, 131056);
                 }
                 Object unit16 = kotlin.Unit.INSTANCE;
                 return unit16;
@@ -422,11 +423,11 @@ public final class ActionItem extends Lambda implements Function4 {
                     Updater.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifier6);
                     // This row matches the default branch line for line, so both back-button ids
                     // render the same.
-                    AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer17, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.BACK, TextColor.foreground, 18, composer17, 438);
                     SpacerKt.Spacer(composer17, SizeKt.width(modifier5, 4));
                     // The mask 131058 has bit 1 set because no modifier is passed to the label.
                     // The row centers it instead.
-                    TextKt.Text("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    TextKt.Text("Back", null, TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     composer17.end(true);
                 }
                 Object unit17 = kotlin.Unit.INSTANCE;
@@ -442,7 +443,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 } else {
                     // This label passes Colors.accent as a sixth argument. Its masks, 200070 and
                     // 131024, differ from the plain labels that use 3462 and 131056.
-                    TextKt.Text("Start over", $this$Focusable15.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(16), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
+                    TextKt.Text("Start over", $this$Focusable15.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(16), null, ButtonLabel.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
                 }
                 Object unit18 = kotlin.Unit.INSTANCE;
                 return unit18;
@@ -456,7 +457,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     composer19.skipToGroupEnd();
                 } else {
                     // This has the same argument shape as id 17, at size 15.
-                    TextKt.Text("Open here", $this$Focusable16.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, Colors.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
+                    TextKt.Text("Open here", $this$Focusable16.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(15), null, ButtonLabel.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131024);
                 }
                 Object unit19 = kotlin.Unit.INSTANCE;
                 return unit19;
@@ -469,7 +470,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it20 & 14) == 0 ? it20 | (composer20.changed($this$Focusable17) ? 4 : 2) : it20) & 651) == 130 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Close", $this$Focusable17.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
+                    TextKt.Text("Close", $this$Focusable17.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3462, 0, 131056);
                 }
                 Object unit20 = kotlin.Unit.INSTANCE;
                 return unit20;
@@ -482,7 +483,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it21 & 14) == 0 ? it21 | (composer21.changed($this$Focusable18) ? 4 : 2) : it21) & 651) == 130 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextKt.Text("↻  Retry", $this$Focusable18.align(Alignment.Center), Color2.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
+                    TextKt.Text("↻  Retry", $this$Focusable18.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3462, 0, 131056);
                 }
                 Object unit21 = kotlin.Unit.INSTANCE;
                 return unit21;
@@ -521,9 +522,9 @@ public final class ActionItem extends Lambda implements Function4 {
                         Updater.updateCompositeKeyHash(keyHash4, composer22, keyHash4, setter4);
                     }
                     Updater.set(composer22, ComposeUiNode.Companion.getSetModifier(), modifier8);
-                    AppCompatHelpers.ContentBox(NavTarget.BACK, Color2.foreground, 18, composer22, 438);
+                    AppCompatHelpers.ContentBox(NavTarget.BACK, TextColor.foreground, 18, composer22, 438);
                     SpacerKt.Spacer(composer22, SizeKt.width(modifier7, 4));
-                    TextKt.Text("Back", null, Color2.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
+                    TextKt.Text("Back", null, TextColor.foreground, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3462, 0, 131058);
                     composer22.end(true);
                 }
                 Object unit22 = kotlin.Unit.INSTANCE;

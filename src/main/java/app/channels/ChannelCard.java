@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -257,7 +258,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                             Updater.updateCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                        android.support.v4.media.session.b_2.h(((Number) nowPlaying.getSecond()).floatValue(), 2, composer, 48, 0);
+                        MediaSessionHelpers.ProgressBar(((Number) nowPlaying.getSecond()).floatValue(), 2, composer, 48, 0);
                         composer.end(true);
                     }
                     composer.end(false);

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milenix.player.data.DeviceState;
@@ -51,7 +52,7 @@ public final class ChannelSessionContent extends Lambda implements Function2 {
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function1 onRefresh = this.onRefresh;
         Function1 onBack = this.onBack;
-        android.support.v4.media.session.b_2.c(xtream, line, session, deviceState, onLineClick, onSessionClick, onRefresh, onBack, items, onItemClick, composerObj, changedR);
+        MediaSessionHelpers.HomeScreen(xtream, line, session, deviceState, onLineClick, onSessionClick, onRefresh, onBack, items, onItemClick, composerObj, changedR);
         return Unit.INSTANCE;
     }
 }

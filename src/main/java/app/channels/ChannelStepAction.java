@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -31,12 +32,12 @@ public final class ChannelStepAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b_2.o(this.source, this.indexHolder, this.selection, -1);
-                b_2.m(this.controlsVisible, true);
+                MediaSessionHelpers.advanceChannel(this.source, this.indexHolder, this.selection, -1);
+                MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 return Unit.INSTANCE;
             default:
-                b_2.o(this.source, this.indexHolder, this.selection, 1);
-                b_2.m(this.controlsVisible, true);
+                MediaSessionHelpers.advanceChannel(this.source, this.indexHolder, this.selection, 1);
+                MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 return Unit.INSTANCE;
         }
     }

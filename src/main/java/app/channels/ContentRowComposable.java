@@ -1,5 +1,7 @@
 package app.channels;
 
+import A1.InlinedHelpers;
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -117,7 +119,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         // The stored K.q_2 is reused unless an input check returned true or the
                         // slot still holds Composer.Empty. In that case a new one replaces it through updateRememberedValue.
                         if (invalidWithTarget || remembered == Composer.Empty) {
-                            remembered = new K.q_2(category, target, selectedId, 4);
+                            remembered = new app.cache.ActionLambda(category, target, selectedId, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -290,7 +292,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         // The title part is appended only when StringsKt.isBlank is false for the title.
                         // Otherwise an empty string is passed.
-                        TextKt.Text(A1.s0.p(episode.getNum(), "E",
+                        TextKt.Text(InlinedHelpers.concat(episode.getNum(), "E",
                                 !StringsKt.isBlank(episode.getTitle()) ? kotlin.jvm.internal.Intrinsics.stringPlus("  \u00b7  ", episode.getTitle()) : ""), null, Color.White,
                                 TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120818);
@@ -320,7 +322,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                                 Updater.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, progressMaterialized);
-                            android.support.v4.media.session.b_2.h(entry.getProgress(), 3, composer, 48, 0);
+                            MediaSessionHelpers.ProgressBar(entry.getProgress(), 3, composer, 48, 0);
                             composer.end(true);
                             // The r(true) ends the progress box, and this r(false) pairs with
                             // Z(-1381775524).

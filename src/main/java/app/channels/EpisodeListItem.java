@@ -1,5 +1,6 @@
 package app.channels;
 
+import A1.InlinedHelpers;
 import com.milenix.player.data.Episode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class EpisodeListItem extends PlaybackSource {
     public final int hashCode() {
         // Hashes the same fields that equals compares, so equal items hash alike. startAt is
         // folded to an int by xoring its halves.
-        int hash = A1.s0.m(A1.s0.m(((this.episodes.hashCode() * 31) + this.index) * 31, 31, this.seriesName), 31, this.cover);
+        int hash = InlinedHelpers.hashStep(InlinedHelpers.hashStep(((this.episodes.hashCode() * 31) + this.index) * 31, 31, this.seriesName), 31, this.cover);
         long startAt = this.startAt;
         return hash + ((int) (startAt ^ (startAt >>> 32)));
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -173,7 +174,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // the indicator and "Live". Any other badge draws its own text.
             if (badge == null) {
                 composerObj.startReplaceGroup(853875076);
-                android.support.v4.media.session.b_2.j(120, 10, composerObj, 54);
+                MediaSessionHelpers.PlaceholderLine(120, 10, composerObj, 54);
                 composerObj.end(false);
             } else if (StringsKt.isBlank(badge)) {
                 composerObj.startReplaceGroup(853877166);
@@ -221,7 +222,7 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. progress is read nowhere else.
             if (badge != null && !StringsKt.isBlank(badge)) {
                 composerObj.startReplaceGroup(853890154);
-                android.support.v4.media.session.b_2.h(this.progress, 3, composerObj, 48, 0);
+                MediaSessionHelpers.ProgressBar(this.progress, 3, composerObj, 48, 0);
             } else {
                 composerObj.startReplaceGroup(853891212);
                 SpacerKt.Spacer(composerObj, SizeKt.height(modifier, 3));

@@ -1,5 +1,6 @@
 package app.channels;
 
+import B.PromoDragCallback;
 import androidx.compose.foundation.gestures.DefaultScrollableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m4.Ints;
+import m4.PromoCarousel;
 
 /**
  * One class for three bodies, chosen by kind. Kind 0 draws the item list in a box, kind 1 draws
@@ -113,7 +114,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                         Updater.updateCompositeKeyHash(i4, composer, i4, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
-                    Ints.d((List) this.items, null, (Function1) this.onClick, composer, 8, 2);
+                    PromoCarousel.render((List) this.items, null, (Function1) this.onClick, composer, 8, 2);
                     // Closes the node opened above; each open must have exactly one matching
                     // close.
                     composer.end(true);
@@ -191,7 +192,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 // Built only on first composition. Unlike the objects before and after it, it has
                 // no keys, so a new swipeState does not rebuild it.
                 if (objP2 == compositionKeys) {
-                    objP2 = new DefaultScrollableState(new B.J0_2(mutableStateS, 4));
+                    objP2 = new DefaultScrollableState(new PromoDragCallback(mutableStateS, 4));
                     composer3.updateRememberedValue(objP2);
                 }
                 ScrollableState draggableState = (ScrollableState) objP2;

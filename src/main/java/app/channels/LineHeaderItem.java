@@ -1,5 +1,7 @@
 package app.channels;
 
+import B.SelectionCallback;
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +57,7 @@ public final class LineHeaderItem extends Lambda implements Function3 {
             History history = this.history;
             // onAction is passed only inside a B.U_2 together with history. The line's label goes
             // in as the third argument.
-            android.support.v4.media.session.b_2.k(title, subtitle, label, this.deviceState, this.compact, new B.U_2(onAction, 20, history), this.onClick, composer, 4096);
+            MediaSessionHelpers.HeroBanner(title, subtitle, label, this.deviceState, this.compact, new SelectionCallback(onAction, 20, history), this.onClick, composer, 4096);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import B.SelectionCallback;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.session.StateSetterLambda;
 import coil.RealImageLoader;
 import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
@@ -151,7 +153,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                             // The action is rebuilt only when onSelect or the line changed, or
                             // when the slot is still empty. extra is cast to B.U_2, which the
                             // kind-0 constructor guarantees.
-                            cached = new K.q_2((B.U_2) onSelect, line, state, 2);
+                            cached = new app.cache.ActionLambda((SelectionCallback) onSelect, line, state, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -242,7 +244,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                             boolean stateChanged = composer.changed(state);
                             Object cached = composer.rememberedValue();
                             if (stateChanged || cached == empty) {
-                                cached = new Z2.m_2(state, 1);
+                                cached = new StateSetterLambda(state, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onSuccess = (Function1) cached;
@@ -251,7 +253,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                             boolean stateChanged2 = composer.changed(state);
                             Object cached2 = composer.rememberedValue();
                             if (stateChanged2 || cached2 == empty) {
-                                cached2 = new Z2.m_2(state, 2);
+                                cached2 = new StateSetterLambda(state, 2);
                                 composer.updateRememberedValue(cached2);
                             }
                             Function1 onError = (Function1) cached2;
@@ -338,7 +340,7 @@ public final class LineItemContent extends Lambda implements Function4 {
     /**
      * Builds kind 0. onSelect must be a B.U_2, because d casts extra to that type.
      */
-    public LineItemContent(List lines, Line line, B.U_2 onSelect, MutableState state) {
+    public LineItemContent(List lines, Line line, SelectionCallback onSelect, MutableState state) {
         super(4);
         this.kind = 0;
         this.content = lines;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import A1.InlinedHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -63,7 +64,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                     } else {
                         // The suffix is fixed text, and name is the only value this row takes from
                         // the channel.
-                        String text = A1.s0.q(this.channel.getName(), "  \u00b7  no programme info");
+                        String text = InlinedHelpers.concat(this.channel.getName(), "  \u00b7  no programme info");
                         long color = ThemeUtils.secondaryTextColor;
                         long fontSize = TextUnitKt.getSp(12);
                         TextKt.Text(text, PaddingKt.padding(scope.align(Alignment.CenterStart), 12, 0.0F, 0.0F, 0.0F, 14), color,

@@ -1,5 +1,6 @@
 package app.channels;
 
+import F.LiveChannelRowContent;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -109,7 +110,7 @@ public final class LiveSectionItem extends Lambda implements Function3 {
             }
             Function0 headerAction = (Function0) rememberedValue;
             composer.end(false);
-            TilesKt.titledSection(title, "LIVE", "All channels →", headerAction, new F.g_2(list, this.nowPlaying, z, this.onChannelClick), composer, 432, 0);
+            TilesKt.titledSection(title, "LIVE", "All channels →", headerAction, new LiveChannelRowContent(list, this.nowPlaying, z, this.onChannelClick), composer, 432, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import A1.InlinedHelpers;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import compose.ComposeUtils;
-import colors.Color2;
+import app.graphics.TextColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import helpers.ComposeHelpers;
@@ -193,12 +194,12 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             }
                             Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
                             Line line = (Line) this.source;
-                            TextKt.Text(line.getLabel(), null, Color2.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            TextKt.Text(line.getLabel(), null, TextColor.labelColor, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             String plan = line.getPlan();
                             String expires = line.getExpires();
                             // The expiry suffix is added only when an expiry is set. When it is
                             // null, the plan is shown alone.
-                            TextKt.Text(ComposeHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                            TextKt.Text(InlinedHelpers.concat(plan, expires != null ? " · expires ".concat(expires) : ""), null, ThemeUtils.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                             // The column node is closed before the badge, so the badge sits beside
                             // the column inside the row.
                             composer3.end(true);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import B.SelectionCallback;
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milenix.player.data.DeviceState;
@@ -23,7 +25,7 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final int flags;
 
-    public PlaybackControlsContent(Pair title, String subtitle, String label, DeviceState deviceState, boolean compact, B.U_2 onAction, Function1 onSelect, int flags) {
+    public PlaybackControlsContent(Pair title, String subtitle, String label, DeviceState deviceState, boolean compact, SelectionCallback onAction, Function1 onSelect, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -43,7 +45,7 @@ public final class PlaybackControlsContent extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean compact = this.compact;
         Function1 onAction = this.onAction;
-        android.support.v4.media.session.b_2.k(this.title, this.subtitle, this.label, this.deviceState, compact, (B.U_2) onAction, this.onSelect, composer, changed);
+        MediaSessionHelpers.HeroBanner(this.title, this.subtitle, this.label, this.deviceState, compact, (SelectionCallback) onAction, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,7 +29,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                 // Rewind 10 s, not before the start.
                 ExoPlayer rewind = player;
                 ((BasePlayer) rewind).seekToCurrentItem(m4.l_2.n(rewind.getCurrentPosition() - 10000, 0L), 5);
-                android.support.v4.media.session.b_2.m(visibilityState, true);
+                MediaSessionHelpers.setMutableBoolean(visibilityState, true);
                 break;
             case 1:
                 BasePlayer control = (BasePlayer) player;
@@ -38,14 +39,14 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                 } else {
                     control.setPlayWhenReady(true);
                 }
-                android.support.v4.media.session.b_2.m(visibilityState, true);
+                MediaSessionHelpers.setMutableBoolean(visibilityState, true);
                 break;
             // The target is z() + 30000 with no upper bound applied here. For example, 5000
             // becomes 35000.
             default:
                 // Skip ahead 30 s.
                 ((BasePlayer) player).seekToCurrentItem(player.getCurrentPosition() + 30000, 5);
-                android.support.v4.media.session.b_2.m(visibilityState, true);
+                MediaSessionHelpers.setMutableBoolean(visibilityState, true);
                 break;
         }
         return Unit.INSTANCE;

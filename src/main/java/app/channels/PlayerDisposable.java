@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -32,7 +33,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
         ExoPlayer exoPlayer = this.player;
         // This runs before the listener is removed and before O is called, so it still sees the
         // player as it was during playback.
-        android.support.v4.media.session.b_2.n(exoPlayer, this.source, history, coroutineScope);
+        MediaSessionHelpers.recordWatchEntry(exoPlayer, this.source, history, coroutineScope);
         PlayerEventListener playerEventListener = this.listener;
         exoPlayer.removeListener(playerEventListener);
         exoPlayer.release();

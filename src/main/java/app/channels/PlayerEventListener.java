@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
@@ -105,7 +106,7 @@ public final class PlayerEventListener implements Player.Listener {
                 if (indexHolder.getIntValue() < ((EpisodeListItem) seekController).episodes.size() - 1) {
                     // This call runs before the index is raised, so indexHolder still holds the
                     // old index during the call. Swapping the two lines changes that.
-                    android.support.v4.media.session.b_2.n(this.player, seekController, this.history, indexHolder);
+                    MediaSessionHelpers.recordWatchEntry(this.player, seekController, this.history, indexHolder);
                     indexHolder.setIntValue(indexHolder.getIntValue() + 1);
                 }
             }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import android.support.v4.media.session.b_2;
 import android.view.KeyEvent;
 
@@ -45,7 +46,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
         // Only key-down events are considered. Nothing is consumed while the b_2.g check on
         // overlayVisible holds.
-        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || b_2.g(this.overlayVisible)) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || MediaSessionHelpers.channelListOpen(this.overlayVisible)) {
             return Boolean.FALSE;
         }
         switch (keyEvent.getKeyCode()) {
@@ -54,18 +55,18 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 // In live mode up and down move the selection by -1 and +1. Unlike
                 // ChannelStepAction, this path does not pass controlsVisible to b_2.m.
                 if (this.isLive) {
-                    b_2.o(this.source, this.indexHolder, this.selection, -1);
+                    MediaSessionHelpers.advanceChannel(this.source, this.indexHolder, this.selection, -1);
                 } else {
-                    b_2.m(this.controlsVisible, true);
+                    MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 }
                 handled = true;
                 break;
             case KeyEvent.KEYCODE_DPAD_DOWN:
             case KeyEvent.KEYCODE_CHANNEL_DOWN:
                 if (this.isLive) {
-                    b_2.o(this.source, this.indexHolder, this.selection, 1);
+                    MediaSessionHelpers.advanceChannel(this.source, this.indexHolder, this.selection, 1);
                 } else {
-                    b_2.m(this.controlsVisible, true);
+                    MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 }
                 handled = true;
                 break;
@@ -79,7 +80,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     // result first goes through m4.l_2.n with 0L.
                     position = m4.l_2.n(exoPlayer.getCurrentPosition() - 10000, 0L);
                     ((BasePlayer) exoPlayer).seekToCurrentItem(position, 5);
-                    b_2.m(this.controlsVisible, true);
+                    MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 }
                 handled = true;
                 break;
@@ -92,7 +93,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 ExoPlayer exoPlayer2 = this.player;
                 position = exoPlayer2.getCurrentPosition() + 30000;
                 ((BasePlayer) exoPlayer2).seekToCurrentItem(position, 5);
-                b_2.m(this.controlsVisible, true);
+                MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 handled = true;
                 break;
             case KeyEvent.KEYCODE_DPAD_CENTER:
@@ -101,7 +102,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                     BasePlayer playerControls = (BasePlayer) this.player;
                     // The first press, when the b_2.f check on controlsVisible is false, only
                     // shows the controls. Playback toggles only on a later press.
-                    if (b_2.f(this.controlsVisible)) {
+                    if (MediaSessionHelpers.controlsVisible(this.controlsVisible)) {
                         if (playerControls.isPlaying()) {
                             playerControls.setPlayWhenReady(false);
                         } else {
@@ -109,7 +110,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                         }
                     }
                     this.controlsVisible.setValue(Boolean.TRUE);
-                } else if (b_2.f(this.controlsVisible)) {
+                } else if (MediaSessionHelpers.controlsVisible(this.controlsVisible)) {
                     this.overlayVisible.setValue(Boolean.TRUE);
                 } else {
                     this.controlsVisible.setValue(Boolean.TRUE);
@@ -118,7 +119,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 break;
             case KeyEvent.KEYCODE_MENU:
                 // Menu is handled the same way in live and non-live mode.
-                b_2.l(this.player, this.menuState, 1);
+                MediaSessionHelpers.cycleTrack(this.player, this.menuState, 1);
                 handled = true;
                 break;
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
@@ -129,7 +130,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                 } else {
                     playerControls2.setPlayWhenReady(true);
                 }
-                b_2.m(this.controlsVisible, true);
+                MediaSessionHelpers.setMutableBoolean(this.controlsVisible, true);
                 handled = true;
                 break;
             default:

@@ -1,7 +1,9 @@
 package app.channels;
 
+import B.SelectionCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.AppUtils;
 import com.milenix.player.data.Account;
 import com.milenix.player.data.DeviceState;
 import com.milenix.player.data.Line;
@@ -30,7 +32,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final int changedBits;
 
     public PlayerScreenContent(Account account, Line line, DeviceState deviceState, boolean showDetails,
-                               B.U_2 navController, Function0 viewModel, Function0 theme,
+                               SelectionCallback navController, Function0 viewModel, Function0 theme,
                                List items, Function1 onRetry, int changedBits) {
         super(2);
         this.account = account;
@@ -52,10 +54,10 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // The second argument is ignored. The stored changedBits with bit 0 set, passed through
         // RecomposeScopeImplKt.updateChangedFlags, are forwarded to n0.d_2.a.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        B.U_2 navController = (B.U_2) this.navController;
+        SelectionCallback navController = (SelectionCallback) this.navController;
         Function0 viewModel = this.viewModel;
         Function0 theme = this.theme;
-        n0.d_2.a(this.account, this.line, this.deviceState, this.showDetails,
+        AppUtils.AccountScreen(this.account, this.line, this.deviceState, this.showDetails,
                 navController, viewModel, theme, this.items, this.onRetry, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
@@ -30,12 +31,12 @@ public final class PlayerSeekAction extends Lambda implements Function0 {
         // true).
         switch (mode) {
             case 0:
-                android.support.v4.media.session.b_2.l(player, positionState, 1);
-                android.support.v4.media.session.b_2.m(visibilityState, true);
+                MediaSessionHelpers.cycleTrack(player, positionState, 1);
+                MediaSessionHelpers.setMutableBoolean(visibilityState, true);
                 break;
             default:
-                android.support.v4.media.session.b_2.l(player, positionState, 3);
-                android.support.v4.media.session.b_2.m(visibilityState, true);
+                MediaSessionHelpers.cycleTrack(player, positionState, 3);
+                MediaSessionHelpers.setMutableBoolean(visibilityState, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import A1.InlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class Poster {
     public final int hashCode() {
         // The hash uses the same four fields as equals, so equal posters hash alike. The id term
         // starts as id * 31; for example, id 4 gives 124.
-        int partialHash = A1.s0.m(A1.s0.m(this.id * 31, 31, this.name), 31, this.image);
+        int partialHash = InlinedHelpers.hashStep(InlinedHelpers.hashStep(this.id * 31, 31, this.name), 31, this.image);
         return this.rating.hashCode() + partialHash;
     }
 

@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -183,7 +184,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   // attach to the outer column.
                   composer.end(true);
                   composer.end(true);
-                  android.support.v4.media.session.b_2.h(this.progress, 3, composer, 48, 0);
+                  MediaSessionHelpers.ProgressBar(this.progress, 3, composer, 48, 0);
                   Modifier infoModifier = PaddingKt.padding(baseModifier, 10, padding);
                   ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAlignment, composer, 0);
                   int infoKeyHash = composer.compoundKeyHash;

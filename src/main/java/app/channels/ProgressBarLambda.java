@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ProgressBarLambda extends Lambda implements Function2 {
       // Only bit 0 of flags is forced on before Z. Progress, height and changed are passed on as
       // captured, and the second invoke argument is read only to unbox it.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      android.support.v4.media.session.b_2.h(this.progress, this.height, composer, updatedFlags, this.changed);
+      MediaSessionHelpers.ProgressBar(this.progress, this.height, composer, updatedFlags, this.changed);
       return Unit.INSTANCE;
    }
 }

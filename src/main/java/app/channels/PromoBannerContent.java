@@ -1,5 +1,6 @@
 package app.channels;
 
+import A1.InlinedHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -184,7 +185,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         composer.end(false);
         composer.end(true);
         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 12));
-        String cta = A1.s0.q(promo.getCta(), "  →");
+        String cta = InlinedHelpers.concat(promo.getCta(), "  →");
         long ctaSize = TextUnitKt.getSp(compact ? 13 : 15);
         FontWeight ctaWeight = FontWeight.Bold;
         // The Boolean argument only switches the call-to-action background. The text colour stays

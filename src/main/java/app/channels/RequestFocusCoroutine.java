@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.ui.focus.FocusRequester;
+import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class RequestFocusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.b0(result);
+        AppCompatHelpers.throwIfFailure(result);
         this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }

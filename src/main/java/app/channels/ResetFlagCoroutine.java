@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.runtime.MutableState;
+import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.b0(result);
+        AppCompatHelpers.throwIfFailure(result);
         // With a null error nothing is written; otherwise the state is set to false.
         if (error != null) {
             Boolean value = Boolean.FALSE;

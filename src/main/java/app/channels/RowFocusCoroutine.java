@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.ui.focus.FocusRequester;
+import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class RowFocusCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        a.a_2.b0(value);
+        AppCompatHelpers.throwIfFailure(value);
         // An Exception from b() does not propagate. Throwables that are not Exceptions still do.
         try {
             focusRequester.requestFocus();

@@ -1,5 +1,6 @@
 package app.channels;
 
+import A1.InlinedHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // The title wraps the current list size in the given prefix and suffix, so it
                     // follows the state on every recomposition.
-                    String label = ComposeHelpers.countLabel(((List) this.itemsState.getValue()).size(), "Channels (", ")");
+                    String label = InlinedHelpers.concat(((List) this.itemsState.getValue()).size(), "Channels (", ")");
                     // Each kind uses its own group key, which keeps its remembered row builder
                     // apart from the other sections.
                     composer.startReplaceableGroup(-292207735);
@@ -67,7 +68,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    String label2 = ComposeHelpers.countLabel(((List) this.itemsState.getValue()).size(), "Movies (", ")");
+                    String label2 = InlinedHelpers.concat(((List) this.itemsState.getValue()).size(), "Movies (", ")");
                     composer.startReplaceableGroup(-292198304);
                     Function1 item2 = this.onClick;
                     boolean changed2 = composer.changed((Object) item2);
@@ -86,7 +87,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    String label3 = ComposeHelpers.countLabel(((List) this.itemsState.getValue()).size(), "Series (", ")");
+                    String label3 = InlinedHelpers.concat(((List) this.itemsState.getValue()).size(), "Series (", ")");
                     composer.startReplaceableGroup(-292190207);
                     Function1 item3 = this.onClick;
                     boolean changed3 = composer.changed((Object) item3);

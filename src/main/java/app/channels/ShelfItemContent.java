@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.compat.AppCompatHelpers;
 import com.milenix.player.data.Movie;
 import com.milenix.player.data.Series;
 import com.milenix.player.data.WatchEntry;
@@ -100,7 +101,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         // when the slot still holds Composer.Empty. Otherwise the stored instance is
                         // handed to the tile again.
                         if (invalid || cached == Composer.Empty) {
-                            cached = new B.h_2(watchEntry, 5, onSelect);
+                            cached = new app.coroutines.DispatchLambda(watchEntry, 5, onSelect);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -249,7 +250,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         boolean compact = this.compact;
                         // The icon is 20 in compact mode and 24 otherwise, and it gets the same
                         // tint as the label.
-                        a.a_2.b(icon, tint, compact ? 20 : 24, composer, 0);
+                        AppCompatHelpers.ContentBox(icon, tint, compact ? 20 : 24, composer, 0);
                         composer.startReplaceGroup(-1176304890);
                         // Compact tiles show only the icon. The label is drawn only at full size.
                         if (!compact) {

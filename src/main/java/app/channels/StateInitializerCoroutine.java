@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.runtime.MutableState;
+import app.compat.AppCompatHelpers;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class StateInitializerCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.b0(result);
+        AppCompatHelpers.throwIfFailure(result);
         // The states are written in a fixed order: categories, then promos, then featured.
         this.categoriesState.setValue(this.categories);
         this.promosState.setValue(this.promos);

@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.runtime.MutableState;
+import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class SubmitLoginAction extends Lambda implements Function0 {
     public final Object invoke() {
         // These casts hold because the constructor accepts only LoginAction and ConnectXtreamAction, even though the
         // fields are typed by interface.
-        n0.d_2.h((app.session.LoginAction) onLogin, (app.session.ConnectXtreamAction) onConnectXtream, busy, tabIndex, email, password, server,
+        AppUtils.dispatchPendingAction((app.session.LoginAction) onLogin, (app.session.ConnectXtreamAction) onConnectXtream, busy, tabIndex, email, password, server,
                 username, xtreamPassword);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import android.support.v4.media.session.MediaSessionHelpers;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -328,7 +329,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 MutableState state = (MutableState) stateA;
                 // When b_2.g reports true for the state, the state is reset to false and the
                 // callback is not run.
-                if (android.support.v4.media.session.b_2.g(state)) {
+                if (MediaSessionHelpers.channelListOpen(state)) {
                     state.setValue(Boolean.FALSE);
                 } else {
                     ((Function0) stateB).invoke();
@@ -339,7 +340,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 MutableState state = (MutableState) stateA;
                 // The boolean state is toggled before stateB and true are passed to b_2.m.
                 state.setValue(!(Boolean) state.getValue());
-                android.support.v4.media.session.b_2.m((MutableState) stateB, true);
+                MediaSessionHelpers.setMutableBoolean((MutableState) stateB, true);
                 return unit;
             }
             case 9: {

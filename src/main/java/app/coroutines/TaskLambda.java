@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import app.compat.AppCompatHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public abstract class TaskLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.b0(result);
+        AppCompatHelpers.throwIfFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object value = run((Continuation) (Object) this);

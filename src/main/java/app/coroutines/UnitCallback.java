@@ -1,12 +1,13 @@
 package app.coroutines;
 
+import B.SelectionCallback;
 import com.milenix.player.data.Session;
 
 /**
  * The account screen's line switch (B.U_2 kind 0): the session remembers the chosen line and the
  * line state shows it.
  */
-public final class UnitCallback extends B.U_2 {
+public final class UnitCallback extends SelectionCallback {
     public UnitCallback(Session session, Object lineState) {
         super(session, 0, lineState);
     }

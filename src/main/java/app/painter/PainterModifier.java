@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.unit.ConstraintsKt;
+import app.util.AppUtils;
 import java.util.Map;
 
 
@@ -82,8 +83,8 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
             dstSize = ScaleFactorKt.times(intSize, this.contentScale.computeScaleFactor(intSize, drawScope.canvasDrawScope.size()));
         }
         long alignedOffset = this.alignment.align(
-                n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(dstSize)), Math.round(androidx.compose.ui.geometry.Size.getHeight(dstSize))),
-                n0.d_2.c(Math.round(androidx.compose.ui.geometry.Size.getWidth(drawScope.canvasDrawScope.size())), Math.round(androidx.compose.ui.geometry.Size.getHeight(drawScope.canvasDrawScope.size()))),
+                AppUtils.packInts(Math.round(androidx.compose.ui.geometry.Size.getWidth(dstSize)), Math.round(androidx.compose.ui.geometry.Size.getHeight(dstSize))),
+                AppUtils.packInts(Math.round(androidx.compose.ui.geometry.Size.getWidth(drawScope.canvasDrawScope.size())), Math.round(androidx.compose.ui.geometry.Size.getHeight(drawScope.canvasDrawScope.size()))),
                 drawScope.getLayoutDirection());
         // The offset is packed with x in the high 32 bits and y in the low 32 bits.
         float offsetX = (int) (alignedOffset >> 32);

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
-import app.graphics.Palette
+import app.graphics.TextColor
 import compose.ComposeUtils
 import app.icons.Icons
 import androidx.compose.foundation.layout.Arrangement

@@ -1,8 +1,10 @@
 package app.util;
 
-import A1.s0;
+import A1.InlinedHelpers;
 
-import B.U_2;
+import B.SelectionCallback;
+import H.ScreenRestart;
+import T0.DeviceActivationCardRestart;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -14,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import B.v_2;
+import B.LineListContent;
 
 import androidx.compose.foundation.text.selection.AnchorSnappedToWordBoundary;
 import androidx.compose.foundation.text.selection.BoundaryFunction;
@@ -54,6 +56,9 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import androidx.core.widget.EdgeEffectCompat.Api21Impl;
 import androidx.core.widget.EdgeEffectCompat.Api31Impl;
+import app.cache.ActionLambda;
+import app.compat.AppCompatHelpers;
+import app.player.PlayerContent;
 import coil.size.Scale;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -781,7 +786,7 @@ public abstract class AppUtils implements SegmentFinder {
      * in qrState, or a hint when there is none.
      */
     public static final void AccountScreen(Account account, Line line, DeviceState state, boolean playlistMode,
-            U_2 lineSelection, Function0 deferredLaunchAction, Function0 backInvokedAction, List promos,
+            SelectionCallback lineSelection, Function0 deferredLaunchAction, Function0 backInvokedAction, List promos,
             Function1 onPromoSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1437675950);
         String noManageUrl = null;
@@ -909,7 +914,7 @@ public abstract class AppUtils implements SegmentFinder {
                             if (hashCode == 110628630 && status.equals("trial")) {
                                 composer.startReplaceGroup(-1092476369);
                                 Integer daysLeft = info.getDaysLeft();
-                                ThemeUtils.badge(s0.p(daysLeft != null ? daysLeft.intValue() : 0, "TRIAL \u00b7 ", " DAYS"),
+                                ThemeUtils.badge(InlinedHelpers.concat(daysLeft != null ? daysLeft.intValue() : 0, "TRIAL \u00b7 ", " DAYS"),
                                         ColorKt.Color(4286331629L), composer, 48);
                                 break otherStatus;
                             }
@@ -1072,7 +1077,7 @@ public abstract class AppUtils implements SegmentFinder {
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, itemGap));
         MutableState qrTarget;
         LazyDslKt.LazyColumn(compose.ComposeUtils.fillMaxWidth(modifier), null, null, false, new Arrangement.SpacedAligned(itemGap), null, null, false,
-                new v_2(account, line, lineSelection, qrTarget = qrState, 1), composer, 24576, 238);
+                new LineListContent(account, line, lineSelection, qrTarget = qrState, 1), composer, 24576, 238);
         float buttonGap = 12;
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, buttonGap));
         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
@@ -1149,8 +1154,8 @@ public abstract class AppUtils implements SegmentFinder {
         // One button per promo, in list order. Each gets its promo, onPromoSelected and qrTarget.
         for (Promo promo : (List<Promo>) promos) {
             ThemeUtils.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, 50), 230),
-                    false, null, new K.q_2(promo, onPromoSelected, qrTarget, 3),
-                    ComposableLambdaKt.rememberComposableLambda(-2123316551, new M0.c_2(1, promo), composer), composer, 24582, 6);
+                    false, null, new ActionLambda(promo, onPromoSelected, qrTarget, 3),
+                    ComposableLambdaKt.rememberComposableLambda(-2123316551, new PlayerContent(1, promo), composer), composer, 24582, 6);
         }
         composer.end(false);
         float buttonHeight = 50;
@@ -1363,37 +1368,37 @@ public abstract class AppUtils implements SegmentFinder {
             MutableState tabIndex = (MutableState) tabSlot;
             // Every text field starts empty and busy starts false. Each is created only while its
             // slot reads m_2.a, so typed values persist across calls.
-            Object emailSlot = s0.n(composer, false, -1474872654);
+            Object emailSlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474872654);
             if (emailSlot == empty) {
                 emailSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(emailSlot);
             }
             MutableState email = (MutableState) emailSlot;
-            Object passwordSlot = s0.n(composer, false, -1474871118);
+            Object passwordSlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474871118);
             if (passwordSlot == empty) {
                 passwordSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState password = (MutableState) passwordSlot;
-            Object serverSlot = s0.n(composer, false, -1474869518);
+            Object serverSlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474869518);
             if (serverSlot == empty) {
                 serverSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(serverSlot);
             }
             MutableState server = (MutableState) serverSlot;
-            Object usernameSlot = s0.n(composer, false, -1474867950);
+            Object usernameSlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474867950);
             if (usernameSlot == empty) {
                 usernameSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(usernameSlot);
             }
             MutableState username = (MutableState) usernameSlot;
-            Object xtreamPasswordSlot = s0.n(composer, false, -1474866382);
+            Object xtreamPasswordSlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474866382);
             if (xtreamPasswordSlot == empty) {
                 xtreamPasswordSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(xtreamPasswordSlot);
             }
             MutableState xtreamPassword = (MutableState) xtreamPasswordSlot;
-            Object busySlot = s0.n(composer, false, -1474864843);
+            Object busySlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474864843);
             if (busySlot == empty) {
                 busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
@@ -1823,7 +1828,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Function0 onSubmit = (Function0) submitSlot;
                 composer.endReplaceGroup();
                 ThemeUtils.actionButton(submitModifier, true, null, onSubmit,
-                        ComposableLambdaKt.rememberComposableLambda(-1095255844, new M0.c_2(2, busy), composer), composer, 24630, 4);
+                        ComposableLambdaKt.rememberComposableLambda(-1095255844, new PlayerContent(2, busy), composer), composer, 24630, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1834,7 +1839,7 @@ public abstract class AppUtils implements SegmentFinder {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds every argument of this call, including the original changed bits.
-            scope.updateScope(new T0.m_2(info, error, onLogin, onConnectXtream, extraAction, changed));
+            scope.updateScope(new DeviceActivationCardRestart(info, error, onLogin, onConnectXtream, extraAction, changed));
         }
     }
 
@@ -1893,50 +1898,50 @@ public abstract class AppUtils implements SegmentFinder {
                 composer.updateRememberedValue(querySlot);
             }
             MutableState query = (MutableState) querySlot;
-            Object channelsSlot = s0.n(composer, false, 1838354289);
+            Object channelsSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838354289);
             java.util.List emptyList = CollectionsKt.emptyList();
             if (channelsSlot == empty) {
                 channelsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(channelsSlot);
             }
             MutableState channels = (MutableState) channelsSlot;
-            Object moviesSlot = s0.n(composer, false, 1838356779);
+            Object moviesSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838356779);
             if (moviesSlot == empty) {
                 moviesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(moviesSlot);
             }
             MutableState movies = (MutableState) moviesSlot;
-            Object seriesSlot = s0.n(composer, false, 1838359052);
+            Object seriesSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838359052);
             if (seriesSlot == empty) {
                 seriesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(seriesSlot);
             }
             MutableState series = (MutableState) seriesSlot;
-            Object loadedSlot = s0.n(composer, false, 1838361368);
+            Object loadedSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838361368);
             if (loadedSlot == empty) {
                 loadedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(loadedSlot);
             }
             MutableState libraryLoaded = (MutableState) loadedSlot;
-            Object channelResultsSlot = s0.n(composer, false, 1838363057);
+            Object channelResultsSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838363057);
             if (channelResultsSlot == empty) {
                 channelResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(channelResultsSlot);
             }
             MutableState channelResults = (MutableState) channelResultsSlot;
-            Object movieResultsSlot = s0.n(composer, false, 1838365579);
+            Object movieResultsSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838365579);
             if (movieResultsSlot == empty) {
                 movieResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(movieResultsSlot);
             }
             MutableState movieResults = (MutableState) movieResultsSlot;
-            Object seriesResultsSlot = s0.n(composer, false, 1838367884);
+            Object seriesResultsSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838367884);
             if (seriesResultsSlot == empty) {
                 seriesResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(seriesResultsSlot);
             }
             MutableState seriesResults = (MutableState) seriesResultsSlot;
-            Object focusSlot = s0.n(composer, false, 1838370131);
+            Object focusSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1838370131);
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
@@ -2026,7 +2031,7 @@ public abstract class AppUtils implements SegmentFinder {
                 Updater.updateCompositeKeyHash(searchRowHash, composer, searchRowHash, setHash);
             }
             Updater.set(composer, setModifier, searchRowMaterialized);
-            IconView.render(app.channels.NavTarget.SEARCH, textColor, 26, composer, 438);
+            AppCompatHelpers.ContentBox(app.channels.NavTarget.SEARCH, textColor, 26, composer, 438);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             String fieldValue = (String) query.getValue();
             KeyboardOptions searchOptions = new KeyboardOptions(0, 3, 119);
@@ -2062,7 +2067,7 @@ public abstract class AppUtils implements SegmentFinder {
             if (StringsKt.trim((String) queryField.getValue()).toString().length() >= 2 && (Boolean) libraryLoaded.getValue()
                     && ((List) channelResults.getValue()).isEmpty() && ((List) movieResults.getValue()).isEmpty()
                     && ((List) seriesResults.getValue()).isEmpty()) {
-                ThemeUtils.emptyState(s0.r("Nothing found for \u201c", StringsKt.trim((String) queryField.getValue()).toString(),
+                ThemeUtils.emptyState(InlinedHelpers.concat("Nothing found for \u201c", StringsKt.trim((String) queryField.getValue()).toString(),
                         "\u201d."), null, null, composer, 0, 6);
                 composer.end(false);
                 composer.end(false);
@@ -2089,7 +2094,7 @@ public abstract class AppUtils implements SegmentFinder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new H.j_2(xtream, onPlay, onOpenMovie, onOpenSeries, changed, 4);
+            scope.block = new ScreenRestart(xtream, onPlay, onOpenMovie, onOpenSeries, changed, 4);
         }
     }
 

@@ -113,6 +113,9 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.video.spherical.Projection
 import app.channels.ChannelStepAction
 import app.channels.ProgressBarLambda
+import app.coroutines.DispatchLambda
+import app.session.ResetStateAction
+import app.session.StateSetterLambda
 import coil.CacheInitializer
 import coil.CallFactoryInitializer
 import coil.ComponentRegistry
@@ -152,10 +155,21 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.InternalCoroutinesApi
 import ui.CatchupSource
+import ui.ControlsAutoHideEffect
+import ui.ControlsTapEffect
 import ui.Formatting
+import ui.HomeChannelEpgEffect
+import ui.HomeChannelsEffect
+import ui.HomeClockEffect
+import ui.HomeMoviesEffect
+import ui.HomeSeriesEffect
 import ui.LiveSource
 import ui.MovieSource
 import ui.PlaybackSource
+import ui.PlaybackStartEffect
+import ui.PlaybackTrackingEffect
+import ui.PlayerFocusEffect
+import ui.PlayerMessageTimeoutEffect
 import ui.PlayerUi
 import ui.SeriesSource
 
@@ -1094,7 +1108,7 @@ public abstract class MediaSessionHelpers {
                 composer.updateRememberedValue(cachedHistory)
             }
             val history = cachedHistory as History
-            var cachedWatched = A1.s0.n(composer, false, -1580926483)
+            var cachedWatched = A1.InlinedHelpers.n(composer, false, -1580926483)
             if (cachedWatched === empty) {
                 cachedWatched = history.all()
                 composer.updateRememberedValue(cachedWatched)
@@ -1143,13 +1157,13 @@ public abstract class MediaSessionHelpers {
                 composer.updateRememberedValue(cachedFeatured)
             }
             val featuredState = cachedFeatured as MutableState<Any?>
-            var cachedEntries = A1.s0.n(composer, false, -1580915091)
+            var cachedEntries = A1.InlinedHelpers.n(composer, false, -1580915091)
             if (cachedEntries === empty) {
                 cachedEntries = SnapshotStateMap<Any?, Any?>()
                 composer.updateRememberedValue(cachedEntries)
             }
             val epgEntries = cachedEntries as SnapshotStateMap<Any?, Any?>
-            var cachedClock = A1.s0.n(composer, false, -1580912686)
+            var cachedClock = A1.InlinedHelpers.n(composer, false, -1580912686)
             if (cachedClock === empty) {
                 cachedClock = SnapshotStateKt.mutableStateOf("", neverEqual)
                 composer.updateRememberedValue(cachedClock)
@@ -1160,14 +1174,14 @@ public abstract class MediaSessionHelpers {
             composer.startReplaceGroup(-1580910724)
             var cachedClockEffect = composer.rememberedValue()
             if (cachedClockEffect === empty) {
-                cachedClockEffect = ui.T_2(clockState, null)
+                cachedClockEffect = HomeClockEffect(clockState, null)
                 composer.updateRememberedValue(cachedClockEffect)
             }
             val clockEffect = cachedClockEffect as (Any?, Any?) -> Any?
             composer.end(false)
             EffectsKt.LaunchedEffect(composer, clockEffect, unit)
             val channelsEffectKey: Any = line.id
-            EffectsKt.LaunchedEffect(composer, ui.U_2(xtream, line, session, channelsState, null), channelsEffectKey)
+            EffectsKt.LaunchedEffect(composer, HomeChannelsEffect(xtream, line, session, channelsState, null), channelsEffectKey)
             val moviesEffectKey: Any = line.id
             composer.startReplaceGroup(-1580894914)
             // The xtream and line checks reuse the same bit fields of changed. Each effect below
@@ -1179,7 +1193,7 @@ public abstract class MediaSessionHelpers {
                 composer.changed(moviesState) or composer.changed(featuredState)
             var cachedMoviesEffect = composer.rememberedValue()
             if (moviesChanged || cachedMoviesEffect === empty) {
-                val effect = ui.V_2(xtream, line, moviesState, featuredState, null)
+                val effect = HomeMoviesEffect(xtream, line, moviesState, featuredState, null)
                 composer.updateRememberedValue(effect)
                 cachedMoviesEffect = effect
             }
@@ -1192,7 +1206,7 @@ public abstract class MediaSessionHelpers {
                 (lineFlags > 32 && composer.changed(line) || (changed and 0x30) == 32)
             var cachedSeriesEffect = composer.rememberedValue()
             if (seriesChanged || cachedSeriesEffect === empty) {
-                cachedSeriesEffect = ui.W_2(xtream, line, seriesState, null)
+                cachedSeriesEffect = HomeSeriesEffect(xtream, line, seriesState, null)
                 composer.updateRememberedValue(cachedSeriesEffect)
             }
             val seriesEffect = cachedSeriesEffect as (Any?, Any?) -> Any?
@@ -1204,7 +1218,7 @@ public abstract class MediaSessionHelpers {
                 (lineFlags > 32 && composer.changed(line) || (changed and 0x30) == 32)
             var cachedEntriesEffect = composer.rememberedValue()
             if (channelsChanged || cachedEntriesEffect === empty) {
-                val effect = ui.X_2(channelsState, epgEntries, xtream, line, null)
+                val effect = HomeChannelEpgEffect(channelsState, epgEntries, xtream, line, null)
                 composer.updateRememberedValue(effect)
                 cachedEntriesEffect = effect
             }
@@ -1383,7 +1397,7 @@ public abstract class MediaSessionHelpers {
             val reloadKey = reloadRequested.value as Boolean
             EffectsKt.LaunchedEffect(
                 indexKey, reloadKey,
-                ui.V0_2(player, source, session, xtream, errorMessage, currentIndex, reloadRequested, initialLoad, controlsState, epgState, null),
+                PlaybackStartEffect(player, source, session, xtream, errorMessage, currentIndex, reloadRequested, initialLoad, controlsState, epgState, null),
                 composer
             )
             // The hide effect restarts on any change of control visibility, current index or
@@ -1394,7 +1408,7 @@ public abstract class MediaSessionHelpers {
             composer.startReplaceGroup(319947536)
             var cachedHide = composer.rememberedValue()
             if (cachedHide === empty) {
-                cachedHide = ui.W0_2(controlsState, channelListState, null)
+                cachedHide = ControlsAutoHideEffect(controlsState, channelListState, null)
                 composer.updateRememberedValue(cachedHide)
             }
             val hideEffect = cachedHide as (Any?, Any?) -> Any?
@@ -1404,19 +1418,19 @@ public abstract class MediaSessionHelpers {
             composer.startReplaceGroup(319950467)
             var cachedToastEffect = composer.rememberedValue()
             if (cachedToastEffect === empty) {
-                cachedToastEffect = ui.X0_2(toastMessage, null)
+                cachedToastEffect = PlayerMessageTimeoutEffect(toastMessage, null)
                 composer.updateRememberedValue(cachedToastEffect)
             }
             val toastEffect = cachedToastEffect as (Any?, Any?) -> Any?
             composer.endReplaceGroup()
             EffectsKt.LaunchedEffect(composer, toastEffect, toastKey)
             val unit = Unit
-            EffectsKt.LaunchedEffect(composer, ui.Y0_2(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
+            EffectsKt.LaunchedEffect(composer, PlaybackTrackingEffect(player, positionMs, durationMs, isPlaying, source, history, currentIndex, null), unit)
             EffectsKt.DisposableEffect(unit, app.channels.PlayerComposeBlock(player, source, reloadRequested, errorMessage, currentIndex, history, 0), composer)
             composer.startReplaceGroup(319986919)
             var cachedFocusEffect = composer.rememberedValue()
             if (cachedFocusEffect === empty) {
-                cachedFocusEffect = ui.c1_2(focusRequester, null)
+                cachedFocusEffect = PlayerFocusEffect(focusRequester, null)
                 composer.updateRememberedValue(cachedFocusEffect)
             }
             val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
@@ -1427,7 +1441,7 @@ public abstract class MediaSessionHelpers {
             val exitChanged = exitFlags > 2048 && composer.changed(onExit) || (changed and 0xc00) == 2048
             var cachedBack = composer.rememberedValue()
             if (exitChanged || cachedBack === empty) {
-                cachedBack = B.h_2(onExit, 7, channelListState)
+                cachedBack = DispatchLambda(onExit, 7, channelListState)
                 composer.updateRememberedValue(cachedBack)
             }
             val backAction = cachedBack as () -> Any?
@@ -1480,7 +1494,7 @@ public abstract class MediaSessionHelpers {
             composer.startReplaceGroup(1704672735)
             var cachedViewUpdate = composer.rememberedValue()
             if (cachedViewUpdate === empty) {
-                cachedViewUpdate = Z2.m_2(zoomMode, 18)
+                cachedViewUpdate = StateSetterLambda(zoomMode, 18)
                 composer.updateRememberedValue(cachedViewUpdate)
             }
             val viewUpdate = cachedViewUpdate as (Any?) -> Any?
@@ -1489,7 +1503,7 @@ public abstract class MediaSessionHelpers {
             composer.startReplaceGroup(1704679907)
             var cachedTap = composer.rememberedValue()
             if (cachedTap === empty) {
-                cachedTap = ui.e1_2(controlsState, null)
+                cachedTap = ControlsTapEffect(controlsState, null)
                 composer.updateRememberedValue(cachedTap)
             }
             val tapHandler = cachedTap as (Any?, Any?) -> Any?
@@ -1537,7 +1551,7 @@ public abstract class MediaSessionHelpers {
                 val exitChanged2 = exitFlags > 2048 && composer.changed(onExit) || (changed and 0xc00) == 2048
                 var cachedExit = composer.rememberedValue()
                 if (exitChanged2 || cachedExit === empty) {
-                    cachedExit = L2.c_2(onExit, 1)
+                    cachedExit = L2.CloseCallback(onExit, 1)
                     composer.updateRememberedValue(cachedExit)
                 }
                 val exitAction = cachedExit as () -> Any?
@@ -1549,7 +1563,7 @@ public abstract class MediaSessionHelpers {
                     composer.startReplaceGroup(372184355)
                     var cachedOpenList = composer.rememberedValue()
                     if (cachedOpenList === empty) {
-                        cachedOpenList = Z2.l_2(channelListState, 8)
+                        cachedOpenList = ResetStateAction(channelListState, 8)
                         composer.updateRememberedValue(cachedOpenList)
                     }
                     val openList = cachedOpenList as () -> Any?
@@ -1588,7 +1602,7 @@ public abstract class MediaSessionHelpers {
                 composer.startReplaceGroup(372196653)
                 var cachedZoomAction = composer.rememberedValue()
                 if (cachedZoomAction === empty) {
-                    cachedZoomAction = B.h_2(zoomMode, controlsState)
+                    cachedZoomAction = DispatchLambda(zoomMode, controlsState)
                     composer.updateRememberedValue(cachedZoomAction)
                 }
                 val zoomAction = cachedZoomAction as () -> Any?
@@ -1990,7 +2004,7 @@ public abstract class MediaSessionHelpers {
             // screen with the same source, line, session and onExit.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(H.j_2(source, line, session, onExit, changed, 3))
+                scope.updateScope(H.ScreenRestart(source, line, session, onExit, changed, 3))
             }
         }
 
@@ -2279,7 +2293,7 @@ public abstract class MediaSessionHelpers {
             headerText: String?,
             state: DeviceState?,
             compact: Boolean,
-            onPlayMovie: B.U_2,
+            onPlayMovie: B.SelectionCallback,
             onOpenMovie: (Any?) -> Any?,
             composer: Composer,
             changed: Int
@@ -2410,9 +2424,9 @@ public abstract class MediaSessionHelpers {
             // as 0.
             if (deviceInfo != null && Intrinsics.areEqual(deviceInfo.status, "trial")) {
                 val daysLeft = deviceInfo.daysLeft
-                trialNote = A1.s0.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
+                trialNote = A1.InlinedHelpers.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
             }
-            val chipText = A1.s0.q(headerText, trialNote)
+            val chipText = A1.InlinedHelpers.q(headerText, trialNote)
             val white = Color.White
             TextKt.Text(
                 chipText, null, white, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -2773,7 +2787,7 @@ public abstract class MediaSessionHelpers {
                     WatchEntry(
                         kotlin.jvm.internal.Intrinsics.stringPlus("e:", ep.id),
                         source.seriesName,
-                        A1.s0.o(ep.season, ep.num, "S", " \u00b7 E"),
+                        A1.InlinedHelpers.o(ep.season, ep.num, "S", " \u00b7 E"),
                         if (image.isBlank()) source.coverImage else image,
                         position,
                         duration,
@@ -2858,7 +2872,7 @@ public abstract class MediaSessionHelpers {
                 throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
             }
             if (fromIndex > toIndex) {
-                throw IllegalArgumentException(A1.s0.o(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                throw IllegalArgumentException(A1.InlinedHelpers.o(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
             }
         }
 

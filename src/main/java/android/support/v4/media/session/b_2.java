@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import B.SelectionCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -53,12 +54,12 @@ public final class b_2 {
     }
 
     public static void k(Pair featured, String title, String headerText, DeviceState state, boolean compact,
-                         B.U_2 onPlayMovie, Function1 onOpenMovie, Object composer, int changed) {
+                         SelectionCallback onPlayMovie, Function1 onOpenMovie, Object composer, int changed) {
         MediaSessionHelpers.HeroBanner(featured, title, headerText, state, compact, onPlayMovie, onOpenMovie, (Composer) composer, changed);
     }
 
     public static void l(ExoPlayer player, MutableState message, int trackType) {
-        MediaSessionHelpers.currentSubtitleLabel(player, message, trackType);
+        MediaSessionHelpers.cycleTrack(player, message, trackType);
     }
 
     public static void m(Object state, boolean value) {

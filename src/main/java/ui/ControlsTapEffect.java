@@ -6,10 +6,10 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the tap on the video that toggles the controls (StateFlowCollector), under its R8 name. */
-public final class e1_2 extends TaskLambda {
+public final class ControlsTapEffect extends TaskLambda {
     private final Object controls;
 
-    public e1_2(Object controls, Continuation completion) {
+    public ControlsTapEffect(Object controls, Continuation completion) {
         super(completion);
         this.controls = controls;
     }
@@ -21,6 +21,6 @@ public final class e1_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new e1_2(controls, completion);
+        return new ui.ControlsTapEffect(controls, completion);
     }
 }

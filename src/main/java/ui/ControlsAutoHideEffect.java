@@ -5,11 +5,11 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the controls auto-hide (ControlsAutoHider), under its R8 name. */
-public final class W0_2 extends TaskLambda {
+public final class ControlsAutoHideEffect extends TaskLambda {
     private final Object visible;
     private final Object lock;
 
-    public W0_2(Object visible, Object lock, Continuation completion) {
+    public ControlsAutoHideEffect(Object visible, Object lock, Continuation completion) {
         super(completion);
         this.visible = visible;
         this.lock = lock;
@@ -22,6 +22,6 @@ public final class W0_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new W0_2(visible, lock, completion);
+        return new ui.ControlsAutoHideEffect(visible, lock, completion);
     }
 }

@@ -5,13 +5,13 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the now-playing titles of the home channels (ChannelEpgLoader), under its R8 name. */
-public final class X_2 extends TaskLambda {
+public final class HomeChannelEpgEffect extends TaskLambda {
     private final Object channels;
     private final Object epgMap;
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;
 
-    public X_2(Object channels, Object epgMap, com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Continuation completion) {
+    public HomeChannelEpgEffect(Object channels, Object epgMap, com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Continuation completion) {
         super(completion);
         this.channels = channels;
         this.epgMap = epgMap;
@@ -26,6 +26,6 @@ public final class X_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new X_2(channels, epgMap, xtream, line, completion);
+        return new ui.HomeChannelEpgEffect(channels, epgMap, xtream, line, completion);
     }
 }

@@ -5,12 +5,12 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home series (SeriesListLoader), under its R8 name. */
-public final class W_2 extends TaskLambda {
+public final class HomeSeriesEffect extends TaskLambda {
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;
     private final Object series;
 
-    public W_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object series, Continuation completion) {
+    public HomeSeriesEffect(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object series, Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.line = line;
@@ -24,6 +24,6 @@ public final class W_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new W_2(xtream, line, series, completion);
+        return new ui.HomeSeriesEffect(xtream, line, series, completion);
     }
 }

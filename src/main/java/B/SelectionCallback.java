@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * session remembers it and the line state shows it); kind 20 plays a movie from the position
  * History saved for it, or from the start.
  */
-public class U_2 extends Lambda implements Function1 {
+public class SelectionCallback extends Lambda implements Function1 {
     public final Object captured;
     public final int kind;
     public final Object capturedSecond;
 
-    public U_2(Object captured, int kind, Object capturedSecond) {
+    public SelectionCallback(Object captured, int kind, Object capturedSecond) {
         super(1);
         this.captured = captured;
         this.kind = kind;

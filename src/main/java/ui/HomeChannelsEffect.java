@@ -5,13 +5,13 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home channels (FavouriteChannelsLoader), under its R8 name. */
-public final class U_2 extends TaskLambda {
+public final class HomeChannelsEffect extends TaskLambda {
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;
     private final com.milenix.player.data.Session session;
     private final Object channels;
 
-    public U_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, com.milenix.player.data.Session session, Object channels, Continuation completion) {
+    public HomeChannelsEffect(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, com.milenix.player.data.Session session, Object channels, Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.line = line;
@@ -26,6 +26,6 @@ public final class U_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new U_2(xtream, line, session, channels, completion);
+        return new ui.HomeChannelsEffect(xtream, line, session, channels, completion);
     }
 }

@@ -5,10 +5,10 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home clock (ClockTicker), under its R8 name. */
-public final class T_2 extends TaskLambda {
+public final class HomeClockEffect extends TaskLambda {
     private final Object clock;
 
-    public T_2(Object clock, Continuation completion) {
+    public HomeClockEffect(Object clock, Continuation completion) {
         super(completion);
         this.clock = clock;
     }
@@ -20,6 +20,6 @@ public final class T_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new T_2(clock, completion);
+        return new ui.HomeClockEffect(clock, completion);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AppUtils.DeviceActivationCard: composes it again with the captured arguments. */
-public final class m_2 extends Lambda implements Function2 {
+public final class DeviceActivationCardRestart extends Lambda implements Function2 {
     public final DeviceInfo info;
     public final String error;
     public final LoginAction onLogin;
@@ -19,7 +19,7 @@ public final class m_2 extends Lambda implements Function2 {
     public final Function0 extraAction;
     public final int changed;
 
-    public m_2(DeviceInfo info, String error, LoginAction onLogin, ConnectXtreamAction onConnectXtream, Function0 extraAction, int changed) {
+    public DeviceActivationCardRestart(DeviceInfo info, String error, LoginAction onLogin, ConnectXtreamAction onConnectXtream, Function0 extraAction, int changed) {
         super(2);
         this.info = info;
         this.error = error;

@@ -5,13 +5,13 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the home movies and the featured one (MovieListLoader), under its R8 name. */
-public final class V_2 extends TaskLambda {
+public final class HomeMoviesEffect extends TaskLambda {
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;
     private final Object movies;
     private final Object featured;
 
-    public V_2(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object movies, Object featured, Continuation completion) {
+    public HomeMoviesEffect(com.milenix.player.data.Xtream xtream, com.milenix.player.data.Line line, Object movies, Object featured, Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.line = line;
@@ -26,6 +26,6 @@ public final class V_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new V_2(xtream, line, movies, featured, completion);
+        return new ui.HomeMoviesEffect(xtream, line, movies, featured, completion);
     }
 }

@@ -6,7 +6,7 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the position tracking and history saving (PlaybackTracker), under its R8 name. */
-public final class Y0_2 extends TaskLambda {
+public final class PlaybackTrackingEffect extends TaskLambda {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final Object position;
     private final Object duration;
@@ -15,7 +15,7 @@ public final class Y0_2 extends TaskLambda {
     private final com.milenix.player.data.History history;
     private final Object index;
 
-    public Y0_2(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.PlaybackSource source, com.milenix.player.data.History history, Object index, Continuation completion) {
+    public PlaybackTrackingEffect(androidx.media3.exoplayer.ExoPlayer player, Object position, Object duration, Object playing, app.channels.PlaybackSource source, com.milenix.player.data.History history, Object index, Continuation completion) {
         super(completion);
         this.player = player;
         this.position = position;
@@ -33,6 +33,6 @@ public final class Y0_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new Y0_2(player, position, duration, playing, source, history, index, completion);
+        return new ui.PlaybackTrackingEffect(player, position, duration, playing, source, history, index, completion);
     }
 }

@@ -5,10 +5,10 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the player focus request (DelayedFocusRequest), under its R8 name. */
-public final class c1_2 extends TaskLambda {
+public final class PlayerFocusEffect extends TaskLambda {
     private final Object focusRequester;
 
-    public c1_2(Object focusRequester, Continuation completion) {
+    public PlayerFocusEffect(Object focusRequester, Continuation completion) {
         super(completion);
         this.focusRequester = focusRequester;
     }
@@ -20,6 +20,6 @@ public final class c1_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new c1_2(focusRequester, completion);
+        return new ui.PlayerFocusEffect(focusRequester, completion);
     }
 }

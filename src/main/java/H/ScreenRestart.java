@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambdas sharing one class. Kind 3 composes MediaSessionHelpers.PlayerScreen again,
  * kind 4 AppUtils.SearchScreen, with the captured arguments.
  */
-public final class j_2 extends Lambda implements Function2 {
+public final class ScreenRestart extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class j_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public j_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * LazyColumn content. Kind 1 (the only one): one LineItemContent row per line of the account,
  * with the current line, the line-selection callback and the QR state.
  */
-public final class v_2 extends Lambda implements Function1 {
+public final class LineListContent extends Lambda implements Function1 {
     public final Account account;
     public final Line line;
-    public final U_2 lineSelection;
+    public final SelectionCallback lineSelection;
     public final MutableState qrState;
     public final int kind;
 
-    public v_2(Account account, Line line, U_2 lineSelection, MutableState qrState, int kind) {
+    public LineListContent(Account account, Line line, SelectionCallback lineSelection, MutableState qrState, int kind) {
         super(1);
         this.account = account;
         this.line = line;

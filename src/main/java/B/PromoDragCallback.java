@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callbacks sharing one class. Kind 4 (the only one): the promo row's drag delta,
  * handed to the callback the state holds now.
  */
-public final class J0_2 extends Lambda implements Function1 {
+public final class PromoDragCallback extends Lambda implements Function1 {
     public final Object state;
     public final int kind;
 
-    public J0_2(Object state, int kind) {
+    public PromoDragCallback(Object state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

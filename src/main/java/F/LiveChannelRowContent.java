@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * LazyRow content of the home "Live" section: one ChannelListItemContent tile per channel, with the
  * now-playing map, the compact flag and the click callback.
  */
-public final class g_2 extends Lambda implements Function1 {
+public final class LiveChannelRowContent extends Lambda implements Function1 {
     public final List channels;
     public final SnapshotStateMap nowPlaying;
     public final boolean compact;
     public final Function1 onChannelClick;
 
-    public g_2(List channels, SnapshotStateMap nowPlaying, boolean compact, Function1 onChannelClick) {
+    public LiveChannelRowContent(List channels, SnapshotStateMap nowPlaying, boolean compact, Function1 onChannelClick) {
         super(1);
         this.channels = channels;
         this.nowPlaying = nowPlaying;

@@ -6,7 +6,7 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the player start (PlaybackStarter), under its R8 name. */
-public final class V0_2 extends TaskLambda {
+public final class PlaybackStartEffect extends TaskLambda {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final app.channels.PlaybackSource source;
     private final com.milenix.player.data.Session session;
@@ -18,7 +18,7 @@ public final class V0_2 extends TaskLambda {
     private final Object buffering;
     private final Object epg;
 
-    public V0_2(androidx.media3.exoplayer.ExoPlayer player, app.channels.PlaybackSource source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, Continuation completion) {
+    public PlaybackStartEffect(androidx.media3.exoplayer.ExoPlayer player, app.channels.PlaybackSource source, com.milenix.player.data.Session session, com.milenix.player.data.Xtream xtream, Object playing, Object index, Object tsMode, Object reset, Object buffering, Object epg, Continuation completion) {
         super(completion);
         this.player = player;
         this.source = source;
@@ -39,6 +39,6 @@ public final class V0_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new V0_2(player, source, session, xtream, playing, index, tsMode, reset, buffering, epg, completion);
+        return new ui.PlaybackStartEffect(player, source, session, xtream, playing, index, tsMode, reset, buffering, epg, completion);
     }
 }

@@ -1,5 +1,6 @@
 package m4;
 
+import A1.InlinedHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -26,11 +27,11 @@ import kotlin.jvm.functions.Function2;
  * The home promo carousel: one promo at a time as a focusable banner (PromoBannerContent), moving
  * on every 9 s (CarouselAutoScroll); OK or a click opens the promo shown.
  */
-public final class Ints {
-    private Ints() {
+public final class PromoCarousel {
+    private PromoCarousel() {
     }
 
-    public static void d(List promos, Object modifier, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static void render(List promos, Object modifier, Function1 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1446291640);
         composer.startReplaceGroup(1446292713);
         Object indexSlot = composer.rememberedValue();
@@ -38,7 +39,7 @@ public final class Ints {
             indexSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(indexSlot);
         }
-        Object pausedSlot = A1.s0.n(composer, false, 1446294361);
+        Object pausedSlot = InlinedHelpers.nextRememberedSlot(composer, false, 1446294361);
         if (pausedSlot == Composer.Empty) {
             pausedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pausedSlot);
@@ -57,7 +58,7 @@ public final class Ints {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
-                d(promos, modifier, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                render(promos, modifier, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

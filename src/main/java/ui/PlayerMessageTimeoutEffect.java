@@ -5,10 +5,10 @@ import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
 /** The LaunchedEffect body of the player message timeout (TransientMessageClearer), under its R8 name. */
-public final class X0_2 extends TaskLambda {
+public final class PlayerMessageTimeoutEffect extends TaskLambda {
     private final Object message;
 
-    public X0_2(Object message, Continuation completion) {
+    public PlayerMessageTimeoutEffect(Object message, Continuation completion) {
         super(completion);
         this.message = message;
     }
@@ -20,6 +20,6 @@ public final class X0_2 extends TaskLambda {
 
     @Override
     protected TaskLambda copy(Continuation completion) {
-        return new X0_2(message, completion);
+        return new ui.PlayerMessageTimeoutEffect(message, completion);
     }
 }

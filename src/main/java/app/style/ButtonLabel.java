@@ -3,9 +3,9 @@ package app.style;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** The weight of the labels on the primary buttons: bold. */
-public final class Colors {
-    public static final FontWeight accent = FontWeight.Bold;
+public final class ButtonLabel {
+    public static final FontWeight weight = FontWeight.Bold;
 
-    private Colors() {
+    private ButtonLabel() {
     }
 }

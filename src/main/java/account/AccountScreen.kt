@@ -2,7 +2,7 @@ package account
 
 import android.content.Intent
 import android.net.Uri
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.MediaSessionHelpers
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -128,10 +128,10 @@ fun AccountScreen(
           "GUIDE" -> GuideScreen(xtream, line, play)
           "MOVIES" -> VodScreen(xtream, false, openMovie, openSeries, back)
           "SERIES" -> VodScreen(xtream, true, openMovie, openSeries, back)
-          else -> b_2.c(
+          else -> MediaSessionHelpers.HomeScreen(
             xtream, line, session, device, play, openMovie, openSeries,
             { category: Any? -> tab.value = (category as Enum<*>).name }, promos.value, OpenOfferLambda(scope, promo, 0),
-            composer, 0,
+            composer as K.r_2, 0,
           )
         }
       }

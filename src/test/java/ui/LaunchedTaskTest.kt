@@ -18,7 +18,7 @@ class LaunchedTaskTest {
     val message = SnapshotStateKt.mutableStateOf("Audio: English", SnapshotStateKt.structuralEqualityPolicy())
     val started = System.currentTimeMillis()
     @Suppress("UNCHECKED_CAST")
-    runBlocking { launch(block = X0_2(message, null) as suspend CoroutineScope.() -> Unit) }
+    runBlocking { launch(block = PlayerMessageTimeoutEffect(message, null) as suspend CoroutineScope.() -> Unit) }
     assertEquals(null, message.getValue())
     assertTrue(System.currentTimeMillis() - started >= 2_500)
   }

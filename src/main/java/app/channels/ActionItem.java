@@ -308,7 +308,7 @@ public final class ActionItem extends Lambda implements Function4 {
                     SpacerKt.Spacer(composer13, SizeKt.width(modifier, 8));
                     // Set bits in the last argument line up with arguments left as null or zero.
                     // 131026 has bit 1 set because no modifier is passed here, and bit 5 clear
-                    // because Colors.accent is passed. Changing which arguments are supplied needs
+                    // because ButtonLabel.weight is passed. Changing which arguments are supplied needs
                     // matching changes to this mask and to 200070.
                     TextKt.Text("Play", null, TextColor.foreground, TextUnitKt.getSp(16), null, ButtonLabel.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 200070, 0, 131026);
                     // The argument true closes the node opened by startReusableNode. Leaving it
@@ -441,7 +441,7 @@ public final class ActionItem extends Lambda implements Function4 {
                 if ((((it18 & 14) == 0 ? it18 | (composer18.changed($this$Focusable15) ? 4 : 2) : it18) & 651) == 130 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    // This label passes Colors.accent as a sixth argument. Its masks, 200070 and
+                    // This label passes ButtonLabel.weight as a sixth argument. Its masks, 200070 and
                     // 131024, differ from the plain labels that use 3462 and 131056.
                     TextKt.Text("Start over", $this$Focusable15.align(Alignment.Center), TextColor.foreground, TextUnitKt.getSp(16), null, ButtonLabel.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131024);
                 }

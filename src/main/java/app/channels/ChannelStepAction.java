@@ -1,7 +1,6 @@
 package app.channels;
 
 import android.support.v4.media.session.MediaSessionHelpers;
-import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

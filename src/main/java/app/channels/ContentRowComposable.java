@@ -116,7 +116,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         SnapshotStateMap target = (SnapshotStateMap) this.third;
                         boolean invalidWithTarget = invalid | composer.changed(target);
                         Object remembered = composer.rememberedValue();
-                        // The stored K.q_2 is reused unless an input check returned true or the
+                        // The stored ActionLambda is reused unless an input check returned true or the
                         // slot still holds Composer.Empty. In that case a new one replaces it through updateRememberedValue.
                         if (invalidWithTarget || remembered == Composer.Empty) {
                             remembered = new app.cache.ActionLambda(category, target, selectedId, 4);

@@ -29,7 +29,6 @@ import compose.ComposeUtils;
 import app.graphics.TextColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import helpers.ComposeHelpers;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;

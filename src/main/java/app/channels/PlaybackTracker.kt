@@ -30,11 +30,11 @@ class PlaybackTracker(
             tick++
             // Every 15 seconds the playback position is written to the history.
             if (tick % 15 == 0) {
-                android.support.v4.media.session.b_2.n(
+                android.support.v4.media.session.MediaSessionHelpers.recordWatchEntry(
                     player,
                     screenState,
                     history,
-                    historyState,
+                    historyState as K.h0_2,
                 )
             }
             // Each pass sleeps one second, so tick counts seconds and the history write runs on

@@ -52,7 +52,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is ignored. The stored changedBits with bit 0 set, passed through
-        // RecomposeScopeImplKt.updateChangedFlags, are forwarded to n0.d_2.a.
+        // RecomposeScopeImplKt.updateChangedFlags, are forwarded to AppUtils.AccountScreen.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         SelectionCallback navController = (SelectionCallback) this.navController;
         Function0 viewModel = this.viewModel;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import helpers.ComposeHelpers;
 
 import java.util.List;
 

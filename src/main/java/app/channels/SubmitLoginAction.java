@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The sign-in card's submit button: it passes the two login actions and the seven states unchanged
- * to n0.d_2.h when b runs.
+ * to AppUtils.dispatchPendingAction when invoke runs.
  */
 public final class SubmitLoginAction extends Lambda implements Function0 {
     public final Function2 onLogin;

@@ -12,9 +12,8 @@ import app.channels.ChannelIconContent;
 import app.channels.NavTarget;
 
 /**
- * A merged helper bag: the app's icon composable (ContentBox, also reached as IconView.render,
- * Icons.icon and a.a_2.b), and the Result and long-state helpers the coroutine and guide code
- * call.
+ * A merged helper bag: the app's icon composable (ContentBox), and the Result and long-state
+ * helpers the coroutine and guide code call.
  */
 public final class AppCompatHelpers {
     private AppCompatHelpers() {

@@ -41,8 +41,8 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     public ColorFilter colorFilter;
 
     /**
-     * Intrinsic width for height i. It is never below the child's own answer, and with intrinsic
-     * sizing never below the width the scaled painter needs.
+     * Intrinsic width for the given height. It is never below the child's own answer, and with
+     * intrinsic sizing never below the width the scaled painter needs.
      */
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import app.compat.AppCompatHelpers
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
@@ -16,7 +17,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import app.graphics.TextColor
 import compose.ComposeUtils
-import app.icons.Icons
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowKt
@@ -83,7 +83,7 @@ open class PlayerContent(
                     // A promo whose kind is exactly "vpn" gets one prefix; every other kind, null
                     // included, gets the other.
                     val label = (if (promo.kind == "vpn") "\ud83d\udee1  " else "\u2605  ") + promo.title
-                    val color = Palette.foreground
+                    val color = TextColor.foreground
                     val fontSize = TextUnitKt.getSp(14)
                     TextKt.Text(
                         label,
@@ -105,7 +105,7 @@ open class PlayerContent(
                     // target must be a MutableState holding a Boolean. True shows the in-progress
                     // label.
                     val label = if ((target as MutableState<*>).getValue() as Boolean) "Signing in\u2026" else "Sign in"
-                    val color = Palette.foreground
+                    val color = TextColor.foreground
                     val fontSize = TextUnitKt.getSp(18)
                     TextKt.Text(
                         label, scope.align(Alignment.Center), color, fontSize, null, null, null, 0L, null, null,
@@ -154,8 +154,8 @@ open class PlayerContent(
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
                     val icon = NavTarget.PLAY
-                    val color = Palette.foreground
-                    Icons.icon(icon, color, 18, composer, 438)
+                    val color = TextColor.foreground
+                    AppCompatHelpers.ContentBox(icon, color, 18f, composer, 438)
                     SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 8))
                     val entry = target as WatchEntry?
                     val label: String
@@ -219,8 +219,8 @@ open class PlayerContent(
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier)
                     val icon = NavTarget.PLAY
-                    val color = Palette.foreground
-                    Icons.icon(icon, color, 18, composer, 438)
+                    val color = TextColor.foreground
+                    AppCompatHelpers.ContentBox(icon, color, 18f, composer, 438)
                     SpacerKt.Spacer(composer, SizeKt.width(emptyModifier, 8))
                     // target must be a non-null Episode. Season and episode numbers are printed as
                     // they are, without padding.

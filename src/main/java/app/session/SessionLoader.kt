@@ -2,7 +2,7 @@ package app.session
 
 import account.AccountScreen
 import activation.DeviceActivationCard
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.MediaSessionHelpers
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -132,7 +132,7 @@ fun LoadScreen() {
       TvGuideScreen(subscription = current!!.info) { scope.launch { loadDevice(session, device) } }
     } else {
       if (source != null && line.value != null) {
-        b_2.d(source, line.value!!, session, { playback.value = null }, currentComposer, 0)
+        MediaSessionHelpers.PlayerScreen(source, line.value!!, session, { playback.value = null }, currentComposer as K.r_2, 0)
       } else {
         AccountScreen(
           account = value,

@@ -121,7 +121,6 @@ import app.channels.SubtitleText;
 import app.channels.ThemeLambdas;
 import app.channels.ThemeUtils;
 
-import app.icons.IconView;
 
 import app.session.ConnectXtreamAction;
 import app.session.DeferredLaunchAction;

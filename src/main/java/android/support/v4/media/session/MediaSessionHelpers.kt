@@ -116,6 +116,7 @@ import app.channels.ProgressBarLambda
 import app.coroutines.DispatchLambda
 import app.session.ResetStateAction
 import app.session.StateSetterLambda
+import app.util.AppUtils
 import coil.CacheInitializer
 import coil.CallFactoryInitializer
 import coil.ComponentRegistry
@@ -1108,7 +1109,7 @@ public abstract class MediaSessionHelpers {
                 composer.updateRememberedValue(cachedHistory)
             }
             val history = cachedHistory as History
-            var cachedWatched = A1.InlinedHelpers.n(composer, false, -1580926483)
+            var cachedWatched = A1.InlinedHelpers.nextRememberedSlot(composer, false, -1580926483)
             if (cachedWatched === empty) {
                 cachedWatched = history.all()
                 composer.updateRememberedValue(cachedWatched)
@@ -1157,13 +1158,13 @@ public abstract class MediaSessionHelpers {
                 composer.updateRememberedValue(cachedFeatured)
             }
             val featuredState = cachedFeatured as MutableState<Any?>
-            var cachedEntries = A1.InlinedHelpers.n(composer, false, -1580915091)
+            var cachedEntries = A1.InlinedHelpers.nextRememberedSlot(composer, false, -1580915091)
             if (cachedEntries === empty) {
                 cachedEntries = SnapshotStateMap<Any?, Any?>()
                 composer.updateRememberedValue(cachedEntries)
             }
             val epgEntries = cachedEntries as SnapshotStateMap<Any?, Any?>
-            var cachedClock = A1.InlinedHelpers.n(composer, false, -1580912686)
+            var cachedClock = A1.InlinedHelpers.nextRememberedSlot(composer, false, -1580912686)
             if (cachedClock === empty) {
                 cachedClock = SnapshotStateKt.mutableStateOf("", neverEqual)
                 composer.updateRememberedValue(cachedClock)
@@ -1602,7 +1603,7 @@ public abstract class MediaSessionHelpers {
                 composer.startReplaceGroup(372196653)
                 var cachedZoomAction = composer.rememberedValue()
                 if (cachedZoomAction === empty) {
-                    cachedZoomAction = DispatchLambda(zoomMode, controlsState)
+                    cachedZoomAction = DispatchLambda(zoomMode as runtime.StateBox, controlsState as runtime.StateBox)
                     composer.updateRememberedValue(cachedZoomAction)
                 }
                 val zoomAction = cachedZoomAction as () -> Any?
@@ -2181,7 +2182,7 @@ public abstract class MediaSessionHelpers {
         @OptIn(InternalCoroutinesApi::class)
         fun launchCancellable(block: (Any?, Any?) -> Any?, receiver: AbstractCoroutine<Any?>, completion: AbstractCoroutine<Any?>) {
             try {
-                a4.a_2.i(n0.d_2.M(n0.d_2.z(completion, block, receiver)), Unit, null)
+                a4.a_2.i(AppUtils.getIntercepted(AppUtils.createContinuation(completion, block, receiver)), Unit, null)
             } catch (e: Throwable) {
                 completion.resumeWith(a.a_2.v(e))
                 throw e
@@ -2424,9 +2425,9 @@ public abstract class MediaSessionHelpers {
             // as 0.
             if (deviceInfo != null && Intrinsics.areEqual(deviceInfo.status, "trial")) {
                 val daysLeft = deviceInfo.daysLeft
-                trialNote = A1.InlinedHelpers.p(daysLeft ?: 0, " \u00b7 Trial ", "d left")
+                trialNote = A1.InlinedHelpers.concat(daysLeft ?: 0, " \u00b7 Trial ", "d left")
             }
-            val chipText = A1.InlinedHelpers.q(headerText, trialNote)
+            val chipText = A1.InlinedHelpers.concat(headerText, trialNote)
             val white = Color.White
             TextKt.Text(
                 chipText, null, white, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -2604,12 +2605,11 @@ public abstract class MediaSessionHelpers {
         }
 
         /**
-         * Despite its name, this cycles either the subtitle track (trackType 3) or the audio track
-         * and writes a label into message. Only groups of the given type for which isSupported holds are
-         * considered.
+         * Cycles either the subtitle track (trackType 3) or the audio track and writes a label into
+         * message. Only groups of the given type for which isSupported holds are considered.
          */
         @JvmStatic
-        fun currentSubtitleLabel(player: ExoPlayer, message: MutableState<Any?>, trackType: Int) {
+        fun cycleTrack(player: ExoPlayer, message: MutableState<Any?>, trackType: Int) {
             val exoPlayer = player as ExoPlayerImpl
             val groups = exoPlayer.currentTracks.groups as Iterable<*>
             val trackGroups = ArrayList<Tracks.Group>()
@@ -2787,7 +2787,7 @@ public abstract class MediaSessionHelpers {
                     WatchEntry(
                         kotlin.jvm.internal.Intrinsics.stringPlus("e:", ep.id),
                         source.seriesName,
-                        A1.InlinedHelpers.o(ep.season, ep.num, "S", " \u00b7 E"),
+                        A1.InlinedHelpers.concat(ep.season, ep.num, "S", " \u00b7 E"),
                         if (image.isBlank()) source.coverImage else image,
                         position,
                         duration,
@@ -2872,7 +2872,7 @@ public abstract class MediaSessionHelpers {
                 throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
             }
             if (fromIndex > toIndex) {
-                throw IllegalArgumentException(A1.InlinedHelpers.o(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                throw IllegalArgumentException(A1.InlinedHelpers.concat(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
             }
         }
 
@@ -2902,7 +2902,8 @@ public abstract class MediaSessionHelpers {
 
         /**
          * Close errors propagate when there is no earlier exception. With one, a close failure is
-         * passed to n0.d_2.q together with ex and is not thrown. A null receiver does nothing.
+         * passed to AppUtils.addSuppressedCompat together with ex and is not thrown. A null receiver
+         * does nothing.
          */
         @JvmStatic
         fun Closeable?.closeQuietly(ex: Throwable?) {
@@ -2915,7 +2916,7 @@ public abstract class MediaSessionHelpers {
                     try {
                         close()
                     } catch (e2: Throwable) {
-                        n0.d_2.q(ex, e2)
+                        AppUtils.addSuppressedCompat(ex, e2)
                     }
                 }
             }

@@ -159,12 +159,12 @@ open class ActionLambda(
             7 -> {
                 val context = capturedSecond as Context
                 val intent = capturedThird as Intent
-                // A failed start is passed to a.a_2.v, and the captured callback still runs either
+                // A failed start is passed to a.ResultHelpers.failure, and the captured callback still runs either
                 // way.
                 try {
                     context.startActivity(intent)
                 } catch (e: Throwable) {
-                    a.a_2.v(e)
+                    a.ResultHelpers.failure(e)
                 }
                 (captured as () -> Any?).invoke()
                 return Unit

@@ -2176,7 +2176,7 @@ public abstract class MediaSessionHelpers {
 
         /**
          * Any throwable raised while starting is delivered to completion as a failure wrapped by
-         * a.a_2.v and is then rethrown, so both the caller and completion see it.
+         * a.ResultHelpers.failure and is then rethrown, so both the caller and completion see it.
          */
         @JvmStatic
         @OptIn(InternalCoroutinesApi::class)
@@ -2184,7 +2184,7 @@ public abstract class MediaSessionHelpers {
             try {
                 a4.a_2.i(AppUtils.getIntercepted(AppUtils.createContinuation(completion, block, receiver)), Unit, null)
             } catch (e: Throwable) {
-                completion.resumeWith(a.a_2.v(e))
+                completion.resumeWith(a.ResultHelpers.failure(e))
                 throw e
             }
         }
@@ -2891,12 +2891,13 @@ public abstract class MediaSessionHelpers {
 
         /**
          * Converts to Int and back, then compares. Example: 2^31 becomes Int.MIN_VALUE, which no
-         * longer equals the input, and that result goes to a.a_2.k with "Out of range: %s".
+         * longer equals the input, and that result goes to a.ResultHelpers.requireFormatted with
+         * "Out of range: %s".
          */
         @JvmStatic
         fun checkedIntFromLong(value: Long): Int {
             val intValue = value.toInt()
-            a.a_2.k(intValue.toLong() == value, "Out of range: %s", value)
+            a.ResultHelpers.requireFormatted(intValue.toLong() == value, "Out of range: %s", value)
             return intValue
         }
 

@@ -464,7 +464,7 @@ public abstract class AppUtils implements SegmentFinder {
                 bytesPerPixel = 2;
                 if (config != rgb565 && config != Bitmap.Config.ARGB_4444) {
                     // RGBA_F16 exists only from API 26, so the version test has to come first.
-                    bytesPerPixel = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4;
+                    bytesPerPixel = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.RGBA_F16 ? 8 : 4;
                 }
             }
             allocationByteCount = pixels * bytesPerPixel;
@@ -474,7 +474,7 @@ public abstract class AppUtils implements SegmentFinder {
 
     public static float edgeEffectDistance(EdgeEffect effect) {
         // Before API 31 the distance is always reported as 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.getDistance(effect);
         }
         return 0.0F;
@@ -491,9 +491,9 @@ public abstract class AppUtils implements SegmentFinder {
     public static final int keyEventType(KeyEvent event) {
         int action = event.getAction();
         int type;
-        if (action != 0) {
+        if (action != KeyEvent.ACTION_DOWN) {
             type = 1;
-            if (action != 1) {
+            if (action != KeyEvent.ACTION_UP) {
                 type = 0;
             }
         } else {
@@ -531,7 +531,7 @@ public abstract class AppUtils implements SegmentFinder {
     public static final boolean isHardwareBitmapConfig(Bitmap.Config config) {
         // Bitmap.Config.HARDWARE exists from API 26. The version test keeps older releases from
         // touching it, and they always get false.
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     public static h_2 createHolder(Function2 block) {
@@ -545,7 +545,7 @@ public abstract class AppUtils implements SegmentFinder {
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         // From API 31 the result of c is returned. On older releases a is called and deltaDistance
         // comes back unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
         Api21Impl.onPull(effect, deltaDistance, displacement);

@@ -280,7 +280,7 @@ public abstract class MediaSessionHelpers {
         @JvmStatic
         fun createExoPlayerHolder(context: Context): FontFamilyResolverImpl {
             val loader = AndroidFontLoader(context, 12)
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
             val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
             return FontFamilyResolverImpl(loader, interceptor)
         }
@@ -545,7 +545,7 @@ public abstract class MediaSessionHelpers {
         fun ellipsisOffsetLeft(layout: Layout, line: Int, ellipsisPaint: Paint): Float {
             val lineLeft = layout.getLineLeft(line)
             F0.C_2.a
-            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0f) {
+            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0f) {
                 val firstCharPosition = layout.getLineStart(line) + layout.getEllipsisStart(line)
                 val lastVisibleCharPosition = layout.getPrimaryHorizontal(firstCharPosition) - lineLeft
                 val ellipsisWidth = lastVisibleCharPosition + ellipsisPaint.measureText("\u2026")
@@ -569,7 +569,7 @@ public abstract class MediaSessionHelpers {
             F0.C_2.a
             if (layout.getEllipsisCount(line) > 0) {
                 val dir = layout.getParagraphDirection(line)
-                if (dir == -1 && layout.width < layout.getLineRight(line)) {
+                if (dir == Layout.DIR_RIGHT_TO_LEFT && layout.width < layout.getLineRight(line)) {
                     val firstCharPosition = layout.getLineStart(line) + layout.getEllipsisStart(line)
                     val lastVisibleCharPosition = layout.getPrimaryHorizontal(firstCharPosition)
                     val lastCharWidth = layout.getLineRight(line) - lastVisibleCharPosition
@@ -2089,7 +2089,7 @@ public abstract class MediaSessionHelpers {
         fun setLocaleSpan(spannable: Spannable, localeList: LocaleList?, start: Int, end: Int) {
             if (localeList != null) {
                 val span: Any
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     span = LocaleListHelperMethods.INSTANCE.localeSpan(localeList)
                 } else {
                     val locale = if (localeList.localeList.isEmpty()) PlatformLocaleKt.platformLocaleDelegate.current.first() else localeList.first()

@@ -8,7 +8,7 @@ import com.milenix.player.data.Session;
 import org.junit.Test;
 import server.VendorServer;
 
-/** Issue 11 jobs 6-8: the shell's Account tab, "↻  Refresh", "Sign out" / "Other login". */
+/** The shell's Account tab, "↻  Refresh", "Sign out" / "Other login". */
 public class AccountTest extends JobTest {
     private void shows(String... texts) {
         for (String text : texts) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Issue 12: Home, Continue watching, promotions (a TV-wide screen, so the hero shows the plot). */
+/** Home, Continue watching, promotions (a TV-wide screen, so the hero shows the plot). */
 @Config(qualifiers = "w1280dp-h720dp")
 public class HomeTest extends JobTest {
     @Test

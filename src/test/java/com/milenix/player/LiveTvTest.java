@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13: live TV, favourites, guide and catch-up, as a person signed in at the portal does them. */
+/** Live TV, favourites, guide and catch-up, as a person signed in at the portal does them. */
 public class LiveTvTest extends JobTest {
     /** A partly filled bar (a programme's progress) and the guide's red now marker. */
     private static final Predicate<Object> PROGRESS = e -> e instanceof FillElement fill

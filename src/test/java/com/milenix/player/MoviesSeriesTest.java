@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import host.Screen;
 import org.junit.Test;
 
-/** Issue 14: movies and series, as a person signed in at the portal browses and plays them. */
+/** Movies and series, as a person signed in at the portal browses and plays them. */
 public class MoviesSeriesTest extends JobTest {
     @Test
     public void movieDetailsPlayResumeStartOver() {

@@ -13,7 +13,7 @@ import com.milenix.player.data.WatchEntry;
 import host.Screen;
 import org.junit.Test;
 
-/** Issue 15: the player, from a movie, an episode and a live channel. */
+/** The player, from a movie, an episode and a live channel. */
 public class PlayerTest extends JobTest {
 
     @Test

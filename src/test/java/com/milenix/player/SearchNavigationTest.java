@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issues 16 and 20: search and navigation. */
+/** Search and navigation. */
 public class SearchNavigationTest extends JobTest {
     private static final String FIELD = "Search channels, movies and series";
 

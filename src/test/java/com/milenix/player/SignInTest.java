@@ -13,8 +13,8 @@ import org.junit.Test;
 import server.VendorServer;
 
 /**
- * Issue 11 jobs 1-5: start and device registration, the sign-in card's tabs, the blocked screen, restart; issues 19
- * and 21: activation from the website, playlist mode's minute check, sign-out on the maker's server.
+ * Start and device registration, the sign-in card's tabs, the blocked screen, restart; activation from the website,
+ * playlist mode's minute check, sign-out on the maker's server.
  */
 public class SignInTest extends JobTest {
     private static final String REGISTER = "POST /device/register";

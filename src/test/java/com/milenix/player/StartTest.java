@@ -12,7 +12,7 @@ import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 10: the app starts, shows "Starting…", then the sign-in card with its Device, Account and Xtream tabs. */
+/** The app starts, shows "Starting…", then the sign-in card with its Device, Account and Xtream tabs. */
 public class StartTest extends JobTest {
     @Test
     public void startsOnTheSignInCard() throws Exception {

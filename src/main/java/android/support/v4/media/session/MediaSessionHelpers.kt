@@ -257,11 +257,10 @@ public abstract class MediaSessionHelpers {
         // Scores each font as 2 * |weight - 400| plus 1 when f.mItalic is set. Example: weight 400 with
         // f.mItalic scores 1, upright weight 500 scores 200. Weights 300 and 500 tie, and the one listed
         // first wins.
-        val j2 = 2
         var min = Int.MAX_VALUE
         var bestFont: FontsContractCompat.FontInfo? = null
         for (f in fonts) {
-            val penalty = (if (f.mItalic) 1 else 0) + Math.abs(f.mWeight - 400) * j2
+            val penalty = (if (f.mItalic) 1 else 0) + Math.abs(f.mWeight - 400) * 2
             // Only a strictly lower score replaces the current best, so among equal scores the
             // earliest font is kept. An empty array returns null.
             if (bestFont == null || min > penalty) {

@@ -131,7 +131,7 @@ fun AccountScreen(
           else -> MediaSessionHelpers.HomeScreen(
             xtream, line, session, device, play, openMovie, openSeries,
             { category: Any? -> tab.value = (category as Enum<*>).name }, promos.value, OpenOfferLambda(scope, promo, 0),
-            composer as K.r_2, 0,
+            composer as Composer, 0,
           )
         }
       }

@@ -34,7 +34,7 @@ class PlaybackTracker(
                     player,
                     screenState,
                     history,
-                    historyState as K.h0_2,
+                    historyState as MutableIntState,
                 )
             }
             // Each pass sleeps one second, so tick counts seconds and the history write runs on

@@ -45,13 +45,13 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
      * intrinsic sizing never below the width the scaled painter needs.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         if (this.needsIntrinsicSize()) {
-            long constraints = ConstraintsKt.Constraints(i, 0, 13);
-            int intrinsicWidth = measurable.minIntrinsicWidth(i);
+            long constraints = ConstraintsKt.Constraints(height, 0, 13);
+            int intrinsicWidth = measurable.minIntrinsicWidth(height);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(this.scaleConstraints(constraints)), intrinsicWidth);
         }
-        return measurable.minIntrinsicWidth(i);
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         if (this.needsIntrinsicSize()) {
-            long constraints = ConstraintsKt.Constraints(i, 0, 13);
-            int maxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
+            long constraints = ConstraintsKt.Constraints(height, 0, 13);
+            int maxIntrinsicWidth = measurable.maxIntrinsicWidth(height);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinWidth(this.scaleConstraints(constraints)), maxIntrinsicWidth);
         }
-        return measurable.maxIntrinsicWidth(i);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
@@ -102,34 +102,34 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         if (this.needsIntrinsicSize()) {
-            long constraints = ConstraintsKt.Constraints(0, i, 7);
-            int intrinsicHeight = measurable.minIntrinsicHeight(i);
+            long constraints = ConstraintsKt.Constraints(0, width, 7);
+            int intrinsicHeight = measurable.minIntrinsicHeight(width);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(this.scaleConstraints(constraints)), intrinsicHeight);
         }
-        return measurable.minIntrinsicHeight(i);
+        return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with constraints already fitted to the painter.
-        Placeable placeable = measurable.measure(this.scaleConstraints(j));
-        int i = placeable.width;
-        int i2 = placeable.height;
+        Placeable placeable = measurable.measure(this.scaleConstraints(constraints));
+        int width = placeable.width;
+        int height = placeable.height;
         PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 4);
         Map alignmentLine = MapsKt.emptyMap();
-        return scope.layout(i, i2, alignmentLine, placement);
+        return scope.layout(width, height, alignmentLine, placement);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         if (this.needsIntrinsicSize()) {
-            long constraints = ConstraintsKt.Constraints(0, i, 7);
-            int maxIntrinsicHeight = measurable.maxIntrinsicHeight(i);
+            long constraints = ConstraintsKt.Constraints(0, width, 7);
+            int maxIntrinsicHeight = measurable.maxIntrinsicHeight(width);
             return Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(this.scaleConstraints(constraints)), maxIntrinsicHeight);
         }
-        return measurable.maxIntrinsicHeight(i);
+        return measurable.maxIntrinsicHeight(width);
     }
 
     @Override

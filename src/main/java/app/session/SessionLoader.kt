@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -132,7 +133,7 @@ fun LoadScreen() {
       TvGuideScreen(subscription = current!!.info) { scope.launch { loadDevice(session, device) } }
     } else {
       if (source != null && line.value != null) {
-        MediaSessionHelpers.PlayerScreen(source, line.value!!, session, { playback.value = null }, currentComposer as K.r_2, 0)
+        MediaSessionHelpers.PlayerScreen(source, line.value!!, session, { playback.value = null }, currentComposer as Composer, 0)
       } else {
         AccountScreen(
           account = value,

@@ -1602,7 +1602,7 @@ public abstract class MediaSessionHelpers {
                 composer.startReplaceGroup(372196653)
                 var cachedZoomAction = composer.rememberedValue()
                 if (cachedZoomAction === empty) {
-                    cachedZoomAction = DispatchLambda(zoomMode as runtime.StateBox, controlsState as runtime.StateBox)
+                    cachedZoomAction = DispatchLambda(zoomMode as MutableState<Any?>, controlsState as MutableState<Any?>)
                     composer.updateRememberedValue(cachedZoomAction)
                 }
                 val zoomAction = cachedZoomAction as () -> Any?

@@ -1,5 +1,5 @@
 // Host of a composition (what setContent of androidx.activity.compose does): composes content with LocalContext and
-// the given locals onto a tree.TreeNode root; a state write read by a composition schedules one recomposition of the
+// the given locals onto a LayoutNode root; a state write read by a composition schedules one recomposition of the
 // whole tree on the main looper. Effects run in the host's scope on Dispatchers.Main.
 package host;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the controls auto-hide (ControlsAutoHider), under its R8 name. */
+/** The LaunchedEffect body of the controls auto-hide (ControlsAutoHider). */
 public final class ControlsAutoHideEffect extends TaskLambda {
     private final Object visible;
     private final Object lock;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the tap on the video that toggles the controls (StateFlowCollector), under its R8 name. */
+/** The LaunchedEffect body of the tap on the video that toggles the controls (StateFlowCollector). */
 public final class ControlsTapEffect extends TaskLambda {
     private final Object controls;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the now-playing titles of the home channels (ChannelEpgLoader), under its R8 name. */
+/** The LaunchedEffect body of the now-playing titles of the home channels (ChannelEpgLoader). */
 public final class HomeChannelEpgEffect extends TaskLambda {
     private final Object channels;
     private final Object epgMap;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the home channels (FavouriteChannelsLoader), under its R8 name. */
+/** The LaunchedEffect body of the home channels (FavouriteChannelsLoader). */
 public final class HomeChannelsEffect extends TaskLambda {
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;

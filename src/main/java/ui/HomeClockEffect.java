@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the home clock (ClockTicker), under its R8 name. */
+/** The LaunchedEffect body of the home clock (ClockTicker). */
 public final class HomeClockEffect extends TaskLambda {
     private final Object clock;
 

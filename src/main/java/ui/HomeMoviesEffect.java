@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the home movies and the featured one (MovieListLoader), under its R8 name. */
+/** The LaunchedEffect body of the home movies and the featured one (MovieListLoader). */
 public final class HomeMoviesEffect extends TaskLambda {
     private final com.milenix.player.data.Xtream xtream;
     private final com.milenix.player.data.Line line;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the player start (PlaybackStarter), under its R8 name. */
+/** The LaunchedEffect body of the player start (PlaybackStarter). */
 public final class PlaybackStartEffect extends TaskLambda {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final app.channels.PlaybackSource source;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the position tracking and history saving (PlaybackTracker), under its R8 name. */
+/** The LaunchedEffect body of the position tracking and history saving (PlaybackTracker). */
 public final class PlaybackTrackingEffect extends TaskLambda {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final Object position;

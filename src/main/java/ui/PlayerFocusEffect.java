@@ -4,7 +4,7 @@ import app.channels.DelayedFocusRequest;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the player focus request (DelayedFocusRequest), under its R8 name. */
+/** The LaunchedEffect body of the player focus request (DelayedFocusRequest). */
 public final class PlayerFocusEffect extends TaskLambda {
     private final Object focusRequester;
 

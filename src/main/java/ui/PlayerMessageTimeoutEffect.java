@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.coroutines.TaskLambda;
 import kotlin.coroutines.Continuation;
 
-/** The LaunchedEffect body of the player message timeout (TransientMessageClearer), under its R8 name. */
+/** The LaunchedEffect body of the player message timeout (TransientMessageClearer). */
 public final class PlayerMessageTimeoutEffect extends TaskLambda {
     private final Object message;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (R8 merged it with its one implementation) over tree.TreeNode: nodes
+// Stand-in for androidx.compose.runtime.Applier (R8 merged it with its one implementation) over LayoutNode: nodes
 // entered during a pass become their parent's children in emission order; nodes not entered again leave the tree.
 package androidx.compose.runtime;
 

@@ -50,7 +50,7 @@ class ClearCacheJob(
                         2,
                     ),
                 )
-                // Runs after withFrame returns, so it sees the collections as the frame task left
+                // Runs after withFrameNanos returns, so it sees the collections as the frame task left
                 // them.
                 Recomposer.discardUnusedValues(cache)
             }

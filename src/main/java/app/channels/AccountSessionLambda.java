@@ -67,7 +67,7 @@ public final class AccountSessionLambda extends Lambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The second invoke argument is only unboxed and must be a non-null Number. Bit 0 of
-            // the captured flags is always set before Z.
+            // the captured flags is always set before updateChangedFlags.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Account account = this.account;
             Line line = this.line;

@@ -22,8 +22,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     }
 
     /**
-     * changed is ignored. Mode 0 forwards to i and other modes to j. Both get iconRes, labelRes
-     * and the stored flags with bit 0 set, passed through Z.
+     * changed is ignored. Mode 0 forwards to PlaceholderCard and other modes to PlaceholderLine.
+     * Both get iconRes, labelRes and the stored flags with bit 0 set, passed through
+     * updateChangedFlags.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

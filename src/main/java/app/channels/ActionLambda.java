@@ -21,8 +21,8 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Object argument;
 
     /**
-     * With this constructor kind comes from the last parameter. The scope must also be a w.h_2 or
-     * x.h_2, or the cast in invoke fails.
+     * With this constructor kind comes from the last parameter. The scope must also be a LazyListItemProviderImpl or
+     * LazyGridItemProvider, or the cast in invoke fails.
      */
     public ActionLambda(LazyLayoutItemProvider scope, int flags, Object argument, int changed, int kind) {
         super(2);

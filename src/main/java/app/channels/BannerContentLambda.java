@@ -37,7 +37,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The incoming second argument is only unboxed, so it must be a non-null Number, and its
-        // value is ignored. Bit 0 of the captured flags is always set before Z, and changed is
+        // value is ignored. Bit 0 of the captured flags is always set before updateChangedFlags, and changed is
         // forwarded untouched.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onClick = this.onClick;

@@ -37,7 +37,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        // The second invoke argument is only unboxed, and bit 0 of flags is always set before Z.
+        // The second invoke argument is only unboxed, and bit 0 of flags is always set before updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TilesKt.cornerTile(this.title, this.subtitle, this.image, this.progress, this.corner, this.width, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;

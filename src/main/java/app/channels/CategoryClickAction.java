@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.NodeCoordinator;
 
 /**
- * Kinds 0 to 2 pass a fixed category to onSelect. Any other kind works on Z_2.W.
+ * Kinds 0 to 2 pass a fixed category to onSelect. Any other kind works on NodeCoordinator.graphicsLayerScope.
  */
 public final class CategoryClickAction extends Lambda implements Function0 {
     public final int kind;
@@ -35,8 +35,8 @@ public final class CategoryClickAction extends Lambda implements Function0 {
             default:
                 ReusableGraphicsLayerScope scope = NodeCoordinator.graphicsLayerScope;
                 this.onSelect.invoke(scope);
-                // K is recomputed after onSelect runs, so it reflects whatever the callback
-                // changed in E, H, J or I.
+                // outline is recomputed after onSelect runs, so it reflects whatever the callback
+                // changed in shape, size, layoutDirection or graphicsDensity.
                 scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity);
                 return Unit.INSTANCE;
         }

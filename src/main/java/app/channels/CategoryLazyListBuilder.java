@@ -65,13 +65,13 @@ public final class CategoryLazyListBuilder extends Lambda implements Function1 {
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                         Placeable itemPlacement = (Placeable) placeables.get(placeableIndex);
                         boolean vertical = layoutItem.isVertical;
-                        // Main-axis size is r when vertical and q otherwise.
+                        // Main-axis size is height when vertical and width otherwise.
                         int mainAxisSize = vertical ? itemPlacement.height : itemPlacement.width;
                         long offset = layoutItem.offset;
                         layoutItem.animator.getAnimation(placeableIndex, layoutItem.key);
                         // offset packs x in the high 32 bits and y in the low 32 bits. Mirroring
-                        // maps a main-axis coordinate c to o - c - size. For example, o = 1000, c
-                        // = 100 and size 200 give 700.
+                        // maps a main-axis coordinate c to mainAxisLayoutSize - c - size. For example,
+                        // mainAxisLayoutSize = 1000, c = 100 and size 200 give 700.
                         if (layoutItem.reverseLayout) {
                             // Mirror the offset along the main axis
                             offset = IntOffsetKt.IntOffset(vertical ? (int) (offset >> 32) : layoutItem.mainAxisLayoutSize - ((int) (offset >> 32)) - mainAxisSize,

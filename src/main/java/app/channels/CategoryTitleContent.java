@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument content that shows the category name. Kinds 1 and default are identical. Kind 0
- * uses alignment u, padding 14, size 13 and 0 where the others use t, 12, 14 and 2.
+ * uses alignment Center, padding 14, size 13 and 0 where the others use CenterStart, 12, 14 and 2.
  */
 public final class CategoryTitleContent extends Lambda implements Function4 {
     public final int kind;
@@ -37,10 +37,10 @@ public final class CategoryTitleContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 // When bits 0xe of the incoming mask are all zero, they are filled in: 4 if
-                // composer.g reports true for the scope, otherwise 2.
+                // composer.changed reports true for the scope, otherwise 2.
                 int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(focusableScope) ? 4 : 2) : changed;
-                // Drawing is skipped, and composer.U() called, only when the masked bits equal 130
-                // and composer.F() is true. For example, a mask of 0x82 gives 0x82 & 0x28b = 130.
+                // Drawing is skipped, and composer.skipToGroupEnd() called, only when the masked bits equal 130
+                // and composer.getSkipping() is true. For example, a mask of 0x82 gives 0x82 & 0x28b = 130.
                 if ((dirty & 0x28b) != 130 || !composer.getSkipping()) {
                     TextKt.Text(this.category.getName(), PaddingKt.padding(focusableScope.align(Alignment.Center), 14, 0.0f, 2), Color.White,
                             TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);

@@ -71,7 +71,7 @@ public final class ChannelCard extends Lambda implements Function4 {
     public final int variant;
 
     /**
-     * Poster grid item. The arguments are stored under channel-row field names, and d reads them
+     * Poster grid item. The arguments are stored under channel-row field names, and invoke reads them
      * back from those same fields. Renaming or reordering one side alone swaps the lists or
      * callbacks.
      */
@@ -154,8 +154,8 @@ public final class ChannelCard extends Lambda implements Function4 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Every Z call in this branch is matched by a later r(false), and every node
-                    // opened here is matched by an r(true), innermost first. Keep the counts
+                    // Every startReplaceGroup call in this branch is matched by a later end(false), and every node
+                    // opened here is matched by an end(true), innermost first. Keep the counts
                     // matched inside each if when editing.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -48,7 +48,7 @@ public final class ChannelSessionContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
-        // changed is ignored. The stored flags get bit 0 set and pass through Z before the call.
+        // changed is ignored. The stored flags get bit 0 set and pass through updateChangedFlags before the call.
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Function1 onRefresh = this.onRefresh;
         Function1 onBack = this.onBack;

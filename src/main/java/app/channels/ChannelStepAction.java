@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Button version of live channel stepping: kind 0 moves -1, any other kind +1. Both always pass
- * controlsVisible and true to b_2.m, which the key handler's live path does not.
+ * controlsVisible and true to setMutableBoolean, which the key handler's live path does not.
  */
 public final class ChannelStepAction extends Lambda implements Function0 {
     public final int kind;

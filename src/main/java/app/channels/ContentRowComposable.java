@@ -68,7 +68,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
 
     /**
      * The fields are untyped and each kind casts them differently, so the values passed must match
-     * the kind or d throws ClassCastException.
+     * the kind or invoke throws ClassCastException.
      */
     public ContentRowComposable(Object first, Object second, Object third, int kind) {
         super(4);
@@ -95,7 +95,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     } else {
                         dirty = changed;
                     }
-                    // Bits 0x30 are filled the same way for index, with 32 or 16. The U path needs
+                    // Bits 0x30 are filled the same way for index, with 32 or 16. The skipToGroupEnd path needs
                     // the masked value to be exactly 146. For example, changed 0x80 plus the fills
                     // 2 and 16 gives 0x92, which qualifies only if composer.getSkipping() is also true.
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
@@ -123,8 +123,8 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        // This r(false) pairs with Z(-2132739363), and the one below pairs with
-                        // Z(-1690470330). Keep each Z matched on every path.
+                        // This end(false) pairs with startReplaceGroup(-2132739363), and the one below pairs with
+                        // startReplaceGroup(-1690470330). Keep each startReplaceGroup matched on every path.
                         composer.end(false);
                         ThemeUtils.Focusable(modifier, selected, null, onClick, ComposableLambdaKt.rememberComposableLambda(952101895, new CategoryTitleContent(category, 0), composer), composer, 24582, 4);
                         composer.end(false);
@@ -186,7 +186,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // Only bit 0x80 set with 0x1 and 0x200 clear, together with composer.getSkipping(),
-                    // takes the U path. For example, 0x80 qualifies and 0x81 does not.
+                    // takes the skipToGroupEnd path. For example, 0x80 qualifies and 0x81 does not.
                     if ((changed & 0x281) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -208,7 +208,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        // O chooses between creating a node with nodeFactory and calling m0. The
+                        // inserting chooses between creating a node with nodeFactory and calling useNode. The
                         // setters after it run on both paths and in the same order for every node.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -220,7 +220,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only on the O path or when the stored P value
+                        // The key hash is written only on the inserting path or when the stored rememberedValue
                         // differs from rowKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -265,8 +265,8 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                             SingletonAsyncImageKt.AsyncImage(image, null, fill, ContentScale.Crop, 0.0F, composer, 1573296, 4024);
                         }
                         composer.end(false);
-                        // This r(true) ends the thumbnail box. The r(false) before it pairs with
-                        // Z(-1381792636), which opens even when no image is drawn.
+                        // This end(true) ends the thumbnail box. The end(false) before it pairs with
+                        // startReplaceGroup(-1381792636), which opens even when no image is drawn.
                         composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, 14));
                         Modifier columnModifier = ComposeUtils.weight(1.0F);
@@ -297,7 +297,7 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                                 TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120818);
                         // A non-null WatchEntry shows its progress instead of the plot. With null,
-                        // the plot shows only if x0 is false for it.
+                        // the plot shows only if isBlank is false for it.
                         WatchEntry entry = (WatchEntry) this.third;
                         if (entry != null) {
                             composer.startReplaceGroup(-1381775524);
@@ -324,8 +324,8 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                             Updater.set(composer, setModifier, progressMaterialized);
                             MediaSessionHelpers.ProgressBar(entry.getProgress(), 3, composer, 48, 0);
                             composer.end(true);
-                            // The r(true) ends the progress box, and this r(false) pairs with
-                            // Z(-1381775524).
+                            // The end(true) ends the progress box, and this end(false) pairs with
+                            // startReplaceGroup(-1381775524).
                             composer.end(false);
                         } else {
                             if (!StringsKt.isBlank(episode.getPlot())) {
@@ -333,13 +333,13 @@ public final class ContentRowComposable extends Lambda implements Function4 {
                                 TextKt.Text(episode.getPlot(), null, ThemeUtils.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                             } else {
-                                // The empty branch still opens a Z with its own key, so the
-                                // r(false) below balances on both paths.
+                                // The empty branch still opens a startReplaceGroup with its own key, so the
+                                // end(false) below balances on both paths.
                                 composer.startReplaceGroup(114845091);
                             }
                             composer.end(false);
                         }
-                        // These two r(true) calls end the column and then the outer row, in
+                        // These two end(true) calls end the column and then the outer row, in
                         // reverse order of opening.
                         composer.end(true);
                         composer.end(true);

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Draws card content in a Focusable scope. Three nested nodes are opened with d0(): an outer one
+ * Draws card content in a Focusable scope. Three nested nodes are opened with startReusableNode(): an outer one
  * holding an inner box, the badge branch and a trailing element. The inner box holds the logo
  * box, a gap and the title.
  */
@@ -64,15 +64,15 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
         Composer composerObj = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(component, "$this$Focusable");
-        // The body is replaced by U() only when the flags masked with 641 equal 128 and F() holds.
-        // Any other combination draws the card again.
+        // The body is replaced by skipToGroupEnd() only when the flags masked with 641 equal 128
+        // and getSkipping() holds. Any other combination draws the card again.
         if ((changedFlags & 641) == 128 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             FillElement fillElem = SizeKt.FillWholeMaxSize;
             // gap (10) is used twice: as the second padding value of the outer node, and in the
-            // d_2.j gap before the title.
+            // SizeKt.width gap before the title.
             float gap = 10;
             Modifier mod = PaddingKt.padding(fillElem, 12, gap);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Start, composerObj, 6);
@@ -80,16 +80,17 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             PersistentCompositionLocalMap ctx = composerObj.getCurrentCompositionLocalMap();
             Modifier finalMod = ComposedModifierKt.materialize(composerObj, mod);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // hasApplier is read once and checked before every d0() node. When it is false, J()
-            // runs and throw null raises a NullPointerException before the node opens.
+            // hasApplier is read once and checked before every startReusableNode() node. When it is
+            // false, invalidApplier() runs and throw null raises a NullPointerException before the
+            // node opens.
             boolean hasApplier = composerObj.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerObj.startReusableNode();
-            // O picks m(nodeFactory) or m0(). The W calls that follow set policy, context and
-            // modifier in that order on the resulting node.
+            // inserting picks createNode(nodeFactory) or useNode(). The Updater.set calls that follow
+            // set policy, context and modifier in that order on the resulting node.
             if (composerObj.inserting) {
                 composerObj.createNode(nodeFactory);
             } else {
@@ -98,8 +99,8 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             Updater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             Updater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written again only when O is set or P() differs from the key read before
-            // this node opened.
+            // The key is written again only when inserting is set or rememberedValue() differs from
+            // the key read before this node opened.
             if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), key)) {
                 Updater.updateCompositeKeyHash(key, composerObj, key, setCompositeKeyHash);
             }
@@ -147,18 +148,18 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 Updater.updateCompositeKeyHash(measureKey, composerObj, measureKey, setCompositeKeyHash);
             }
             Updater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), measureModifier);
-            // This Z is matched by the r(false) after the logo check, whether or not the
+            // This startReplaceGroup is matched by the end(false) after the logo check, whether or not the
             // logo is drawn.
             composerObj.startReplaceGroup(-788181919);
             String logo = this.logo;
-            // The logo is drawn only when x0 is false for it. This card never reads a null
+            // The logo is drawn only when isBlank is false for it. This card never reads a null
             // logo in another way.
             if (!StringsKt.isBlank(logo)) {
                 SingletonAsyncImageKt.AsyncImage(logo, null, PaddingKt.padding(fillElem, 3), ContentScale.Fit, 0.0f, composerObj, 1573296, 4024);
             }
 
             composerObj.end(false);
-            // r(true) matches the third d0() node, the box built from bg.
+            // end(true) matches the third startReusableNode() node, the box built from bg.
             composerObj.end(true);
             SpacerKt.Spacer(composerObj, SizeKt.width(modifier, gap));
             String titleStr = this.title;
@@ -166,11 +167,11 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
             long fontSize14 = TextUnitKt.getSp(14);
             TextKt.Text(titleStr, null, whiteColor, fontSize14, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 200064, 3120, 120786);
 
-            // r(true) matches the second d0() node, so the badge branch sits directly in the outer
+            // end(true) matches the second startReusableNode() node, so the badge branch sits directly in the outer
             // node.
             composerObj.end(true);
             String badge = this.caption;
-            // There are three badge cases. Null gives j(120, 10). A badge for which x0 holds gives
+            // There are three badge cases. Null gives PlaceholderLine(120, 10). A badge for which isBlank holds gives
             // the indicator and "Live". Any other badge draws its own text.
             if (badge == null) {
                 composerObj.startReplaceGroup(853875076);
@@ -218,8 +219,8 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 composerObj.end(false);
             }
 
-            // Uses the same test as the text branch. h(progress) runs only when the badge was drawn
-            // as text; otherwise d_2.d(modifier, 3) goes to v.b_2.b. progress is read nowhere else.
+            // Uses the same test as the text branch. ProgressBar(progress) runs only when the badge was drawn
+            // as text; otherwise SizeKt.height(modifier, 3) goes to SpacerKt.Spacer. progress is read nowhere else.
             if (badge != null && !StringsKt.isBlank(badge)) {
                 composerObj.startReplaceGroup(853890154);
                 MediaSessionHelpers.ProgressBar(this.progress, 3, composerObj, 48, 0);
@@ -228,8 +229,8 @@ public final class FocusableInfoCard extends Lambda implements Function4 {
                 SpacerKt.Spacer(composerObj, SizeKt.height(modifier, 3));
             }
 
-            // r(false) matches the Z of whichever trailing branch ran. r(true) matches the first
-            // d0() node.
+            // end(false) matches the startReplaceGroup of whichever trailing branch ran. end(true) matches
+            // the first startReusableNode() node.
             composerObj.end(false);
             composerObj.end(true);
         }

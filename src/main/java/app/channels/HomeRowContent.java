@@ -52,8 +52,8 @@ public final class HomeRowContent extends Lambda implements Function3 {
     public final Object onClick;
 
     /**
-     * Use only kind 0 or 1 with this constructor. The default branch reads items as a B.P0_2 and
-     * onClick as a u.j_2.
+     * Use only kind 0 or 1 with this constructor. The default branch reads items as a TextFieldScrollerPosition and
+     * onClick as a MutableInteractionSource.
      */
     public HomeRowContent(int kind, Function1 onClick, List items, boolean compact) {
         super(3);
@@ -94,7 +94,7 @@ public final class HomeRowContent extends Lambda implements Function3 {
                     Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierI);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If the applier type check fails, the throw follows J, so this branch never
+                    // If the applier type check fails, the throw follows invalidApplier, so this branch never
                     // goes on to build the node.
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -206,10 +206,10 @@ public final class HomeRowContent extends Lambda implements Function3 {
                 }
                 WrappedScrollableState nestedScrollLambdaG = (WrappedScrollableState) objP3;
 
-                // The fifth argument is true only in compact mode and when swipeState.b is
+                // The fifth argument is true only in compact mode and when swipeState's maximum is
                 // nonzero.
                 Modifier modifierB = ScrollableKt.scrollable(Modifier.Companion, nestedScrollLambdaG, (Orientation) swipeState.orientation$delegate.getValue(), null, this.compact && swipeState.maximum$delegate.getFloatValue() != 0.0f, reverseDirection, null, (MutableInteractionSource) this.onClick, null);
-                // Closes the group opened with Z(805428266) before the modifier is returned.
+                // Closes the group opened with startReplaceGroup(805428266) before the modifier is returned.
                 composer3.end(false);
                 return modifierB;
         }

@@ -34,7 +34,7 @@ public final class InfoRowContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
-        // The flags captured at construction are sent with bit 0 set, after passing through Z.
+        // The flags captured at construction are sent with bit 0 set, after passing through updateChangedFlags.
         // caption, progress and width are forwarded unchanged.
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         String caption = this.caption;

@@ -55,7 +55,7 @@ public final class LineHeaderItem extends Lambda implements Function3 {
             String label = this.line.getLabel();
             Function1 onAction = this.onAction;
             History history = this.history;
-            // onAction is passed only inside a B.U_2 together with history. The line's label goes
+            // onAction is passed only inside a B.SelectionCallback together with history. The line's label goes
             // in as the third argument.
             MediaSessionHelpers.HeroBanner(title, subtitle, label, this.deviceState, this.compact, new SelectionCallback(onAction, 20, history), this.onClick, composer, 4096);
         } else {

@@ -151,7 +151,7 @@ public final class LineItemContent extends Lambda implements Function4 {
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             // The action is rebuilt only when onSelect or the line changed, or
-                            // when the slot is still empty. extra is cast to B.U_2, which the
+                            // when the slot is still empty. extra is cast to B.SelectionCallback, which the
                             // kind-0 constructor guarantees.
                             cached = new app.cache.ActionLambda((SelectionCallback) onSelect, line, state, 2);
                             composer.updateRememberedValue(cached);
@@ -327,8 +327,8 @@ public final class LineItemContent extends Lambda implements Function4 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.end(false);
-                        // The first r(true) closes the column and the second closes the box,
-                        // matching the two d0() calls.
+                        // The first end(true) closes the column and the second closes the box,
+                        // matching the two startReusableNode() calls.
                         composer.end(true);
                         composer.end(true);
                     }
@@ -338,7 +338,7 @@ public final class LineItemContent extends Lambda implements Function4 {
     }
 
     /**
-     * Builds kind 0. onSelect must be a B.U_2, because d casts extra to that type.
+     * Builds kind 0. onSelect must be a B.SelectionCallback, because invoke casts extra to that type.
      */
     public LineItemContent(List lines, Line line, SelectionCallback onSelect, MutableState state) {
         super(4);

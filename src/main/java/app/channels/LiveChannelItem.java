@@ -51,8 +51,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         Composer composerObj = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        // When none of the bits in 6 are set, 4 or 2 is or-ed in depending on g(lazyScope).
-        // Likewise 32 or 16 is or-ed in for the index, depending on e(index2).
+        // When none of the bits in 6 are set, 4 or 2 is or-ed in depending on changed(lazyScope).
+        // Likewise 32 or 16 is or-ed in for the index, depending on changed(index2).
         if ((changedFlags & 6) == 0) {
             int scopeFlags = changedFlags | (composerObj.changed(lazyScope) ? 4 : 2);
             dirty = scopeFlags;
@@ -72,8 +72,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             composerObj.startReplaceGroup(-701795929);
             Object rememberedRequester = composerObj.rememberedValue();
             SnapshotMutationPolicy empty = Composer.Empty;
-            // A new b0.p_2 is created only when rememberedValue() returns the Composer.Empty marker. It is then stored
-            // with updateRememberedValue.
+            // A new FocusRequester is created only when rememberedValue() returns the Composer.Empty
+            // marker. It is then stored with updateRememberedValue.
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
                 composerObj.updateRememberedValue(rememberedRequester);
@@ -83,8 +83,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
             composerObj.startReplaceGroup(-701794140);
             MutableIntState listViewState = this.listState;
-            // Only the row whose index equals listState.j() passes RowFocusCoroutine, built
-            // with its own b0.p_2, to EffectsKt.LaunchedEffect.
+            // Only the row whose index equals listState.getIntValue() passes RowFocusCoroutine, built
+            // with its own FocusRequester, to EffectsKt.LaunchedEffect.
             if (index2 == listViewState.getIntValue()) {
                 composerObj.startReplaceGroup(-701792993);
                 Object pendingFocusLaunch = composerObj.rememberedValue();
@@ -107,7 +107,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             int indexBits = dirty & 112;
             int indexChanged;
             // Examples: bits of 16 give 16^48=32, which is not above 32, and 16≠32, so 0. Bits of
-            // 32 give 1 through the second test. Bits of 0 give 48, so e(index2) decides.
+            // 32 give 1 through the second test. Bits of 0 give 48, so changed(index2) decides.
             if ((indexBits ^ 48) > 32 && composerObj.changed(index2)) {
                 indexChanged = 1;
             } else if ((dirty & 48) == 32) {

@@ -58,7 +58,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // This is the same bit test as SeasonHeader: scope fills 4 or 2 when bits 0xe
-                    // are zero, and the U path needs the masked value 0x82.
+                    // are zero, and the skipToGroupEnd path needs the masked value 0x82.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -81,13 +81,13 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                     // Bit 0x80 set with 0x1 and 0x200 clear, together with composer.getSkipping(), takes the
-                    // U path.
+                    // skipToGroupEnd path.
                     if ((changed & 0x281) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
                         FillElement fill = SizeKt.FillWholeMaxSize;
-                        // This single 10 feeds both the row modifier and the v.b_2.b call after
+                        // This single 10 feeds both the row modifier and the SpacerKt.Spacer call after
                         // the icon, so changing it moves both.
                         float padding = 10;
                         Modifier rowModifier = PaddingKt.padding(fill, padding, 0.0F, 2);
@@ -98,7 +98,7 @@ public final class LiveChannelRow extends Lambda implements Function4 {
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // The row node is opened only after this check, and the final r(true)
+                        // The row node is opened only after this check, and the final end(true)
                         // pairs with it.
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();

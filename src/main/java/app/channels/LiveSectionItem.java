@@ -75,8 +75,8 @@ public final class LiveSectionItem extends Lambda implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // The node setup order is fixed: start (d0), measure policy, locals, key hash,
-            // modifier. r(true) at the end matches this d0.
+            // The node setup order is fixed: start (startReusableNode), measure policy, locals, key hash,
+            // modifier. end(true) at the end matches this startReusableNode.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

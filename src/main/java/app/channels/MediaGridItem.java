@@ -207,7 +207,7 @@ public final class MediaGridItem extends Lambda implements Function4 {
                             // shows the count, e.g. 3 gives "3 DAYS LEFT"; zero or negative counts
                             // also take this branch.
                             if (!line.getActive()) {
-                                // Each badge branch opens its own group key, and one endGroup
+                                // Each badge branch opens its own group key, and one end(false)
                                 // after the branches closes whichever was opened.
                                 composer3.startReplaceableGroup(-872244984);
                                 ThemeUtils.badge("EXPIRED", ThemeUtils.expiredColor, composer3, 54);

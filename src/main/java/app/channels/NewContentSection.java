@@ -86,7 +86,7 @@ public final class NewContentSection extends Lambda implements Function3 {
                     // itemsState is read on each composition, so the shelf always shows the
                     // current list.
                     List list = (List) this.itemsState.getValue();
-                    // Each branch opens its own Z key, so the two shelves keep separate remembered
+                    // Each branch opens its own startReplaceGroup key, so the two shelves keep separate remembered
                     // click actions.
                     composer.startReplaceGroup(-2064282968);
                     boolean zChanged = composer.changed(this.onShowAll);

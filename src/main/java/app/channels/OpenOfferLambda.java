@@ -45,7 +45,7 @@ public final class OpenOfferLambda extends FunctionReferenceImpl implements Func
       Promo promo = (Promo)argument;
       switch (switchCase) {
          case 0: {
-            // A null promo throws here before the state changes. The state is set before r
+            // A null promo throws here before the state changes. The state is set before launch
             // receives the task, so it already holds this promo by then.
             Intrinsics.checkNotNullParameter(promo, "p0");
             this.promoState.setValue(promo);

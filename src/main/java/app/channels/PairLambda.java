@@ -38,7 +38,7 @@ public final class PairLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Sets kind 1, which forwards the values to n1.d_2.c.
+     * Sets kind 1, which forwards the values to LazyLayoutItemContentFactoryKt.SkippableItem.
      */
     public PairLambda(LazyLayoutItemProvider scope, Object argument, int flags, Object callback, int changed) {
         super(2);

@@ -18,7 +18,7 @@ public final class PlayChannelAction extends Lambda implements Function0 {
     public final Object items;
 
     /**
-     * This constructor always makes kind 2, which reads the list from the state when b runs, so
+     * This constructor always makes kind 2, which reads the list from the state when invoke runs, so
      * later changes to that state are seen.
      */
     public PlayChannelAction(int position, MutableState state, Function1 onSelect) {

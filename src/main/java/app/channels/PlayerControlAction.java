@@ -23,7 +23,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Mode 0 rewinds, mode 1 toggles, and any other mode skips ahead. Every arm ends with
-        // m(visibilityState, true).
+        // setMutableBoolean(visibilityState, true).
         switch (mode) {
             case 0:
                 // Rewind 10 s, not before the start.
@@ -33,7 +33,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                 break;
             case 1:
                 BasePlayer control = (BasePlayer) player;
-                // Toggles by passing the negation of h() to T.
+                // Toggles by passing the negation of isPlaying() to setPlayWhenReady.
                 if (control.isPlaying()) {
                     control.setPlayWhenReady(false);
                 } else {
@@ -41,7 +41,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                 }
                 MediaSessionHelpers.setMutableBoolean(visibilityState, true);
                 break;
-            // The target is z() + 30000 with no upper bound applied here. For example, 5000
+            // The target is getCurrentPosition() + 30000 with no upper bound applied here. For example, 5000
             // becomes 35000.
             default:
                 // Skip ahead 30 s.

@@ -9,7 +9,7 @@ import com.milenix.player.data.History;
 
 /**
  * Dispose action for a player effect. On disposal it hands the player, content, history and scope
- * to b_2.n, then detaches the listener and calls O on the player.
+ * to recordWatchEntry, then detaches the listener and calls release on the player.
  */
 public final class PlayerDisposable implements DisposableEffectResult {
     public final ExoPlayer player;
@@ -31,7 +31,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
         History history = this.history;
         MutableIntState coroutineScope = this.scope;
         ExoPlayer exoPlayer = this.player;
-        // This runs before the listener is removed and before O is called, so it still sees the
+        // This runs before the listener is removed and before release is called, so it still sees the
         // player as it was during playback.
         MediaSessionHelpers.recordWatchEntry(exoPlayer, this.source, history, coroutineScope);
         PlayerEventListener playerEventListener = this.listener;

@@ -43,7 +43,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
         boolean handled;
         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "ev");
-        // Only key-down events are considered. Nothing is consumed while the b_2.g check on
+        // Only key-down events are considered. Nothing is consumed while the channelListOpen check on
         // overlayVisible holds.
         if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || MediaSessionHelpers.channelListOpen(this.overlayVisible)) {
             return Boolean.FALSE;
@@ -52,7 +52,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_CHANNEL_UP:
                 // In live mode up and down move the selection by -1 and +1. Unlike
-                // ChannelStepAction, this path does not pass controlsVisible to b_2.m.
+                // ChannelStepAction, this path does not pass controlsVisible to setMutableBoolean.
                 if (this.isLive) {
                     MediaSessionHelpers.advanceChannel(this.source, this.indexHolder, this.selection, -1);
                 } else {
@@ -99,8 +99,8 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
             case KeyEvent.KEYCODE_ENTER:
                 if (!this.isLive) {
                     BasePlayer playerControls = (BasePlayer) this.player;
-                    // The first press, when the b_2.f check on controlsVisible is false, only
-                    // shows the controls. Playback toggles only on a later press.
+                    // The first press, when the MediaSessionHelpers.controlsVisible check on controlsVisible
+                    // is false, only shows the controls. Playback toggles only on a later press.
                     if (MediaSessionHelpers.controlsVisible(this.controlsVisible)) {
                         if (playerControls.isPlaying()) {
                             playerControls.setPlayWhenReady(false);

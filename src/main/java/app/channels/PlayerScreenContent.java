@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The fields are typed as interfaces, but the constructor only accepts B.U_2. invoke casts it back, so another
- * value would throw ClassCastException.
+ * The fields are typed as interfaces, but the constructor only accepts B.SelectionCallback. invoke
+ * casts it back, so another value would throw ClassCastException.
  */
 public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Account account;

@@ -27,8 +27,8 @@ public final class PlayerSeekAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 passes 1 to l. Every other mode passes 3. Both then call m(visibilityState,
-        // true).
+        // Mode 0 passes 1 to cycleTrack. Every other mode passes 3. Both then call
+        // setMutableBoolean(visibilityState, true).
         switch (mode) {
             case 0:
                 MediaSessionHelpers.cycleTrack(player, positionState, 1);

@@ -72,7 +72,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
       // 641 keeps bits 1, 128 and 512 (1 + 128 + 512). The layout is skipped only when exactly bit
-      // 128 of these is set and F() returns true. Both paths return Unit.
+      // 128 of these is set and getSkipping() returns true. Both paths return Unit.
       if ((changed & 641) == 128 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -86,12 +86,12 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Computed once and rechecked before every nested node. When it is false, that level ends
-         // in J() followed by throw null instead of emitting anything.
+         // in invalidApplier() followed by throw null instead of emitting anything.
          boolean validApplier = composer.applier instanceof Applier;
          if (validApplier) {
-            // Every node uses the same order: open with d0, then create via m when O is set or
-            // call m0 otherwise. After that come policy, locals, key hash and modifier. Each d0 is
-            // matched by one r(true) further down.
+            // Every node uses the same order: open with startReusableNode, then create via createNode
+            // when inserting is set or call useNode otherwise. After that come policy, locals, key
+            // hash and modifier. Each startReusableNode is matched by one end(true) further down.
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -105,7 +105,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
             Updater.set(composer, setLocals, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
-            // the current P.
+            // the current rememberedValue.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                Updater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
@@ -142,11 +142,11 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
 
                Updater.set(composer, setModifier, cardNodeModifier);
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-               // The optional image call sits between Z(177606092) and r(false). Keep this fixed
+               // The optional image call sits between startReplaceGroup(177606092) and end(false). Keep this fixed
                // key and the closing call together.
                composer.startReplaceGroup(177606092);
                String imageUrl = this.imageUrl;
-               // The image is emitted only when x0 returns false for imageUrl. title is read here
+               // The image is emitted only when isBlank returns false for imageUrl. title is read here
                // because the text column below uses it too.
                boolean notBlank = !StringsKt.isBlank(imageUrl);
                String title = this.title;
@@ -180,7 +180,7 @@ public final class PosterCardContent extends Lambda<Object> implements Function4
                   long textColor = androidx.compose.ui.graphics.Color.White;
                   long badgeTextSize = TextUnitKt.getSp(11);
                   TextKt.Text(this.corner, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                  // These two r(true) calls close the badge and card nodes, so the calls below
+                  // These two end(true) calls close the badge and card nodes, so the calls below
                   // attach to the outer column.
                   composer.end(true);
                   composer.end(true);

@@ -42,7 +42,7 @@ public final class PosterRowLambda extends Lambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The incoming second argument must be a non-null Number but is otherwise ignored. Bit
-            // 0 of flags is always set before Z.
+            // 0 of flags is always set before updateChangedFlags.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             List posters = this.posters;
             Modifier modifier = this.modifier;

@@ -26,7 +26,7 @@ public final class ProgressBarLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Only bit 0 of flags is forced on before Z. Progress, height and changed are passed on as
+      // Only bit 0 of flags is forced on before updateChangedFlags. Progress, height and changed are passed on as
       // captured, and the second invoke argument is read only to unbox it.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       MediaSessionHelpers.ProgressBar(this.progress, this.height, composer, updatedFlags, this.changed);

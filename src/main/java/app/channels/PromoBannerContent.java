@@ -100,7 +100,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
         // The background colour stops run from the promo colour, through a 0.55 variant of it, to
         // the theme background. Its corner rounding of 16 matches the overlay below.
         BoxKt.Box(BackgroundKt.background(fillElement, new LinearGradient(ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(this.color), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(this.color, 0.55f)), new androidx.compose.ui.graphics.Color(ThemeUtils.backgroundColor)}), null, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0), RoundedCornerShapeKt.RoundedCornerShape(16), 4), composer, 0);
-        // Each Z call is matched by the r(false) after its conditional block. Keep these pairs
+        // Each startReplaceGroup call is matched by the end(false) after its conditional block. Keep these pairs
         // balanced when adding or removing content.
         composer.startReplaceGroup(-843432672);
         if (!StringsKt.isBlank(promo.getImage())) {
@@ -123,7 +123,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             throw null;
         }
         // Row, column and dots each open a node with this same sequence, and each is closed by a
-        // later r(true). The policy, locals, key and modifier setters must follow in this order.
+        // later end(true). The policy, locals, key and modifier setters must follow in this order.
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public final class PromoBannerContent extends Lambda implements Function4 {
             while (((IntIterator) it).hasNext()) {
                 int index = ((IntIterator) it).nextInt();
                 MutableIntState indexHolder = this.pagerState;
-                // The dot at index pagerState.j() gets 14 instead of 6 along its wider side, and
+                // The dot at index pagerState.getIntValue() gets 14 instead of 6 along its wider side, and
                 // every dot keeps 6 on the other side.
                 BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, index == indexHolder.getIntValue() ? 14 : 6, 6), index == indexHolder.getIntValue() ? androidx.compose.ui.graphics.Color.White : ColorKt.Color(1728053247), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body (arity 2) that calls focusRequester.b() once and finishes. create builds a fresh
+ * Coroutine body (arity 2) that calls focusRequester.requestFocus() once and finishes. create builds a fresh
  * instance for each continuation, so a running instance is never reused.
  */
 public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -34,7 +34,7 @@ public final class RowFocusCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object value) {
         AppCompatHelpers.throwIfFailure(value);
-        // An Exception from b() does not propagate. Throwables that are not Exceptions still do.
+        // An Exception from requestFocus() does not propagate. Throwables that are not Exceptions still do.
         try {
             focusRequester.requestFocus();
         } catch (Exception ignored) {

@@ -26,7 +26,7 @@ public final class SeasonHeader extends Lambda implements Function4 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
-        // When bits 0xe are zero, scope fills them with 4 or 2. The U path then needs the masked
+        // When bits 0xe are zero, scope fills them with 4 or 2. The skipToGroupEnd path then needs the masked
         // value to equal 0x82, for example changed 0x80 plus the fill 2.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x28b) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();

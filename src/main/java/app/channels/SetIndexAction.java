@@ -13,7 +13,7 @@ public final class SetIndexAction extends Lambda implements Function0 {
     public final Object indexDelegate;
 
     /**
-     * Kinds 0 and 1 behave the same: b boxes capturedIndex and writes it into the state.
+     * Kinds 0 and 1 behave the same: invoke boxes capturedIndex and writes it into the state.
      */
     public SetIndexAction(int capturedIndex, MutableState state, int kind) {
         super(0);
@@ -37,7 +37,7 @@ public final class SetIndexAction extends Lambda implements Function0 {
                     ((MutableState) indexDelegate).setValue(value);
                     return Unit.INSTANCE;
                 }
-            // Kind 2 needs the F.m_2 constructor, because a MutableState from the other constructor
+            // Kind 2 needs the SelectableInfo constructor, because a MutableState from the other constructor
             // would fail this cast.
             default:
                 return ((TextLayoutResult) ((SelectableInfo) indexDelegate).textLayoutResult).getLineForOffset(capturedIndex);

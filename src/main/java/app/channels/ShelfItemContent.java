@@ -47,7 +47,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
 
     /**
      * kind must be 0, 1 or 2 here, with items holding WatchEntry, Movie or Series elements to
-     * match. A mismatch fails with a ClassCastException in d.
+     * match. A mismatch fails with a ClassCastException in invoke.
      */
     public ShelfItemContent(int kind, Function1 onSelect, List items, boolean compact) {
         super(4);
@@ -106,7 +106,7 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         // Each composer.startReplaceGroup in this branch is closed by one composer.end(false),
-                        // innermost first. An extra Z, or a return between a pair, leaves them
+                        // innermost first. An extra startReplaceGroup, or a return between a pair, leaves them
                         // unbalanced.
                         composer.end(false);
                         TilesKt.cornerTile(title, sub, image, progress, leftLabel, width, onClick, composer, 0);
@@ -263,8 +263,8 @@ public final class ShelfItemContent extends Lambda implements Function4 {
                             TextKt.Text(contentCategory.label, labelModifier, textColor, fontSize, null, null, null, 0L,
                                     null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122352);
                         }
-                        // r(false) closes Z(-1176304890), and r(true) closes the node opened by
-                        // d0(). The order must stay as is.
+                        // end(false) closes startReplaceGroup(-1176304890), and end(true) closes the node opened by
+                        // startReusableNode(). The order must stay as is.
                         composer.end(false);
                         composer.end(true);
                     }

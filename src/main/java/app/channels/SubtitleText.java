@@ -25,7 +25,7 @@ public final class SubtitleText extends Lambda implements Function4 {
 
     /**
      * Both modes handle the flags the same way and differ only in styling. Mode 0 uses
-     * captionColor, D(13) and 12 horizontal padding. Other modes use d0.t.c and D(14) with no
+     * captionColor, 13 sp and 12 horizontal padding. Other modes use Color.White and 14 sp with no
      * padding.
      */
     @Override
@@ -36,14 +36,14 @@ public final class SubtitleText extends Lambda implements Function4 {
                 Composer composerObj = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(component, "$this$Focusable");
-                // When none of the bits in 14 are set, 4 is or-ed in if g(component) is true, else
+                // When none of the bits in 14 are set, 4 is or-ed in if changed(component) is true, else
                 // 2.
                 if ((changedFlags & 14) == 0) {
                     int i = changedFlags | (composerObj.changed(component) ? 4 : 2);
                     changedFlags = i;
                 }
 
-                // Only a masked value of 130 together with F() replaces the text with U().
+                // Only a masked value of 130 together with getSkipping() replaces the text with skipToGroupEnd().
                 if ((changedFlags & 651) == 130 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {

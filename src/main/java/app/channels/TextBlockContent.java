@@ -35,7 +35,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerObj = (Composer) composer;
         ((Number) changed).intValue();
-        // changed is ignored. The stored flags get bit 0 set and pass through Z. extraFlags goes
+        // changed is ignored. The stored flags get bit 0 set and pass through updateChangedFlags. extraFlags goes
         // to imageCard unchanged.
         int changedR = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Modifier modifier = this.modifier;

@@ -327,7 +327,7 @@ public class DispatchLambda extends Lambda implements Function0 {
             }
             case 7: {
                 MutableState state = (MutableState) stateA;
-                // When b_2.g reports true for the state, the state is reset to false and the
+                // When channelListOpen reports true for the state, the state is reset to false and the
                 // callback is not run.
                 if (MediaSessionHelpers.channelListOpen(state)) {
                     state.setValue(Boolean.FALSE);
@@ -338,7 +338,7 @@ public class DispatchLambda extends Lambda implements Function0 {
             }
             case 8: {
                 MutableState state = (MutableState) stateA;
-                // The boolean state is toggled before stateB and true are passed to b_2.m.
+                // The boolean state is toggled before stateB and true are passed to setMutableBoolean.
                 state.setValue(!(Boolean) state.getValue());
                 MediaSessionHelpers.setMutableBoolean((MutableState) stateB, true);
                 return unit;

@@ -4,7 +4,7 @@ import B.SelectionCallback;
 import com.milenix.player.data.Session;
 
 /**
- * The account screen's line switch (B.U_2 kind 0): the session remembers the chosen line and the
+ * The account screen's line switch (B.SelectionCallback kind 0): the session remembers the chosen line and the
  * line state shows it.
  */
 public final class UnitCallback extends SelectionCallback {

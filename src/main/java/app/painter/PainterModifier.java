@@ -157,8 +157,8 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
         }
         long srcSize = this.painter.getIntrinsicSize();
         // Missing or non-finite painter dimensions fall back to a constraint bound. Finite ones
-        // are rounded, so a width of 100.6 becomes 101, and t and s then keep them within the
-        // constraints.
+        // are rounded, so a width of 100.6 becomes 101, and constrainWidth and constrainHeight then
+        // keep them within the constraints.
         int pxScaledWidth = hasFiniteWidth(srcSize) ? Math.round(androidx.compose.ui.geometry.Size.getWidth(srcSize)) : androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
         int pxScaledHeight = hasFiniteHeight(srcSize) ? Math.round(androidx.compose.ui.geometry.Size.getHeight(srcSize)) : androidx.compose.ui.unit.Constraints.getMinHeight(constraints);
         long size = SizeKt.Size(ConstraintsKt.constrainWidth(constraints, pxScaledWidth), ConstraintsKt.constrainHeight(constraints, pxScaledHeight));

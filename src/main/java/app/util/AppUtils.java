@@ -166,8 +166,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Static helpers for text, dates, bitmaps, selection and the account, activation and search
- * screens. Subclasses supply nextOffset and previousOffset, and r, u, w and x are built on those
- * two.
+ * screens. Subclasses supply nextOffset and previousOffset, and previousStartBoundary,
+ * nextEndBoundary, nextStartBoundary and previousEndBoundary are built on those two.
  */
 public abstract class AppUtils implements SegmentFinder {
     /**
@@ -543,8 +543,8 @@ public abstract class AppUtils implements SegmentFinder {
     }
 
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-        // From API 31 the result of c is returned. On older releases a is called and deltaDistance
-        // comes back unchanged.
+        // From API 31 the result of Api31Impl.onPullDistance is returned. On older releases
+        // Api21Impl.onPull is called and deltaDistance comes back unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
@@ -658,8 +658,8 @@ public abstract class AppUtils implements SegmentFinder {
     public static final void closeNodesUntil(SlotWriter writer, Applier applier, int index) {
         while (true) {
             int parent = writer.parent;
-            // Stops once index lies strictly between u and t, or when u and index are both 0. An
-            // index equal to u keeps the loop going.
+            // Stops once index lies strictly between parent and currentGroupEnd, or when parent and
+            // index are both 0. An index equal to parent keeps the loop going.
             if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
                 return;
             }
@@ -798,7 +798,7 @@ public abstract class AppUtils implements SegmentFinder {
         composer.startReplaceGroup(-1028285673);
         Object qrSlot = composer.rememberedValue();
         SnapshotMutationPolicy empty = Composer.Empty;
-        // The QR pair is built only while the stored slot is still m_2.a. Later calls keep
+        // The QR pair is built only while the stored slot is still Composer.Empty. Later calls keep
         // whatever the buttons have put into it rather than resetting it to the initial link.
         if (qrSlot == empty) {
             Pair initialQr;
@@ -1302,8 +1302,8 @@ public abstract class AppUtils implements SegmentFinder {
     }
 
     /**
-     * Density and font scale come from the context's current resources. The converter from R0.b_2
-     * is used when it is non-null; otherwise a Q0.l_2 is built from the font scale.
+     * Density and font scale come from the context's current resources. The converter from FontScaleConverterFactory
+     * is used when it is non-null; otherwise a LinearFontScaleConverter is built from the font scale.
      */
     public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
@@ -1352,7 +1352,7 @@ public abstract class AppUtils implements SegmentFinder {
         // Each parameter owns three bits of dirty: info bits 1-3, error 4-6, onLogin 7-9,
         // onConnectXtream 10-12 and extraAction 13-15. 9362 is 2 + 16 + 128 + 1024 + 8192, the
         // value each field gets when its check returned false. So the body is skipped only when
-        // all five fields read that way under the mask and F() also returns true.
+        // all five fields read that way under the mask and getSkipping() also returns true.
         if ((dirty & 0xb6db) != 9362 || !composer.getSkipping()) {
             boolean compact = ThemeUtils.isCompact(composer);
             composer.startReplaceGroup(-1474875834);
@@ -1366,7 +1366,7 @@ public abstract class AppUtils implements SegmentFinder {
             }
             MutableState tabIndex = (MutableState) tabSlot;
             // Every text field starts empty and busy starts false. Each is created only while its
-            // slot reads m_2.a, so typed values persist across calls.
+            // slot reads Composer.Empty, so typed values persist across calls.
             Object emailSlot = InlinedHelpers.nextRememberedSlot(composer, false, -1474872654);
             if (emailSlot == empty) {
                 emailSlot = SnapshotStateKt.mutableStateOf("", structural);
@@ -1871,7 +1871,7 @@ public abstract class AppUtils implements SegmentFinder {
         }
         int dirty = (changed & 0x1c00) == 0 ? partial | (composer.changedInstance(onOpenSeries) ? 2048 : 1024) : partial;
         // Same layout as the activation card, with four fields. 1170 is 2 + 16 + 128 + 1024, so
-        // the screen is skipped only when every parameter reads its false value and F() returns
+        // the screen is skipped only when every parameter reads its false value and getSkipping() returns
         // true.
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2060,7 +2060,7 @@ public abstract class AppUtils implements SegmentFinder {
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
             composer.startReplaceGroup(997293866);
-            // The "nothing found" message needs at least two characters after K0, a loaded library
+            // The "nothing found" message needs at least two characters after trim, a loaded library
             // and all three result lists empty. While loading, or for a shorter query, the result
             // sections are shown even if they are empty.
             if (StringsKt.trim((String) queryField.getValue()).toString().length() >= 2 && (Boolean) libraryLoaded.getValue()
@@ -2229,7 +2229,7 @@ public abstract class AppUtils implements SegmentFinder {
         long selection = value.selection;
         text.selectionStart = TextRange.getStart(selection);
         text.selectionEnd = TextRange.getEnd(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when n0 with '\n' returns false.
+        // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when contains with '\n' returns false.
         text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return text;
     }
@@ -2251,7 +2251,7 @@ public abstract class AppUtils implements SegmentFinder {
         Lazy adjusted = Q3.a_2.P(new AnchorSnappedToWordBoundary(info, offset, otherOffset, selection, currentLine));
         if (1L == previous.selectableId) {
             int lastOffset = info.rawPreviousHandleOffset;
-            // When offset equals info.d, previous comes back unchanged.
+            // When offset equals info.rawPreviousHandleOffset, previous comes back unchanged.
             if (offset == lastOffset) {
                 return previous;
             }
@@ -2272,7 +2272,7 @@ public abstract class AppUtils implements SegmentFinder {
                 }
             }
         }
-        // All remaining cases take the value computed by F.q_2.
+        // All remaining cases take the value computed by AnchorSnappedToWordBoundary.
         previous = (Selection.AnchorInfo) adjusted.getValue();
         return previous;
     }
@@ -2316,7 +2316,7 @@ public abstract class AppUtils implements SegmentFinder {
 
     public static final Selection.AnchorInfo anchorAtOffset(Selection.AnchorInfo anchor, SelectableInfo info, int offset) {
         ResolvedTextDirection direction = ((TextLayoutResult) info.textLayoutResult).getBidiRunDirection(offset);
-        // The new anchor keeps the old anchor's c value; only the direction and offset change.
+        // The new anchor keeps the old anchor's selectableId value; only the direction and offset change.
         long selectableId = anchor.selectableId;
         return new Selection.AnchorInfo(direction, offset, selectableId);
     }
@@ -2383,7 +2383,7 @@ public abstract class AppUtils implements SegmentFinder {
     @Override
     public int nextStartBoundary(int offset) {
         // Returns the next offset only when another offset follows it. If nextOffset(5) is 8 and
-        // nextOffset(8) is -1, then w(5) is -1.
+        // nextOffset(8) is -1, then nextStartBoundary(5) is -1.
         int next = nextOffset(offset);
         if (next == -1) {
             return -1;
@@ -2393,7 +2393,7 @@ public abstract class AppUtils implements SegmentFinder {
 
     @Override
     public int previousEndBoundary(int offset) {
-        // Mirror of w: the previous offset counts only if another one lies before it.
+        // Mirror of nextStartBoundary: the previous offset counts only if another one lies before it.
         int previous = previousOffset(offset);
         if (previous == -1) {
             return -1;
@@ -2402,7 +2402,8 @@ public abstract class AppUtils implements SegmentFinder {
     }
 
     /**
-     * Subclasses return -1 when there is no further offset; w and x depend on that value.
+     * Subclasses return -1 when there is no further offset; nextStartBoundary and
+     * previousEndBoundary depend on that value.
      */
     public abstract int nextOffset(int offset);
 

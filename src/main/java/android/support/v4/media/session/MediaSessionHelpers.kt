@@ -394,7 +394,7 @@ public abstract class MediaSessionHelpers {
         ): MinLinesConstrainer {
             // Checks the passed-in instance first, then the shared slot MinLinesConstrainer.last. color and
             // maxLines are compared by identity, the style through Intrinsics.areEqual, and the resolver by
-            // its b() value.
+            // its density value.
             val cached = if (current != null &&
                 color === current.layoutDirection &&
                 Intrinsics.areEqual(textStyle, current.inputTextStyle) &&
@@ -607,8 +607,9 @@ public abstract class MediaSessionHelpers {
         }
 
         /**
-         * True only when both values read for each of the four corner fields e, f, g and h equal
-         * the first value of e.
+         * True only when both values read for each of the four corner fields topLeftCornerRadius,
+         * topRightCornerRadius, bottomRightCornerRadius and bottomLeftCornerRadius equal the first
+         * value of topLeftCornerRadius.
          */
         @JvmStatic
         fun isUniformRect(roundRect: RoundRect): Boolean {

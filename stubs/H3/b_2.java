@@ -4,7 +4,6 @@ package H3;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {

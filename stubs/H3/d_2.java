@@ -4,7 +4,6 @@ package H3;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class d_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
     public d_2(Continuation completion) {

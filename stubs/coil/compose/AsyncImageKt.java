@@ -3,7 +3,6 @@
 package coil.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 public final class AsyncImageKt {
     public static final EqualityDelegate DefaultModelEqualityDelegate = new EqualityDelegate();
 

@@ -1,6 +1,5 @@
 package ui
 
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

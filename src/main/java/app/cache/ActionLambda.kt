@@ -42,7 +42,6 @@ import com.milenix.player.data.Promo
 import com.milenix.player.data.Series
 import com.milenix.player.data.Session
 import com.milenix.player.data.WatchEntry
-import compose.ComposeUtils
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.NoSuchElementException

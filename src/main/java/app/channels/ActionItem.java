@@ -28,7 +28,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import compose.ComposeUtils;
 
 /**
  * Composable contents of focusable buttons and list item placeholders, selected by id.

@@ -1,6 +1,5 @@
 package app.channels
 
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.SnapshotStateKt
 import com.milenix.player.data.EpgItem
 import com.milenix.player.data.LiveChannel

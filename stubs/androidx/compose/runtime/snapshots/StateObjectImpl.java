@@ -2,7 +2,6 @@
 // isReadIn(readerKind) tells if it was read by that kind of reader (always, here).
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class StateObjectImpl {
     public boolean isReadIn(int readerKind) {

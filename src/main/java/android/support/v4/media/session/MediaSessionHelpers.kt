@@ -49,7 +49,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
 import androidx.compose.runtime.SnapshotIntStateKt
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collection.MutableVector

@@ -132,7 +132,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                         Object effect = composer.rememberedValue();
                         if (channelChanged || effect == Composer.Empty) {
                             MutableState selectedState = (MutableState) this.selectedState;
-                            effect = new SelectChannelCoroutine(liveChannel, (MutableState) (Object) selectedState, null);
+                            effect = new SelectChannelCoroutine(liveChannel, selectedState, null);
                             composer.updateRememberedValue(effect);
                         }
                         composer.end(false);
@@ -275,7 +275,7 @@ public final class ChannelCard extends Lambda implements Function4 {
                     MutableState favouriteIds = (MutableState) this.listState;
                     // The same flag drives both the toggle action and the star icon, so both show
                     // the favourite state the row was built with.
-                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, (MutableState) (Object) favouriteIds), ComposableLambdaKt.rememberComposableLambda(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
+                    ThemeUtils.focusableCard(starBox, false, null, new ToggleFavouriteAction(this.focused, liveChannel, session, favouriteIds), ComposableLambdaKt.rememberComposableLambda(1517080625, new ActionLabelContent(1, this.focused), composer), composer, 24582, 6);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

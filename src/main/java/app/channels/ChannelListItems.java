@@ -104,7 +104,7 @@ public final class ChannelListItems extends Lambda implements Function4 {
             boolean isSelected = selected != null && selected.getId() == liveChannel.getId();
             MutableState selectedListState = this.selectedListState;
             MutableIntState selectedIndexState = this.selectedIndexState;
-            ChannelSelectAction action = new ChannelSelectAction(this.session, liveChannel, this.clearSelection, this.onChannelClick, this.playlist, index, (MutableState) (Object) this.selectedChannelState, (MutableState) (Object) selectedListState, (MutableIntState) (Object) selectedIndexState);
+            ChannelSelectAction action = new ChannelSelectAction(this.session, liveChannel, this.clearSelection, this.onChannelClick, this.playlist, index, this.selectedChannelState, selectedListState, selectedIndexState);
             // favourite fills the card's focused field, which the card uses for the star state.
             ChannelCard content = new ChannelCard(liveChannel, this.focusedChannelState, nowNext, favourite, this.session, this.favouriteIds);
             ThemeUtils.focusableCard(modifier, isSelected, null, action, ComposableLambdaKt.rememberComposableLambda(1032923201, content, composer), composer, 24582, 4);

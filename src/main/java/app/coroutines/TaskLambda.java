@@ -35,7 +35,7 @@ public abstract class TaskLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TaskLambda) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class TaskLambda extends SuspendLambda implements Function2<Obje
         AppCompatHelpers.throwIfFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object value = run((Continuation) (Object) this);
+            Object value = run(this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }

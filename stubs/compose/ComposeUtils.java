@@ -20,6 +20,6 @@ public final class ComposeUtils {
     }
 
     public static androidx.compose.ui.Modifier fillFraction(float fraction) {
-        return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, fraction);
     }
 }

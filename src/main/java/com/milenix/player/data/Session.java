@@ -81,7 +81,7 @@ public final class Session {
       if (v == null) {
          editor.remove("x_server").remove("x_user").remove("x_pass");
       } else {
-         editor.putString("x_server", (String)v.server).putString("x_user", (String)v.user).putString("x_pass", (String)v.pass);
+         editor.putString("x_server", v.server).putString("x_user", v.user).putString("x_pass", v.pass);
       }
 
       editor.apply();

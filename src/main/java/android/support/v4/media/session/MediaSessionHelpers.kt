@@ -2923,18 +2923,18 @@ public abstract class MediaSessionHelpers {
         }
 
         @JvmStatic
-        fun createFontHolder(context: Context): RealImageLoader {
+        fun createImageLoader(context: Context): RealImageLoader {
             val builder = ImageLoader.Builder(context)
-            val density = Q3.a_2.Q(CacheInitializer(builder, 0))
-            val weight = Q3.a_2.Q(CacheInitializer(builder, 1))
-            val fallback = Q3.a_2.Q(CallFactoryInitializer(0))
+            val memoryCache = Q3.a_2.Q(CacheInitializer(builder, 0))
+            val diskCache = Q3.a_2.Q(CacheInitializer(builder, 1))
+            val callFactory = Q3.a_2.Q(CallFactoryInitializer(0))
             val empty = emptyList<Any?>()
-            val emptyLists = ComponentRegistry(empty, empty, empty, empty, empty)
-            val requestDefaults = builder.options as ImageLoaderOptions
+            val components = ComponentRegistry(empty, empty, empty, empty, empty)
+            val options = builder.options as ImageLoaderOptions
             val appContext = builder.applicationContext as Context
-            val options = builder.defaults as DefaultRequestOptions
+            val defaults = builder.defaults as DefaultRequestOptions
 
-            return RealImageLoader(appContext, options, density, weight, fallback, emptyLists, requestDefaults)
+            return RealImageLoader(appContext, defaults, memoryCache, diskCache, callFactory, components, options)
         }
     }
 }
